@@ -1,0 +1,155 @@
+package app.backpress;
+
+import android.os.Build;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import java.util.Iterator;
+import java.util.ListIterator;
+
+public final class BackPressDispatcher {
+    public final Runnable fallbackAction;
+    public final w3.j_2 callbacks = new w3.j_2();
+    public OnBackPressedCallback currentCallback;
+    public OnBackInvokedDispatcher onBackInvokedDispatcher;
+    public OnBackInvokedCallback onBackInvokedCallback;
+    public boolean hasEnabledCallbacks;
+    public boolean registered;
+
+    public BackPressDispatcher(Runnable runnable) {
+        this.fallbackAction = runnable;
+        // Below API 33 onBackInvokedCallback stays null, so updateBackInvokedRegistration never
+        // registers anything there.
+        if (Build.VERSION.SDK_INT >= 33) {
+            OnBackInvokedCallback callback;
+            if (Build.VERSION.SDK_INT >= 34) {
+                BackStartedForwarder backStartedForwarder = new BackStartedForwarder(this, 0);
+                BackStartedForwarder backStartedForwarder3 = new BackStartedForwarder(this, 1);
+                BackInvokedForwarder backInvokedForwarder1 = new BackInvokedForwarder(this, 0);
+                BackInvokedForwarder backInvokedForwarder2 = new BackInvokedForwarder(this, 1);
+                callback = new BackInvokedCallbackImpl(backStartedForwarder, backStartedForwarder3, backInvokedForwarder1, backInvokedForwarder2);
+            }
+            else {
+                callback = new Y0.m_2(new BackInvokedForwarder(this, 2), 1);
+            }
+            this.onBackInvokedCallback = callback;
+        }
+    }
+
+    public final void addCallback(androidx.lifecycle.u_2 owner, OnBackPressedCallback onBackPressedCallback) {
+        K3.Intrinsics.e(owner, "owner");
+        K3.Intrinsics.e(onBackPressedCallback, "onBackPressedCallback");
+        androidx.lifecycle.w_2 lifecycle = owner.c();
+        // A destroyed lifecycle gets nothing attached.
+        if (lifecycle.c == androidx.lifecycle.p_2.DESTROYED) {
+            return;
+        }
+        onBackPressedCallback.cancellables.add(new LifecycleCallbackRemover(this, lifecycle, onBackPressedCallback));
+        updateEnabledCallbacks();
+        // The callback's enabled-state changes are routed back to updateEnabledCallbacks on this
+        // dispatcher.
+        onBackPressedCallback.enabledChangedCallback = new DispatchAction(0, this, BackPressDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
+    }
+
+    public final void resetCurrentCallback() {
+        if (this.currentCallback == null) {
+            w3.j_2 callbacks = this.callbacks;
+            ListIterator listIterator = callbacks.listIterator(callbacks.size());
+            Object found;
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    found = null;
+                    break;
+                }
+                Object previous = listIterator.previous();
+                if (((OnBackPressedCallback) previous).enabled) {
+                    found = previous;
+                    break;
+                }
+            }
+            OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) found;
+        }
+        // currentCallback is always null when this returns.
+        this.currentCallback = null;
+    }
+
+    public final void onBackPressed() {
+        OnBackPressedCallback callback = this.currentCallback;
+        // Search runs from the end of the list, so the most recently added enabled callback
+        // handles back.
+        if (callback == null) {
+            w3.j_2 callbacks = this.callbacks;
+            ListIterator listIterator = callbacks.listIterator(callbacks.a());
+            Object found;
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    found = null;
+                    break;
+                }
+                Object previous = listIterator.previous();
+                if (((OnBackPressedCallback) previous).enabled) {
+                    found = previous;
+                    break;
+                }
+            }
+            callback = (OnBackPressedCallback) found;
+        }
+        // Cleared before the handler runs, so a handler that presses back again starts a fresh
+        // search.
+        this.currentCallback = null;
+        if (callback != null) {
+            callback.handleOnBackPressed();
+            return;
+        }
+        // Runs only when no enabled callback exists.
+        this.fallbackAction.run();
+    }
+
+    public final void updateBackInvokedRegistration(boolean enabled) {
+        OnBackInvokedDispatcher onBackInvokedDispatcher = this.onBackInvokedDispatcher;
+        if (onBackInvokedDispatcher != null) {
+            OnBackInvokedCallback callback = this.onBackInvokedCallback;
+            if (callback == null) {
+            }
+            else {
+                // The registered flag keeps this idempotent: registering twice or unregistering
+                // when not registered is skipped. Nothing happens until a dispatcher is set.
+                if (!enabled) {
+                    if (!this.registered) {
+                    }
+                    else {
+                        Y0.n_2.g(onBackInvokedDispatcher, callback);
+                        this.registered = false;
+                    }
+                    return;
+                }
+                if (this.registered) {
+                    return;
+                }
+                Y0.n_2.f(onBackInvokedDispatcher, callback);
+                this.registered = true;
+            }
+        }
+    }
+
+    public final void updateEnabledCallbacks() {
+        final boolean hasEnabledCallbacks2 = this.hasEnabledCallbacks;
+        boolean enabled = false;
+        w3.j_2 callbacks = this.callbacks;
+        if (callbacks == null || !callbacks.isEmpty()) {
+            Iterator iterator = callbacks.iterator();
+            while (iterator.hasNext()) {
+                if (((OnBackPressedCallback) iterator.next()).enabled) {
+                    enabled = true;
+                    break;
+                }
+            }
+        }
+        this.hasEnabledCallbacks = enabled;
+        // Registration changes only when the any-enabled result flips, and only on API 33 and
+        // above.
+        if (enabled != hasEnabledCallbacks2 && Build.VERSION.SDK_INT >= 33) {
+            this.updateBackInvokedRegistration(enabled);
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package app.backpress;
+
+import V3.G_2;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.N_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import l.H_2;
+
+import x0.a0_2;
+
+import app.main.AppUiState;
+import app.main.ChannelSelectJob;
+import app.main.MainViewModel;
+import app.main.Screen;
+import app.playlist2.MediaKind;
+import app.playlist2.StreamItem;
+
+import v3.Unit;
+
+public final class DispatchAction extends K3.i_2 implements J3.Function0 {
+    public final int kind;
+
+    public DispatchAction(int n, Object obj, Class owner, String name, String desc, int flags, int actionKind) {
+        super(n, flags, owner, obj, name, desc);
+        this.kind = actionKind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The kind value picks the call; several kinds lead to the same method, so renumbering one
+        // case changes what every action built with that number does.
+        switch (this.kind) {
+            case 0:
+                ((BackPressDispatcher) this.receiver).updateEnabledCallbacks();
+                return Unit.a;
+            case 1:
+                ((BackPressDispatcher) this.receiver).updateEnabledCallbacks();
+                return Unit.a;
+            case 2: {
+                // On every path below, the same four cleanup steps run after the state updates.
+                // That includes a null target and a target whose v_3 is false.
+                e0.g_2 manager = (e0.g_2) this.receiver;
+                e0.t_2 target = (e0.t_2) manager.c.get();
+                e0.s inactive = e0.s.Inactive;
+                H_2 targetNodes = manager.d;
+                H_2 eventNodes = manager.e;
+                // A null target has no ancestors to walk, so every event node is swept to
+                // inactive.
+                if (target == null) {
+                    // Walk the occupied slots of the event node set and mark every node inactive.
+resetRemaining:
+                    {
+                        Object[] elements = eventNodes.b;
+                        long[] metadata = eventNodes.a;
+                        int length = metadata.length - 2;
+                        if (length >= 0) {
+                            int i = 0;
+                            while (true) {
+                                long word = metadata[i];
+                                // The mask has bit 7 set in each byte. A group of eight slots is
+                                // skipped only when every byte has bit 7 set and bit 0 clear.
+                                // Otherwise each byte below 128 is an occupied slot, at index (i
+                                // << 3) + i3.
+                                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                    // The last group is scanned for 7 bytes, all others for 8.
+                                    // With three metadata words, length is 1, so word 0 scans 8
+                                    // slots and word 1 scans 7.
+                                    int i2 = 8 - ((~(i - length)) >>> 31);
+                                    for (int i3 = 0; i3 < i2; i3++) {
+                                        if ((255 & word) < 128) {
+                                            ((e0.e_2) elements[(i << 3) + i3]).m(inactive);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group has fewer than 8 slots, so reaching it
+                                    // ends the sweep.
+                                    if (i2 != 8) {
+                                        break resetRemaining;
+                                    }
+                                }
+                                if (i != length) {
+                                    i++;
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                } else if (target.v_3) {
+                    // A target listed in targetNodes gets z0 before its state is read.
+                    if (targetNodes.c(target)) {
+                        target.z0();
+                    }
+                    e0.s state = target.y0();
+                    int i4 = 0;
+                    if (!target.i.v_3) {
+                        u0.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    Z.p_2 node = target.i;
+                    x0.H_2 layoutNode = x0.f_2.v(target);
+                    while (layoutNode != null) {
+                        // 5120 is 1024 | 4096. A layout node whose combined mask has neither bit
+                        // is skipped without walking its chain.
+                        if ((layoutNode.N_3.e.l_3 & 5120) != 0) {
+                            while (node != null) {
+                                int kindSet = node.k;
+                                if ((kindSet & 5120) != 0) {
+                                    if ((kindSet & 1024) != 0) {
+                                        // i4 counts the nodes with bit 1024 seen from the target
+                                        // upward. Event nodes up to and including the first such
+                                        // node get the target's state; those above it get
+                                        // ActiveParent.
+                                        i4++;
+                                    }
+                                    if (node instanceof e0.e_2) {
+                                        // Each node is updated only while eventNodes still
+                                        // contains it, so the final sweep does not overwrite it.
+                                        if (eventNodes.c(node)) {
+                                            if (i4 <= 1) {
+                                                ((e0.e_2) node).m(state);
+                                            } else {
+                                                ((e0.e_2) node).m(e0.s.ActiveParent);
+                                            }
+                                            eventNodes.l(node);
+                                        }
+                                    }
+                                }
+                                node = node.m;
+                            }
+                        }
+                        // Climbs to the parent and restarts at the head of its chain; a missing
+                        // parent ends the walk.
+                        layoutNode = layoutNode.u();
+                        a0_2 nodeChain = layoutNode == null ? null : layoutNode.N_3;
+                        node = nodeChain == null ? null : nodeChain.d;
+                    }
+                    // Event nodes not reached from the target's ancestors become inactive.
+resetRemaining:
+                    {
+                        Object[] elements2 = eventNodes.b;
+                        long[] metadata2 = eventNodes.a;
+                        int length2 = metadata2.length - 2;
+                        if (length2 >= 0) {
+                            int i11 = 0;
+                            while (true) {
+                                long word = metadata2[i11];
+                                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                    int i12 = 8 - ((~(i11 - length2)) >>> 31);
+                                    for (int i13 = 0; i13 < i12; i13++) {
+                                        if ((255 & word) < 128) {
+                                            ((e0.e_2) elements2[(i11 << 3) + i13]).m(inactive);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (i12 != 8) {
+                                        break resetRemaining;
+                                    }
+                                }
+                                if (i11 != length2) {
+                                    i11++;
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                manager.b.a();
+                targetNodes.b();
+                eventNodes.b();
+                manager.f = false;
+                return Unit.a;
+            }
+            case 3: {
+                e0.k_2 focusNode = (e0.k_2) this.receiver;
+                // Nothing is done while l_3 is set and f is not inactive; c.a() runs only
+                // otherwise.
+                if (focusNode.l_3 != null && focusNode.f.y0() != e0.s.Inactive) {
+                    return Unit.a;
+                }
+                focusNode.c.a();
+                return Unit.a;
+            }
+            case 4:
+                ((MainViewModel) this.receiver).showCategories();
+                return Unit.a;
+            case 5:
+                ((MainViewModel) this.receiver).showHome();
+                return Unit.a;
+            case 6:
+                ((MainViewModel) this.receiver).refreshCurrent();
+                return Unit.a;
+            case 7: {
+                MainViewModel viewModel = (MainViewModel) this.receiver;
+                G_2 stateFlow = viewModel.uiState;
+                AppUiState uiState = (AppUiState) stateFlow.getValue();
+                StreamItem streamItem = uiState.guideChannel;
+                // An explicit guide channel wins; failing that, the first LIVE item in list order
+                // is used; with neither, nothing plays.
+                if (streamItem == null) {
+                    Iterator iterator3 = uiState.items.iterator();
+                    Object streamItem2;
+                    while (true) {
+                        if (!iterator3.hasNext()) {
+                            streamItem2 = null;
+                            break;
+                        }
+                        Object next = iterator3.next();
+                        if (((StreamItem) next).contentType == MediaKind.LIVE) {
+                            streamItem2 = next;
+                            break;
+                        }
+                    }
+                    streamItem = (StreamItem) streamItem2;
+                }
+                Object current;
+                do {
+                    current = stateFlow.getValue();
+                } while (!stateFlow.g(current, AppUiState.copy$default((AppUiState) current, Screen.GUIDE, null, null, null, null, null, null, null, "", null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262402, 1)));
+                if (streamItem != null) {
+                    // Playback starts only after the screen has switched to the guide.
+                    viewModel.playChannel(streamItem);
+                }
+                return Unit.a;
+            }
+            case 8: {
+                G_2 uiState = ((MainViewModel) this.receiver).uiState;
+                Integer maxConnections = ((AppUiState) uiState.getValue()).maxConnections;
+                // Only an exact limit of 1 blocks multi-screen; a null limit is treated as
+                // allowed.
+                if (maxConnections == null || maxConnections.intValue() != 1) {
+                    Object current;
+                    AppUiState state;
+                    int slotCount;
+                    Screen screen;
+                    int audioSlot;
+                    ArrayList arrayList;
+                    do {
+                        current = uiState.getValue();
+                        state = (AppUiState) current;
+                        Integer maxConnections2 = state.maxConnections;
+                        // A limit of 2 or 3 caps the layout at 2 slots; a null limit or one of 4
+                        // or more keeps multiSize. For example, limit 3, multiSize 4 and audioSlot
+                        // 3 give slotCount 2 and audioSlot 1.
+                        slotCount = (maxConnections2 == null || maxConnections2.intValue() >= 4) ? state.multiSize : 2;
+                        screen = Screen.MULTI_SCREEN;
+                        int maxIndex = slotCount - 1;
+                        audioSlot = state.audioSlot;
+                        if (audioSlot > maxIndex) {
+                            audioSlot = maxIndex;
+                        }
+                        Iterable iterable = state.multiSlots;
+                        arrayList = new ArrayList(w3.n_2.B(iterable));
+                        int index = 0;
+                        for (Object obj : iterable) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                w3.m_2.A();
+                                throw null;
+                            }
+                            StreamItem item = (StreamItem) obj;
+                            // The list keeps its length; slots at or beyond slotCount become null
+                            // instead of being dropped.
+                            arrayList.add(index < slotCount ? item : null);
+                            index = nextIndex;
+                        }
+                    } while (!uiState.g(current, AppUiState.copy$default(state, screen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, slotCount, arrayList, audioSlot, null, 536592382, 1)));
+                } else {
+                    Object current;
+                    AppUiState state;
+                    String new_description;
+                    do {
+                        current = uiState.getValue();
+                        state = (AppUiState) current;
+                        new_description = "Ce compte autorise une seule connexion. Le multi-écrans nécessite au moins deux connexions chez le fournisseur.";
+                    } while (!uiState.g(current, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, new_description, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+                }
+                return Unit.a;
+            }
+            case 9:
+                ((MainViewModel) this.receiver).showSettings();
+                return Unit.a;
+            case 10:
+                ((MainViewModel) this.receiver).showSeries();
+                return Unit.a;
+            case 11:
+                ((MainViewModel) this.receiver).showSections();
+                return Unit.a;
+            case 12:
+                ((MainViewModel) this.receiver).refreshCurrent();
+                return Unit.a;
+            case 13: {
+                G_2 stateFlow3 = ((MainViewModel) this.receiver).uiState;
+                Object value;
+                do {
+                    value = stateFlow3.getValue();
+                } while (!stateFlow3.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, !((AppUiState) value).browseAsList, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -4097, 1)));
+                return Unit.a;
+            }
+            case 14:
+                ((MainViewModel) this.receiver).showSections();
+                return Unit.a;
+            case 15: {
+                MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
+                mainViewModel3.getClass();
+                // The job is launched and invoke returns at once without waiting for it.
+                S3.x_2.r(N_2.g(mainViewModel3), null, new ChannelSelectJob(mainViewModel3, null), 3);
+                return Unit.a;
+            }
+            case 16:
+                ((MainViewModel) this.receiver).showSections();
+                return Unit.a;
+            case 17:
+                ((MainViewModel) this.receiver).showHome();
+                return Unit.a;
+            case 18:
+                ((MainViewModel) this.receiver).showCategories();
+                return Unit.a;
+            case 19:
+                ((MainViewModel) this.receiver).showFavorites();
+                return Unit.a;
+            case 20: {
+                G_2 stateFlow4 = ((MainViewModel) this.receiver).uiState;
+                Object value2;
+                do {
+                    value2 = stateFlow4.getValue();
+                } while (!stateFlow4.g(value2, AppUiState.copy$default((AppUiState) value2, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+                return Unit.a;
+            }
+            case 21:
+                ((MainViewModel) this.receiver).showSettings();
+                return Unit.a;
+            case 22:
+                ((MainViewModel) this.receiver).showHome();
+                return Unit.a;
+            case 23:
+                ((MainViewModel) this.receiver).showCategories();
+                return Unit.a;
+            case 24: {
+                View view = (View) this.receiver;
+                int sdk = Build.VERSION.SDK_INT;
+                // The call on B0.g_2 needs API 30; the session lookup needs API 29. Below 29, or
+                // when no session is found, the result is null.
+                if (sdk >= 30) {
+                    B0.g_2.e(view);
+                }
+                ContentCaptureSession session;
+                if (sdk >= 29 && (session = B0.d_2.a(view)) != null) {
+                    return new B0.e_2(session, view);
+                }
+                return null;
+            }
+            case 25: {
+                y0.u_2 composeView = (y0.u_2) this.receiver;
+                if (composeView.isFocused() || composeView.hasFocus()) {
+                    composeView.clearFocus();
+                } else if (composeView.hasFocus()) {
+                    View findFocus = composeView.findFocus();
+                    if (findFocus != null) {
+                        findFocus.clearFocus();
+                    }
+                    composeView.clearFocus();
+                }
+                return Unit.a;
+            }
+            default:
+                // Every kind outside 0 to 25 lands here.
+                return ((y0.u_2) this.receiver).C();
+        }
+    }
+}

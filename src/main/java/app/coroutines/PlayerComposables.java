@@ -1,0 +1,1576 @@
+package app.coroutines;
+
+import K.M0_2;
+import K.R0;
+import K.w0_2;
+import K.y0_2;
+
+import N.Q0_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.Surface;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import browse.BrowseMode;
+import browse.BrowseState;
+import browse.Section;
+import app.playlist2.BrowseScope;
+import model.Catalog;
+import model.MediaType;
+import model.PlaylistItem;
+import model.ResumeObserver;
+import model.SavedItems;
+import model.SortMode;
+import ui.ActionButtonRestart;
+import app.home.BlankCheckCoroutine;
+import ui.BrowseContent;
+import ui.BrowseScreenRestart;
+import ui.ContentLambda;
+import ui.ErrorActionLambda;
+import ui.ItemCardLambda;
+import app.home.LoadStateCoroutine;
+import app.home.MediaPlayerLoader;
+import app.home.NameSyncCoroutine;
+import app.home.PlaybackCoroutine;
+import app.home.PlayerErrorListener;
+import ui.PlayerReleaseLambda;
+import ui.PlayerSingletons;
+import app.home.PlayerViewFactory;
+import app.home.PollAndLoadCoroutine;
+import app.home.RadioTheme;
+import ui.SearchFieldContent;
+import ui.SearchFieldRestart;
+import ui.TabItemContent;
+import ui.TabItemRestart;
+import ui.ToggleBarFocusEffect;
+import ui.ToggleIconButtonRestart;
+import ui.ToggleIconContent;
+import ui.ToggleRestart;
+import ui.ToggleRowContent;
+import ui.ToggleRowFocusEffect;
+import ui.VideoPlayerLambda;
+import app.home.VolumeUpdater;
+
+public abstract class PlayerComposables {
+    /**
+     * Plays one PlaylistItem. Each parameter owns a 3-bit slot in dirty: item 0xe, muted 0x70,
+     * showControls 0x380, lowBandwidth 0x1c00, onEnd 0xe000. A slot left at zero in changed is
+     * filled with its higher value (4, 32, 256, 2048, 16384) when the composer call returns true,
+     * otherwise with its lower value (2, 16, 128, 1024, 8192).
+     */
+    public static final void VideoPlayer(PlaylistItem item, boolean muted, boolean showControls, boolean lowBandwidth,
+            J3.c_2 onEnd, N.o_2 composer, int changed) {
+        composer.Y(1594750781);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(muted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(showControls) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(lowBandwidth) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onEnd) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492. The test holds only when every slot holds its lower value and bit 0 of
+        // changed is clear; only then may composer.C() lead to composer.S().
+        if ((dirty & 0x2493) == 9362 && composer.C()) {
+            composer.S();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(t1.e_2.a)).c();
+            String urlKey = item.url;
+            composer.X(5004770);
+            boolean urlChanged = composer.g(urlKey);
+            Object candidatesValue = composer.M();
+            N.S_2 empty = N.k_2.a;
+            String url = item.url;
+            // Candidates are rebuilt only when composer.g(urlKey) returns true, or on first use. A
+            // null url is treated as "".
+            if (urlChanged || candidatesValue == empty) {
+                String trimmed = Q3.h_2.y0(url == null ? "" : url).toString();
+                if (Q3.h_2.k0(trimmed)) {
+                    candidatesValue = p0.e_2.p(trimmed);
+                } else {
+                    // Split off the "|options" suffix and the query so that alternative extensions can be tried.
+                    int pipe = Q3.h_2.i0(trimmed, '|', 0, 6);
+                    String address;
+                    if (pipe >= 0) {
+                        address = trimmed.substring(0, pipe);
+                        K3.k_2.d(address, "substring(...)");
+                    } else {
+                        address = trimmed;
+                    }
+                    // substring(pipe) keeps the '|' itself, and substring(question) keeps the '?'.
+                    // This is why a candidate is rebuilt later as alternative + query + options
+                    // with no separators added.
+                    String options;
+                    if (pipe >= 0) {
+                        options = trimmed.substring(pipe);
+                        K3.k_2.d(options, "substring(...)");
+                    } else {
+                        options = "";
+                    }
+                    int question = Q3.h_2.i0(address, '?', 0, 6);
+                    String path;
+                    if (question >= 0) {
+                        path = address.substring(0, question);
+                        K3.k_2.d(path, "substring(...)");
+                    } else {
+                        path = address;
+                    }
+                    String query;
+                    if (question >= 0) {
+                        query = address.substring(question);
+                        K3.k_2.d(query, "substring(...)");
+                    } else {
+                        query = "";
+                    }
+                    // The 3 and 5 passed below match the lengths of ".ts" and ".m3u8". The .m3u8
+                    // branch yields two alternatives, ".ts" first and then ".mp4", so this order
+                    // decides which fallback comes first.
+                    Iterable alternatives;
+                    if (Q3.o_2.Q(path, ".ts", true)) {
+                        alternatives = p0.e_2.p(Q3.h_2.d0(path, 3).concat(".m3u8"));
+                    } else if (Q3.o_2.Q(path, ".m3u8", true)) {
+                        alternatives = w3.m_2.w(new String[]{Q3.h_2.d0(path, 5).concat(".ts"),
+                                Q3.h_2.d0(path, 5).concat(".mp4")});
+                    } else if (!Q3.o_2.Q(path, ".mp4", true) && !Q3.o_2.Q(path, ".mkv", true) && !Q3.o_2.Q(path, ".avi", true)
+                            && !Q3.o_2.Q(path, ".mov", true) && !Q3.o_2.Q(path, ".webm", true)) {
+                        alternatives = w3.t_2.i;
+                    } else {
+                        alternatives = p0.e_2.p(Q3.h_2.w0(path, '.').concat(".m3u8"));
+                    }
+                    // The trimmed original URL is placed ahead of the alternatives. With path
+                    // "h/a/b.ts", query "?k=1" and options "|x", urlCandidates holds
+                    // "h/a/b.m3u8?k=1|x".
+                    List original = p0.e_2.p(trimmed);
+                    ArrayList urlCandidates = new ArrayList<>(w3.n_2.B(alternatives));
+                    Iterator iterator = alternatives.iterator();
+                    while (iterator.hasNext()) {
+                        urlCandidates.add((String) iterator.next() + query + options);
+                    }
+                    candidatesValue = w3.l_2.F(w3.l_2.P(original, urlCandidates));
+                }
+                composer.h0(candidatesValue);
+            }
+            List candidates = (List) candidatesValue;
+            // restartKey is rebuilt only when the slot reads back N.k_2.a. It therefore outlives
+            // url and type changes, unlike candidateIndex, retryCount and fallbackTried below.
+            Object restartKeyValue = o.h_2.t(composer, false, 1849434622);
+            if (restartKeyValue == empty) {
+                restartKeyValue = new N.c0_2(0);
+                composer.h0(restartKeyValue);
+            }
+            N.c0_2 restartKey = (N.c0_2) restartKeyValue;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean urlKeyChanged = composer.g(url);
+            MediaType type = item.type;
+            boolean indexKeysChanged = urlKeyChanged | composer.e(type.ordinal());
+            Object candidateIndexValue = composer.M();
+            // candidateIndex, retryCount and fallbackTried restart from 0 or FALSE whenever
+            // composer.g(url) or composer.e(type.ordinal()) returns true. A new item therefore
+            // starts again from its first candidate.
+            if (indexKeysChanged || candidateIndexValue == empty) {
+                candidateIndexValue = new N.c0_2(0);
+                composer.h0(candidateIndexValue);
+            }
+            N.c0_2 candidateIndex = (N.c0_2) candidateIndexValue;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean urlKeyChanged2 = composer.g(url);
+            boolean retryKeysChanged = composer.e(type.ordinal()) | urlKeyChanged2;
+            Object retryCountValue = composer.M();
+            if (retryKeysChanged || retryCountValue == empty) {
+                retryCountValue = new N.c0_2(0);
+                composer.h0(retryCountValue);
+            }
+            N.c0_2 retryCount = (N.c0_2) retryCountValue;
+            Object errorValue = o.h_2.t(composer, false, 1849434622);
+            if (errorValue == empty) {
+                errorValue = N.b_2.s(null);
+                composer.h0(errorValue);
+            }
+            N.X_2 errorMessage = (N.X_2) errorValue;
+            Object bufferingValue = o.h_2.t(composer, false, 1849434622);
+            if (bufferingValue == empty) {
+                bufferingValue = N.b_2.s(Boolean.TRUE);
+                composer.h0(bufferingValue);
+            }
+            N.X_2 buffering = (N.X_2) bufferingValue;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean urlKeyChanged3 = composer.g(url);
+            boolean fallbackKeysChanged = composer.e(type.ordinal()) | urlKeyChanged3;
+            Object fallbackValue = composer.M();
+            if (fallbackKeysChanged || fallbackValue == empty) {
+                fallbackValue = N.b_2.s(Boolean.FALSE);
+                composer.h0(fallbackValue);
+            }
+            N.X_2 fallbackTried = (N.X_2) fallbackValue;
+            composer.p(false);
+            N.X_2 currentOnEnd = N.b_2.x(onEnd, composer);
+            int restartCount = restartKey.g();
+            composer.X(-1633490746);
+            // lowBandwidthBits == 2048 only when the lowBandwidth slot holds its higher value.
+            int lowBandwidthBits = dirty & 0x1c00;
+            boolean lowBandwidthChanged = lowBandwidthBits == 2048;
+            // Keyed on restartKey's value and lowBandwidth. Changing either builds a new D1.m_2.
+            // Through the identity check at 243, that also builds a new player, so lowBandwidth
+            // reaches the player only by this path.
+            boolean factoryKeysChanged = composer.e(restartCount) | lowBandwidthChanged;
+            Object factoryValue = composer.M();
+            if (factoryKeysChanged || factoryValue == empty) {
+                D1.m_2 factory = new D1.m_2();
+                factoryValue = factory;
+                factory.j = "LibertyVuePlayer/0.13.0 (Android TV)";
+                factory.m = true;
+                composer.h0(factoryValue);
+            }
+            D1.m_2 dataSourceFactory = (D1.m_2) factoryValue;
+            composer.p(false);
+            K3.k_2.b(dataSourceFactory);
+            composer.X(5004770);
+            boolean contextChanged = composer.g(context);
+            Object renderersValue = composer.M();
+            if (contextChanged || renderersValue == empty) {
+                F1.m_2 renderers = new F1.m_2(context);
+                renderersValue = renderers;
+                renderers.c = true;
+                composer.h0(renderersValue);
+            }
+            F1.m_2 renderersFactory = (F1.m_2) renderersValue;
+            composer.p(false);
+            K3.k_2.b(renderersFactory);
+            composer.X(5004770);
+            boolean dataSourceChanged = composer.g(dataSourceFactory);
+            Object playerValue = composer.M();
+            // The player is rebuilt only when dataSourceFactory is a different object, or on first
+            // use.
+            if (dataSourceChanged || playerValue == empty) {
+                F1.s builder = new F1.s(context, renderersFactory);
+                R1.q_2 mediaSourceFactory = new R1.q_2(new F.s(context), new Z1.k_2());
+                mediaSourceFactory.b = dataSourceFactory;
+                R1.p_2 delegate = mediaSourceFactory.a;
+                if (dataSourceFactory != delegate.d) {
+                    delegate.d = dataSourceFactory;
+                    delegate.b.clear();
+                    delegate.c.clear();
+                }
+                // Every builder setter is preceded by B1.a_2.j(!builder.u), and builder.u is set
+                // at 270 just before F1.I is constructed. All configuration must therefore happen
+                // above 269.
+                B1.a_2.j(!builder.u);
+                builder.d = new F1.p_2(1, mediaSourceFactory);
+                if (lowBandwidth) {
+                    // Smaller buffers for constrained devices.
+                    F1.k_2.a(1000, 0, "bufferForPlaybackMs", "0");
+                    F1.k_2.a(2000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                    F1.k_2.a(3000, 1000, "minBufferMs", "bufferForPlaybackMs");
+                    F1.k_2.a(3000, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                    F1.k_2.a(12000, 3000, "maxBufferMs", "minBufferMs");
+                    V1.f_2 allocator = new V1.f_2();
+                    // 8388608 is 8 × 1024 × 1024.
+                    F1.k_2 loadControl = new F1.k_2(allocator, 3000, 12000, 8388608);
+                    B1.a_2.j(!builder.u);
+                    builder.f = new F1.p_2(0, loadControl);
+                }
+                B1.a_2.j(!builder.u);
+                builder.u = true;
+                F1.I exoPlayer = new F1.I(builder);
+                if (lowBandwidth) {
+                    // Cap the selected video size at 1280x720.
+                    U1.k_2 parameters = exoPlayer.C();
+                    parameters.getClass();
+                    U1.j_2 parametersBuilder = new U1.j_2(parameters);
+                    parametersBuilder.a = 1280;
+                    parametersBuilder.b = 720;
+                    exoPlayer.P(new U1.k_2(parametersBuilder));
+                }
+                composer.h0(exoPlayer);
+                playerValue = exoPlayer;
+            }
+            ExoPlayer player = (ExoPlayer) playerValue;
+            composer.p(false);
+            K3.k_2.b(player);
+            composer.X(-1224400529);
+            int itemBits = dirty & 0xe;
+            // itemBits == 4 only when the item slot holds its higher value. A changed item,
+            // lowBandwidth, player or lifecycle, or a new state holder, rebuilds the release
+            // lambda.
+            boolean releaseKeysChanged = itemBits == 4 | lowBandwidthBits == 2048 | composer.g(candidateIndex)
+                    | composer.i(candidates) | composer.g(fallbackTried) | composer.g(retryCount) | composer.i(player)
+                    | composer.g(currentOnEnd) | composer.i(lifecycle);
+            Object disposableValue = composer.M();
+            if (releaseKeysChanged || disposableValue == empty) {
+                disposableValue = new PlayerReleaseLambda(lifecycle, player, buffering, errorMessage, item, lowBandwidth,
+                        candidates, candidateIndex, fallbackTried, retryCount, currentOnEnd);
+                composer.h0(disposableValue);
+            }
+            J3.c_2 disposable = (J3.c_2) disposableValue;
+            composer.p(false);
+            N.b_2.d(player, lifecycle, disposable, composer);
+            // The current values of candidateIndex and retryCount are part of loadKeys. Advancing
+            // either one gives the loader at 316 a different key array even when url and type stay
+            // the same.
+            Object[] loadKeys = {player, url, type, candidateIndex.g(), retryCount.g()};
+            composer.X(-1224400529);
+            boolean loadKeysChanged = composer.i(player) | composer.i(candidates) | composer.g(candidateIndex)
+                    | itemBits == 4 | composer.i(dataSourceFactory) | lowBandwidthBits == 2048 | composer.g(retryCount);
+            int mutedBits = dirty & 0x70;
+            // mutedBits == 32 means the muted slot holds its higher value. muted is both a loader
+            // key and the VolumeUpdater key at 319.
+            boolean loaderChanged = loadKeysChanged | mutedBits == 32;
+            Object loaderValue = composer.M();
+            if (loaderChanged || loaderValue == empty) {
+                MediaPlayerLoader mediaPlayerLoader = new MediaPlayerLoader(player, candidates, dataSourceFactory, item,
+                        lowBandwidth, muted, errorMessage, buffering, candidateIndex, retryCount, null);
+                composer.h0(mediaPlayerLoader);
+                loaderValue = mediaPlayerLoader;
+            }
+            J3.e_2 loadEffect = (J3.e_2) loaderValue;
+            composer.p(false);
+            N.b_2.g(loadKeys, loadEffect, composer);
+            Boolean mutedKey = muted;
+            composer.X(-1633490746);
+            boolean volumeChanged = composer.i(player) | mutedBits == 32;
+            Object volumeValue = composer.M();
+            if (volumeChanged || volumeValue == empty) {
+                volumeValue = new VolumeUpdater(player, muted, null);
+                composer.h0(volumeValue);
+            }
+            J3.e_2 volumeEffect = (J3.e_2) volumeValue;
+            composer.p(false);
+            N.b_2.f(player, mutedKey, volumeEffect, composer);
+            MediaType radio = MediaType.RADIO;
+            Z.n_2 root = Z.n_2.b;
+            // Radio items use RadioScreen instead of the view. The buffering overlay at 367 is
+            // also suppressed for them.
+            if (type == radio) {
+                composer.X(-747601371);
+                MediaWidgets.RadioScreen(item, player, (Boolean) buffering.getValue(), composer, itemBits);
+                composer.p(false);
+            } else {
+                composer.X(-1700740981);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                composer.X(-1633490746);
+                boolean playerChanged = composer.i(player);
+                int controlsBits = dirty & 0x380;
+                boolean viewFactoryChanged = playerChanged | controlsBits == 256;
+                Object viewFactoryValue = composer.M();
+                if (viewFactoryChanged || viewFactoryValue == empty) {
+                    // The same PlayerViewFactory class serves as the view factory (mode 0) and as
+                    // the update callback (mode 1 at 358). Both are rebuilt when player or
+                    // showControls changes.
+                    viewFactoryValue = new PlayerViewFactory(player, showControls, 0);
+                    composer.h0(viewFactoryValue);
+                }
+                J3.c_2 viewFactory = (J3.c_2) viewFactoryValue;
+                Object resetValue = o.h_2.t(composer, false, 1849434622);
+                if (resetValue == empty) {
+                    resetValue = new S3.p_2(18);
+                    composer.h0(resetValue);
+                }
+                J3.c_2 onReset = (J3.c_2) resetValue;
+                composer.p(false);
+                composer.X(-1633490746);
+                boolean updateChanged = controlsBits == 256 | composer.i(player);
+                Object updateValue = composer.M();
+                if (updateChanged || updateValue == empty) {
+                    updateValue = new PlayerViewFactory(player, showControls, 1);
+                    composer.h0(updateValue);
+                }
+                J3.c_2 onUpdate = (J3.c_2) updateValue;
+                composer.p(false);
+                androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, onReset, onUpdate, composer, 3120);
+                composer.p(false);
+            }
+            composer.X(-747582210);
+            if ((Boolean) buffering.getValue() && type != radio) {
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                v0.J_2 boxPolicy = v.n_2.d(Z.c_2.m, false);
+                int compositeKey = composer.P;
+                N.j0_2 locals = composer.m();
+                Z.q_2 materialized = Z.a_2.c(composer, fillMaxSize);
+                x0.j_2.h.getClass();
+                x0.A_2 constructor = x0.i_2.b;
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.k0();
+                }
+                N.b_2.y(x0.i_2.e, composer, boxPolicy);
+                N.b_2.y(x0.i_2.d, composer, locals);
+                x0.h_2 setCompositeKey = x0.i_2.f;
+                if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                    o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                N.b_2.y(x0.i_2.c, composer, materialized);
+                w0_2.a(androidx.compose.foundation.layout.d_2.j(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
+                composer.p(true);
+            }
+            composer.p(false);
+            String error = (String) errorMessage.getValue();
+            // A non-null errorMessage shows the overlay. The detail text is left out in
+            // lowBandwidth mode, while the fixed title and retry button are always shown.
+            if (error != null) {
+                Z.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        g0.E_2.d(3691713059L), g0.E_2.a), 10);
+                v.t_2 columnPolicy = v.s.a(v.i_2.d, Z.c_2.v, composer, 54);
+                int compositeKey = composer.P;
+                N.j0_2 locals = composer.m();
+                Z.q_2 materialized = Z.a_2.c(composer, overlayModifier);
+                x0.j_2.h.getClass();
+                x0.A_2 constructor = x0.i_2.b;
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.k0();
+                }
+                N.b_2.y(x0.i_2.e, composer, columnPolicy);
+                N.b_2.y(x0.i_2.d, composer, locals);
+                x0.h_2 setCompositeKey = x0.i_2.f;
+                if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                    o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                N.b_2.y(x0.i_2.c, composer, materialized);
+                R0.b("Lecture indisponible", null, 0L, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        131062);
+                composer.X(1415520143);
+                if (!lowBandwidth) {
+                    long detailSize = i1.Y_2.z(12);
+                    R0.b(error, null, RadioTheme.textSecondary, detailSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                }
+                composer.p(false);
+                composer.X(-1224400529);
+                boolean retryChanged = composer.g(retryCount) | composer.g(fallbackTried) | composer.g(candidateIndex);
+                Object retryValue = composer.M();
+                if (retryChanged || retryValue == empty) {
+                    // The retry action receives restartKey. Through the factory key at 218, a
+                    // change to it rebuilds the factory and the player.
+                    retryValue = new ErrorActionLambda(retryCount, fallbackTried, candidateIndex, restartKey);
+                    composer.h0(retryValue);
+                }
+                J3.a_2 onRetry = (J3.a_2) retryValue;
+                composer.p(false);
+                y0_2.f(onRetry, null, false, null, null, null, PlayerSingletons.retryButtonContent, composer, 805306368, 510);
+                composer.p(true);
+            }
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // Recomposition re-invokes with the original changed, not with dirty.
+            restartScope.d = new VideoPlayerLambda(item, muted, showControls, lowBandwidth, onEnd, changed);
+        }
+    }
+
+    public static final void releasePlayer(K3.r_2 released, ExoPlayer player, PlayerErrorListener listener, N.X_2 callback) {
+        // released.i is set before any other work. A second call, including one made from the
+        // callback at 447, does nothing.
+        if (!released.i) {
+            released.i = true;
+            F1.I exoPlayer = (F1.I) player;
+            exoPlayer.J(listener);
+            ((J3.c_2) callback.getValue()).b(null);
+            StringBuilder builder = new StringBuilder("Release ")
+                    .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.6.1] [")
+                    .append(B1.M_2.b).append("] [");
+            HashSet registered = y1.y_2.a;
+            String modules;
+            // y1.y_2.b is read under the y1.y_2 class lock.
+            synchronized (y1.y_2.class) {
+                modules = y1.y_2.b;
+            }
+            B1.a_2.t("ExoPlayerImpl", builder.append(modules).append("]").toString());
+            exoPlayer.W();
+            exoPlayer.B.f();
+            exoPlayer.C.g(false);
+            exoPlayer.D.g(false);
+            if (!exoPlayer.l.H()) {
+                exoPlayer.m.e(10, new F1.r_2(2));
+            }
+            exoPlayer.m.d();
+            exoPlayer.j.a.removeCallbacksAndMessages(null);
+            V1.e_2 bandwidthMeter = exoPlayer.u;
+            G1.f_2 analytics = exoPlayer.s;
+            CopyOnWriteArrayList listeners = ((V1.h_2) bandwidthMeter).c.a;
+            // A CopyOnWriteArrayList iterator walks a snapshot, so removing entries inside the
+            // loop does not throw and does not skip elements.
+            for (V1.c_2 entry : (CopyOnWriteArrayList<V1.c_2>) listeners) {
+                if (entry.b == analytics) {
+                    entry.c = true;
+                    listeners.remove(entry);
+                }
+            }
+            F1.j0_2 info = exoPlayer.i0;
+            // Each step below reads the exoPlayer.i0 left by the previous one, so their order must
+            // be kept.
+            if (info.p) {
+                exoPlayer.i0 = info.a();
+            }
+            F1.j0_2 idle = F1.I.E(exoPlayer.i0, 1);
+            exoPlayer.i0 = idle;
+            F1.j0_2 reset = idle.c(idle.b);
+            exoPlayer.i0 = reset;
+            reset.q = reset.s;
+            exoPlayer.i0.r = 0L;
+            G1.f_2 collector = exoPlayer.s;
+            B1.G_2 handler = collector.h;
+            B1.a_2.k(handler);
+            handler.c(new B1.x_2(4, collector));
+            exoPlayer.L();
+            Surface surface = exoPlayer.R;
+            // R is released once and then nulled, so the player no longer holds the Surface.
+            if (surface != null) {
+                surface.release();
+                exoPlayer.R = null;
+            }
+            exoPlayer.b0 = A1.c_2.b;
+            exoPlayer.f0 = true;
+            return;
+        }
+    }
+
+    /**
+     * Defaults: bit 8 of defaults gives selected = false and bit 0x10 gives enabled = true. They
+     * are applied only when the body runs.
+     */
+    public static final void ActionButton(m0.e_2 icon, String label, J3.a_2 onClick, boolean selected, boolean enabled,
+            Z.q_2 modifier, N.o_2 composer, int changed, int defaults) {
+        K3.k_2.e(label, "label");
+        K3.k_2.e(onClick, "onClick");
+        composer.Y(-619410713);
+        int dirty = (composer.g(icon) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        int selectedDefault = defaults & 8;
+        int dirty1;
+        if (selectedDefault != 0) {
+            dirty1 = dirty | 0xc00;
+        } else {
+            dirty1 = dirty | (composer.h(selected) ? 2048 : 1024);
+        }
+        int enabledDefault = defaults & 0x10;
+        int dirty2;
+        if (enabledDefault != 0) {
+            dirty2 = dirty1 | 0x6000;
+        } else {
+            dirty2 = dirty1 | (composer.h(enabled) ? 16384 : 8192);
+        }
+        int dirty3 = dirty2 | 0x30000;
+        Z.q_2 actualModifier;
+        // 74898 is 0x12492, meaning all six slots hold their lower value and bit 0 is clear.
+        if ((0x12493 & dirty3) == 74898 && composer.C()) {
+            composer.S();
+            actualModifier = modifier;
+        } else {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Z.n_2 root = Z.n_2.b;
+            composer.X(1849434622);
+            Object sourceValue = composer.M();
+            if (sourceValue == N.k_2.a) {
+                sourceValue = new t.j_2();
+                composer.h0(sourceValue);
+            }
+            t.j_2 interactionSource = (t.j_2) sourceValue;
+            composer.p(false);
+            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            // The accent background shows when the button is selected or focused. Otherwise it is
+            // cardBackground.
+            long background = !selected && !((Boolean) focused.getValue()).booleanValue() ? RadioTheme.cardBackground : RadioTheme.accent;
+            C.d_2 shape = C.e_2.a(8);
+            Border border = i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
+            Z.q_2 sized = androidx.compose.foundation.layout.d_2.j(root, 40);
+            V.d_2 content = V.j_2.d(329175090, new ContentLambda(icon, label, enabled, selected), composer);
+            // Shifting by 6 moves the onClick slot (0x380) to 0xe and the enabled slot (0xe000) to
+            // 0x380, the positions M0_2.b reads them from.
+            int shifted = dirty3 >> 6;
+            M0_2.b(onClick, sized, enabled, shape, background, 0L, 0.0F, border, interactionSource, content, composer,
+                    shifted & 0xe | 0x30000000 | shifted & 0x380, 224);
+            actualModifier = root;
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionButtonRestart(icon, label, onClick, selected, enabled, actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void BrowseScreen(BrowseState state, J3.a_2 onBack, J3.a_2 onRefresh, J3.c_2 onCategory, J3.c_2 onSearch,
+            J3.c_2 onOpen, J3.c_2 onScope, J3.c_2 onSort, J3.a_2 onLayout, J3.c_2 onFavorite, N.o_2 composer, int changed) {
+        K3.k_2.e(state, "state");
+        K3.k_2.e(onBack, "onBack");
+        K3.k_2.e(onRefresh, "onRefresh");
+        K3.k_2.e(onCategory, "onCategory");
+        K3.k_2.e(onSearch, "onSearch");
+        K3.k_2.e(onOpen, "onOpen");
+        K3.k_2.e(onScope, "onScope");
+        K3.k_2.e(onSort, "onSort");
+        K3.k_2.e(onLayout, "onLayout");
+        K3.k_2.e(onFavorite, "onFavorite");
+        composer.Y(2004164123);
+        // Ten slots, one per parameter. 306783378 is 0x12492492, meaning every slot holds its
+        // lower value. Any new state or callback object makes the body run.
+        if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRefresh) ? 256 : 128)
+                | (composer.i(onCategory) ? 2048 : 1024) | (composer.i(onSearch) ? 16384 : 8192) | (composer.i(onOpen) ? 131072 : 65536)
+                | (composer.i(onScope) ? 1048576 : 524288) | (composer.i(onSort) ? 8388608 : 4194304)
+                | (composer.i(onLayout) ? 67108864 : 33554432) | (composer.i(onFavorite) ? 536870912 : 268435456)) & 0x12492493)
+                == 306783378 && composer.C()) {
+            composer.S();
+        } else {
+            Object[] searchInputs = new Object[0];
+            composer.X(1849434622);
+            Object searchInit = composer.M();
+            N.S_2 empty = N.k_2.a;
+            if (searchInit == empty) {
+                searchInit = new U2.t_2(9);
+                composer.h0(searchInit);
+            }
+            J3.a_2 searchFactory = (J3.a_2) searchInit;
+            composer.p(false);
+            N.X_2 searchText = (N.X_2) d3.g_2.N(searchInputs, null, searchFactory, composer, 3072, 6);
+            Object[] toggleInputs = new Object[0];
+            composer.X(1849434622);
+            Object toggleInit = composer.M();
+            if (toggleInit == empty) {
+                toggleInit = new U2.t_2(10);
+                composer.h0(toggleInit);
+            }
+            J3.a_2 toggleFactory = (J3.a_2) toggleInit;
+            composer.p(false);
+            N.X_2 savedToggle = (N.X_2) d3.g_2.N(toggleInputs, null, toggleFactory, composer, 3072, 6);
+            composer.X(1849434622);
+            Object menuValue = composer.M();
+            if (menuValue == empty) {
+                menuValue = N.b_2.s(Boolean.FALSE);
+                composer.h0(menuValue);
+            }
+            N.X_2 menuOpen = (N.X_2) menuValue;
+            composer.p(false);
+            Object[] selectionInputs = new Object[0];
+            composer.X(5004770);
+            boolean stateChanged = composer.i(state);
+            Object selectionInit = composer.M();
+            if (stateChanged || selectionInit == empty) {
+                selectionInit = new N2.e_2(8, state);
+                composer.h0(selectionInit);
+            }
+            J3.a_2 selectionFactory = (J3.a_2) selectionInit;
+            composer.p(false);
+            N.X_2 savedSelection = (N.X_2) d3.g_2.N(selectionInputs, null, selectionFactory, composer, 0, 6);
+            Object[] focusInputs = new Object[0];
+            composer.X(1849434622);
+            Object focusInit = composer.M();
+            if (focusInit == empty) {
+                focusInit = new U2.t_2(11);
+                composer.h0(focusInit);
+            }
+            J3.a_2 focusFactory = (J3.a_2) focusInit;
+            composer.p(false);
+            N.X_2 savedFocus = (N.X_2) d3.g_2.N(focusInputs, null, focusFactory, composer, 3072, 6);
+            composer.X(5004770);
+            boolean stateChanged2 = composer.i(state);
+            Object loaderValue = composer.M();
+            if (stateChanged2 || loaderValue == empty) {
+                loaderValue = new LoadStateCoroutine(state, null);
+                composer.h0(loaderValue);
+            }
+            J3.e_2 loader = (J3.e_2) loaderValue;
+            composer.p(false);
+            Object catalogValue = composer.M();
+            if (catalogValue == empty) {
+                catalogValue = N.b_2.s(null);
+                composer.h0(catalogValue);
+            }
+            N.X_2 catalog = (N.X_2) catalogValue;
+            boolean loaderChanged = composer.i(loader);
+            Object produceValue = composer.M();
+            if (loaderChanged || produceValue == empty) {
+                produceValue = new N.M0_2(loader, catalog, null);
+                composer.h0(produceValue);
+            }
+            J3.e_2 produce = (J3.e_2) produceValue;
+            List sources = state.sources;
+            Section section = state.section;
+            // The catalog producer is keyed on state.sources and state.section. A change to either
+            // restarts it, while other state fields do not.
+            N.b_2.f(sources, section, produce, composer);
+            Catalog current = (Catalog) catalog.getValue();
+            String query = state.query;
+            SortMode sort = state.sort;
+            SavedItems saved = state.saved;
+            // visibleItems is recomputed from these keys. Search text is not among them; it
+            // filters only the categories at 678.
+            Object[] listKeys = {current, state.category, query, state.scope, sort, saved};
+            composer.X(-1633490746);
+            boolean pollChanged = composer.i(state) | composer.g(catalog);
+            Object pollValue = composer.M();
+            if (pollChanged || pollValue == empty) {
+                pollValue = new PollAndLoadCoroutine(state, catalog, null);
+                composer.h0(pollValue);
+            }
+            J3.e_2 poll = (J3.e_2) pollValue;
+            composer.p(false);
+            N.X_2 visibleItems = N.b_2.u(null, listKeys, poll, composer);
+            Catalog catalogKey = (Catalog) catalog.getValue();
+            String searchKey = (String) searchText.getValue();
+            composer.X(-1633490746);
+            boolean filterChanged = composer.g(catalogKey) | composer.g(searchKey);
+            Object filteredValue = composer.M();
+            // Keyed on the catalog value and search text. A null catalog, or null categories or
+            // entries, gives w3.t_2.i. Matches keep the map's iteration order and hold the
+            // Map.Entry itself, not the key.
+            if (filterChanged || filteredValue == empty) {
+                // Categories whose name contains the trimmed search text, ignoring case.
+                Catalog latest = (Catalog) catalog.getValue();
+                Map categories;
+                Set entries;
+                if (latest != null && (categories = latest.categories) != null && (entries = categories.entrySet()) != null) {
+                    Iterable iterable = (Iterable) entries;
+                    ArrayList matches = new ArrayList<>();
+                    filteredValue = matches;
+                    for (Object entry : iterable) {
+                        if (Q3.h_2.a0((CharSequence) ((Map.Entry) entry).getKey(),
+                                Q3.h_2.y0((String) searchText.getValue()).toString(), true)) {
+                            matches.add(entry);
+                        }
+                    }
+                } else {
+                    filteredValue = null;
+                }
+                if (filteredValue == null) {
+                    filteredValue = w3.t_2.i;
+                }
+                composer.h0(filteredValue);
+            }
+            List filtered = (List) filteredValue;
+            composer.p(false);
+            Catalog favoritesKey = (Catalog) catalog.getValue();
+            composer.X(-1633490746);
+            boolean favoritesCatalogChanged = composer.g(favoritesKey);
+            Set favorites = saved.favorites;
+            boolean favoritesChanged = favoritesCatalogChanged | composer.g(favorites);
+            Object favoriteCountValue = composer.M();
+            // Only ids present in itemsById are counted, so with no catalog loaded the count is 0.
+            // The ++count < 0 test catches the count wrapping past Integer.MAX_VALUE.
+            if (favoritesChanged || favoriteCountValue == empty) {
+                // Counts favorites that still exist in the catalog.
+                Iterable iterable = (Iterable) favorites;
+                int count;
+                if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                    count = 0;
+                } else {
+                    count = 0;
+                    for (String id : (Iterable<String>) iterable) {
+                        Catalog latest = (Catalog) catalog.getValue();
+                        if (latest != null) {
+                            Map byId = latest.itemsById;
+                            if (byId != null && byId.containsKey(id) && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                }
+                favoriteCountValue = count;
+                composer.h0(favoriteCountValue);
+            }
+            int favoriteCount = ((Number) favoriteCountValue).intValue();
+            composer.p(false);
+            Catalog recentsKey = (Catalog) catalog.getValue();
+            composer.X(-1633490746);
+            boolean recentsCatalogChanged = composer.g(recentsKey);
+            List recents = saved.recents;
+            boolean recentsChanged = recentsCatalogChanged | composer.g(recents);
+            Object recentCountValue = composer.M();
+            if (recentsChanged || recentCountValue == empty) {
+                // Counts recent entries that still exist in the catalog.
+                int count;
+                // An empty recents list gives 0 without reading the catalog.
+                if (recents != null && recents.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = recents.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        String id = (String) iterator.next();
+                        Catalog latest = (Catalog) catalog.getValue();
+                        if (latest != null) {
+                            Map byId = latest.itemsById;
+                            if (byId != null && (byId.containsKey(id) && ++count < 0)) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                }
+                recentCountValue = count;
+                composer.h0(recentCountValue);
+            }
+            int recentCount = ((Number) recentCountValue).intValue();
+            composer.p(false);
+            y.v_2 gridState = y.x_2.a(composer);
+            x.u_2 listState = x.x_2.a(composer);
+            x.u_2 categoryListState = x.x_2.a(composer);
+            composer.X(1849434622);
+            Object focusRequesterValue = composer.M();
+            if (focusRequesterValue == empty) {
+                focusRequesterValue = new e0.p_2();
+                composer.h0(focusRequesterValue);
+            }
+            e0.p_2 focusRequester = (e0.p_2) focusRequesterValue;
+            Object pendingValue = o.h_2.t(composer, false, 1849434622);
+            String pendingId = state.pendingItemId;
+            // pendingFocus is set only once, from whether pendingItemId was non-null at that time.
+            // Later changes to pendingItemId do not reset it.
+            if (pendingValue == empty) {
+                pendingValue = N.b_2.s(pendingId != null);
+                composer.h0(pendingValue);
+            }
+            N.X_2 pendingFocus = (N.X_2) pendingValue;
+            composer.p(false);
+            String category = state.category;
+            BrowseScope scope = state.scope;
+            // A null category appears as the text "null" in the key. Changing category, query,
+            // scope or sort gives a new listKey, which rebuilds scrollKey and NameSyncCoroutine.
+            String listKey = category + ":" + query + ":" + scope + ":" + state.sort;
+            Object[] keyInputs = new Object[0];
+            composer.X(5004770);
+            boolean listKeyChanged = composer.g(listKey);
+            Object scrollInit = composer.M();
+            if (listKeyChanged || scrollInit == empty) {
+                scrollInit = new N2.e_2(9, listKey);
+                composer.h0(scrollInit);
+            }
+            J3.a_2 scrollFactory = (J3.a_2) scrollInit;
+            composer.p(false);
+            N.X_2 scrollKey = (N.X_2) d3.g_2.N(keyInputs, null, scrollFactory, composer, 0, 6);
+            composer.X(-1224400529);
+            boolean syncChanged = composer.g(scrollKey) | composer.g(listKey) | composer.g(gridState) | composer.g(listState)
+                    | composer.g(savedFocus);
+            Object syncValue = composer.M();
+            if (syncChanged || syncValue == empty) {
+                syncValue = new NameSyncCoroutine(listKey, gridState, listState, scrollKey, pendingFocus, savedFocus, null);
+                composer.h0(syncValue);
+            }
+            J3.e_2 sync = (J3.e_2) syncValue;
+            composer.p(false);
+            N.b_2.e(sync, composer, listKey);
+            String searchValue = (String) searchText.getValue();
+            composer.X(-1633490746);
+            boolean blankChanged = composer.g(searchText) | composer.g(categoryListState);
+            Object blankValue = composer.M();
+            if (blankChanged || blankValue == empty) {
+                blankValue = new BlankCheckCoroutine(categoryListState, searchText, null);
+                composer.h0(blankValue);
+            }
+            J3.e_2 blankEffect = (J3.e_2) blankValue;
+            composer.p(false);
+            N.b_2.e(blankEffect, composer, searchValue);
+            List items = (List) visibleItems.getValue();
+            composer.X(-1224400529);
+            boolean playbackChanged = composer.g(visibleItems) | composer.i(state) | composer.g(listState) | composer.g(gridState);
+            Object playbackValue = composer.M();
+            if (playbackChanged || playbackValue == empty) {
+                playbackValue = new PlaybackCoroutine(state, listState, gridState, pendingFocus, visibleItems, focusRequester, null);
+                composer.h0(playbackValue);
+            }
+            J3.e_2 playbackEffect = (J3.e_2) playbackValue;
+            composer.p(false);
+            N.b_2.f(items, pendingId, playbackEffect, composer);
+            BrowseMode episodes = BrowseMode.EPISODES;
+            String title = state.mode == episodes ? state.seriesTitle : section.title;
+            // Ordinals 0, 1 and 2 are the only ones handled. Any further BrowseScope constant
+            // reaches the throw.
+            int ordinal = scope.ordinal();
+            String scopeLabel;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new F1.P_2();
+                    }
+                    scopeLabel = "R\u00e9cents";
+                } else {
+                    scopeLabel = "Favoris";
+                }
+            } else {
+                // When category is null, "Tout" is shown for ordinal 0.
+                scopeLabel = category == null ? "Tout" : category;
+            }
+            v.c_2.a(Z.a_2.a(androidx.compose.foundation.layout.d_2.c, new v.Y_2(3, 1)), null,
+                    V.j_2.d(365175557,
+                    new BrowseContent(state, savedToggle, onBack, onRefresh, title, searchText, categoryListState, catalog,
+                    onCategory, favoriteCount, onScope, recentCount, filtered, listState, onOpen, onFavorite, savedFocus,
+                    gridState, onSearch, savedSelection, onLayout, scopeLabel, visibleItems, menuOpen, onSort,
+                    focusRequester), composer), composer, 3072, 6);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new BrowseScreenRestart(state, onBack, onRefresh, onCategory, onSearch, onOpen, onScope, onSort,
+                    onLayout, onFavorite, changed);
+        }
+    }
+
+    public static final void SearchField(String value, J3.c_2 onChange, String hint, Z.q_2 modifier, N.o_2 composer, int changed) {
+        K3.k_2.e(value, "value");
+        K3.k_2.e(onChange, "onChange");
+        composer.Y(-1465831743);
+        int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
+        // 1170 is 0x492: value, onChange and modifier slots hold their lower value. hint is not
+        // part of this test.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
+            composer.S();
+        } else {
+            e0.i_2 focusManager = (e0.i_2) composer.k(y0.j0_2.i);
+            composer.X(1849434622);
+            Object sourceValue = composer.M();
+            if (sourceValue == N.k_2.a) {
+                sourceValue = new t.j_2();
+                composer.h0(sourceValue);
+            }
+            t.j_2 interactionSource = (t.j_2) sourceValue;
+            composer.p(false);
+            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            Z.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, 40, 0.0F, 2);
+            long background = RadioTheme.cardBackground;
+            M0_2.a(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
+                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
+                    V.j_2.d(-834622394, new SearchFieldContent(focusManager, value, onChange, interactionSource, hint), composer),
+                    composer, 12583296, 56);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SearchFieldRestart(value, onChange, hint, modifier, changed);
+        }
+    }
+
+    public static final void TabItem(String label, int count, boolean selected, m0.e_2 icon, J3.a_2 onClick, N.o_2 composer,
+            int changed, int defaults) {
+        composer.Y(-237643131);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.e(count) ? 32 : 16)
+                | (composer.h(selected) ? 256 : 128);
+        int iconDefault = defaults & 8;
+        int dirty1;
+        m0.e_2 actualIcon;
+        if (iconDefault != 0) {
+            dirty1 = dirty | 0xc00;
+            actualIcon = icon;
+        } else {
+            actualIcon = icon;
+            dirty1 = dirty | (composer.g(icon) ? 2048 : 1024);
+        }
+        int dirty2 = dirty1 | (composer.i(onClick) ? 16384 : 8192);
+        if ((dirty2 & 0x2493) == 9362 && composer.C()) {
+            composer.S();
+        } else {
+            if (iconDefault != 0) {
+                // With bit 8 of defaults set, the icon passed in is replaced by null.
+                actualIcon = null;
+            }
+            composer.X(1849434622);
+            Object sourceValue = composer.M();
+            if (sourceValue == N.k_2.a) {
+                sourceValue = new t.j_2();
+                composer.h0(sourceValue);
+            }
+            t.j_2 interactionSource = (t.j_2) sourceValue;
+            composer.p(false);
+            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F);
+            // Selected takes priority over focused. Neither uses g0.p_2.f.
+            long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : g0.p_2.f;
+            long contentColor = RadioTheme.textPrimary;
+            M0_2.b(onClick, fillWidth, false, C.e_2.a(6), background, contentColor, 0.0F,
+                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
+                    V.j_2.d(1682992912, new TabItemContent(actualIcon, selected, label, count), composer), composer,
+                    dirty2 >> 12 & 0xe | 0x30030030, 196);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new TabItemRestart(label, count, selected, actualIcon, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ToggleIconButton(boolean checked, J3.a_2 onClick, Z.q_2 modifier, N.o_2 composer, int changed,
+            int defaults) {
+        composer.Y(593039826);
+        int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirty1;
+        Z.q_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty1 = dirty | 0x180;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirty1 = dirty | (composer.g(modifier) ? 256 : 128);
+        }
+        if ((dirty1 & 0x93) == 146 && composer.C()) {
+            composer.S();
+        } else {
+            if (modifierDefault != 0) {
+                // With bit 4 of defaults set, the modifier becomes Z.n_2.b.
+                actualModifier = Z.n_2.b;
+            }
+            composer.X(1849434622);
+            Object sourceValue = composer.M();
+            if (sourceValue == N.k_2.a) {
+                sourceValue = new t.j_2();
+                composer.h0(sourceValue);
+            }
+            t.j_2 interactionSource = (t.j_2) sourceValue;
+            composer.p(false);
+            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            Z.q_2 sized = androidx.compose.foundation.layout.d_2.j(actualModifier, 32);
+            long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : g0.E_2.d(3372748053L);
+            M0_2.b(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
+                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
+                    V.j_2.d(-1689393625, new ToggleIconContent(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ToggleIconButtonRestart(checked, onClick, actualModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The parameter slots differ from the argument order: changed holds modifier, state,
+     * contentPadding, two constant booleans, overscroll, userScrollEnabled, flingBehavior and
+     * horizontalAlignment; changed1 holds verticalArrangement and content.
+     */
+    public static final void VerticalLazyList(int changed, int changed1, J3.c_2 content, N.o_2 composer, Z.g_2 horizontalAlignment,
+            Z.q_2 modifier, ScrollFling flingBehavior, r.l_2 overscroll, v.g_2 verticalArrangement, v.I contentPadding,
+            x.u_2 state, boolean userScrollEnabled) {
+        composer.Y(924924659);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(contentPadding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(true) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(overscroll) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+        }
+        int dirty1 = ((changed & 0xc00000) == 0 ? dirty | (composer.g(flingBehavior) ? 8388608 : 4194304) : dirty) | 0x6000000;
+        if ((changed & 0x30000000) == 0) {
+            dirty1 |= composer.g(horizontalAlignment) ? 536870912 : 268435456;
+        }
+        int dirty2 = ((changed1 & 6) == 0 ? changed1 | (composer.g(verticalArrangement) ? 4 : 2) : changed1) | 0x1b0;
+        if ((changed1 & 0xc00) == 0) {
+            dirty2 |= composer.i(content) ? 2048 : 1024;
+        }
+        if (composer.P(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+            // This moves the state slot from 0x70 in dirty1 down to 0xe, so 32 becomes 4.
+            int stateBits = dirty1 >> 3 & 0xe;
+            int providerBits = dirty2 >> 6 & 0x70 | stateBits;
+            // content is not among the provider keys below. The provider reaches it through
+            // latestContent, so a new content lambda alone does not rebuild the provider.
+            N.X_2 latestContent = N.b_2.x(content, composer);
+            // Every key test here has the same shape. When the slot holds 2, 4 or 6, the caller's
+            // value decides, and only 4 means rebuild. For 0, or values with bit 8 set,
+            // composer.g(state) is consulted instead.
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object providerValue = composer.M();
+            N.S_2 empty = N.k_2.a;
+            if (providerChanged != 0 || providerValue == empty) {
+                x.c_2 intervals = new x.c_2();
+                intervals.a = new N.c0_2(Integer.MAX_VALUE);
+                intervals.b = new N.c0_2(Integer.MAX_VALUE);
+                Class<Q0_2> stateClass = Q0_2.class;
+                N.S_2 policy = N.S_2.l;
+                N.B_2 intervalContent = N.b_2.n(new D.u_2(latestContent, 2), policy);
+                N.B_2 itemProvider = N.b_2.n(new A.i_2(intervalContent, state, intervals, 5), policy);
+                providerValue = new K.f0_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.h0(providerValue);
+            }
+            O3.c_2 itemProviderLambda = (O3.c_2) providerValue;
+            int shifted = dirty1 >> 9;
+            int semanticsBits = stateBits | shifted & 0x70;
+            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.g(state) || (semanticsBits & 6) == 4 ? 1 : 0)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.h(true) || (semanticsBits & 0x30) == 32 ? 1 : 0);
+            Object semanticsValue = composer.M();
+            if (semanticsChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new x.d_2(state);
+                composer.h0(semanticsValue);
+            }
+            z.I semanticState = (z.I) semanticsValue;
+            Object scopeValue = composer.M();
+            if (scopeValue == empty) {
+                scopeValue = N.b_2.k(composer);
+                composer.h0(scopeValue);
+            }
+            S3.v_2 coroutineScope = (S3.v_2) scopeValue;
+            g0.u_2 graphicsContext = (g0.u_2) composer.k(y0.j0_2.g);
+            z.x_2 stickyItems;
+            // The y0.j0_2.v local being true passes null for stickyItems.
+            if (!(Boolean) composer.k(y0.j0_2.v)) {
+                stickyItems = z.T_2.a;
+            } else {
+                stickyItems = null;
+            }
+            int arrangementBits = dirty2 << 18;
+            int measureBits = dirty1 & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | arrangementBits & 0x1c00000
+                    | arrangementBits & 0xe000000 | dirty2 << 27 & 0x70000000;
+            boolean measureChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.g(state) || (measureBits & 0x30) == 32)
+                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (measureBits & 0x180) == 256)
+                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureBits & 0xc00) == 2048)
+                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.h(true) || (measureBits & 0x6000) == 16384)
+                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(horizontalAlignment) || (measureBits & 0x180000) == 1048576)
+                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(null));
+            boolean policyChanged = ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(null)) | measureChanged
+                    | ((measureBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(verticalArrangement) || (measureBits & 0x30000000) == 536870912)
+                    | composer.g(graphicsContext) | composer.g(stickyItems);
+            Object policyValue = composer.M();
+            Object measurePolicy;
+            if (!policyChanged && policyValue != empty) {
+                measurePolicy = policyValue;
+            } else {
+                measurePolicy = new x.k_2(state, contentPadding, itemProviderLambda, verticalArrangement, coroutineScope,
+                        graphicsContext, stickyItems, horizontalAlignment);
+                composer.h0(measurePolicy);
+            }
+            J3.e_2 measure = (J3.e_2) measurePolicy;
+            r.c0_2 orientation = r.c0_2.Vertical;
+            Z.q_2 beyondBounds;
+            // Without user scrolling, the modifier is Z.n_2.b and no x.e_2 is created.
+            if (userScrollEnabled) {
+                composer.X(-1513147781);
+                int beyondBits = stateBits | dirty1 >> 21 & 0x70;
+                int beyondChanged = ((beyondBits & 0xe ^ 6) > 4 && composer.g(state) || (beyondBits & 6) == 4 ? 1 : 0)
+                        | ((beyondBits & 0x70 ^ 0x30) <= 32 || !composer.e(0) ? 0 : 1);
+                Object beyondValue = composer.M();
+                if (beyondChanged != 0 || beyondValue == empty) {
+                    beyondValue = new x.e_2(state);
+                    composer.h0(beyondValue);
+                }
+                beyondBounds = androidx.compose.foundation.lazy.layout.a_2.a((x.e_2) beyondValue, state.n, orientation);
+                composer.p(false);
+            } else {
+                composer.X(-1512720880);
+                composer.p(false);
+                beyondBounds = Z.n_2.b;
+            }
+            z.v_2.a(itemProviderLambda,
+                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.c(state.k).c(state.l),
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled).c(beyondBounds).c(state.m.i), state,
+                    orientation, userScrollEnabled, overscroll, state.f, false, flingBehavior), state.o, measure, composer, 0);
+        } else {
+            composer.S();
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new x.b_2(modifier, state, contentPadding, overscroll, userScrollEnabled, flingBehavior,
+                    horizontalAlignment, verticalArrangement, content, changed, changed1);
+        }
+    }
+
+    public static final void ToggleBar(PlaylistItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
+            Z.q_2 modifier, N.o_2 composer, int changed) {
+        composer.Y(971943071);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
+                | (composer.i(onNext) ? 2048 : 1024) | (composer.i(onClose) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.C()) {
+            composer.S();
+        } else {
+            composer.X(1849434622);
+            Object sourceValue = composer.M();
+            N.S_2 empty = N.k_2.a;
+            if (sourceValue == empty) {
+                sourceValue = new t.j_2();
+                composer.h0(sourceValue);
+            }
+            t.j_2 interactionSource = (t.j_2) sourceValue;
+            composer.p(false);
+            N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            Boolean focusKey = (Boolean) focused.getValue();
+            focusKey.getClass();
+            composer.X(-1633490746);
+            // (dirty & 0xe000) == 16384 only when the onClose slot holds its higher value. The
+            // effect is also keyed on the focus value at 1138, so every focus change relaunches
+            // it.
+            boolean effectChanged = (dirty & 0xe000) == 16384 | composer.g(focused);
+            Object effectValue = composer.M();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new ToggleBarFocusEffect(onClose, focused, null);
+                composer.h0(effectValue);
+            }
+            J3.e_2 focusEffect = (J3.e_2) effectValue;
+            composer.p(false);
+            N.b_2.e(focusEffect, composer, focusKey);
+            boolean itemFlag = p1.c_2.i(item);
+            Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
+            Q0_2 focusState = focused;
+            long contentColor = RadioTheme.textPrimary;
+            M0_2.b(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
+                    i1.Y_2.b(((Boolean) focusState.getValue()).booleanValue() ? 2 : 1,
+                    ((Boolean) focusState.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    V.j_2.d(313331892, new ContentLambda(item, itemFlag, active, onNext), composer), composer,
+                    dirty >> 6 & 0xe | 0x30030000, 196);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // The trailing 1 marks ToggleBar and the 0 at 1195 marks ToggleRow, since both share
+            // ToggleRestart.
+            restartScope.d = new ToggleRestart(item, active, onPrevious, onNext, onClose, modifier, changed, 1);
+        }
+    }
+
+    public static final void ToggleRow(PlaylistItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
+            Z.q_2 modifier, N.o_2 composer, int changed) {
+        composer.Y(-625219967);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
+                | (composer.i(onNext) ? 2048 : 1024) | (composer.i(onClose) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.C()) {
+            composer.S();
+        } else {
+            composer.X(1849434622);
+            Object sourceValue = composer.M();
+            N.S_2 empty = N.k_2.a;
+            if (sourceValue == empty) {
+                sourceValue = new t.j_2();
+                composer.h0(sourceValue);
+            }
+            t.j_2 interactionSource = (t.j_2) sourceValue;
+            composer.p(false);
+            N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            Boolean focusKey = (Boolean) focused.getValue();
+            focusKey.getClass();
+            composer.X(-1633490746);
+            boolean effectChanged = (dirty & 0xe000) == 16384 | composer.g(focused);
+            Object effectValue = composer.M();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new ToggleRowFocusEffect(onClose, focused, null);
+                composer.h0(effectValue);
+            }
+            J3.e_2 focusEffect = (J3.e_2) effectValue;
+            composer.p(false);
+            N.b_2.e(focusEffect, composer, focusKey);
+            Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
+            M0_2.b(onPrevious, fillWidth, false, C.e_2.a(7), background, 0L, 0.0F,
+                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    V.j_2.d(323365836, new ToggleRowContent(item, active, onNext), composer), composer,
+                    dirty >> 6 & 0xe | 0x30000000, 228);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ToggleRestart(item, active, onPrevious, onNext, onClose, modifier, changed, 0);
+        }
+    }
+
+    public static final void ItemCard(PlaylistItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth,
+            J3.c_2 onEnd, N.o_2 composer, int changed, int defaults) {
+        K3.k_2.e(item, "item");
+        composer.Y(-2089870042);
+        int dirty = (composer.g(item) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int mutedDefault = defaults & 4;
+        int dirty1;
+        if (mutedDefault != 0) {
+            dirty1 = dirty | 0x180;
+        } else {
+            dirty1 = dirty | (composer.h(muted) ? 256 : 128);
+        }
+        int controlsDefault = defaults & 8;
+        int dirty2;
+        if (controlsDefault != 0) {
+            dirty2 = dirty1 | 0xc00;
+        } else {
+            dirty2 = dirty1 | (composer.h(showControls) ? 2048 : 1024);
+        }
+        int lowBandwidthDefault = defaults & 0x10;
+        if (lowBandwidthDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.h(lowBandwidth) ? 16384 : 8192;
+        }
+        int onEndDefault = defaults & 0x20;
+        J3.c_2 actualOnEnd;
+        if (onEndDefault != 0) {
+            dirty2 |= 0x30000;
+            actualOnEnd = onEnd;
+        } else if ((0x30000 & changed) == 0) {
+            actualOnEnd = onEnd;
+            dirty2 |= composer.i(onEnd) ? 131072 : 65536;
+        } else {
+            actualOnEnd = onEnd;
+        }
+        if ((0x12493 & dirty2) == 74898 && composer.C()) {
+            composer.S();
+        } else {
+            // Defaults when their bit in defaults is set: muted true (4), showControls false (8),
+            // lowBandwidth false (0x10), and a remembered S3.p_2(17) for onEnd (0x20).
+            if (mutedDefault != 0) {
+                muted = true;
+            }
+            if (controlsDefault != 0) {
+                showControls = false;
+            }
+            if (lowBandwidthDefault != 0) {
+                lowBandwidth = false;
+            }
+            N.S_2 empty = N.k_2.a;
+            if (onEndDefault != 0) {
+                composer.X(1849434622);
+                Object onEndValue = composer.M();
+                if (onEndValue == empty) {
+                    onEndValue = new S3.p_2(17);
+                    composer.h0(onEndValue);
+                }
+                actualOnEnd = (J3.c_2) onEndValue;
+                composer.p(false);
+            }
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(t1.e_2.a)).c();
+            composer.X(5004770);
+            boolean lifecycleChanged = composer.g(lifecycle);
+            Object resumeCountValue = composer.M();
+            if (lifecycleChanged || resumeCountValue == empty) {
+                resumeCountValue = new N.c0_2(0);
+                composer.h0(resumeCountValue);
+            }
+            N.c0_2 resumeCount = (N.c0_2) resumeCountValue;
+            composer.p(false);
+            composer.X(5004770);
+            boolean lifecycleChanged2 = composer.g(lifecycle);
+            Object resumedValue = composer.M();
+            if (lifecycleChanged2 || resumedValue == empty) {
+                // resumed starts true only if the lifecycle state is already at or past RESUMED
+                // when the lifecycle is first seen.
+                resumedValue = N.b_2.s(lifecycle.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0);
+                composer.h0(resumedValue);
+            }
+            Q0_2 resumed = (N.X_2) resumedValue;
+            composer.p(false);
+            composer.X(-1746271574);
+            boolean observerChanged = composer.g(resumed) | composer.g(resumeCount) | composer.i(lifecycle);
+            Object observerValue = composer.M();
+            if (observerChanged || observerValue == empty) {
+                observerValue = new ResumeObserver(lifecycle, resumed, resumeCount, 6);
+                composer.h0(observerValue);
+            }
+            J3.c_2 observer = (J3.c_2) observerValue;
+            composer.p(false);
+            N.b_2.c(lifecycle, observer, composer);
+            Z.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g0.p_2.b, g0.E_2.a);
+            v0.J_2 boxPolicy = v.n_2.d(Z.c_2.m, false);
+            int compositeKey = composer.P;
+            N.j0_2 locals = composer.m();
+            Z.q_2 materialized = Z.a_2.c(composer, backgroundModifier);
+            x0.j_2.h.getClass();
+            x0.A_2 constructor = x0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(x0.i_2.e, composer, boxPolicy);
+            N.b_2.y(x0.i_2.d, composer, locals);
+            x0.h_2 setCompositeKey = x0.i_2.f;
+            if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            N.b_2.y(x0.i_2.c, composer, materialized);
+            composer.X(-2007674290);
+            // The player only exists while the lifecycle is resumed; each resume recreates it.
+            if ((Boolean) resumed.getValue()) {
+                // resumeCount is the group key, so each new count gives VideoPlayer a fresh group
+                // rather than reusing the previous one.
+                composer.T(-2007673794, 0, resumeCount.g(), null);
+                int shifted = dirty2 >> 3;
+                VideoPlayer(item, muted, showControls, lowBandwidth, actualOnEnd, composer,
+                        dirty2 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ItemCardLambda(item, modifier, muted, showControls, lowBandwidth, actualOnEnd, changed, defaults);
+        }
+    }
+
+    /** Lets the edge effect absorb the fling velocity when the fling would reach the stretched edge. */
+    public static float edgeAbsorbVelocity(EdgeEffect effect, float velocity, float size, U0.c_2 density) {
+        float friction = FlingSpline.friction;
+        // Worked rule: the fling distance grows with |velocity| and is compared against the
+        // stretch distance times size. With velocity 0, the log is negative infinity and distance
+        // becomes 0.
+        double deceleration = density.c() * 386.0878F * 160.0F * 0.84F;
+        double scaledVelocity = Math.abs(velocity) * 0.35F;
+        double frictionDeceleration = FlingSpline.friction * deceleration;
+        double log = Math.log(scaledVelocity / frictionDeceleration);
+        float distance = (float) (Math.exp(FlingSpline.decelerationRate / FlingSpline.decelerationDivisor * log) * frictionDeceleration);
+        int sdk = Build.VERSION.SDK_INT;
+        // Before API 31 the limit is 0, so only a zero distance is absorbed, and onAbsorb is
+        // called only when the effect is already finished. Returning velocity means all of it was
+        // consumed; 0.0F means none was.
+        if (distance <= (sdk >= 31 ? EdgeEffects.getDistance(effect) : 0.0F) * size) {
+            int absorbed = M3.a_2.T(velocity);
+            if (sdk >= 31) {
+                effect.onAbsorb(absorbed);
+                return velocity;
+            }
+            if (effect.isFinished()) {
+                effect.onAbsorb(absorbed);
+            }
+            return velocity;
+        }
+        return 0.0F;
+    }
+
+    /** Resolves a possibly relative link against base and keeps it only if it is an http(s) URL with a host. */
+    public static final String resolveHttpUrl(String raw, String base) {
+        String result = null;
+        Object value = null;
+        if (raw != null) {
+            String trimmed = Q3.h_2.y0(raw).toString();
+            if (trimmed != null) {
+                String unescaped = Q3.o_2.U(trimmed, "&amp;", "&");
+                if (Q3.h_2.k0(unescaped) || unescaped.equals("null")) {
+                    unescaped = null;
+                }
+                if (unescaped != null) {
+                    Object outcome;
+                    try {
+                        URI uri;
+                        if (base != null && !Q3.h_2.k0(base)) {
+                            uri = new URI(base).resolve(unescaped);
+                        } else {
+                            uri = new URI(unescaped);
+                        }
+                        Iterable schemes = (Iterable) p1.m_2.r(new String[]{"http", "https"});
+                        String scheme = uri.getScheme();
+                        String lowerScheme;
+                        if (scheme != null) {
+                            // Locale.ROOT keeps the lowercase result independent of the device
+                            // locale, so "HTTP" always matches "http".
+                            lowerScheme = scheme.toLowerCase(Locale.ROOT);
+                            K3.k_2.d(lowerScheme, "toLowerCase(...)");
+                        } else {
+                            lowerScheme = null;
+                        }
+                        String host;
+                        if (!w3.l_2.E(schemes, lowerScheme) || (host = uri.getHost()) == null || Q3.h_2.k0(host)) {
+                            uri = null;
+                        }
+                        if (uri != null) {
+                            outcome = uri.toString();
+                        } else {
+                            outcome = null;
+                        }
+                    } catch (Throwable error) {
+                        outcome = p1.c_2.f(error);
+                    }
+                    if (!(outcome instanceof v3.i_2)) {
+                        value = outcome;
+                    }
+                    result = (String) value;
+                    value = result;
+                }
+            }
+        }
+        return result;
+    }
+
+    public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
+        // The bounds are checked before the order. (5, 3, 2) throws IndexOutOfBoundsException,
+        // while (2, 1, 5) throws IllegalArgumentException. An empty range such as (0, 0, 0)
+        // passes.
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException(B1.d_2.w(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+        }
+    }
+
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        // The same rules as checkStartEndIndex apply. fromIndex == toIndex is allowed.
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(B1.d_2.w(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static final void resetState(q.k_2 holder) {
+        q.h_2 state = q.h_2.a;
+        holder.a.setValue(state);
+    }
+
+    /** Returns the significand bits of a finite double, with the implicit leading bit for normal values. */
+    public static long doubleToRawMantissa(double value) {
+        // isNormal rejects only NaN and the infinities, whose exponent is 1024. Zero and
+        // subnormals pass.
+        if (!isNormal(value)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        int exponent = Math.getExponent(value);
+        // The 52-bit mask drops the sign and exponent, so -1.0 and 1.0 give the same result.
+        long raw = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
+        // -1023 is the exponent reported for zero and subnormals. Shifting left by 1 gives
+        // Double.MIN_VALUE the value 2, and 0.0 gives 0.
+        if (exponent == -1023) {
+            return raw << 1;
+        }
+        // Normal values get bit 52 set, so 1.0 returns 0x10000000000000 (2^52).
+        return raw | 0x10000000000000L;
+    }
+
+    public static boolean isNormal(double value) {
+        return Math.getExponent(value) <= 1023;
+    }
+}

@@ -1,0 +1,77 @@
+package app.disk;
+
+import scope.TaskScope;
+
+import java.io.IOException;
+
+import app.emoji.EmojiComposables;
+
+import core.Success;
+
+import coroutine.ResumeHandle;
+
+import function.BinaryLambda;
+
+import icons.ScreenIcons;
+
+public final class CleanupTask extends suspend.SuspendBlock implements BinaryLambda {
+    public final DiskCache cache;
+
+    public CleanupTask(DiskCache diskCache, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.cache = diskCache;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it to completion.
+        return ((CleanupTask) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Success.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+        return new CleanupTask(this.cache, resumeHandle);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        EmojiComposables.throwOnFailure(obj);
+        DiskCache diskCache = this.cache;
+        synchronized (diskCache.lock) {
+            // Does nothing before initialization or after close.
+            if (diskCache.initialized && !diskCache.closed) {
+                boolean needsRebuild = true;
+                try {
+                    // trimToSize declares no IOException; this keeps the handler legal
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    diskCache.trimToSize();
+                } catch (IOException unused) {
+                    // A failed trim is only flagged; the rebuild check still runs.
+                    diskCache.mostRecentTrimFailed = true;
+                }
+                try {
+                    // rebuildJournal declares no IOException; this keeps the handler legal
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // The journal is rebuilt only after 2000 or more operations since the last
+                    // rewrite.
+                    if (diskCache.operationsSinceRewrite < 2000) {
+                        needsRebuild = false;
+                    }
+                    if (needsRebuild) {
+                        diskCache.rebuildJournal();
+                    }
+                } catch (IOException unused2) {
+                    diskCache.mostRecentRebuildFailed = true;
+                    // After a failed rebuild, journal writes go to a discarding sink instead of
+                    // failing.
+                    diskCache.journalWriter = ScreenIcons.buffer(new files.DiscardSink());
+                }
+            }
+        }
+        return Success.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.disk;
+
+public final class Editor implements AutoCloseable {
+    public final FileEntry entry;
+    public boolean closed;
+    public final DiskCache cache;
+
+    public Editor(DiskCache diskCache, FileEntry fileEntry) {
+        this.cache = diskCache;
+        this.entry = fileEntry;
+    }
+
+    @Override
+    public final void close() {
+        // A second close is ignored, so the count drops once per editor.
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        DiskCache diskCache = this.cache;
+        synchronized (diskCache.lock) {
+            FileEntry fileEntry = this.entry;
+            int i = fileEntry.editorCount - 1;
+            fileEntry.editorCount = i;
+            // The last editor of a committed entry removes it, under the cache lock.
+            if (i == 0 && fileEntry.committed) {
+                diskCache.removeEntry(fileEntry);
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package app.disk;
+
+import input.KeyboardScope;
+
+import ordering.SwitchComparator;
+
+import json.JsonCharReader;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.json.JSONObject;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
+
+import app.coroutines.ItemKeys;
+
+import app.playlist2.EmptyEntityResolver;
+import app.playlist2.EpgProgram;
+import app.playlist2.EpgXmlHandler;
+import app.playlist2.StreamItem;
+
+import core.QueryParam;
+import core.Success;
+
+import collect.Collections2;
+import collect.ListBuilders;
+import collect.MapUtil;
+
+import app.emoji.EmojiComposables;
+
+import focus.FocusController;
+import focus.FocusControllerImpl;
+
+import lang.Intrinsics;
+
+import text.Strings;
+
+/**
+ * Behaviour and the type of arg both depend on kind; each case casts arg to what it expects.
+ */
+public final class ResultFunction implements function.Invokable {
+    public final int kind;
+    public final Object arg;
+
+    public ResultFunction(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    IOException iOException = (IOException) obj;
+                    ((DiskCache) this.arg).hasJournalErrors = true;
+                    return Success.INSTANCE;
+                case 1:
+                    BufferedReader bufferedReader = (BufferedReader) obj;
+                    // One timestamp taken before parsing is shared by every program the handler
+                    // sees.
+                    long currentTimeMillis = System.currentTimeMillis();
+                    Intrinsics.checkNotNullParameter(bufferedReader, "reader");
+                    Set<String> set = (Set) this.arg;
+                    LinkedHashMap programsByChannel = new LinkedHashMap();
+                    // Secure processing, external entities and external DTD loading are switched
+                    // off. A parser that lacks a feature only records the failure and parsing
+                    // continues.
+                    SAXParserFactory factory = SAXParserFactory.newInstance();
+                    factory.setNamespaceAware(false);
+                    factory.setValidating(false);
+                    try {
+                        factory.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
+                    } catch (Throwable th) {
+                        EmojiComposables.failure(th);
+                    }
+                    XMLReader xmlReader = factory.newSAXParser().getXMLReader();
+                    for (String str : (List<String>) ListBuilders.listOf(new String[]{"http://xml.org/sax/features/external-general-entities", "http://xml.org/sax/features/external-parameter-entities", "http://apache.org/xml/features/nonvalidating/load-external-dtd"})) {
+                        try {
+                            xmlReader.setFeature(str, false);
+                        } catch (Throwable th2) {
+                            EmojiComposables.failure(th2);
+                        }
+                    }
+                    xmlReader.setEntityResolver(new EmptyEntityResolver());
+                    xmlReader.setContentHandler(new EpgXmlHandler(set, currentTimeMillis, programsByChannel));
+                    xmlReader.parse(new InputSource(bufferedReader));
+                    // Channels keep the order in which they were first parsed.
+                    int capacity = MapUtil.capacity(programsByChannel.size());
+                    Map result = new LinkedHashMap(capacity);
+                    for (Map.Entry entry : (Set<Map.Entry>) programsByChannel.entrySet()) {
+                        Object key = entry.getKey();
+                        Iterable iterable = (List) entry.getValue();
+                        Set hashSet = new HashSet();
+                        ArrayList arrayList = new ArrayList();
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            EpgProgram epgProgram = (EpgProgram) next;
+                            // Programs with the same start and title are collapsed to the first
+                            // seen, and only then sorted.
+                            if (hashSet.add(new QueryParam(epgProgram.start, epgProgram.title))) {
+                                arrayList.add(next);
+                            }
+                        }
+                        result.put(key, Collections2.sortedWith(arrayList, new SwitchComparator(7)));
+                    }
+                    return result;
+                case 2:
+                    JSONObject jSONObject = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(jSONObject, "row");
+                    // optString yields an empty string for a missing key. Rows with a blank id or
+                    // name are skipped, and a repeated id overwrites the earlier name.
+                    String optString = jSONObject.optString("category_id");
+                    String optString2 = jSONObject.optString("category_name");
+                    Intrinsics.checkNotNull(optString);
+                    if (!Strings.isBlank(optString)) {
+                        Intrinsics.checkNotNull(optString2);
+                        if (!Strings.isBlank(optString2)) {
+                            ((LinkedHashMap) this.arg).put(optString, optString2);
+                            return Success.INSTANCE;
+                        }
+                    }
+                    return Success.INSTANCE;
+                case 3:
+                    BufferedReader bufferedReader2 = (BufferedReader) obj;
+                    Intrinsics.checkNotNullParameter(bufferedReader2, "reader");
+                    JsonCharReader charReader = new JsonCharReader(bufferedReader2);
+                    function.Invokable invokable = (function.Invokable) this.arg;
+                    // The stream list must open with '[' (91). An empty array "[]" returns Success
+                    // without calling the callback.
+                    if (charReader.nextNonWhitespace() != 91) {
+                        throw new IllegalStateException("Portal returned an invalid stream list");
+                    }
+                    // Streams the array one object at a time instead of loading it whole
+                    int token = charReader.nextNonWhitespace();
+                    if (token != 93) {
+                        while (true) {
+                            if (token < 0) {
+                                throw new IllegalStateException("Portal returned an invalid stream list");
+                            }
+                            // Every element must be an object starting with '{' (123). Strings,
+                            // numbers or nested arrays at the top level are rejected.
+                            if (token != 123) {
+                                throw new IllegalStateException("Portal returned an invalid stream list");
+                            }
+                            StringBuilder sb = new StringBuilder("{");
+                            int depth = 1;
+                            boolean inString = false;
+                            boolean escaped = false;
+                            // Depth counts braces only outside strings, and escape tracking keeps
+                            // \" from ending a string. In {"a":"}"} the quoted brace leaves depth
+                            // at 1, so the object ends at the final brace.
+                            while (depth > 0) {
+                                int read = ((BufferedReader) charReader.reader).read();
+                                if (read < 0) {
+                                    throw new IllegalStateException("Portal returned an invalid stream list");
+                                }
+                                char c2 = (char) read;
+                                sb.append(c2);
+                                if (inString) {
+                                    if (escaped) {
+                                        escaped = false;
+                                    } else if (c2 == '\\') {
+                                        escaped = true;
+                                    } else if (c2 == '\"') {
+                                        inString = false;
+                                    }
+                                } else if (c2 == '\"') {
+                                    inString = true;
+                                } else if (c2 == '{') {
+                                    depth++;
+                                } else if (c2 == '}') {
+                                    depth--;
+                                }
+                            }
+                            String sb2 = sb.toString();
+                            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                            // Each object is parsed and handed to the callback before the next one
+                            // is read. An exception from the callback stops the stream.
+                            invokable.invoke(new JSONObject(sb2));
+                            int separator = charReader.nextNonWhitespace();
+                            // After an object, only ',' (44) or ']' (93) may follow. A trailing
+                            // comma before ']' fails, because the next token must then be '{'.
+                            if (separator != 44) {
+                                if (separator == 93) {
+                                    break;
+                                }
+                                throw new IllegalStateException("Portal returned an invalid stream list");
+                            }
+                            token = charReader.nextNonWhitespace();
+                        }
+                    }
+                    return Success.INSTANCE;
+                case 4:
+                    Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                    ((FocusControllerImpl) ((FocusController) this.arg)).clearFocus(8, false, true);
+                    return Success.INSTANCE;
+                case 5:
+                    // obj is an index into the list; an out-of-range index throws.
+                    return ItemKeys.keyOf((StreamItem) ((List) this.arg).get(((Integer) obj).intValue()));
+                case 6:
+                    // A collection that contains itself prints a placeholder instead of recursing
+                    // without end.
+                    return obj == ((collect.BaseCollection) this.arg) ? "(this Collection)" : String.valueOf(obj);
+                default:
+                    Map.Entry entry2 = (Map.Entry) obj;
+                    Intrinsics.checkNotNullParameter(entry2, "it");
+                    collect.BaseMap map = (collect.BaseMap) this.arg;
+                    StringBuilder sb3 = new StringBuilder();
+                    Object key2 = entry2.getKey();
+                    StringBuilder append = sb3.append(key2 == map ? "(this Map)" : String.valueOf(key2)).append('=');
+                    Object value = entry2.getValue();
+                    return append.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+        } catch (Throwable error) {
+            // Checked exceptions such as IOException or SAX errors escape without wrapping.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions that invoke does not declare
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

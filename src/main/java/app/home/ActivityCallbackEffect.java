@@ -1,0 +1,32 @@
+package app.home;
+
+import com.libertyvue.player.MainActivity;
+
+/**
+ * The StateCallback is installed only when enabled is true and activity is non-null. The returned
+ * object receives the same callback either way.
+ */
+public final class ActivityCallbackEffect implements J3.c_2 {
+    public final MainActivity activity;
+    public final boolean enabled;
+    public final N.X_2 state;
+
+    public ActivityCallbackEffect(boolean enabled, MainActivity activity, N.X_2 state) {
+        this.enabled = enabled;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override // J3.c_2
+    public final Object b(Object arg) {
+        K3.k_2.e((N.E_2) arg, "$this$DisposableEffect");
+        StateCallback callback = new StateCallback(this.state, 10);
+        if (this.enabled) {
+            MainActivity mainActivity = this.activity;
+            if (mainActivity != null) {
+                mainActivity.activityCallback = callback;
+            }
+        }
+        return new D.F0_2(4, this.activity, callback);
+    }
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import java.util.List;
+
+import J3.Function0;
+import J3.Function3;
+import K3.Intrinsics;
+import app.emoji.EpgScreens;
+import app.playlist2.BrowseScope;
+import app.playlist2.LibraryIndex;
+
+/**
+ * Content for the "Toutes" chip. It shows the library item count and is selected only when no
+ * category is set and the scope is ALL.
+ */
+public final class AllChipItem implements Function3 {
+   public final LibraryIndex library;
+   public final N.X_2 category;
+   public final N.X_2 scope;
+   public final N.X_2 query;
+
+   public AllChipItem(LibraryIndex library, N.X_2 category, N.X_2 scope, N.X_2 query) {
+      this.library = library;
+      this.category = category;
+      this.scope = scope;
+      this.query = query;
+   }
+
+   @Override
+   public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+      x.c_2 itemScope = (x.c_2)itemScopeArg;
+      N.o_2 composer = (N.o_2)composerArg;
+      // Skipping below needs bit 0x10 set and bit 0x01 clear: flags 0x10 qualify, 0x11 do not.
+      int flags = ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      // Skip recomposition when nothing changed
+      if ((flags & 0x11) == 16 && composer.C()) {
+         composer.S();
+      } else {
+         // The label is the size of library.items, e.g. 42 items give "42" and an empty list gives
+         // "0".
+         String count = String.valueOf(((List)this.library.items).size());
+         N.X_2 category = this.category;
+         String selectedCategory = (String)category.getValue();
+         N.X_2 scope = this.scope;
+         boolean selected = selectedCategory == null && (BrowseScope)scope.getValue() == BrowseScope.ALL;
+         composer.X(-1746271574);
+         Object remembered = composer.M();
+         // The action is built only when the stored value equals N.k_2.a and is reused afterwards.
+         // It holds the state holders rather than their values.
+         if (remembered == N.k_2.a) {
+            remembered = new FilterSelectAction(category, scope, this.query, 0);
+            composer.h0(remembered);
+         }
+
+         Function0 onClick = (Function0)remembered;
+         composer.p(false);
+         EpgScreens.SearchField("Toutes", count, selected, null, null, onClick, composer, 196614, 24);
+      }
+
+      return v3.Unit.INSTANCE;
+   }
+}

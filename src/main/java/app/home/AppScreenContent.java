@@ -1,0 +1,682 @@
+package app.home;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.backpress.DispatchAction;
+import app.callbacks.CallbackLambda;
+import app.coroutines.GuideScreenKt;
+import app.coroutines.PairAction;
+import app.emoji.EpgScreens;
+import app.emoji.MultiScreens;
+import app.favorites.FavoriteIcons;
+import app.icons.ScreenIcons;
+import app.lists.ItemListContent;
+import app.main.AppUiState;
+import app.main.ContentFilter;
+import app.main.MainViewModel;
+import app.main.Screen;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.SourceType;
+import app.screens.AppScreensKt;
+import app.ui.actions.ActionLambda;
+
+import java.util.List;
+
+/**
+ * A single class serves two composable bodies chosen by kind. The four Object fields change
+ * meaning with kind and are cast on each call, so a mismatched argument fails with
+ * ClassCastException only when the body runs, not at construction.
+ */
+public final class AppScreenContent implements J3.e_2 {
+    // 0: connection list section; any other value: root screen host
+    public final int kind;
+    public final Object owner;
+    public final Object data;
+    public final Object handler;
+    public final Object state;
+
+    /**
+     * The arguments are stored as given with no checks. kind comes last here but is read first in
+     * j.
+     */
+    public AppScreenContent(Object owner, Object data, Object handler, Object state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.data = data;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    N.o_2 composer = (N.o_2) obj;
+                    // The second argument must be a Number. When its low two bits equal 2 and
+                    // composer.C() is true, only composer.S() is called and nothing below runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                        composer.S();
+                    } else {
+                        Z.n_2 modifierCompanion = Z.n_2.b;
+                        Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
+                        v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
+                        int compositeKey = composer.P;
+                        N.j0_2 localMap = composer.m();
+                        Z.q_2 materializedModifier = Z.a_2.c(composer, paddedModifier);
+                        x0.j_2.h.getClass();
+                        x0.A_2 nodeConstructor = x0.i_2.b;
+                        // Every composer.X(...) on a path is matched by a composer.p(false), and
+                        // every composer.a0() node by a composer.p(true), before the body returns.
+                        // Dropping or reordering one leaves the calls unbalanced.
+                        composer.a0();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        N.b_2.y(setMeasurePolicy, composer, columnPolicy);
+                        x0.h_2 setLocalMap = x0.i_2.d;
+                        N.b_2.y(setLocalMap, composer, localMap);
+                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        // The composite key setter runs only when composer.O_3 is true or the
+                        // value from composer.M() differs from compositeKey according to K3.k_2.a.
+                        if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                            o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        x0.h_2 setModifier = x0.i_2.c;
+                        N.b_2.y(setModifier, composer, materializedModifier);
+                        SourceType m3uType = SourceType.M3U;
+                        // For kind 0, owner must be a SourceType. The cast accepts null, which
+                        // then falls to the non-M3U label and icon.
+                        SourceType sourceType = (SourceType) this.owner;
+                        // Only SourceType.M3U shows the M3U label. Every other value, including
+                        // null, gets "XTREAM CODES". Comparing by identity is reliable here
+                        // because SourceType is an enum.
+                        String title = sourceType == m3uType ? "M3U / M3U8" : "XTREAM CODES";
+                        K.R0.b(title, null, RadioTheme.accentColor, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null,
+                                composer, 200064, 0, 131026);
+                        v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
+                        List connections = (List) this.data;
+                        // An empty list shows a centred placeholder with an icon, a message and an
+                        // add button instead of the list. A null data value throws here.
+                        if (connections.isEmpty()) {
+                            composer.X(-1524205385);
+                            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                            Z.g_2 horizontalAlignment = Z.c_2.v;
+                            v.t_2 emptyColumnPolicy = v.s.a(v.i_2.d, horizontalAlignment, composer, 54);
+                            int emptyCompositeKey = composer.P;
+                            N.j0_2 emptyLocalMap = composer.m();
+                            Z.q_2 emptyModifier = Z.a_2.c(composer, fillModifier);
+                            composer.a0();
+                            if (composer.O_3) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.k0();
+                            }
+                            N.b_2.y(setMeasurePolicy, composer, emptyColumnPolicy);
+                            N.b_2.y(setLocalMap, composer, emptyLocalMap);
+                            if (composer.O_3 || !K3.k_2.a(composer.M(), emptyCompositeKey)) {
+                                o.h_2.x(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKey);
+                            }
+                            N.b_2.y(setModifier, composer, emptyModifier);
+                            // The icon uses the same rule as the title: the M3U icon only for
+                            // SourceType.M3U, and the Xtream icon for anything else.
+                            m0.e_2 icon = sourceType == m3uType ? ScreenIcons.m3uIcon() : FavoriteIcons.xtreamIcon();
+                            Z.q_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34);
+                            long subtleColor = RadioTheme.subtleTextColor;
+                            K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);
+                            K.R0.b("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
+                                    composer, 3462, 0, 131058);
+                            V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
+                            // For kind 0, state must be a J3.a_2. It is passed as the first
+                            // argument of the add button and used only on the empty path.
+                            K.y0_2.f((J3.a_2) this.state, null, false, null, null, null, addButtonContent, composer,
+                                    805306368, 510);
+                            // This closes the inner column opened by composer.a0() just above,
+                            // then the group opened with -1524205385. The outer column is left
+                            // open for the shared close after the if/else.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1434620997);
+                            v.f_2 arrangement = new v.f_2(9);
+                            composer.X(-1633490746);
+                            boolean listChanged = composer.i(connections);
+                            // For kind 0, handler must be a J3.c_2. It becomes the select callback
+                            // of ItemListContent and is also one of the two inputs that decide
+                            // whether that content is rebuilt.
+                            J3.c_2 onSelect = (J3.c_2) this.handler;
+                            // The non-short-circuit | makes both composer.i(connections) and
+                            // composer.g(onSelect) run on every pass. Switching to || would skip
+                            // the second call whenever the list check had already reported a
+                            // change.
+                            boolean changed = listChanged | composer.g(onSelect);
+                            Object listContent = composer.M();
+                            // A new ItemListContent is built only when either input changed or the
+                            // stored value is still the marker N.k_2.a. Otherwise the object
+                            // returned by composer.M() is passed on unchanged as the items
+                            // content.
+                            if (changed || listContent == N.k_2.a) {
+                                listContent = new ItemListContent(3, connections, onSelect);
+                                composer.h0(listContent);
+                            }
+                            J3.c_2 itemsContent = (J3.c_2) listContent;
+                            composer.p(false);
+                            p.w_2.a(24576, 495, itemsContent, composer, null, null, null, null, arrangement, null, null,
+                                    false);
+                            composer.p(false);
+                        }
+                        // This closes the outer column for both branches, so it must stay after
+                        // the if/else and must not move into either branch.
+                        composer.p(true);
+                    }
+                    return v3.m_2.a;
+                }
+            default:
+                {
+                    N.o_2 composer = (N.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                        composer.S();
+                    } else {
+                        Z.q_2 rootModifier = Z.a_2.a(androidx.compose.foundation.layout.d_2.c, new v.Y_2(3, 0));
+                        v0.J_2 boxPolicy = v.n_2.d(Z.c_2.i, false);
+                        int compositeKey = composer.P;
+                        N.j0_2 localMap = composer.m();
+                        Z.q_2 materializedModifier = Z.a_2.c(composer, rootModifier);
+                        x0.j_2.h.getClass();
+                        x0.A_2 nodeConstructor = x0.i_2.b;
+                        composer.a0();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        N.b_2.y(x0.i_2.e, composer, boxPolicy);
+                        N.b_2.y(x0.i_2.d, composer, localMap);
+                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                            o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        N.b_2.y(x0.i_2.c, composer, materializedModifier);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        // For a non-zero kind, state must be an N.X_2 whose value is an
+                        // AppUiState. A value of any other type fails on the cast inside each
+                        // read.
+                        N.Q0_2 uiState = (N.X_2) this.state;
+                        // The state is read once here to choose the case. Each case calls
+                        // getValue() again, so a case sees the value at the time of its own read.
+                        int ordinal = ((AppUiState) uiState.getValue()).screen.ordinal();
+                        // This is the marker that a remembered slot compares against to tell that
+                        // no callback has been stored yet.
+                        N.S_2 empty = N.k_2.a;
+                        // For a non-zero kind, owner must be the MainViewModel. Every remembered
+                        // callback is bound to it, and each one is rebuilt when it changes.
+                        MainViewModel viewModel = (MainViewModel) this.owner;
+                        // The cases follow the ordinal of AppUiState.screen, so they depend on the
+                        // declaration order of Screen. Inserting or reordering constants there
+                        // would send screens to the wrong content without any compile error.
+                        switch (ordinal) {
+                            case 0:
+                                {
+                                    composer.X(1946681991);
+                                    AppUiState appState = (AppUiState) uiState.getValue();
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    // Every callback in these cases follows the same rule. A new
+                                    // reference is built only when composer.i(viewModel) reports a
+                                    // change or the slot still holds the empty marker, so while
+                                    // the view model stays the same the child receives the same
+                                    // instance on each pass.
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showAddPlaylist",
+                                                "showAddPlaylist()V", 0, 4);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onAddPlaylist = (J3.a_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        remembered2 = new CallbackLambda(10, viewModel);
+                                        composer.h0(remembered2);
+                                    }
+                                    J3.a_2 viewModelAction = (J3.a_2) remembered2;
+                                    composer.p(false);
+                                    composer.X(5004770);
+                                    boolean changed3 = composer.i(viewModel);
+                                    Object remembered3 = composer.M();
+                                    if (changed3 || remembered3 == empty) {
+                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "openPlaylist",
+                                                "openPlaylist(Lcom/libertyvue/player/data/PlaylistConfig;)V", 0, 16);
+                                        composer.h0(remembered3);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onOpenPlaylist = (J3.c_2) remembered3;
+                                    composer.X(5004770);
+                                    boolean changed4 = composer.i(viewModel);
+                                    Object remembered4 = composer.M();
+                                    if (changed4 || remembered4 == empty) {
+                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "showSettings",
+                                                "showSettings()V", 0, 21);
+                                        composer.h0(remembered4);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowSettings = (J3.a_2) remembered4;
+                                    composer.X(-1633490746);
+                                    // This callback depends on the Context held in data, not on
+                                    // the view model. It is rebuilt when that Context changes and
+                                    // is otherwise left as it was when the view model changes.
+                                    Context context = (Context) this.data;
+                                    boolean changed5 = composer.i(context);
+                                    Object remembered5 = composer.M();
+                                    if (changed5 || remembered5 == empty) {
+                                        remembered5 = new CallbackLambda(11, context);
+                                        composer.h0(remembered5);
+                                    }
+                                    J3.a_2 contextAction = (J3.a_2) remembered5;
+                                    composer.p(false);
+                                    HomeTilesKt.HomeScreen(appState, onAddPlaylist, viewModelAction, onOpenPlaylist,
+                                            onShowSettings, contextAction, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    composer.X(1946695638);
+                                    SourceType newPlaylistType = ((AppUiState) uiState.getValue()).newPlaylistType;
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    // The back action of the add-source screen calls
+                                    // showAddPlaylist, not showHome.
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showAddPlaylist",
+                                                "showAddPlaylist()V", 0, 23);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onBack = (J3.a_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        // In every constructor call in this method, the first
+                                        // argument equals the parameter count of the named method:
+                                        // 0 for showHome, 1 for openPlaylist, 2 for
+                                        // setMultiChannel, 3 for addM3u and 4 for addXtream. Keep
+                                        // it in step when changing the target method.
+                                        remembered2 = new ThreeArgReference(3, 0, MainViewModel.class, viewModel, "addM3u",
+                                                "addM3u(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                                        composer.h0(remembered2);
+                                    }
+                                    composer.p(false);
+                                    J3.f_2 onAddM3u = (J3.f_2) remembered2;
+                                    composer.X(5004770);
+                                    boolean changed3 = composer.i(viewModel);
+                                    Object remembered3 = composer.M();
+                                    if (changed3 || remembered3 == empty) {
+                                        remembered3 = new FourArgReference(4, 0, MainViewModel.class, viewModel, "addXtream",
+                                                "addXtream(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                                        composer.h0(remembered3);
+                                    }
+                                    composer.p(false);
+                                    // The fourth argument is cast to J3.g_2 to match the
+                                    // four-string addXtream reference, while the three-string
+                                    // addM3u reference is cast to J3.f_2.
+                                    AppScreensKt.AddSourceContent(newPlaylistType, onBack, onAddM3u, (J3.g_2) remembered3,
+                                            composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    composer.X(1946691963);
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showHome",
+                                                "showHome()V", 0, 22);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowHome = (J3.a_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "choosePlaylistType",
+                                                "choosePlaylistType(Lcom/libertyvue/player/data/PlaylistType;)V", 0, 20);
+                                        composer.h0(remembered2);
+                                    }
+                                    composer.p(false);
+                                    HomeTilesKt.PlaylistTypeScreen(onShowHome, (J3.c_2) remembered2, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    composer.X(1946728507);
+                                    AppUiState appState = (AppUiState) uiState.getValue();
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showSections",
+                                                "showSections()V", 0, 14);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowSections = (J3.a_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "selectGuideChannel",
+                                                "selectGuideChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 10);
+                                        composer.h0(remembered2);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onSelectChannel = (J3.c_2) remembered2;
+                                    composer.X(5004770);
+                                    boolean changed3 = composer.i(viewModel);
+                                    Object remembered3 = composer.M();
+                                    if (changed3 || remembered3 == empty) {
+                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "openItem",
+                                                "openItem(Lcom/libertyvue/player/data/StreamItem;)V", 0, 11);
+                                        composer.h0(remembered3);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onOpenItem = (J3.c_2) remembered3;
+                                    composer.X(5004770);
+                                    boolean changed4 = composer.i(viewModel);
+                                    Object remembered4 = composer.M();
+                                    if (changed4 || remembered4 == empty) {
+                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "refreshGuide",
+                                                "refreshGuide()V", 0, 15);
+                                        composer.h0(remembered4);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onRefreshGuide = (J3.a_2) remembered4;
+                                    composer.X(5004770);
+                                    boolean changed5 = composer.i(viewModel);
+                                    Object remembered5 = composer.M();
+                                    if (changed5 || remembered5 == empty) {
+                                        remembered5 = new DispatchAction(1, viewModel, MainViewModel.class, "saveEpgSource",
+                                                "saveEpgSource(Ljava/lang/String;)V", 0, 12);
+                                        composer.h0(remembered5);
+                                    }
+                                    composer.p(false);
+                                    GuideScreenKt.GuideScreen(appState, onShowSections, onSelectChannel, onOpenItem,
+                                            onRefreshGuide, (J3.c_2) remembered5, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    composer.X(1946735170);
+                                    AppUiState appState = (AppUiState) uiState.getValue();
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showSections",
+                                                "showSections()V", 0, 16);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowSections = (J3.a_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "setMultiSize",
+                                                "setMultiSize(I)V", 0, 13);
+                                        composer.h0(remembered2);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onSetMultiSize = (J3.c_2) remembered2;
+                                    composer.X(5004770);
+                                    boolean changed3 = composer.i(viewModel);
+                                    Object remembered3 = composer.M();
+                                    if (changed3 || remembered3 == empty) {
+                                        remembered3 = new PairAction(2, viewModel, MainViewModel.class, "setMultiChannel",
+                                                "setMultiChannel(ILcom/libertyvue/player/data/StreamItem;)V", 0, 1);
+                                        composer.h0(remembered3);
+                                    }
+                                    composer.p(false);
+                                    J3.e_2 onSetMultiChannel = (J3.e_2) remembered3;
+                                    composer.X(5004770);
+                                    boolean changed4 = composer.i(viewModel);
+                                    Object remembered4 = composer.M();
+                                    if (changed4 || remembered4 == empty) {
+                                        remembered4 = new DispatchAction(1, viewModel, MainViewModel.class, "setAudioSlot",
+                                                "setAudioSlot(I)V", 0, 14);
+                                        composer.h0(remembered4);
+                                    }
+                                    composer.p(false);
+                                    MultiScreens.MultiScreenContent(appState, onShowSections, onSetMultiSize,
+                                            onSetMultiChannel, (J3.c_2) remembered4, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    composer.X(1946701069);
+                                    AppUiState appState = (AppUiState) uiState.getValue();
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showHome",
+                                                "showHome()V", 0, 5);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowHome = (J3.a_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        remembered2 = new ActionLambda(0, viewModel, MainViewModel.class, "refresh",
+                                                "refresh()V", 0, 6);
+                                        composer.h0(remembered2);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onRefresh = (J3.a_2) remembered2;
+                                    composer.X(5004770);
+                                    boolean changed3 = composer.i(viewModel);
+                                    Object remembered3 = composer.M();
+                                    if (changed3 || remembered3 == empty) {
+                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "openSection",
+                                                "openSection(Lcom/libertyvue/player/LibraryFilter;)V", 0, 3);
+                                        composer.h0(remembered3);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onOpenSection = (J3.c_2) remembered3;
+                                    composer.X(5004770);
+                                    boolean changed4 = composer.i(viewModel);
+                                    Object remembered4 = composer.M();
+                                    if (changed4 || remembered4 == empty) {
+                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "showGuide",
+                                                "showGuide()V", 0, 7);
+                                        composer.h0(remembered4);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowGuide = (J3.a_2) remembered4;
+                                    composer.X(5004770);
+                                    boolean changed5 = composer.i(viewModel);
+                                    Object remembered5 = composer.M();
+                                    if (changed5 || remembered5 == empty) {
+                                        remembered5 = new ActionLambda(0, viewModel, MainViewModel.class, "showMultiScreen",
+                                                "showMultiScreen()V", 0, 8);
+                                        composer.h0(remembered5);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowMultiScreen = (J3.a_2) remembered5;
+                                    composer.X(5004770);
+                                    boolean changed6 = composer.i(viewModel);
+                                    Object remembered6 = composer.M();
+                                    if (changed6 || remembered6 == empty) {
+                                        remembered6 = new ActionLambda(0, viewModel, MainViewModel.class, "showSettings",
+                                                "showSettings()V", 0, 9);
+                                        composer.h0(remembered6);
+                                    }
+                                    composer.p(false);
+                                    HomeTilesKt.SectionsScreen(appState, onShowHome, onRefresh, onOpenSection, onShowGuide,
+                                            onShowMultiScreen, (J3.a_2) remembered6, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            // Both ordinals share one browse body. The two are told apart only
+                            // through the screen part of stateKey.
+                            case 6:
+                            case 7:
+                                {
+                                    composer.X(1946709767);
+                                    PlaylistConfig playlist = ((AppUiState) uiState.getValue()).currentPlaylist;
+                                    // With no current playlist, playlistId stays null and is
+                                    // written into the key as null.
+                                    String playlistId = playlist != null ? playlist.id : null;
+                                    ContentFilter filter = ((AppUiState) uiState.getValue()).filter;
+                                    Screen screen = ((AppUiState) uiState.getValue()).screen;
+                                    String category = ((AppUiState) uiState.getValue()).selectedCategory;
+                                    // Saved state is kept per playlist, filter, screen and category
+                                    String stateKey = "browse:" + playlistId + ":" + filter + ":" + screen + ":" + category;
+                                    V.d_2 browseContent = V.j_2.d(-644073512, new ScreenLambdas(1, viewModel, uiState),
+                                            composer);
+                                    ((W.g_2) this.handler).a(stateKey, browseContent, composer, 48);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 8:
+                                composer.X(219580138);
+                                // When nothing is playing, this case emits no content but still
+                                // opens and closes its group, and the error banner below is still
+                                // checked.
+                                if (((AppUiState) uiState.getValue()).playingItem != null) {
+                                    AppUiState appState = (AppUiState) uiState.getValue();
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new DispatchAction(1, viewModel, MainViewModel.class, "switchChannel",
+                                                "switchChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 17);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onSwitchChannel = (J3.c_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "selectGuideChannel",
+                                                "selectGuideChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 18);
+                                        composer.h0(remembered2);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onSelectChannel = (J3.c_2) remembered2;
+                                    composer.X(5004770);
+                                    boolean changed3 = composer.i(viewModel);
+                                    Object remembered3 = composer.M();
+                                    if (changed3 || remembered3 == empty) {
+                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "toggleFavorite",
+                                                "toggleFavorite(Lcom/libertyvue/player/data/StreamItem;)V", 0, 19);
+                                        composer.h0(remembered3);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onToggleFavorite = (J3.c_2) remembered3;
+                                    composer.X(5004770);
+                                    boolean changed4 = composer.i(viewModel);
+                                    Object remembered4 = composer.M();
+                                    if (changed4 || remembered4 == empty) {
+                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "closePlayer",
+                                                "closePlayer()V", 0, 19);
+                                        composer.h0(remembered4);
+                                    }
+                                    composer.p(false);
+                                    EpgScreens.ChannelListScreen(appState, onSwitchChannel, onSelectChannel, onToggleFavorite,
+                                            (J3.a_2) remembered4, composer, 0);
+                                }
+                                // This call sits outside the playingItem check so that the group
+                                // opened with 219580138 is closed whether or not anything is
+                                // playing.
+                                composer.p(false);
+                                break;
+                            case 9:
+                                {
+                                    composer.X(1946740886);
+                                    AppUiState appState = (AppUiState) uiState.getValue();
+                                    composer.X(5004770);
+                                    boolean changed1 = composer.i(viewModel);
+                                    Object remembered1 = composer.M();
+                                    if (changed1 || remembered1 == empty) {
+                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showHome",
+                                                "showHome()V", 0, 17);
+                                        composer.h0(remembered1);
+                                    }
+                                    composer.p(false);
+                                    J3.a_2 onShowHome = (J3.a_2) remembered1;
+                                    composer.X(5004770);
+                                    boolean changed2 = composer.i(viewModel);
+                                    Object remembered2 = composer.M();
+                                    if (changed2 || remembered2 == empty) {
+                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "removePlaylist",
+                                                "removePlaylist(Lcom/libertyvue/player/data/PlaylistConfig;)V", 0, 15);
+                                        composer.h0(remembered2);
+                                    }
+                                    composer.p(false);
+                                    J3.c_2 onRemovePlaylist = (J3.c_2) remembered2;
+                                    composer.X(5004770);
+                                    boolean changed3 = composer.i(viewModel);
+                                    Object remembered3 = composer.M();
+                                    if (changed3 || remembered3 == empty) {
+                                        remembered3 = new ActionLambda(0, viewModel, MainViewModel.class, "showAddPlaylist",
+                                                "showAddPlaylist()V", 0, 18);
+                                        composer.h0(remembered3);
+                                    }
+                                    composer.p(false);
+                                    AppScreensKt.SettingsContent(appState, onShowHome, onRemovePlaylist,
+                                            (J3.a_2) remembered3, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            default:
+                                composer.X(1946682189);
+                                composer.p(false);
+                                // Ordinals 10 and above land here. The group opened just before is
+                                // closed with composer.p(false) before F1.P_2 is thrown, and the
+                                // error banner after the switch is never reached for them.
+                                throw new F1.P_2();
+                        }
+                        // The error is read after the screen switch, so the banner is emitted
+                        // after the screen content under the same parent. A null error emits only
+                        // the empty group.
+                        String error = ((AppUiState) uiState.getValue()).error;
+                        composer.X(1946753810);
+                        if (error != null) {
+                            Z.q_2 alignedModifier = boxScope.a(Z.c_2.j);
+                            // The same value 12 is passed both to a_2.h and to C.e_2.a, so
+                            // changing margin changes both at once.
+                            float margin = 12;
+                            Z.q_2 bannerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.h(alignedModifier,
+                                    margin), 720), 1.0F);
+                            long bannerColor = ((K.F_2) composer.k(K.H_2.a)).y;
+                            K.M0_2.a(bannerModifier, C.e_2.a(margin), bannerColor, 0L, 0.0F, 0.0F, null,
+                                    V.j_2.d(53717239, new ScreenLambdas(2, error, viewModel), composer), composer, 12582912,
+                                    120);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return v3.m_2.a;
+                }
+        }
+    }
+}

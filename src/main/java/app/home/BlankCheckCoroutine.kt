@@ -1,0 +1,10 @@
+package app.home
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+
+/** Scrolls [store] to the top when [text] is not blank. */
+suspend fun blankCheckCoroutine(store: LazyListState, text: MutableState<String>) {
+    // Blank text leaves the scroll position unchanged.
+    if (!text.value.isBlank()) store.scrollToItem(0)
+}

@@ -1,0 +1,52 @@
+package app.home;
+
+import app.disk.ResultFunction;
+
+/**
+ * This is text field content: textPrimary at 14 sp with an accent cursor. TitleRow variant 0 is
+ * the decoration, so the placeholder shows only while text is empty.
+ */
+public final class ButtonLabelContent implements J3.e_2 {
+    public final t.j_2 interactionSource;
+    public final String text;
+    public final String placeholder;
+    public final e0.i_2 focusTarget;
+    public final J3.c_2 onValueChange;
+
+    public ButtonLabelContent(e0.i_2 focusTarget, String text, J3.c_2 onValueChange, t.j_2 interactionSource, String placeholder) {
+        this.focusTarget = focusTarget;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.interactionSource = interactionSource;
+        this.placeholder = placeholder;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object first, Object second) {
+        N.o_2 composer = (N.o_2) first;
+        if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
+            Z.n_2 modifier = Z.n_2.b;
+            Z.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 10, 8);
+            I0.M_2 textStyle = new I0.M_2(RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0, 0L, 16777212);
+            long accent = RadioTheme.accent;
+            g0.K_2 cursorBrush = new g0.K_2(accent);
+            D.k0_2 keyboardOptions = new D.k0_2(0, 119);
+            composer.X(5004770);
+            e0.i_2 focusTarget = this.focusTarget;
+            boolean focusChanged = composer.i(focusTarget);
+            Object remembered = composer.M();
+            // The ResultFunction is rebuilt only when focusChanged is true or the slot still holds
+            // N.k_2.a. Otherwise recompositions reuse the same instance for focusTarget.
+            if (focusChanged || remembered == N.k_2.a) {
+                remembered = new ResultFunction(4, focusTarget);
+                composer.h0(remembered);
+            }
+            composer.p(false);
+            // The text and placeholder are captured in a new TitleRow on every run of this body.
+            D.n_2.a(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new D.j0_2((J3.c_2) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new TitleRow(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
+        } else {
+            composer.S();
+        }
+        return v3.m_2.a;
+    }
+}

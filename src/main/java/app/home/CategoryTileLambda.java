@@ -1,0 +1,49 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Holds every argument of one CategoryTile call, so that the same tile can be drawn again later
+ * with the same values; j replays that call with nothing changed.
+ */
+public final class CategoryTileLambda implements J3.e_2 {
+    public final String label;
+    public final String detail;
+    public final m0.e_2 icon;
+    public final J3.a_2 onClick;
+    public final Z.q_2 modifier;
+    public final List tags;
+    public final boolean isPrimary;
+    public final boolean enabled;
+    public final boolean isWide;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public CategoryTileLambda(String label, String detail, m0.e_2 icon, J3.a_2 onClick, Z.q_2 modifier,
+                              List tags, boolean isPrimary, boolean enabled, boolean isWide, int changedBits,
+                              int defaultBits) {
+        this.label = label;
+        this.detail = detail;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.tags = tags;
+        this.isPrimary = isPrimary;
+        this.enabled = enabled;
+        this.isWide = isWide;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The stored changedBits always has its lowest bit set before it is passed on, while
+        // defaultBits is passed through as given.
+        int changed = N.b_2.A(this.changedBits | 1);
+        int defaults = this.defaultBits;
+        HomeTilesKt.CategoryTile(this.label, this.detail, this.icon, this.onClick, this.modifier, this.tags, this.isPrimary, this.enabled, this.isWide, composer, changed, defaults);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.home;
+
+import java.util.List;
+
+import J3.Function0;
+import J3.Function1;
+import K3.Intrinsics;
+import app.coroutines.ItemKeys;
+import app.emoji.EpgScreens;
+import app.playlist2.StreamItem;
+
+/**
+ * Row content for each channel in the list: name, badge, logo, current-channel highlight and an
+ * optional focus target.
+ */
+public final class ChannelListItems2 implements J3.g_2 {
+   public final List channels;
+   public final StreamItem current;
+   public final int focusIndex;
+   public final e0.p_2 focusRequester;
+   public final Function1 onChannelSelected;
+   public final N.X_2 expandedFlag;
+   public final N.X_2 expandedState;
+   public final N.X_2 activeState;
+   public final N.c0_2 activationCount;
+   public final N.X_2 listVisible;
+
+   public ChannelListItems2(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, N.X_2 expandedFlag, N.X_2 expandedState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 listVisible) {
+      this.channels = channels;
+      this.current = current;
+      this.focusIndex = focusIndex;
+      this.focusRequester = focusRequester;
+      this.onChannelSelected = onChannelSelected;
+      this.expandedFlag = expandedFlag;
+      this.expandedState = expandedState;
+      this.activeState = activeState;
+      this.activationCount = activationCount;
+      this.listVisible = listVisible;
+   }
+
+   @Override
+   public final Object h(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+      x.c_2 itemScope = (x.c_2)itemScopeArg;
+      int index = ((Number)indexArg).intValue();
+      N.o_2 composer = (N.o_2)composerArg;
+      // If the caller left bits 0x30 clear, the index check adds 32 or 16. Skipping then needs
+      // (flags & 0x91) == 144. Example: 0x80 plus 16 gives 0x90 = 144, which skips.
+      int flags = ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+      // Merge the index change bits into the flags, then skip when nothing changed
+      if ((((flags & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.C()) {
+         composer.S();
+      } else {
+         StreamItem item = (StreamItem)this.channels.get(index);
+         // Rows match the current channel by ItemKeys.keyOf, not by reference, so a different
+         // StreamItem with an equal key is still marked current.
+         boolean isCurrent = Intrinsics.areEqual(ItemKeys.keyOf(item), ItemKeys.keyOf(this.current));
+         // Badges are 1-based, so index 0 shows "1". The current row shows a fixed marker instead
+         // of its number.
+         String badge = isCurrent ? "\u25b6" : String.valueOf(index + 1);
+         Z.q_2 baseModifier = Z.n_2.b;
+         // Only the row at focusIndex gets the focus requester. A focusIndex outside the list
+         // gives the requester to no row.
+         Z.q_2 modifier = index == this.focusIndex ? androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester) : baseModifier;
+         composer.X(-1224400529);
+         // The single | evaluates all three checks. The click action is rebuilt when any of them
+         // reports a change.
+         boolean invalid = composer.h(isCurrent) | composer.g(this.onChannelSelected) | composer.g(item);
+         Object remembered = composer.M();
+         if (invalid || remembered == N.k_2.a) {
+            ChannelToggleAction action = new ChannelToggleAction(isCurrent, this.onChannelSelected, item, this.expandedFlag, this.expandedState, this.activeState, this.activationCount, this.listVisible);
+            composer.h0(action);
+            remembered = action;
+         }
+
+         Function0 onClick = (Function0)remembered;
+         composer.p(false);
+         EpgScreens.SearchField(item.name, badge, isCurrent, modifier, item.logoUrl, onClick, composer, 0, 0);
+      }
+
+      return v3.Unit.INSTANCE;
+   }
+}

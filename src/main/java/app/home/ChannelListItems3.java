@@ -1,0 +1,83 @@
+package app.home;
+
+import app.emoji.EpgScreens;
+import app.playlist2.BrowseScope;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one row for each element of entries: the entry key is the label and its numeric value is
+ * shown as text.
+ */
+public final class ChannelListItems3 extends K3.l_2 implements J3.g_2 {
+   public final List entries;
+   public final N.X_2 filterState;
+   public final N.X_2 queryState;
+   public final N.X_2 selectedState;
+
+   public ChannelListItems3(List entries, N.X_2 filterState, N.X_2 queryState, N.X_2 selectedState) {
+      super(4);
+      this.entries = entries;
+      this.filterState = filterState;
+      this.queryState = queryState;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object h(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+      x.c_2 scope = (x.c_2) scopeArg;
+      int index = ((Number) indexArg).intValue();
+      N.o_2 composer = (N.o_2) composerArg;
+      int changedValue = ((Number) changedArg).intValue();
+      int changed;
+      // The composer is asked about scope only when the caller left bits 2 and 4 clear; the answer
+      // then adds 4 if g reports true and 2 otherwise.
+      if ((changedValue & 6) == 0) {
+         changed = (composer.g(scope) ? 4 : 2) | changedValue;
+      } else {
+         changed = changedValue;
+      }
+
+      // The index is handled the same way: it is checked only when bits 16 and 32 are clear,
+      // adding 32 or 16.
+      if ((changedValue & 48) == 0) {
+         changed |= composer.e(index) ? 32 : 16;
+      }
+
+      if (composer.P(changed & 1, (changed & 147) != 146)) {
+         // index must lie within entries, and each element must be a Map.Entry with a Number
+         // value; anything else throws here.
+         Map.Entry entry = (Map.Entry) this.entries.get(index);
+         composer.X(-153411978);
+         String key = (String) entry.getKey();
+         // A fractional value is cut down by intValue, so 3.7 becomes "3".
+         String count = String.valueOf(((Number) entry.getValue()).intValue());
+         N.X_2 filterState = this.filterState;
+         BrowseScope filter = (BrowseScope) filterState.getValue();
+         N.X_2 queryState = this.queryState;
+         // A row shows as selected only while the filter is ALL and the current query equals this
+         // entry's key.
+         boolean selected = filter == BrowseScope.ALL && K3.k_2.a((String) queryState.getValue(), entry.getKey());
+
+         composer.X(-1224400529);
+         boolean entryChanged = composer.i(entry);
+         Object action = composer.M();
+         // The click action is rebuilt only for a different entry or when nothing was stored yet,
+         // so recompositions reuse the stored instance.
+         if (entryChanged || action == N.k_2.a) {
+            action = new CategorySelectAction(entry, queryState, filterState, this.selectedState);
+            composer.h0(action);
+         }
+
+         J3.a_2 onClick = (J3.a_2) action;
+         composer.p(false);
+         EpgScreens.SearchField(key, count, selected, null, null, onClick, composer, 0, 24);
+         composer.p(false);
+      } else {
+         composer.S();
+      }
+
+      return v3.m_2.a;
+   }
+}

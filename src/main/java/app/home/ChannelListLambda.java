@@ -1,0 +1,352 @@
+package app.home;
+
+/**
+ * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
+ * below holds the instance for one id from 0 to 18.
+ */
+public final /* synthetic */ class ChannelListLambda implements J3.e_2 {
+    public static final ChannelListLambda backIcon;
+    public static final ChannelListLambda backIcon2;
+    public static final ChannelListLambda channelGroupLabel;
+    public static final ChannelListLambda connectionNameLabel;
+    public static final ChannelListLambda deleteConnectionLabel;
+    public static final ChannelListLambda epgUrlLabel;
+    public static final ChannelListLambda fourScreensLabel;
+    public static final ChannelListLambda fullscreenLabel;
+    public static final ChannelListLambda identifierLabel;
+    public static final ChannelListLambda listIcon;
+    public static final ChannelListLambda lvLabel;
+    public static final ChannelListLambda nextChannelIcon;
+    public static final ChannelListLambda passwordLabel;
+    public static final ChannelListLambda previousChannelIcon;
+    public static final ChannelListLambda searchLabel;
+    public static final ChannelListLambda searchLabel2;
+    public static final ChannelListLambda sourceEpgLabel;
+    public static final ChannelListLambda twoScreensLabel;
+    public static final ChannelListLambda xmltvUrlLabel;
+    /**
+     * Set once in the constructor. Ids 0 to 17 have their own case, and every other value falls to
+     * the default list-icon branch.
+     */
+    public final /* synthetic */ int $id;
+
+    static {
+        // Field names are bound to ids here, not by declaration order. For example, lvLabel is id
+        // 0 while backIcon is 16. Changing a number below changes which renderer that field gets.
+        ChannelListLambda channelListLambda = new ChannelListLambda(0);
+        lvLabel = channelListLambda;
+        ChannelListLambda channelListLambda2 = new ChannelListLambda(1);
+        channelGroupLabel = channelListLambda2;
+        ChannelListLambda channelListLambda3 = new ChannelListLambda(2);
+        sourceEpgLabel = channelListLambda3;
+        ChannelListLambda channelListLambda4 = new ChannelListLambda(3);
+        xmltvUrlLabel = channelListLambda4;
+        ChannelListLambda channelListLambda5 = new ChannelListLambda(4);
+        deleteConnectionLabel = channelListLambda5;
+        ChannelListLambda channelListLambda6 = new ChannelListLambda(5);
+        passwordLabel = channelListLambda6;
+        ChannelListLambda channelListLambda7 = new ChannelListLambda(6);
+        epgUrlLabel = channelListLambda7;
+        ChannelListLambda channelListLambda8 = new ChannelListLambda(7);
+        connectionNameLabel = channelListLambda8;
+        ChannelListLambda channelListLambda9 = new ChannelListLambda(8);
+        identifierLabel = channelListLambda9;
+        ChannelListLambda channelListLambda10 = new ChannelListLambda(9);
+        twoScreensLabel = channelListLambda10;
+        ChannelListLambda channelListLambda11 = new ChannelListLambda(10);
+        fourScreensLabel = channelListLambda11;
+        ChannelListLambda channelListLambda12 = new ChannelListLambda(11);
+        searchLabel = channelListLambda12;
+        ChannelListLambda channelListLambda13 = new ChannelListLambda(12);
+        fullscreenLabel = channelListLambda13;
+        ChannelListLambda channelListLambda14 = new ChannelListLambda(13);
+        searchLabel2 = channelListLambda14;
+        ChannelListLambda channelListLambda15 = new ChannelListLambda(14);
+        nextChannelIcon = channelListLambda15;
+        ChannelListLambda channelListLambda16 = new ChannelListLambda(15);
+        previousChannelIcon = channelListLambda16;
+        ChannelListLambda channelListLambda17 = new ChannelListLambda(16);
+        backIcon = channelListLambda17;
+        ChannelListLambda channelListLambda18 = new ChannelListLambda(17);
+        backIcon2 = channelListLambda18;
+        ChannelListLambda channelListLambda19 = new ChannelListLambda(18);
+        listIcon = channelListLambda19;
+    }
+
+    public /* synthetic */ ChannelListLambda(int i) {
+        this.$id = i;
+    }
+
+    /**
+     * Every branch applies the same skip test first and returns unit either way, so callers get
+     * the same result whether drawing ran or not.
+     */
+    @Override // J3.e_2
+    public final Object j(Object obj, Object obj2) {
+        v3.m_2 unit = v3.m_2.a;
+        switch (this.$id) {
+            case 0:
+                N.o_2 composer = (N.o_2) obj;
+                // Skip test: the second argument masked with 3 must equal 2, and composer.C() must
+                // return true. For example, 6 & 3 = 2, so 6 can skip, while 3 & 3 = 3 and 7 & 3 =
+                // 3 always draw. When skipped, S() is called instead of drawing.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    // Only this label sets its own colour, size 18 and weight. The other text
+                    // labels pass 0L and null for those arguments.
+                    long labelColor = AppColors.accentColor;
+                    M0.k_2 fontWeight = M0.k_2.o;
+                    // This label also gets a padding of 9 through its modifier, unlike the other
+                    // labels, which pass null.
+                    K.R0.b("LV", androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 9), labelColor, i1.Y_2.z(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                }
+                return unit;
+            case 1:
+                N.o_2 composer2 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.S();
+                } else {
+                    K.R0.b("Chaîne ou groupe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return unit;
+            case 2:
+                N.o_2 composer3 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
+                    composer3.S();
+                } else {
+                    K.R0.b("Source EPG / XMLTV", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return unit;
+            case 3:
+                N.o_2 composer4 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.S();
+                } else {
+                    K.R0.b("URL XMLTV ou XMLTV.gz", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                }
+                return unit;
+            case 4:
+                N.o_2 composer5 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
+                    composer5.S();
+                } else {
+                    K.R0.b("Supprimer cette connexion ?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                return unit;
+            case 5:
+                N.o_2 composer6 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
+                    composer6.S();
+                } else {
+                    K.R0.b("Mot de passe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                }
+                return unit;
+            case 6:
+                N.o_2 composer7 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
+                    composer7.S();
+                } else {
+                    K.R0.b("URL EPG / XMLTV (facultatif)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                }
+                return unit;
+            case 7:
+                N.o_2 composer8 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
+                    composer8.S();
+                } else {
+                    K.R0.b("Nom de la connexion", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                }
+                return unit;
+            case 8:
+                N.o_2 composer9 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
+                    composer9.S();
+                } else {
+                    K.R0.b("Identifiant", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                }
+                return unit;
+            case 9:
+                N.o_2 composer10 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
+                    composer10.S();
+                } else {
+                    K.R0.b("2 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                }
+                return unit;
+            case 10:
+                N.o_2 composer11 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
+                    composer11.S();
+                } else {
+                    K.R0.b("4 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                }
+                return unit;
+            case 11:
+                N.o_2 composer12 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
+                    composer12.S();
+                } else {
+                    K.R0.b("Rechercher", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                }
+                return unit;
+            case 12:
+                N.o_2 composer13 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
+                    composer13.S();
+                } else {
+                    // Uses the same z1.c_2.o() icon as ids 16 and 17; only the description
+                    // differs.
+                    K.W_2.a(z1.c_2.o(), "Plein écran", null, 0L, composer13, 48, 12);
+                }
+                return unit;
+            case 13:
+                N.o_2 composer14 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
+                    composer14.S();
+                } else {
+                    // Same text as id 11 but with size 13. The first flag becomes 3078 instead of
+                    // 6, and the last becomes 131062 instead of 131070. The last pair is 8 apart,
+                    // matching the one extra argument supplied.
+                    K.R0.b("Rechercher", null, 0L, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131062);
+                }
+                return unit;
+            case 14:
+                N.o_2 composer15 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
+                    composer15.S();
+                } else {
+                    // Built on the first call and kept in a.a_2.g. Later calls find it non-null
+                    // and reuse it, so the path below is built once unless that field is reset.
+                    m0.e_2 skipNextIcon = a.a_2.g;
+                    if (skipNextIcon == null) {
+                        m0.d_2 builder = new m0.d_2("Filled.SkipNext");
+                        int fillType = m0.y_2.a;
+                        g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                        T1.c_2 path = new T1.c_2(2);
+                        path.p(6.0f, 18.0f);
+                        path.o(8.5f, -6.0f);
+                        path.n(6.0f, 6.0f);
+                        path.u(12.0f);
+                        path.h();
+                        path.p(16.0f, 6.0f);
+                        path.u(12.0f);
+                        path.m(2.0f);
+                        path.t(6.0f);
+                        path.m(-2.0f);
+                        path.h();
+                        m0.d_2.a(builder, path.a, 0, fill);
+                        skipNextIcon = builder.b();
+                        a.a_2.g = skipNextIcon;
+                    }
+                    K.W_2.a(skipNextIcon, "Chaîne suivante", null, 0L, composer15, 48, 12);
+                }
+                return unit;
+            case 15:
+                N.o_2 composer16 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
+                    composer16.S();
+                } else {
+                    // Same lazy build as the next-channel icon, but cached in d3.g_2.l. Each icon
+                    // needs its own field, or one cached icon would be returned for the other.
+                    m0.e_2 skipPreviousIcon = d3.g_2.l;
+                    if (skipPreviousIcon == null) {
+                        m0.d_2 builder2 = new m0.d_2("Filled.SkipPrevious");
+                        int fillType2 = m0.y_2.a;
+                        g0.K_2 fill2 = new g0.K_2(g0.p_2.b);
+                        T1.c_2 path2 = new T1.c_2(2);
+                        path2.p(6.0f, 6.0f);
+                        path2.m(2.0f);
+                        path2.u(12.0f);
+                        path2.n(6.0f, 18.0f);
+                        path2.h();
+                        path2.p(9.5f, 12.0f);
+                        path2.o(8.5f, 6.0f);
+                        path2.n(18.0f, 6.0f);
+                        path2.h();
+                        m0.d_2.a(builder2, path2.a, 0, fill2);
+                        skipPreviousIcon = builder2.b();
+                        d3.g_2.l = skipPreviousIcon;
+                    }
+                    K.W_2.a(skipPreviousIcon, "Chaîne précédente", null, 0L, composer16, 48, 12);
+                }
+                return unit;
+            case 16:
+                N.o_2 composer17 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
+                    composer17.S();
+                } else {
+                    K.W_2.a(z1.c_2.o(), "Retour", null, 0L, composer17, 48, 12);
+                }
+                return unit;
+            case 17:
+                N.o_2 composer18 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
+                    composer18.S();
+                } else {
+                    // Identical to id 16: both fields draw the same icon with the same
+                    // description.
+                    K.W_2.a(z1.c_2.o(), "Retour", null, 0L, composer18, 48, 12);
+                }
+                return unit;
+            // Covers id 18 and any id outside 0 to 17, so an unexpected id draws the list icon
+            // rather than failing.
+            default:
+                N.o_2 composer19 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
+                    composer19.S();
+                } else {
+                    // Cached in d3.g_2.j, separate from d3.g_2.l used by id 15, so the two icons
+                    // never overwrite each other.
+                    m0.e_2 listIcon2 = d3.g_2.j;
+                    if (listIcon2 == null) {
+                        m0.d_2 builder3 = new m0.d_2("Filled.List");
+                        int fillType3 = m0.y_2.a;
+                        g0.K_2 fill3 = new g0.K_2(g0.p_2.b);
+                        T1.c_2 path3 = new T1.c_2(2);
+                        path3.p(3.0f, 13.0f);
+                        path3.m(2.0f);
+                        path3.u(-2.0f);
+                        path3.n(3.0f, 11.0f);
+                        path3.u(2.0f);
+                        path3.h();
+                        path3.p(3.0f, 17.0f);
+                        path3.m(2.0f);
+                        path3.u(-2.0f);
+                        path3.n(3.0f, 15.0f);
+                        path3.u(2.0f);
+                        path3.h();
+                        path3.p(3.0f, 9.0f);
+                        path3.m(2.0f);
+                        path3.n(5.0f, 7.0f);
+                        path3.n(3.0f, 7.0f);
+                        path3.u(2.0f);
+                        path3.h();
+                        path3.p(7.0f, 13.0f);
+                        path3.m(14.0f);
+                        path3.u(-2.0f);
+                        path3.n(7.0f, 11.0f);
+                        path3.u(2.0f);
+                        path3.h();
+                        path3.p(7.0f, 17.0f);
+                        path3.m(14.0f);
+                        path3.u(-2.0f);
+                        path3.n(7.0f, 15.0f);
+                        path3.u(2.0f);
+                        path3.h();
+                        path3.p(7.0f, 7.0f);
+                        path3.u(2.0f);
+                        path3.m(14.0f);
+                        path3.n(21.0f, 7.0f);
+                        path3.n(7.0f, 7.0f);
+                        path3.h();
+                        m0.d_2.a(builder3, path3.a, 0, fill3);
+                        listIcon2 = builder3.b();
+                        d3.g_2.j = listIcon2;
+                    }
+                    K.W_2.a(listIcon2, "Liste des chaînes", null, 0L, composer19, 48, 12);
+                }
+                return unit;
+        }
+    }
+}

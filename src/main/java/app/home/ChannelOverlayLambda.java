@@ -1,0 +1,50 @@
+package app.home;
+
+import app.playlist2.StreamItem;
+import app.coroutines.PlayerComposables;
+
+/**
+ * Selects which toggle row to compose from $switch: 0 gives ToggleRow, and any other value gives
+ * ChannelToggleRow. Both receive the same channel, visibility, callbacks and modifier.
+ */
+public final class ChannelOverlayLambda implements J3.e_2 {
+    public final int $switch;
+    public final StreamItem $channel;
+    public final boolean $visible;
+    public final J3.a_2 $onPrevious;
+    public final J3.a_2 $onNext;
+    public final J3.a_2 $onClose;
+    public final Z.q_2 $state;
+
+    public ChannelOverlayLambda(StreamItem streamItem, boolean visible, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose, Z.q_2 state, int changed, int switchIndex) {
+        this.$switch = switchIndex;
+        this.$channel = streamItem;
+        this.$visible = visible;
+        this.$onPrevious = onPrevious;
+        this.$onNext = onNext;
+        this.$onClose = onClose;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.$switch) {
+            case 0: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                // The flags passed on are always N.b_2.A(1), whatever was given to the
+                // constructor.
+                int changed = N.b_2.A(1);
+                PlayerComposables.ToggleRow(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$state, composer, changed);
+                return v3.m_2.a;
+            }
+            default: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = N.b_2.A(1);
+                PlayerComposables.ChannelToggleRow(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$state, composer, changed);
+                return v3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,415 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import java.util.List;
+
+import app.model.ChannelSource;
+import app.playlist2.MediaKind;
+import app.playlist2.StreamItem;
+import app.main.AppUiState;
+import app.coroutines.PlayerComposables;
+import app.widgets.ProgramComposables;
+
+/**
+ * Builds the channel screen inside a box that reports its constraints. Non-radio content gets only
+ * a preview and a centered surface. Otherwise it shows either the channel list layout or the
+ * player with an optional bottom overlay.
+ */
+public final class ChannelPanel implements J3.f_2 {
+    public final StreamItem $channel;
+    public final boolean $isRadio;
+    public final e0.p_2 $focusRequester;
+    public final N.X_2 $channelListVisible;
+    public final N.X_2 $dismissState;
+    public final J3.a_2 $focus;
+    public final N.X_2 $showOverlay;
+    public final N.c0_2 $scope;
+    public final ChannelSource $source;
+    public final N.X_2 $onSelect;
+    public final N.X_2 $onBack;
+    public final N.X_2 $title;
+    public final List<StreamItem> $channels;
+    public final x.u_2 $listStyle;
+    public final int $selectedIndex;
+    public final J3.c_2 $onChannelClick;
+    public final e0.p_2 $listFocusRequester;
+    public final N.X_2 $fullscreenState;
+    public final AppUiState $player;
+    public final J3.c_2 $onFullscreen;
+    public final N.X_2 $overlayVisible;
+
+    public ChannelPanel(StreamItem channel, boolean isRadio, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 dismissState, J3.a_2 focus, N.X_2 showOverlay, N.c0_2 scope, ChannelSource source,
+            N.X_2 onSelect, N.X_2 onBack, N.X_2 title, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, J3.c_2 onChannelClick, e0.p_2 listFocusRequester, N.X_2 fullscreenState, AppUiState player,
+            J3.c_2 onFullscreen, N.X_2 overlayVisible) {
+        this.$channel = channel;
+        this.$isRadio = isRadio;
+        this.$focusRequester = focusRequester;
+        this.$channelListVisible = channelListVisible;
+        this.$dismissState = dismissState;
+        this.$focus = focus;
+        this.$showOverlay = showOverlay;
+        this.$scope = scope;
+        this.$source = source;
+        this.$onSelect = onSelect;
+        this.$onBack = onBack;
+        this.$title = title;
+        this.$channels = channels;
+        this.$listStyle = listStyle;
+        this.$selectedIndex = selectedIndex;
+        this.$onChannelClick = onChannelClick;
+        this.$listFocusRequester = listFocusRequester;
+        this.$fullscreenState = fullscreenState;
+        this.$player = player;
+        this.$onFullscreen = onFullscreen;
+        this.$overlayVisible = overlayVisible;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        N.o_2 composer = (N.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        K3.k_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        // Bits are only compared with the composer when the caller left bits 2 and 4 clear. The
+        // result keeps bits 1, 2 and 16, so 18 means the receiver compared unchanged with bit 16
+        // set.
+        int $dirty = ((changed & 6) == 0 ? changed | (composer.g($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13;
+        v3.m_2 unit = v3.m_2.a;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ($dirty == 18 && composer.C()) {
+            composer.S();
+            return unit;
+        }
+        // The preview takes 40% of the box value minus 20 and keeps 16:9. For example, 1000 gives
+        // 380 wide and 213.75 high.
+        float previewWidth = $this$BoxWithConstraints.c() * 0.4F - 20;
+        float previewHeight = 9.0F * previewWidth / 16.0F;
+        N.X_2 channelListVisible = this.$channelListVisible;
+        boolean listShown = (Boolean) channelListVisible.getValue();
+        Z.i_2 topStart = Z.c_2.k;
+        Z.n_2 modifier = Z.n_2.b;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // The fixed-size, top-start preview exists only while the list is shown; otherwise the
+        // preview takes the plain fill modifier. The padding of 60 from the top is used again at
+        // 276.
+        Z.q_2 previewModifier = listShown
+                ? androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(boxScope.a(topStart),
+                0.0F, 60, 16, 9), previewWidth), previewHeight) : androidx.compose.foundation.layout.d_2.c;
+        boolean isRadio = this.$isRadio;
+        boolean notRadio = !isRadio;
+        composer.X(5004770);
+        Object dismissCallback = composer.M();
+        N.S_2 empty = N.k_2.a;
+        N.X_2 dismissState = this.$dismissState;
+        // Created once and cached in the composer slot. Comparing with the empty sentinel keeps
+        // the same callback instance across recompositions.
+        if (dismissCallback == empty) {
+            dismissCallback = new StateUpdater(dismissState, 12);
+            composer.h0(dismissCallback);
+        }
+        J3.c_2 onDismiss = (J3.c_2) dismissCallback;
+        composer.p(false);
+        PlayerComposables.ItemCard(this.$channel, previewModifier, false, notRadio, false, onDismiss, composer, 196608, 20);
+        StreamItem channel = this.$channel;
+        // This path returns early, so the header, list and overlay below are reached only when
+        // isRadio is true.
+        if (!isRadio) {
+            composer.X(1910905356);
+            long background = g0.E_2.d(3121025311L);
+            Z.q_2 centerModifier = boxScope.a(Z.c_2.i);
+            J3.a_2 focus = this.$focus;
+            K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, focus, channel), composer), composer, 12583296, 122);
+            composer.p(false);
+            return unit;
+        }
+        // Visibility is read again here rather than reusing listShown.
+        boolean listShownNow = (Boolean) channelListVisible.getValue();
+        Z.i_2 bottomStart = Z.c_2.p;
+        List<StreamItem> channels = this.$channels;
+        MediaKind radio = MediaKind.RADIO;
+        N.X_2 showOverlay = this.$showOverlay;
+        if (listShownNow) {
+            composer.X(1911440354);
+            Z.q_2 headerSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56);
+            float horizontalPadding = 12;
+            Z.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(headerSize, horizontalPadding, 0.0F, 2);
+            Z.h_2 centerVertically = Z.c_2.s;
+            v.b_2 start = v.i_2.a;
+            v.N_2 headerPolicy = v.M_2.a(start, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            N.j0_2 headerLocals = composer.m();
+            Z.q_2 headerMaterialized = Z.a_2.c(composer, headerModifier);
+            x0.j_2.h.getClass();
+            x0.A_2 nodeConstructor = x0.i_2.b;
+            // Header row layout node
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            N.b_2.y(setMeasurePolicy, composer, headerPolicy);
+            x0.h_2 setLocals = x0.i_2.d;
+            N.b_2.y(setLocals, composer, headerLocals);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            // The key hash is written on insertion or when the stored value differs, so unchanged
+            // keys cause no write.
+            if (composer.O_3 || !K3.k_2.a(composer.M(), headerKey)) {
+                o.h_2.x(headerKey, composer, headerKey, setKeyHash);
+            }
+            x0.h_2 setModifier = x0.i_2.c;
+            N.b_2.y(setModifier, composer, headerMaterialized);
+            composer.X(-1746271574);
+            Object closeCallback = composer.M();
+            N.c0_2 scope = this.$scope;
+            if (closeCallback == empty) {
+                closeCallback = new ResetConnectionAction(channelListVisible, showOverlay, scope, 0);
+                composer.h0(closeCallback);
+            }
+            J3.a_2 onClose = (J3.a_2) closeCallback;
+            composer.p(false);
+            K.y0_2.d(onClose, null, false, null, ChipItemSingletons.headerStartIcon, composer, 196614, 30);
+            long textColor = RadioTheme.textColor;
+            M0.k_2 bold = M0.k_2.n;
+            K.R0.b("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 18));
+            // The label depends only on contentType, so any kind other than RADIO shows the
+            // live-TV label.
+            String label = channel.contentType == radio ? "RADIO" : "TV EN DIRECT";
+            long labelSize = i1.Y_2.z(14);
+            Z.q_2 labelWeight = o.h_2.F(1.0F);
+            long subtleColor = RadioTheme.subtleTextColor;
+            K.R0.b(label, labelWeight, subtleColor, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            composer.X(-1746271574);
+            Object menuCallback = composer.M();
+            if (menuCallback == empty) {
+                menuCallback = new ResetConnectionAction(channelListVisible, showOverlay, scope, 1);
+                composer.h0(menuCallback);
+            }
+            J3.a_2 onMenu = (J3.a_2) menuCallback;
+            composer.p(false);
+            K.y0_2.f(onMenu, null, false, null, null, null, ChipItemSingletons.headerEndIcon, composer, 805306374, 510);
+            composer.p(true);
+            FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
+            // The body uses 0.6 of the height and holds two weighted children, 0.42 and 0.58,
+            // which add up to the full row.
+            Z.q_2 bodySize = androidx.compose.foundation.layout.d_2.d(fillMaxHeight, 0.6F);
+            float bodyPadding = 10;
+            Z.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(bodySize, horizontalPadding, 60, bodyPadding, 36);
+            float spacing = 8;
+            v.N_2 bodyPolicy = v.M_2.a(new v.f_2(spacing), Z.c_2.r, composer, 6);
+            int bodyKey = composer.P;
+            N.j0_2 bodyLocals = composer.m();
+            Z.q_2 bodyMaterialized = Z.a_2.c(composer, bodyModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, bodyPolicy);
+            N.b_2.y(setLocals, composer, bodyLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), bodyKey)) {
+                o.h_2.x(bodyKey, composer, bodyKey, setKeyHash);
+            }
+            N.b_2.y(setModifier, composer, bodyMaterialized);
+            Z.q_2 sourceModifier = ((x0.Y_2) o.h_2.F(0.42F)).c(fillMaxHeight);
+            v.f_2 sourceSpacing = new v.f_2(3);
+            composer.X(-1224400529);
+            ChannelSource source = this.$source;
+            boolean sourceChanged = composer.i(source);
+            Object sourceContent = composer.M();
+            N.X_2 title = this.$title;
+            // The source list content is rebuilt only when the source changes. The onSelect,
+            // onBack and title holders are captured only on that rebuild.
+            if (sourceChanged || sourceContent == empty) {
+                N.X_2 onSelect = this.$onSelect;
+                N.X_2 onBack = this.$onBack;
+                sourceContent = new ChannelListContent(source, onSelect, onBack, title);
+                composer.h0(sourceContent);
+            }
+            J3.c_2 sourceItems = (J3.c_2) sourceContent;
+            composer.p(false);
+            p.w_2.a(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
+            Z.q_2 listModifier = ((x0.Y_2) o.h_2.F(0.58F)).c(fillMaxHeight);
+            v.b_2 top = v.i_2.c;
+            Z.g_2 startAlign = Z.c_2.u;
+            v.t_2 listPolicy = v.s.a(top, startAlign, composer, 0);
+            int listKey = composer.P;
+            N.j0_2 listLocals = composer.m();
+            Z.q_2 listMaterialized = Z.a_2.c(composer, listModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, listPolicy);
+            N.b_2.y(setLocals, composer, listLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), listKey)) {
+                o.h_2.x(listKey, composer, listKey, setKeyHash);
+            }
+            N.b_2.y(setModifier, composer, listMaterialized);
+            String query = (String) title.getValue();
+            Z.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            I0.M_2 fieldStyle = I0.M_2.a((I0.M_2) composer.k(K.R0.a), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
+            composer.X(5004770);
+            Object titleCallback = composer.M();
+            if (titleCallback == empty) {
+                titleCallback = new StateUpdater(title, 13);
+                composer.h0(titleCallback);
+            }
+            J3.c_2 onTitleChange = (J3.c_2) titleCallback;
+            composer.p(false);
+            K.n0_2.a(query, onTitleChange, fieldModifier, false, fieldStyle, null, ChipItemSingletons.searchPlaceholder, null, null, null, true, 0, 0, null, null, composer, 12583344,
+                    12582912, 8257368);
+            // The count text uses channels.size(), so an empty list shows 0 followed by the word.
+            K.R0.b(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),
+                    androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false,
+                    0, 0, null, composer, 3504, 0, 131056);
+            composer.X(-436072971);
+            // This message is added below the count rather than replacing it.
+            if (channels.isEmpty()) {
+                K.R0.b("Aucune cha\u00eene dans cette liste", null, subtleColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0,
+                        null, composer, 3462, 0, 131058);
+            }
+            composer.p(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v.f_2 itemSpacing = new v.f_2(4);
+            composer.X(-1224400529);
+            // The list content is rebuilt when channels, channel, selectedIndex or onChannelClick
+            // change. The other captured values are not part of this check.
+            boolean itemsChanged = composer.i(channels) | composer.g(channel);
+            int selectedIndex = this.$selectedIndex;
+            boolean indexChanged = itemsChanged | composer.e(selectedIndex);
+            J3.c_2 onChannelClick = this.$onChannelClick;
+            boolean clickChanged = indexChanged | composer.g(onChannelClick);
+            Object listContent = composer.M();
+            if (clickChanged || listContent == empty) {
+                N.X_2 showOverlayState = this.$showOverlay;
+                e0.p_2 listFocusRequester = this.$listFocusRequester;
+                N.X_2 fullscreenState = this.$fullscreenState;
+                N.c0_2 scopeState = this.$scope;
+                listContent = new ChannelListItems(channels, channel, selectedIndex, listFocusRequester, onChannelClick, fullscreenState, dismissState, showOverlayState, scopeState, channelListVisible);
+                composer.h0(listContent);
+            }
+            J3.c_2 listItems = (J3.c_2) listContent;
+            composer.p(false);
+            p.w_2.a(24582, 492, listItems, composer, null, fillMaxSize, null, null, itemSpacing, null, this.$listStyle, false);
+            // Closes the list column and then the body row opened at 185.
+            composer.p(true);
+            composer.p(true);
+            // The info column sits under the preview with the same width. The preview starts at 60
+            // and is previewHeight tall, so 68 + previewHeight leaves a gap of 8. For example,
+            // 213.75 gives a top of 281.75.
+            Z.q_2 infoModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l($this$BoxWithConstraints.a(topStart),
+                    0.0F, 68 + previewHeight, 16, 9), previewWidth);
+            v.t_2 infoPolicy = v.s.a(top, startAlign, composer, 0);
+            int infoKey = composer.P;
+            N.j0_2 infoLocals = composer.m();
+            Z.q_2 infoMaterialized = Z.a_2.c(composer, infoModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, infoPolicy);
+            N.b_2.y(setLocals, composer, infoLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), infoKey)) {
+                o.h_2.x(infoKey, composer, infoKey, setKeyHash);
+            }
+            N.b_2.y(setModifier, composer, infoMaterialized);
+            v.N_2 titleRowPolicy = v.M_2.a(start, centerVertically, composer, 48);
+            int titleRowKey = composer.P;
+            N.j0_2 titleRowLocals = composer.m();
+            Z.q_2 titleRowMaterialized = Z.a_2.c(composer, modifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, titleRowPolicy);
+            N.b_2.y(setLocals, composer, titleRowLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), titleRowKey)) {
+                o.h_2.x(titleRowKey, composer, titleRowKey, setKeyHash);
+            }
+            N.b_2.y(setModifier, composer, titleRowMaterialized);
+            Z.q_2 nameWeight = o.h_2.F(1.0F);
+            long nameSize = i1.Y_2.z(16);
+            // The name is limited to 2 lines.
+            K.R0.b(channel.name, nameWeight, 0L, nameSize, bold, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
+            composer.X(-1633490746);
+            J3.c_2 onFullscreen = this.$onFullscreen;
+            boolean actionChanged = composer.g(onFullscreen) | composer.g(channel);
+            Object actionCallback = composer.M();
+            if (actionChanged || actionCallback == empty) {
+                actionCallback = new ChannelClickAction(onFullscreen, channel, 1);
+                composer.h0(actionCallback);
+            }
+            J3.a_2 onAction = (J3.a_2) actionCallback;
+            composer.p(false);
+            AppUiState player = this.$player;
+            K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(player, channel), composer), composer, 196608, 30);
+            composer.p(true);
+            long infoSize = i1.Y_2.z(12);
+            K.R0.b(channel.info, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
+            ProgramComposables.ProgramInfo(player, channel, false, composer, 0, 4);
+            composer.p(true);
+            // The hint is pinned to the bottom start of the box with the same padding as the body.
+            K.R0.b("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
+                    androidx.compose.foundation.layout.a_2.h($this$BoxWithConstraints.a(bottomStart), bodyPadding), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0,
+                    0, null, composer, 3462, 0, 131056);
+            composer.p(false);
+            return unit;
+        }
+        Z.q_2 touchModifier = modifier;
+        N.Q0_2 overlayState = showOverlay;
+        composer.X(1916484798);
+        Z.q_2 focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                this.$focusRequester), true, null);
+        composer.X(2001486207);
+        MediaKind kind = channel.contentType;
+        MediaKind live = MediaKind.LIVE;
+        N.Q0_2 fullscreenState = this.$fullscreenState;
+        // A tap handler is attached only for LIVE content outside fullscreen; otherwise
+        // touchModifier stays the plain modifier.
+        if (kind == live && !(Boolean) fullscreenState.getValue()) {
+            composer.X(5004770);
+            Object tapCallback = composer.M();
+            if (tapCallback == empty) {
+                tapCallback = new E.b_2(5, channelListVisible);
+                composer.h0(tapCallback);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) tapCallback;
+            composer.p(false);
+            r0.j_2 pointerEventPass = app.pointer.B_2.a;
+            touchModifier = new SuspendPointerInputElement(unit, null, handler, 6);
+        }
+        composer.p(false);
+        v.n_2.a(focusModifier.c(touchModifier), composer, 0);
+        // The bottom overlay appears when the overlay flag or the fullscreen flag is set, or the
+        // content is radio.
+        if ((Boolean) overlayState.getValue() || (Boolean) fullscreenState.getValue() || channel.contentType == radio) {
+            long overlayColor = g0.E_2.d(3926396181L);
+            Z.q_2 overlayModifier = androidx.compose.foundation.layout.d_2.d($this$BoxWithConstraints.a(bottomStart), 1.0F);
+            N.X_2 overlayVisible = this.$overlayVisible;
+            J3.a_2 focus = this.$focus;
+            StreamItem overlayChannel = this.$channel;
+            J3.c_2 onChannelClick = this.$onChannelClick;
+            AppUiState player = this.$player;
+            N.X_2 showOverlayState = this.$showOverlay;
+            N.c0_2 scope = this.$scope;
+            K.M0_2.a(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null,
+                    V.j_2.d(1825943274, new ChannelOverlayContent(focus, overlayChannel, channels, onChannelClick, player, showOverlayState, scope, dismissState, overlayVisible, channelListVisible), composer), composer, 12583296, 122);
+        }
+        composer.p(false);
+        return unit;
+    }
+}

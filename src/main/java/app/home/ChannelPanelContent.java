@@ -1,0 +1,193 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import J3.Function0;
+import J3.Function1;
+import J3.Function2;
+import K3.Intrinsics;
+import app.emoji.EpgScreens;
+import images.Logos;
+import app.playlist2.StreamItem;
+import app.main.AppUiState;
+
+/**
+ * The panel row for the shown channel holds a back button, an optional logo and a weighted column
+ * with the name, program info and key hints. Previous, expand, next and toggle buttons follow.
+ */
+public final class ChannelPanelContent implements Function2 {
+   public final Function0 onBack;
+   public final StreamItem channel;
+   public final List channels;
+   public final Function1 onChannelSelected;
+   public final AppUiState uiState;
+   public final N.X_2 activeState;
+   public final N.c0_2 activationCount;
+   public final N.X_2 expandedState;
+   public final N.X_2 toggleIconState;
+   public final N.X_2 toggledState;
+
+   public ChannelPanelContent(Function0 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 expandedState, N.X_2 toggleIconState, N.X_2 toggledState) {
+      this.onBack = onBack;
+      this.channel = channel;
+      this.channels = channels;
+      this.onChannelSelected = onChannelSelected;
+      this.uiState = uiState;
+      this.activeState = activeState;
+      this.activationCount = activationCount;
+      this.expandedState = expandedState;
+      this.toggleIconState = toggleIconState;
+      this.toggledState = toggledState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      N.o_2 composer = (N.o_2)composerArg;
+      // Skips only when the low two bits equal 2, e.g. changed 2 or 6, and composer.C() is true.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
+         composer.S();
+      } else {
+         Z.n_2 baseModifier = Z.n_2.b;
+         // The same 10 feeds the row modifier, next to 18, and the v.f_2 gap passed to the row
+         // policy; changing it affects both.
+         float spacing = 10;
+         Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 18, spacing);
+         Z.h_2 verticalAlignment = Z.c_2.s;
+         v.b_2 arrangement = v.i_2.a;
+         v.N_2 rowPolicy = v.M_2.a(new v.f_2(spacing), verticalAlignment, composer, 54);
+         int rowKeyHash = composer.P;
+         N.j0_2 rowLocals = composer.m();
+         Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+         x0.j_2.h.getClass();
+         x0.A_2 nodeFactory = x0.i_2.b;
+         // The column below repeats this node sequence and reuses nodeFactory and the setter
+         // locals read here, so they must stay declared before it.
+         composer.a0();
+         if (composer.O_3) {
+            composer.l(nodeFactory);
+         } else {
+            composer.k0();
+         }
+
+         x0.h_2 setMeasurePolicy = x0.i_2.e;
+         N.b_2.y(setMeasurePolicy, composer, rowPolicy);
+         x0.h_2 setLocals = x0.i_2.d;
+         N.b_2.y(setLocals, composer, rowLocals);
+         x0.h_2 setKeyHash = x0.i_2.f;
+         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+            o.h_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         x0.h_2 setModifier = x0.i_2.c;
+         N.b_2.y(setModifier, composer, rowMaterialized);
+         V.d_2 backIcon = ChipItemSingletons.lambdaNeg878067477;
+         K.y0_2.d(this.onBack, null, false, null, backIcon, composer, 196608, 30);
+         composer.X(-857033050);
+         StreamItem channel = this.channel;
+         String logoUrl = channel.logoUrl;
+         // The logo is drawn only for a non-null URL for which Q3.h_2.k0 returns false; otherwise
+         // the column follows the back button directly.
+         if (logoUrl != null && !Q3.h_2.k0(logoUrl)) {
+            Z.q_2 logoModifier = androidx.compose.foundation.layout.d_2.j(baseModifier, 44);
+            Logos.ChannelLogo(channel.logoUrl, logoModifier, composer);
+         }
+
+         composer.p(false);
+         if (!(1.0F > 0.0)) {
+            w.a_2.a("invalid weight; must be greater than zero");
+         }
+
+         // The weight must stay above zero. With fill set, the column takes the row width left
+         // over by the fixed-size children.
+         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+         v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
+         int columnKeyHash = composer.P;
+         N.j0_2 columnLocals = composer.m();
+         Z.q_2 columnMaterialized = Z.a_2.c(composer, element);
+         composer.a0();
+         if (composer.O_3) {
+            composer.l(nodeFactory);
+         } else {
+            composer.k0();
+         }
+
+         N.b_2.y(setMeasurePolicy, composer, columnPolicy);
+         N.b_2.y(setLocals, composer, columnLocals);
+         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+            o.h_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         N.b_2.y(setModifier, composer, columnMaterialized);
+         long titleSize = i1.Y_2.z(18);
+         M0.k_2 titleWeight = M0.k_2.n;
+         long titleColor = RadioTheme.textColor;
+         K.R0.b(channel.name, null, titleColor, titleSize, titleWeight, 0L, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+         EpgScreens.ProgramInfo(this.uiState, channel, true, composer, 384, 0);
+         // The key hints are fixed French text, like the chip labels.
+         K.R0.b("\u25b2 / \u25bc ou CH + / \u2212 : zapper   \u2022   OK : liste des cha\u00eenes", null, RadioTheme.subtleTextColor,
+               i1.Y_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+         composer.p(true);
+         composer.X(-1224400529);
+         List channels = this.channels;
+         Function1 onChannelSelected = this.onChannelSelected;
+         // The previous and next actions are rebuilt when the list, channel or callback check is
+         // true, so each step starts from the channel currently shown.
+         boolean previousInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
+         Object previousAction = composer.M();
+         N.S_2 empty = N.k_2.a;
+         N.X_2 activeState = this.activeState;
+         N.c0_2 activationCount = this.activationCount;
+         if (previousInvalid || previousAction == empty) {
+            previousAction = new ListRefreshAction(channels, channel, onChannelSelected, activeState, activationCount, 0);
+            composer.h0(previousAction);
+         }
+
+         Function0 onPrevious = (Function0)previousAction;
+         composer.p(false);
+         // The third argument is true only when channels is non-empty; the next button gets the
+         // same value.
+         K.y0_2.d(onPrevious, null, !channels.isEmpty(), null, ChipItemSingletons.lambdaNeg260553950, composer, 196608, 26);
+         composer.X(-1746271574);
+         Object toggleAction = composer.M();
+         // The expand action depends on no changing input, so it is built once from the state
+         // holders and reused.
+         if (toggleAction == empty) {
+            toggleAction = new actions.ToggleExpandedAction(this.expandedState, activeState, activationCount);
+            composer.h0(toggleAction);
+         }
+
+         K3.i_2 toggleReference = (K3.i_2)toggleAction;
+         composer.p(false);
+         // The icon content is keyed 1900002595 and passes toggleIconState with 4 to
+         // ScreenContent.
+         K.y0_2.d((Function0)toggleReference, null, false, null, V.j_2.d(1900002595, new ScreenContent(this.toggleIconState, 4), composer), composer, 196614, 30);
+         composer.X(-1224400529);
+         boolean nextInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
+         Object nextAction = composer.M();
+         if (nextInvalid || nextAction == empty) {
+            nextAction = new ListRefreshAction(channels, channel, onChannelSelected, activeState, activationCount, 1);
+            composer.h0(nextAction);
+         }
+
+         Function0 onNext = (Function0)nextAction;
+         composer.p(false);
+         K.y0_2.d(onNext, null, !channels.isEmpty(), null, ChipItemSingletons.lambdaNeg234408156, composer, 196608, 26);
+         composer.X(5004770);
+         Object stateAction = composer.M();
+         if (stateAction == empty) {
+            // Like the expand action, ToggleStateAction is built once, from toggledState and 10.
+            stateAction = new ToggleStateAction(this.toggledState, 10);
+            composer.h0(stateAction);
+         }
+
+         Function0 onToggle = (Function0)stateAction;
+         composer.p(false);
+         K.y0_2.d(onToggle, null, false, null, ChipItemSingletons.lambda1926148389, composer, 196614, 30);
+         composer.p(true);
+      }
+
+      return v3.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,229 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import app.coroutines.PlayerComposables;
+import app.playlist2.StreamItem;
+import checks.Preconditions;
+import composables.ComposableLambdas;
+import composition.CompositionConstants;
+import composition.EmptySlot;
+import composition.LocalValuesMap;
+import composition.MutableValue;
+import composition.UiComposer;
+import composition.Updaters;
+import core.Success;
+import functions.BinaryLambda;
+import functions.ClickAction;
+import functions.Invokable;
+import helpers.ComposeHelpers;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import material.Buttons;
+import material.TextComposable;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.Intrinsics;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.Units;
+
+/**
+ * Content for one numbered screen slot. A column holds a row with the label and buttons, then
+ * either an empty-slot picker or the item card.
+ */
+public final class ChoiceRowContent implements BinaryLambda {
+    public final StreamItem item;
+    public final boolean selected;
+    public final int index;
+    public final Invokable onSelect;
+
+    public final BinaryLambda onAction;
+    public final MutableValue state;
+
+    public ChoiceRowContent(StreamItem streamItem, boolean z, int i, Invokable invokable, BinaryLambda binaryLambda, MutableValue mutableValue) {
+        this.item = streamItem;
+        this.selected = z;
+        this.index = i;
+        this.onSelect = invokable;
+        this.onAction = binaryLambda;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // With the low two flag bits at 2 and the composer skipping, the slot keeps its previous
+        // output.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            LocalValuesMap locals = composer.currentLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            // Each layout node follows the same order. Start the node, create it when inserting or
+            // reuse it otherwise, then set measure policy, locals, key hash and modifier before
+            // any children.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            // The key hash is written only on insert or when the remembered value differs from the
+            // current hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Updaters.set(setModifier, composer, columnModifier);
+            UiModifier rowModifier = a_2.j(d_2.f(d_2.d(modifier, 1.0f), 42), 8, 0.0f, 2);
+            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+            int rowKeyHash = composer.compositeKeyHash;
+            LocalValuesMap rowLocals = composer.currentLocalMap();
+            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Updaters.set(setModifier, composer, materializedRow);
+            int index = this.index;
+            // Numbering is 1-based, so index 2 gives the label "3. " followed by the name.
+            int number = index + 1;
+            StreamItem streamItem = this.item;
+            String str;
+            // A null item or a null name falls back to the placeholder text.
+            if (streamItem == null || (str = streamItem.name) == null) {
+                str = "Choisir une chaîne";
+            }
+            String label = number + ". " + str;
+            // Row weight must be positive.
+            if (!(1.0f > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the label take the row width left over after the
+            // fixed-size buttons.
+            TextComposable.text(label, new LayoutWeightElement(1.0f, true), 0L, Units.sp(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
+            composer.startReplaceGroup(-1633490746);
+            boolean indexChanged = composer.changedInt(index);
+            Object labelRemembered = composer.rememberedValue();
+            EmptySlot empty = CompositionConstants.EMPTY;
+            MutableValue state = this.state;
+            // The action is rebuilt only when index changes or nothing is remembered yet, so
+            // recomposition keeps the same instance.
+            if (indexChanged || labelRemembered == empty) {
+                labelRemembered = new SetValueAction(index, state, 0);
+                composer.updateRememberedValue(labelRemembered);
+            }
+            ClickAction labelAction = (ClickAction) labelRemembered;
+            composer.endGroup(false);
+            float buttonSize = 38;
+            Buttons.iconButton(labelAction, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(908044187, new ScreenLabelLambda(index, 0), composer), composer, 196656, 28);
+            // This group is always opened, whether or not the buttons inside are emitted, so the
+            // group structure stays the same for empty and filled slots.
+            composer.startReplaceGroup(-2079973182);
+            boolean selected = this.selected;
+            // The volume and action buttons appear only when a stream is assigned. The volume icon
+            // reflects the selected flag.
+            if (streamItem != null) {
+                composer.startReplaceGroup(-1633490746);
+                Invokable onSelect = this.onSelect;
+                // The non-short-circuit | makes both change checks run every time, so the composer
+                // reads its slots in a fixed order.
+                boolean selectChanged = composer.changed(onSelect) | composer.changedInt(index);
+                Object selectRemembered = composer.rememberedValue();
+                if (selectChanged || selectRemembered == empty) {
+                    selectRemembered = new InvokeWithIntAction(onSelect, index, 0);
+                    composer.updateRememberedValue(selectRemembered);
+                }
+                ClickAction selectAction = (ClickAction) selectRemembered;
+                composer.endGroup(false);
+                Buttons.iconButton(selectAction, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(-909658122, new VolumeIconContent(index, selected), composer), composer, 196656, 28);
+                composer.startReplaceGroup(-1633490746);
+                BinaryLambda onAction = this.onAction;
+                // Same remember pattern, keyed on onAction and index.
+                boolean actionChanged = composer.changed(onAction) | composer.changedInt(index);
+                Object actionRemembered = composer.rememberedValue();
+                if (actionChanged || actionRemembered == empty) {
+                    actionRemembered = new InvokeWithIntAction(onAction, index, 1);
+                    composer.updateRememberedValue(actionRemembered);
+                }
+                ClickAction actionClick = (ClickAction) actionRemembered;
+                composer.endGroup(false);
+                Buttons.iconButton(actionClick, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(1525184877, new ScreenLabelLambda(index, 1), composer), composer, 196656, 28);
+            }
+            composer.endGroup(false);
+            // Closes the row node. The outer column node stays open until the end of this method.
+            composer.endGroup(true);
+            // An empty slot gets a text button that writes through state with kind 1. A filled
+            // slot gets the item card showing the selected flag.
+            if (streamItem == null) {
+                composer.startReplaceGroup(-2023164322);
+                UiModifier boxModifier = d_2.d(ComposeHelpers.modifierOf(1.0f), 1.0f);
+                LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
+                int boxKeyHash = composer.compositeKeyHash;
+                LocalValuesMap boxLocals = composer.currentLocalMap();
+                UiModifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                Updaters.set(setModifier, composer, materializedBox);
+                composer.startReplaceGroup(-1633490746);
+                boolean pickChanged = composer.changedInt(index);
+                Object pickRemembered = composer.rememberedValue();
+                if (pickChanged || pickRemembered == empty) {
+                    pickRemembered = new SetValueAction(index, state, 1);
+                    composer.updateRememberedValue(pickRemembered);
+                }
+                ClickAction pickAction = (ClickAction) pickRemembered;
+                composer.endGroup(false);
+                Buttons.textButton(pickAction, null, false, null, null, null, null, ChipSingletons.emptySlotButtonContent, composer, 805306368, 510);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2023155981);
+                PlayerComposables.ItemCard(streamItem, d_2.d(ComposeHelpers.modifierOf(1.0f), 1.0f), selected, false, true, null, composer, 24576, 40);
+                composer.endGroup(false);
+            }
+            // Closes the outer column node opened at the top.
+            composer.endGroup(true);
+        }
+        return Success.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import app.playlist2.StreamItem;
+import composition.MutableValue;
+import core.Success;
+import functions.ClickAction;
+
+/**
+ * Click handler that writes the item's name into state. Every kind takes the same path, and choice
+ * must be non-null because its name is read.
+ */
+public final class CopyTextAction implements ClickAction {
+    public final int kind;
+
+    public final StreamItem choice;
+    public final MutableValue state;
+
+    public CopyTextAction(StreamItem streamItem, MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.choice = streamItem;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.choice.name);
+                return Success.INSTANCE;
+            default:
+                this.state.setValue(this.choice.name);
+                return Success.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * This row shows an optional icon, a label and a count. When selected, the icon and count use
+ * g0.p_2.c and the label uses M0.k_2.m; otherwise textSecondary and M0.k_2.k are used.
+ */
+public final class CounterItem implements J3.e_2 {
+    public final int count;
+    public final boolean selected;
+    public final String label;
+    public final m0.e_2 icon;
+
+    public CounterItem(m0.e_2 icon, boolean selected, String label, int count) {
+        this.icon = icon;
+        this.selected = selected;
+        this.label = label;
+        this.count = count;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object first, Object second) {
+        N.o_2 composer = (N.o_2) first;
+        if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
+            Z.n_2 modifier = Z.n_2.b;
+            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(modifier, 42, 0.0f, 2), 10, 8);
+            Z.h_2 verticalAlignment = Z.c_2.s;
+            v.b_2 arrangement = v.i_2.a;
+            v.f_2 spacing = new v.f_2(8);
+            v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            N.j0_2 locals = composer.m();
+            Z.q_2 materialized = Z.a_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.A_2 factory = x0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(x0.i_2.e, composer, rowPolicy);
+            N.b_2.y(x0.i_2.d, composer, locals);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                o.h_2.x(keyHash, composer, keyHash, setKeyHash);
+            }
+            N.b_2.y(x0.i_2.c, composer, materialized);
+            composer.X(-1237496672);
+            m0.e_2 icon = this.icon;
+            boolean selected = this.selected;
+            // With a null icon only the label and count remain, and the 8-unit gap falls between
+            // them.
+            if (icon != null) {
+                K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 16), selected ? g0.p_2.c : RadioTheme.textSecondary, composer, 432, 0);
+            }
+            composer.p(false);
+            if (1.0f <= 0.0d) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill gives the label all the leftover width, which pushes the count to
+            // the row end.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            long fontSize = i1.Y_2.z(13);
+            M0.k_2 fontWeight = selected ? M0.k_2.m : M0.k_2.k;
+            K.R0.b(this.label, layoutWeightElement, 0L, fontSize, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120788);
+            // count is shown via String.valueOf with no formatting or capping, e.g. 0 becomes "0"
+            // and -1 becomes "-1".
+            K.R0.b(String.valueOf(this.count), null, selected ? g0.p_2.c : RadioTheme.textSecondary, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+/**
+ * The bound receiver j is cast to MainViewModel on every call, so this must only be bound to one.
+ */
+public final class CreateM3uPlaylistAction extends K3.i_2 implements J3.Function3 {
+    public CreateM3uPlaylistAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object nameArg, Object urlArg, Object epgArg) {
+        String rawName = (String)nameArg;
+        String rawUrl = (String)urlArg;
+        String rawEpgUrl = (String)epgArg;
+        // Null arguments fail here, before trimming or saving.
+        K3.Intrinsics.checkNotNullParameter(rawName, "p0");
+        K3.Intrinsics.checkNotNullParameter(rawUrl, "p1");
+        K3.Intrinsics.checkNotNullParameter(rawEpgUrl, "p2");
+        app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.j;
+        mainViewModel.getClass();
+        String trimmedName = Q3.StringsKt.trim(rawName).toString();
+        // A blank name becomes "My playlist". The EPG URL is trimmed, not dropped, so an EPG field
+        // of spaces is saved as an empty string rather than null.
+        if (Q3.StringsKt.isBlank(trimmedName)) {
+            trimmedName = "My playlist";
+        }
+        String playlistName = trimmedName;
+        app.playlist2.SourceType sourceType = app.playlist2.SourceType.M3U;
+        String url = Q3.StringsKt.trim(rawUrl).toString();
+        String epgUrl = Q3.StringsKt.trim(rawEpgUrl).toString();
+        // M3U sources carry no username or password, so those are passed as null.
+        app.playlist2.PlaylistConfig playlistConfig = new app.playlist2.PlaylistConfig(null, playlistName, sourceType, url, null, null, null, epgUrl, 113);
+        mainViewModel.savePlaylist(playlistConfig);
+        return v3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+/**
+ * The bound receiver j is cast to MainViewModel on every call, so this must only be bound to one.
+ */
+public final class CreateXtreamPortalAction extends K3.i_2 implements J3.g_2 {
+    public CreateXtreamPortalAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object h(Object nameArg, Comparable serverArg, Object usernameArg, Object passwordArg) {
+        String rawName = (String)nameArg;
+        String rawServer = (String)serverArg;
+        String rawUsername = (String)usernameArg;
+        String password = (String)passwordArg;
+        // Null arguments fail here, before any trimming or saving.
+        K3.Intrinsics.checkNotNullParameter(rawName, "p0");
+        K3.Intrinsics.checkNotNullParameter(rawServer, "p1");
+        K3.Intrinsics.checkNotNullParameter(rawUsername, "p2");
+        K3.Intrinsics.checkNotNullParameter(password, "p3");
+        app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.j;
+        mainViewModel.getClass();
+        String trimmedName = K3StringsHelper.trim(rawName);
+        // A name that is empty or only whitespace becomes "My portal". Server and username are
+        // trimmed, but the password is stored exactly as typed.
+        if (Q3.StringsKt.isBlank(trimmedName)) {
+            trimmedName = "My portal";
+        }
+        String portalName = trimmedName;
+        app.playlist2.SourceType sourceType = app.playlist2.SourceType.XTREAM;
+        String server = Q3.StringsKt.trim(rawServer).toString();
+        String username = Q3.StringsKt.trim(rawUsername).toString();
+        app.playlist2.PlaylistConfig playlistConfig = new app.playlist2.PlaylistConfig(null, portalName, sourceType, server, username, password, null, null, 193);
+        mainViewModel.savePlaylist(playlistConfig);
+        return v3.Unit.INSTANCE;
+    }
+
+    private static final class K3StringsHelper {
+        static String trim(String value) {
+            return Q3.StringsKt.trim(value).toString();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import app.playlist2.StreamItem;
+import core.Success;
+import functions.ClickAction;
+import functions.Invokable;
+
+/**
+ * Click handler that passes the stored item to onSelect. Every kind value, unknown ones included,
+ * takes the same path and returns Success.INSTANCE.
+ */
+public final class DeferredInvoke implements ClickAction {
+    public final int kind;
+
+    public final Invokable onSelect;
+    public final StreamItem choice;
+
+    /**
+     * kind only chooses a switch branch. All branches behave the same, so any int is accepted.
+     */
+    public DeferredInvoke(Invokable invokable, StreamItem streamItem, int i) {
+        this.kind = i;
+        this.onSelect = invokable;
+        this.choice = streamItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onSelect.invoke(choice);
+                return Success.INSTANCE;
+            case 1:
+                this.onSelect.invoke(choice);
+                return Success.INSTANCE;
+            case 2:
+                this.onSelect.invoke(choice);
+                return Success.INSTANCE;
+            case 3:
+                this.onSelect.invoke(choice);
+                return Success.INSTANCE;
+            default:
+                this.onSelect.invoke(choice);
+                return Success.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+public final class DialogAction implements J3.Function0 {
+    public final int actionId;
+    public final J3.Function1 $onAction;
+    public final N.MutableState $state;
+    public final Object $value;
+
+    /**
+     * This constructor always uses id 1. The state holds the text to submit, and the value is the
+     * visibility flag to turn off.
+     */
+    public DialogAction(J3.Function1 onAction, N.MutableState textState, N.MutableState visibleState) {
+        this.actionId = 1;
+        this.$onAction = onAction;
+        this.$state = textState;
+        this.$value = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Id 0 expects a Category value and sets state to false. Id 1 submits the text and hides
+        // the dialog. Any other id expects a PlaylistConfig and clears state to null. A value of
+        // the wrong type throws ClassCastException.
+        switch (this.actionId) {
+            case 0: {
+                this.$onAction.invoke((app.playlist2.Category)this.$value);
+                Boolean falseValue = Boolean.FALSE;
+                this.$state.setValue(falseValue);
+                return v3.Unit.INSTANCE;
+            }
+            case 1: {
+                String text = (String)this.$state.getValue();
+                this.$onAction.invoke(text);
+                ((N.MutableState)this.$value).setValue(Boolean.FALSE);
+                return v3.Unit.INSTANCE;
+            }
+        }
+        this.$onAction.invoke((app.playlist2.PlaylistConfig)this.$value);
+        this.$state.setValue(null);
+        return v3.Unit.INSTANCE;
+    }
+
+    public DialogAction(J3.Function1 onAction, Object value, N.MutableState state, int actionId) {
+        this.actionId = actionId;
+        this.$onAction = onAction;
+        this.$value = value;
+        this.$state = state;
+    }
+}

@@ -1,0 +1,83 @@
+package app.home;
+
+import J3.Function0;
+import J3.Function3;
+import K3.Intrinsics;
+import app.emoji.EpgScreens;
+import app.playlist2.BrowseScope;
+
+/**
+ * Content for the "Favoris" chip (mode 0) and the "Historique" chip (any other mode). Neither chip
+ * shows a count, so the second SearchField argument is null.
+ */
+public final class FilterChipItem implements Function3 {
+   public final int mode;
+   public final N.X_2 scope;
+   public final N.X_2 category;
+   public final N.X_2 query;
+
+   public FilterChipItem(N.X_2 scope, N.X_2 category, N.X_2 query, int mode) {
+      this.mode = mode;
+      this.scope = scope;
+      this.category = category;
+      this.query = query;
+   }
+
+   @Override
+   public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+      switch (this.mode) {
+         case 0: {
+            x.c_2 itemScope = (x.c_2)itemScopeArg;
+            N.o_2 composer = (N.o_2)composerArg;
+            int flags = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            // Skips only when bit 0x10 is set and bit 0x01 is clear, e.g. 0x10 but not 0x11, and
+            // composer.C() is true.
+            if ((flags & 0x11) == 16 && composer.C()) {
+               composer.S();
+            } else {
+               N.X_2 scope = this.scope;
+               boolean selected = (BrowseScope)scope.getValue() == BrowseScope.FAVORITES;
+               composer.X(-1746271574);
+               Object remembered = composer.M();
+               if (remembered == N.k_2.a) {
+                  // The chip's mode 0 maps to FilterSelectAction mode 1, which selects FAVORITES.
+                  remembered = new FilterSelectAction(this.category, scope, this.query, 1);
+                  composer.h0(remembered);
+               }
+
+               Function0 onClick = (Function0)remembered;
+               composer.p(false);
+               EpgScreens.SearchField("Favoris", null, selected, null, null, onClick, composer, 196662, 24);
+            }
+
+            return v3.Unit.INSTANCE;
+         }
+         default: {
+            x.c_2 itemScope = (x.c_2)itemScopeArg;
+            N.o_2 composer = (N.o_2)composerArg;
+            int flags = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            if ((flags & 0x11) == 16 && composer.C()) {
+               composer.S();
+            } else {
+               N.X_2 scope = this.scope;
+               boolean selected = (BrowseScope)scope.getValue() == BrowseScope.HISTORY;
+               composer.X(-1746271574);
+               Object remembered = composer.M();
+               if (remembered == N.k_2.a) {
+                  // Mode 2 falls into FilterSelectAction's default branch, which selects HISTORY.
+                  remembered = new FilterSelectAction(this.category, scope, this.query, 2);
+                  composer.h0(remembered);
+               }
+
+               Function0 onClick = (Function0)remembered;
+               composer.p(false);
+               EpgScreens.SearchField("Historique", null, selected, null, null, onClick, composer, 196662, 24);
+            }
+
+            return v3.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,438 @@
+package app.home;
+
+import app.main.AppUiState;
+import app.playlist2.MediaKind;
+import app.playlist2.PlaylistConfig;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Home screen body inside BoxWithConstraints. It lays out a column of header, two tile rows and
+ * footer, and adds a loading overlay while uiState.isLoading is true.
+ */
+public final class HomeScreenLambda implements J3.f_2 {
+    public final AppUiState uiState;
+    public final N.X_2 timeMillisState;
+    public final J3.a_2 onHomeClick;
+    public final J3.a_2 onGuideClick;
+    public final J3.a_2 onSettingsClick;
+    public final Map counts;
+    public final J3.c_2 onCategoryClick;
+    public final J3.a_2 onEpgClick;
+    public final J3.a_2 onMultiScreenClick;
+
+    public HomeScreenLambda(AppUiState uiState, J3.a_2 onHomeClick, J3.a_2 onGuideClick, J3.a_2 onSettingsClick, N.X_2 timeMillisState, Map counts, J3.c_2 onCategoryClick, J3.a_2 onEpgClick, J3.a_2 onMultiScreenClick) {
+        this.uiState = uiState;
+        this.onHomeClick = onHomeClick;
+        this.onGuideClick = onGuideClick;
+        this.onSettingsClick = onSettingsClick;
+        this.timeMillisState = timeMillisState;
+        this.counts = counts;
+        this.onCategoryClick = onCategoryClick;
+        this.onEpgClick = onEpgClick;
+        this.onMultiScreenClick = onMultiScreenClick;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        N.o_2 composer = (N.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        K3.k_2.e(scope, "$this$BoxWithConstraints");
+        // The body is skipped entirely only when these masked bits equal 18 and composer.C() also
+        // holds.
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+            composer.S();
+        } else {
+            // The content is at least 310 dp tall and scrolls when the screen is shorter
+            U0.f_2 available = new U0.f_2(scope.b());
+            U0.f_2 minHeight = new U0.f_2(310);
+            // For example, 250 available gives 310, while 600 available stays 600.
+            U0.f_2 contentHeight = available.compareTo(minHeight) < 0 ? minHeight : available;
+            Z.n_2 baseModifier = Z.n_2.b;
+            Z.q_2 scrollModifier = androidx.compose.foundation.layout.d_2.f(p.n0_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                    1.0F), p.n0_2.k(composer)), contentHeight.i);
+            float spacing = 12;
+            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 22, spacing);
+            v.b_2 topArrangement = v.i_2.c;
+            Z.g_2 startAlignment = Z.c_2.u;
+            v.t_2 columnPolicy = v.s.a(topArrangement, startAlignment, composer, 0);
+            int columnHash = composer.P;
+            N.j0_2 columnLocals = composer.m();
+            Z.q_2 columnModifier = Z.a_2.c(composer, paddedModifier);
+            x0.j_2.h.getClass();
+            x0.A_2 nodeFactory = x0.i_2.b;
+            // Every layout node below repeats this exact sequence: a0, then l or k0, then measure
+            // policy, locals, key hash and modifier. A node is created from nodeFactory only when
+            // O_3 is set.
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            N.b_2.y(setMeasurePolicy, composer, columnPolicy);
+            x0.h_2 setLocals = x0.i_2.d;
+            N.b_2.y(setLocals, composer, columnLocals);
+            x0.h_2 setCompositeKeyHash = x0.i_2.f;
+            // The key hash is written only when O_3 is set or the stored value differs from
+            // columnHash.
+            if (composer.O_3 || !K3.k_2.a(composer.M(), columnHash)) {
+                o.h_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            x0.h_2 setModifier = x0.i_2.c;
+            N.b_2.y(setModifier, composer, columnModifier);
+
+            // Header row: logo, date, buttons
+            Z.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+            Z.h_2 centerVertically = Z.c_2.s;
+            float smallSpacing = 10;
+            v.N_2 headerPolicy = v.M_2.a(new v.f_2(smallSpacing), centerVertically, composer, 54);
+            int headerHash = composer.P;
+            N.j0_2 headerLocals = composer.m();
+            Z.q_2 headerNodeModifier = Z.a_2.c(composer, headerModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, headerPolicy);
+            N.b_2.y(setLocals, composer, headerLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), headerHash)) {
+                o.h_2.x(headerHash, composer, headerHash, setCompositeKeyHash);
+            }
+            N.b_2.y(setModifier, composer, headerNodeModifier);
+            HomeTilesKt.HeaderLogo(0, composer);
+            // Locale.FRENCH is also reused for the footer time, so month abbreviations match the
+            // French labels.
+            Locale locale = Locale.FRENCH;
+            // The pattern gives hour and minute, a middle dot, then day and abbreviated month.
+            // Because the value is read from timeMillisState on each pass, a new time redraws the
+            // header.
+            String dateText = new SimpleDateFormat("HH:mm \u00b7 dd MMM", locale)
+                    .format(new Date(((Number) this.timeMillisState.getValue()).longValue()));
+            K3.k_2.d(dateText, "format(...)");
+            Z.q_2 dateModifier = o.h_2.F(1.0F);
+            long subtleTextColor = RadioTheme.subtleTextColor;
+            K.R0.b(dateText, dateModifier, subtleTextColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, HomeButtonContents.homeButtonContent, composer, 805306368, 510);
+            AppUiState state = this.uiState;
+            // Only the guide button depends on loading; the home and settings buttons pass a fixed
+            // false in the same position.
+            boolean guideEnabled = !state.isLoading;
+            K.y0_2.e(this.onGuideClick, null, guideEnabled, null, null, null, null, HomeButtonContents.guideButtonContent, composer, 805306368, 506);
+            K.y0_2.e(this.onSettingsClick, null, false, null, null, null, null, HomeButtonContents.settingsButtonContent, composer, 805306368, 510);
+            // Each p(true) closes the most recently opened node. This one ends the header row, and
+            // later ones must stay in reverse order of the a0 calls.
+            composer.p(true);
+            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, 16));
+
+            // Tile grid
+            Z.q_2 gridModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
+            v.t_2 gridPolicy = v.s.a(new v.f_2(spacing), startAlignment, composer, 6);
+            int gridHash = composer.P;
+            N.j0_2 gridLocals = composer.m();
+            Z.q_2 gridNodeModifier = Z.a_2.c(composer, gridModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, gridPolicy);
+            N.b_2.y(setLocals, composer, gridLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), gridHash)) {
+                o.h_2.x(gridHash, composer, gridHash, setCompositeKeyHash);
+            }
+            N.b_2.y(setModifier, composer, gridNodeModifier);
+
+            Z.q_2 topRowModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
+            v.f_2 tileSpacing = new v.f_2(spacing);
+            Z.h_2 topAlignment = Z.c_2.r;
+            v.N_2 topRowPolicy = v.M_2.a(tileSpacing, topAlignment, composer, 6);
+            int topRowHash = composer.P;
+            N.j0_2 topRowLocals = composer.m();
+            Z.q_2 topRowNodeModifier = Z.a_2.c(composer, topRowModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, topRowPolicy);
+            N.b_2.y(setLocals, composer, topRowLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), topRowHash)) {
+                o.h_2.x(topRowHash, composer, topRowHash, setCompositeKeyHash);
+            }
+            N.b_2.y(setModifier, composer, topRowNodeModifier);
+
+            Map counts = this.counts;
+            Integer liveCount = (Integer) counts.get(MediaKind.LIVE);
+            // A missing count shows as zero, so a map without LIVE gives "0 chaînes".
+            String liveText = (liveCount != null ? liveCount.intValue() : 0) + " cha\u00eenes";
+            m0.e_2 liveIcon = j4.d_2.D();
+            composer.X(5004770);
+            J3.c_2 onCategoryClick = this.onCategoryClick;
+            boolean liveClickChanged = composer.g(onCategoryClick);
+            Object liveAction = composer.M();
+            N.S_2 empty = N.k_2.a;
+            // The tile action is rebuilt only when onCategoryClick changes or nothing is stored
+            // yet. Each tile passes its own second argument to ActionLambda: 5 live, 6 films, 7
+            // series, 8 radio.
+            if (liveClickChanged || liveAction == empty) {
+                liveAction = new ActionLambda(onCategoryClick, 5);
+                composer.h0(liveAction);
+            }
+            J3.a_2 onLiveClick = (J3.a_2) liveAction;
+            composer.p(false);
+            Z.q_2 liveWeight = o.h_2.F(1.0F);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            Z.q_2 liveModifier = ((x0.Y_2) liveWeight).c(fillElement);
+            List liveTags = HomeTilesKt.liveTileTags;
+            boolean loading = state.isLoading;
+            // Only the live tile gets tags and true for both isPrimary and isWide. Every category
+            // tile is enabled only while not loading.
+            HomeTilesKt.CategoryTile("TV EN DIRECT", liveText, liveIcon, onLiveClick, liveModifier, liveTags, true, !loading, true, composer, 102236166, 0);
+
+            Integer movieCount = (Integer) counts.get(MediaKind.MOVIE);
+            String movieText = (movieCount != null ? movieCount.intValue() : 0) + " films";
+            m0.e_2 movieIcon = z1.c_2.r();
+            composer.X(5004770);
+            boolean movieClickChanged = composer.g(onCategoryClick);
+            Object movieAction = composer.M();
+            if (movieClickChanged || movieAction == empty) {
+                movieAction = new ActionLambda(onCategoryClick, 6);
+                composer.h0(movieAction);
+            }
+            J3.a_2 onMovieClick = (J3.a_2) movieAction;
+            composer.p(false);
+            HomeTilesKt.CategoryTile("FILMS", movieText, movieIcon, onMovieClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
+
+            Integer seriesCount = (Integer) counts.get(MediaKind.SERIES);
+            int seriesTotal = seriesCount != null ? seriesCount.intValue() : 0;
+            Integer episodeCount = (Integer) counts.get(MediaKind.EPISODE);
+            // The two integers are added before the text is appended, so 12 series and 340
+            // episodes give "352 éléments". Putting the string first would join the digits
+            // instead.
+            String seriesText = seriesTotal + (episodeCount != null ? episodeCount.intValue() : 0) + " \u00e9l\u00e9ments";
+            m0.e_2 seriesIcon = a.a_2.z();
+            composer.X(5004770);
+            boolean seriesClickChanged = composer.g(onCategoryClick);
+            Object seriesAction = composer.M();
+            if (seriesClickChanged || seriesAction == empty) {
+                seriesAction = new ActionLambda(onCategoryClick, 7);
+                composer.h0(seriesAction);
+            }
+            J3.a_2 onSeriesClick = (J3.a_2) seriesAction;
+            composer.p(false);
+            HomeTilesKt.CategoryTile("S\u00c9RIES", seriesText, seriesIcon, onSeriesClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
+            // Closes the top row. The bottom row below is a sibling inside the same grid column.
+            composer.p(true);
+
+            Z.q_2 bottomRowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 82),
+                    1.0F);
+            v.N_2 bottomRowPolicy = v.M_2.a(new v.f_2(spacing), topAlignment, composer, 6);
+            int bottomRowHash = composer.P;
+            N.j0_2 bottomRowLocals = composer.m();
+            Z.q_2 bottomRowNodeModifier = Z.a_2.c(composer, bottomRowModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, bottomRowPolicy);
+            N.b_2.y(setLocals, composer, bottomRowLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), bottomRowHash)) {
+                o.h_2.x(bottomRowHash, composer, bottomRowHash, setCompositeKeyHash);
+            }
+            N.b_2.y(setModifier, composer, bottomRowNodeModifier);
+
+            Integer radioCount = (Integer) counts.get(MediaKind.RADIO);
+            String radioText = (radioCount != null ? radioCount.intValue() : 0) + " stations";
+            m0.e_2 radioIcon = j4.d_2.F();
+            composer.X(5004770);
+            boolean radioClickChanged = composer.g(onCategoryClick);
+            Object radioAction = composer.M();
+            if (radioClickChanged || radioAction == empty) {
+                radioAction = new ActionLambda(onCategoryClick, 8);
+                composer.h0(radioAction);
+            }
+            J3.a_2 onRadioClick = (J3.a_2) radioAction;
+            composer.p(false);
+            HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
+
+            // Builds and caches the MenuBook icon on first use
+            m0.e_2 menuBookIcon = j4.l_2.c;
+            if (menuBookIcon == null) {
+                m0.d_2 builder = new m0.d_2("Filled.MenuBook");
+                int defaultFillType = m0.y_2.a;
+                long fillColor = g0.p_2.b;
+                g0.K_2 bookFill = new g0.K_2(fillColor);
+                T1.c_2 bookPath = new T1.c_2(2);
+                bookPath.p(21.0F, 5.0F);
+                bookPath.j(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                bookPath.j(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                bookPath.j(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                bookPath.q(2.45F, 4.9F, 1.0F, 6.0F);
+                bookPath.u(14.65F);
+                bookPath.j(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                bookPath.j(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                bookPath.i(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                bookPath.j(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                bookPath.j(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                bookPath.j(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                bookPath.j(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                bookPath.j(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                bookPath.t(6.0F);
+                bookPath.i(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                bookPath.h();
+                bookPath.p(21.0F, 18.5F);
+                bookPath.j(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                bookPath.j(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                bookPath.t(8.0F);
+                bookPath.j(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                bookPath.j(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                bookPath.t(18.5F);
+                bookPath.h();
+                // The book outline is added first, then three filled bar shapes, all with the same
+                // fill colour. Later shapes come after earlier ones in the icon.
+                m0.d_2.a(builder, bookPath.a, 0, bookFill);
+                g0.K_2 firstLineFill = new g0.K_2(fillColor);
+                ArrayList firstLine = new ArrayList<>(32);
+                firstLine.add(new m0.l_2(17.5F, 10.5F));
+                firstLine.add(new m0.n_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                firstLine.add(new m0.s(9.24F));
+                firstLine.add(new m0.i_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                firstLine.add(new m0.n_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                firstLine.add(new m0.r_2(1.66F));
+                firstLine.add(new m0.i_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                // The same close instance ends all three bar shapes.
+                m0.h_2 close = m0.h_2.b;
+                firstLine.add(close);
+                m0.d_2.a(builder, firstLine, 0, firstLineFill);
+                g0.K_2 secondLineFill = new g0.K_2(fillColor);
+                ArrayList secondLine = new ArrayList<>(32);
+                secondLine.add(new m0.l_2(13.0F, 12.49F));
+                secondLine.add(new m0.r_2(1.66F));
+                secondLine.add(new m0.n_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                secondLine.add(new m0.n_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                secondLine.add(new m0.s(11.9F));
+                secondLine.add(new m0.n_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                secondLine.add(new m0.i_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                secondLine.add(close);
+                m0.d_2.a(builder, secondLine, 0, secondLineFill);
+                g0.K_2 thirdLineFill = new g0.K_2(fillColor);
+                ArrayList thirdLine = new ArrayList<>(32);
+                thirdLine.add(new m0.l_2(17.5F, 14.33F));
+                thirdLine.add(new m0.n_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                thirdLine.add(new m0.r_2(1.66F));
+                thirdLine.add(new m0.n_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                thirdLine.add(new m0.n_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                thirdLine.add(new m0.r_2(-1.52F));
+                thirdLine.add(new m0.i_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                thirdLine.add(close);
+                m0.d_2.a(builder, thirdLine, 0, thirdLineFill);
+                menuBookIcon = builder.b();
+                // Stored in the static field, so later compositions skip the whole build.
+                j4.l_2.c = menuBookIcon;
+            }
+            Z.q_2 epgModifier = ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement);
+            // The EPG and multi-screen tiles pass their callbacks straight through, so no
+            // remembered ActionLambda is needed for them.
+            HomeTilesKt.CategoryTile("LIVE AVEC EPG", "Guide des programmes", menuBookIcon, this.onEpgClick, epgModifier, null, false, !loading, false, composer, 54, 352);
+            m0.e_2 multiScreenIcon = M3.a_2.A();
+            Z.q_2 multiScreenModifier = ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement);
+            HomeTilesKt.CategoryTile("MULTI-\u00c9CRANS", "2 ou 4 cha\u00eenes", multiScreenIcon, this.onMultiScreenClick, multiScreenModifier, null, false, !loading, false, composer, 54, 352);
+            composer.p(true);
+            // The first call ends the bottom row and the second ends the grid column.
+            composer.p(true);
+            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, smallSpacing));
+
+            // Footer row: last update and connected playlist
+            Z.q_2 footerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+            v.N_2 footerPolicy = v.M_2.a(v.i_2.e, topAlignment, composer, 6);
+            int footerHash = composer.P;
+            N.j0_2 footerLocals = composer.m();
+            Z.q_2 footerNodeModifier = Z.a_2.c(composer, footerModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(setMeasurePolicy, composer, footerPolicy);
+            N.b_2.y(setLocals, composer, footerLocals);
+            if (composer.O_3 || !K3.k_2.a(composer.M(), footerHash)) {
+                o.h_2.x(footerHash, composer, footerHash, setCompositeKeyHash);
+            }
+            N.b_2.y(setModifier, composer, footerNodeModifier);
+            Number lastUpdated = state.lastUpdated;
+            String updateText;
+            // A null lastUpdated shows "Aucune mise à jour"; otherwise only the hour and minute of
+            // the update are shown.
+            if (lastUpdated != null) {
+                long updatedAt = lastUpdated.longValue();
+                updateText = "Mis \u00e0 jour \u00e0 " + new SimpleDateFormat("HH:mm", locale).format(new Date(updatedAt));
+                if (updateText == null) {
+                    updateText = "Aucune mise \u00e0 jour";
+                }
+            } else {
+                updateText = "Aucune mise \u00e0 jour";
+            }
+            K.R0.b(updateText, null, subtleTextColor, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            PlaylistConfig playlist = state.activePlaylist;
+            String playlistName;
+            if (playlist != null) {
+                playlistName = playlist.name;
+            } else {
+                playlistName = null;
+            }
+            // A missing playlist or a null name leaves just "Connecté : " followed by nothing.
+            K.R0.b("Connect\u00e9 : ".concat(playlistName == null ? "" : playlistName), null, RadioTheme.accentColor, i1.Y_2.z(13), null, 0L, 0L, 0, false,
+                    1, 0, null, composer, 3456, 3072, 122866);
+            composer.p(true);
+            // The outer column is closed before the overlay is emitted, so the overlay is not a
+            // column child. It is added to the box after, and therefore over, the whole column.
+            composer.p(true);
+
+            // Loading overlay over the whole screen
+            if (loading) {
+                Z.q_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        g0.E_2.d(3657896223L), g0.E_2.a);
+                v0.J_2 overlayPolicy = v.n_2.d(Z.c_2.m, false);
+                int overlayHash = composer.P;
+                N.j0_2 overlayLocals = composer.m();
+                Z.q_2 overlayNodeModifier = Z.a_2.c(composer, overlayModifier);
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                N.b_2.y(setMeasurePolicy, composer, overlayPolicy);
+                N.b_2.y(setLocals, composer, overlayLocals);
+                if (composer.O_3 || !K3.k_2.a(composer.M(), overlayHash)) {
+                    o.h_2.x(overlayHash, composer, overlayHash, setCompositeKeyHash);
+                }
+                N.b_2.y(setModifier, composer, overlayNodeModifier);
+                long cardColor = RadioTheme.accentColorDark;
+                // The overlay card content receives onHomeClick, the same callback as the header
+                // home button.
+                K.M0_2.a(null, C.e_2.a(18), cardColor, 0L, 0.0F, 0.0F, null, V.j_2.d(-190175067, new ContentLambda(1, this.onHomeClick), composer), composer,
+                        12583296, 121);
+                composer.p(true);
+            }
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.image.Logos;
+
+/**
+ * This row shows a logo, a title and an optional subtitle. The title uses highlight when current
+ * or focusedState is true.
+ */
+public final class InfoTextBlock implements J3.e_2 {
+    public final N.X_2 focusedState;
+    public final String logoUrl;
+    public final String subtitle;
+    public final String title;
+    public final boolean current;
+
+    public InfoTextBlock(String logoUrl, boolean current, String title, String subtitle, N.X_2 focusedState) {
+        this.logoUrl = logoUrl;
+        this.current = current;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.focusedState = focusedState;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object first, Object second) {
+        N.o_2 composer = (N.o_2) first;
+        if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
+            Z.n_2 modifier = Z.n_2.b;
+            Z.q_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(modifier, 10, 10), 24, 0.0f, 2);
+            Z.h_2 verticalAlignment = Z.c_2.s;
+            v.b_2 arrangement = v.i_2.a;
+            v.f_2 spacing = new v.f_2(7);
+            v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            N.j0_2 locals = composer.m();
+            Z.q_2 materialized = Z.a_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.A_2 factory = x0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            N.b_2.y(x0.i_2.e, composer, rowPolicy);
+            N.b_2.y(x0.i_2.d, composer, locals);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                o.h_2.x(keyHash, composer, keyHash, setKeyHash);
+            }
+            N.b_2.y(x0.i_2.c, composer, materialized);
+            composer.X(1466896423);
+            String logoUrl = this.logoUrl;
+            // No logo is drawn when logoUrl is null or Q3.h_2.k0 returns true. In that case the
+            // title starts at the row's padded edge.
+            if (logoUrl != null && !Q3.h_2.k0(logoUrl)) {
+                Logos.ChannelLogo(logoUrl, androidx.compose.foundation.layout.d_2.j(modifier, 28), composer);
+            }
+            composer.p(false);
+            if (1.0f <= 0.0d) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill lets the title take the width between the logo and the subtitle,
+            // which keeps the subtitle at the end.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            String title = this.title;
+            long fontSize = i1.Y_2.z(13);
+            // focusedState is read here, so a focus change recolours the title even while current
+            // is false.
+            long titleColor = (this.current || ((Boolean) this.focusedState.getValue()).booleanValue()) ? RadioTheme.highlight : RadioTheme.textPrimary;
+            K.R0.b(title, layoutWeightElement, titleColor, fontSize, null, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120816);
+            composer.X(1466906769);
+            String subtitle = this.subtitle;
+            // Only null hides the subtitle. An empty string still emits a text element.
+            if (subtitle != null) {
+                K.R0.b(subtitle, null, RadioTheme.textSecondary, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return v3.m_2.a;
+    }
+}

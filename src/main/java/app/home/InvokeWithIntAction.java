@@ -1,0 +1,32 @@
+package app.home;
+
+public final class InvokeWithIntAction implements J3.a_2 {
+
+    public final v3.c_2 callback;
+    public final int value;
+    public final int branch;
+
+    public InvokeWithIntAction(v3.c_2 callback, int value, int branch) {
+        this.branch = branch;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    /**
+     * Branch 0 needs a J3.c_2 callback and calls b(value). Any other branch needs a J3.e_2 and
+     * passes null as its second argument. A mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object a() {
+        switch (branch) {
+            case 0: {
+                ((J3.c_2) callback).b(value);
+                return v3.m_2.a;
+            }
+            default: {
+                ((J3.e_2) callback).j(value, null);
+                return v3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.home;
+
+import actions.SourceSelectAction;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import app.coroutines.Border;
+import app.coroutines.PlayerComposables;
+import app.main.AppUiState;
+import app.playlist2.BrowseScope;
+import app.playlist2.EpgProgram;
+import app.playlist2.StreamItem;
+import composables.ComposableLambdas;
+import composition.CompositionConstants;
+import composition.LocalValuesMap;
+import composition.MutableValue;
+import composition.UiComposer;
+import composition.Updaters;
+import core.Success;
+import fonts.TextWeight;
+import functions.ClickAction;
+import functions.ComposableFunction4;
+import functions.Invokable;
+import helpers.ComposeHelpers;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import lazy.LazyItem;
+import material.Surfaces;
+import material.TextComposable;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.ArityLambda;
+import runtime.Intrinsics;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import textutils.Strings;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import units.Units;
+
+/**
+ * Item content for three lazy lists, chosen by kind. Kind 0 draws category tabs from Map.Entry of
+ * name and count, kind 1 draws channel cards from StreamItem, and any other kind draws programme
+ * rows from EpgProgram. The types of context and callback depend on kind.
+ */
+public final class LazyItemContent extends ArityLambda implements ComposableFunction4 {
+    public final int kind;
+    public final List entries;
+    public final Object context;
+    public final Object callback;
+
+    public LazyItemContent(List list, Object obj, Object obj2, int i) {
+        super(4);
+        this.kind = i;
+        this.entries = list;
+        this.context = obj;
+        this.callback = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                LazyItem itemScope = (LazyItem) obj;
+                int index = ((Number) comparable).intValue();
+                UiComposer composer = (UiComposer) obj2;
+                int flags = ((Number) obj3).intValue();
+                int dirty;
+                // When bits 6 are clear, the scope's change state is computed here: 4 if changed,
+                // 2 if not. Bits 48 do the same for the index, with 32 or 16.
+                if ((flags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                // The masked value can reach 146 only when scope and index both carry their
+                // unchanged bits (2 and 16). Otherwise the body always runs.
+                if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // index must lie within entries, because List.get throws on a bad index.
+                    Map.Entry entry = (Map.Entry) this.entries.get(index);
+                    composer.startReplaceGroup(1748729075);
+                    String category = (String) entry.getKey();
+                    int count = ((Number) entry.getValue()).intValue();
+                    AppUiState appUiState = (AppUiState) this.context;
+                    // A tab is active only when its key equals the current category and the browse
+                    // scope is ALL. The same category under another scope is not highlighted.
+                    boolean active = Intrinsics.areEqual(appUiState.category, entry.getKey()) && appUiState.browseScope == BrowseScope.ALL;
+                    composer.startReplaceGroup(-1633490746);
+                    Invokable onClick = (Invokable) this.callback;
+                    // The action is rebuilt when the callback changes or a different entry
+                    // instance arrives.
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(entry);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == CompositionConstants.EMPTY) {
+                        remembered = new SourceSelectAction(1, onClick, entry);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction action = (ClickAction) remembered;
+                    composer.endGroup(false);
+                    PlayerComposables.TabItem(category, count, active, null, action, composer, 0, 8);
+                    composer.endGroup(false);
+                }
+                return Success.INSTANCE;
+            }
+            case 1: {
+                LazyItem itemScope = (LazyItem) obj;
+                int index = ((Number) comparable).intValue();
+                UiComposer composer = (UiComposer) obj2;
+                int flags = ((Number) obj3).intValue();
+                int dirty;
+                if ((flags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    StreamItem streamItem = (StreamItem) this.entries.get(index);
+                    composer.startReplaceGroup(-222380328);
+                    UiModifier modifier = d_2.d(EmptyModifier.INSTANCE, 1.0f);
+                    AppUiState appUiState = (AppUiState) this.context;
+                    // The guide channel gets a primaryColor background with a highlightColor
+                    // border. Other channels get accentColorDark with a primaryColor border.
+                    // Intrinsics.areEqual means equals() decides, not identity.
+                    long background = Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.primaryColor : RadioTheme.accentColorDark;
+                    Border border = Units.border(1, Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.highlightColor : RadioTheme.primaryColor);
+                    RoundedShape shape = Shapes.rounded(10);
+                    composer.startReplaceGroup(-1633490746);
+                    Invokable onClick = (Invokable) this.callback;
+                    boolean changed = composer.changed(onClick) | composer.changed(streamItem);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == CompositionConstants.EMPTY) {
+                        // Kind 4 reaches DeferredInvoke's default branch, which passes the item to
+                        // onClick like every other kind.
+                        remembered = new DeferredInvoke(onClick, streamItem, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction action = (ClickAction) remembered;
+                    composer.endGroup(false);
+                    Surfaces.surface(action, modifier, false, shape, background, 0L, 0.0f, border, null, ComposableLambdas.rememberLambda(594650381, new ChannelCardContent(streamItem, 0), composer), composer, 48, 740);
+                    composer.endGroup(false);
+                }
+                return Success.INSTANCE;
+            }
+            default: {
+                LazyItem itemScope = (LazyItem) obj;
+                int index = ((Number) comparable).intValue();
+                UiComposer composer = (UiComposer) obj2;
+                int flags = ((Number) obj3).intValue();
+                int dirty;
+                if ((flags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EpgProgram epgProgram = (EpgProgram) this.entries.get(index);
+                    composer.startReplaceGroup(-1282402724);
+                    UiModifier modifier = a_2.h(d_2.d(EmptyModifier.INSTANCE, 1.0f), 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    int keyHash = composer.compositeKeyHash;
+                    LocalValuesMap locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updaters.set(UiNodeCompanion.SET_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updaters.set(UiNodeCompanion.SET_MODIFIER, composer, materialized);
+                    StringBuilder sb = new StringBuilder();
+                    // In this branch callback holds the current time in milliseconds and context
+                    // holds the start-time formatter. The "EN COURS · " prefix appears only while
+                    // the programme airs at that time.
+                    sb.append(epgProgram.isAiringAt(((Number) ((MutableValue) this.callback).getValue()).longValue()) ? "EN COURS · " : "");
+                    sb.append(((SimpleDateFormat) this.context).format(new Date(epgProgram.startMillis)));
+                    sb.append(" – ");
+                    // The end time always uses HH:mm in the French locale, so an end at half past
+                    // nine in the evening shows "21:30". The start time uses whatever formatter
+                    // context supplies.
+                    sb.append(new SimpleDateFormat("HH:mm", Locale.FRENCH).format(new Date(epgProgram.endMillis)));
+                    TextComposable.text(sb.toString(), null, RadioTheme.highlightColor, Units.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextComposable.text(epgProgram.title, null, 0L, Units.sp(16), TextWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.startReplaceGroup(-978490589);
+                    // The description line is emitted only for non-blank text. It sits inside its
+                    // own replace group so that its presence can change between passes.
+                    if (!Strings.isBlank(epgProgram.description)) {
+                        TextComposable.text(epgProgram.description, null, RadioTheme.subtleTextColor, Units.sp(13), null, 0L, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+                    }
+                    composer.endGroup(false);
+                    // Closes the column node, then the branch's replace group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                return Success.INSTANCE;
+            }
+        }
+    }
+}

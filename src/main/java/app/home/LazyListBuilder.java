@@ -1,0 +1,45 @@
+package app.home;
+
+import composables.KeyedLambda;
+import composition.MutableValue;
+import core.Success;
+import functions.BinaryLambda;
+import functions.Invokable;
+import helpers.ComposeHelpers;
+import java.util.List;
+import lazy.LazyScope;
+import readers.ResponseReader;
+import runtime.Intrinsics;
+
+/**
+ * Fills a LazyColumn with one entry per item. Each entry is rendered through ChoiceListItem with
+ * the selected index and the shared state.
+ */
+public final class LazyListBuilder implements Invokable {
+    public final List items;
+    public final BinaryLambda itemContent;
+    public final int selectedIndex;
+    public final MutableValue state;
+
+    public LazyListBuilder(List list, BinaryLambda binaryLambda, int i, MutableValue mutableValue) {
+        this.items = list;
+        this.itemContent = binaryLambda;
+        this.selectedIndex = i;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyScope scope = (LazyScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        List list = this.items;
+        // Items are registered first with count list.size(). For an empty list that count is 0, so
+        // only the placeholder below appears.
+        scope.items(list.size(), new ItemKeyFunction(3, new ResponseReader(15), list), new ListItemAccessor(7, list), new KeyedLambda(-632812321, true, new ChoiceListItem(list, this.itemContent, this.selectedIndex, this.state)));
+        // An empty list gets a placeholder item.
+        if (list.isEmpty()) {
+            ComposeHelpers.addItem(scope, ChipSingletons.emptyListContent);
+        }
+        return Success.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import java.util.List;
+
+import J3.Function0;
+import J3.Function1;
+import app.emoji.EpgScreens;
+import app.playlist2.StreamItem;
+
+/** Moves to the previous (mode 0) or next channel in the list. */
+public final class ListRefreshAction implements Function0 {
+   public final int mode;
+   public final List channels;
+   public final StreamItem current;
+   public final Function1 onChannelSelected;
+   public final N.X_2 activeState;
+   public final N.c0_2 activationCount;
+
+   /**
+    * All inputs are fixed at construction. ChannelPanelContent builds a new instance when its
+    * check on channels, channel or callback is true.
+    */
+   public ListRefreshAction(List channels, StreamItem current, Function1 onChannelSelected, N.X_2 activeState, N.c0_2 activationCount, int mode) {
+      this.mode = mode;
+      this.channels = channels;
+      this.current = current;
+      this.onChannelSelected = onChannelSelected;
+      this.activeState = activeState;
+      this.activationCount = activationCount;
+   }
+
+   @Override
+   public final Object invoke() {
+      // selectAdjacentChannel gets a step of -1 for mode 0 and +1 for every other mode, so only
+      // mode 0 moves backwards.
+      switch (this.mode) {
+         case 0:
+            EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.activeState, this.activationCount, -1);
+            return v3.Unit.INSTANCE;
+         default:
+            EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.activeState, this.activationCount, 1);
+            return v3.Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package app.home;
+
+import app.emoji.EpgScreens;
+import app.playlist2.MediaKind;
+import app.playlist2.StreamItem;
+
+/**
+ * This coroutine body always calls setTrueAndIncrement on infoVisible and infoCounter first. It
+ * then hands item to onLive only when its contentType is MediaKind.LIVE.
+ */
+public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
+    public final StreamItem item;
+    public final N.c0_2 infoCounter;
+    public final N.X_2 infoVisible;
+    public final J3.c_2 onLive;
+
+    public LiveStateSyncTask(StreamItem item, J3.c_2 onLive, N.X_2 infoVisible, N.c0_2 infoCounter, z3.c_2 continuation) {
+        this.item = item;
+        this.onLive = onLive;
+        this.infoVisible = infoVisible;
+        this.infoCounter = infoCounter;
+        super(2, continuation);
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object first, Object second) {
+        S3.v_2 scope = (S3.v_2) first;
+        z3.c_2 continuation = (z3.c_2) second;
+        LiveStateSyncTask liveStateSyncTask = (LiveStateSyncTask) k(scope, continuation);
+        v3.m_2 unit = v3.m_2.a;
+        liveStateSyncTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final z3.c_2 k(Object value, z3.c_2 continuation) {
+        N.X_2 infoVisible = this.infoVisible;
+        N.c0_2 infoCounter = this.infoCounter;
+        return new LiveStateSyncTask(this.item, this.onLive, infoVisible, infoCounter, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p1.c_2.l(result);
+        EpgScreens.setTrueAndIncrement(this.infoVisible, this.infoCounter);
+        StreamItem item = this.item;
+        // item must be non-null. Other kinds still get the info update but no onLive call.
+        if (item.contentType == MediaKind.LIVE) {
+            this.onLive.b(item);
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,190 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Menu header row with three tabs, All, Favoris and Récents, followed by a divider.
+ */
+public final class MainMenuSection implements J3.Function3 {
+    public final app.main.AppUiState $filter;
+    public final J3.Function1 $onAllClick;
+    public final N.MutableState $itemsState;
+    public final J3.Function1 $onSectionClick;
+    public final int $favoritesCount;
+    public final int $historyCount;
+
+    public MainMenuSection(app.main.AppUiState appUiState, J3.Function1 onAllClick, int favoritesCount, J3.Function1 onSectionClick, int historyCount, N.MutableState itemsState) {
+        this.$filter = appUiState;
+        this.$onAllClick = onAllClick;
+        this.$favoritesCount = favoritesCount;
+        this.$onSectionClick = onSectionClick;
+        this.$historyCount = historyCount;
+        this.$itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x.c_2 itemScope = (x.c_2)scopeArg;
+        N.o_2 composer = (N.o_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        K3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Nothing changed and the composer may skip: jump to the group end.
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.S();
+        } else {
+            app.playlist2.LibraryIndex index = (app.playlist2.LibraryIndex)this.$itemsState.getValue();
+            // With no library index loaded, the All tab shows a count of 0 rather than failing.
+            int allCount = index != null ? ((List)index.items).size() : 0;
+            // All is highlighted only when the scope is ALL and no category is chosen. Picking a
+            // category keeps the ALL scope but leaves this tab inactive.
+            boolean allActive = this.$filter.browseScope == app.playlist2.BrowseScope.ALL && this.$filter.category == null;
+            m0.ImageVector allIcon = i1.Y_2.d;
+            // The icon is built once and cached in a static field. The write-back after building
+            // is what stops the path from being rebuilt on each composition.
+            if (allIcon == null) {
+                m0.d_2 appsBuilder = new m0.d_2("Filled.Apps");
+                int defaultFillType = m0.y_2.a;
+                g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                T1.c_2 path = new T1.c_2(2);
+                path.p(4.0f, 8.0f);
+                path.m(4.0f);
+                path.n(8.0f, 4.0f);
+                path.n(4.0f, 4.0f);
+                path.u(4.0f);
+                path.h();
+                path.p(10.0f, 20.0f);
+                path.m(4.0f);
+                path.u(-4.0f);
+                path.m(-4.0f);
+                path.u(4.0f);
+                path.h();
+                path.p(4.0f, 20.0f);
+                path.m(4.0f);
+                path.u(-4.0f);
+                path.n(4.0f, 16.0f);
+                path.u(4.0f);
+                path.h();
+                path.p(4.0f, 14.0f);
+                path.m(4.0f);
+                path.u(-4.0f);
+                path.n(4.0f, 10.0f);
+                path.u(4.0f);
+                path.h();
+                path.p(10.0f, 14.0f);
+                path.m(4.0f);
+                path.u(-4.0f);
+                path.m(-4.0f);
+                path.u(4.0f);
+                path.h();
+                path.p(16.0f, 4.0f);
+                path.u(4.0f);
+                path.m(4.0f);
+                path.n(20.0f, 4.0f);
+                path.m(-4.0f);
+                path.h();
+                path.p(10.0f, 8.0f);
+                path.m(4.0f);
+                path.n(14.0f, 4.0f);
+                path.m(-4.0f);
+                path.u(4.0f);
+                path.h();
+                path.p(16.0f, 14.0f);
+                path.m(4.0f);
+                path.u(-4.0f);
+                path.m(-4.0f);
+                path.u(4.0f);
+                path.h();
+                path.p(16.0f, 20.0f);
+                path.m(4.0f);
+                path.u(-4.0f);
+                path.m(-4.0f);
+                path.u(4.0f);
+                path.h();
+                m0.d_2.a(appsBuilder, path.a, 0, fill);
+                allIcon = appsBuilder.b();
+                i1.Y_2.d = allIcon;
+            }
+            // A new click action is created only when changedCallback is true or the stored slot
+            // holds the empty marker. Otherwise the instance stored earlier is reused, so TabItem
+            // keeps the same lambda across compositions.
+            composer.X(5004770);
+            boolean changedCallback = composer.g(this.$onAllClick);
+            Object clickAction = composer.M();
+            N.S_2 emptyMarker = N.k_2.a;
+            if (changedCallback || clickAction == emptyMarker) {
+                // Id 0 makes the All tab pass null to onAllClick.
+                clickAction = new SelectFilterAction(this.$onAllClick, 0);
+                composer.h0(clickAction);
+            }
+            J3.Function0 allClickAction = (J3.Function0)clickAction;
+            composer.p(false);
+            app.coroutines.PlayerComposables.TabItem("Tout", allCount, allActive, allIcon, allClickAction, composer, 6, 0);
+            app.playlist2.BrowseScope favoritesScope = app.playlist2.BrowseScope.FAVORITES;
+            app.playlist2.BrowseScope browseScope = this.$filter.browseScope;
+            // Favoris and Récents share onSectionClick. Only the action id, 1 or 2, tells them
+            // apart, sending FAVORITES or HISTORY.
+            boolean sectionActive = browseScope == favoritesScope;
+            m0.ImageVector favoritesIcon = z1.c_2.w();
+            composer.X(5004770);
+            changedCallback = composer.g(this.$onSectionClick);
+            clickAction = composer.M();
+            if (changedCallback || clickAction == emptyMarker) {
+                clickAction = new SelectFilterAction(this.$onSectionClick, 1);
+                composer.h0(clickAction);
+            }
+            J3.Function0 favoritesClickAction = (J3.Function0)clickAction;
+            composer.p(false);
+            app.coroutines.PlayerComposables.TabItem("Favoris", this.$favoritesCount, sectionActive, favoritesIcon, favoritesClickAction, composer, 6, 0);
+            // browseScope is read once above, so both section tabs judge their active state from
+            // the same value.
+            sectionActive = browseScope == app.playlist2.BrowseScope.HISTORY;
+            m0.ImageVector historyIcon = a.a_2.e;
+            // Same lazy build-and-cache as the All icon, using its own static field.
+            if (historyIcon == null) {
+                m0.d_2 historyBuilder = new m0.d_2("Filled.History");
+                int defaultFillType = m0.y_2.a;
+                g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                T1.c_2 path = new T1.c_2(2);
+                path.p(13.0f, 3.0f);
+                path.j(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                path.n(1.0f, 12.0f);
+                path.o(3.89f, 3.89f);
+                path.o(0.07f, 0.14f);
+                path.n(9.0f, 12.0f);
+                path.n(6.0f, 12.0f);
+                path.j(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                path.r(7.0f, 3.13f, 7.0f, 7.0f);
+                path.r(-3.13f, 7.0f, -7.0f, 7.0f);
+                path.j(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                path.o(-1.42f, 1.42f);
+                path.i(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                path.j(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                path.r(-4.03f, -9.0f, -9.0f, -9.0f);
+                path.h();
+                path.p(12.0f, 8.0f);
+                path.u(5.0f);
+                path.o(4.28f, 2.54f);
+                path.o(0.72f, -1.21f);
+                path.o(-3.5f, -2.08f);
+                path.n(13.5f, 8.0f);
+                path.n(12.0f, 8.0f);
+                path.h();
+                m0.d_2.a(historyBuilder, path.a, 0, fill);
+                historyIcon = historyBuilder.b();
+                a.a_2.e = historyIcon;
+            }
+            composer.X(5004770);
+            changedCallback = composer.g(this.$onSectionClick);
+            clickAction = composer.M();
+            if (changedCallback || clickAction == emptyMarker) {
+                clickAction = new SelectFilterAction(this.$onSectionClick, 2);
+                composer.h0(clickAction);
+            }
+            J3.Function0 historyClickAction = (J3.Function0)clickAction;
+            composer.p(false);
+            app.coroutines.PlayerComposables.TabItem("Récents", this.$historyCount, sectionActive, historyIcon, historyClickAction, composer, 6, 0);
+            K.y0_2.c(androidx.compose.foundation.layout.a_2.j(Z.n_2.b, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);
+        }
+        return v3.Unit.INSTANCE;
+    }
+}

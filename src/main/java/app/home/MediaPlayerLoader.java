@@ -1,0 +1,175 @@
+package app.home;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.emoji.EpgScreens;
+import app.playlist2.MediaKind;
+import app.playlist2.StreamItem;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Coroutine body that resets the player, points it at the chosen stream with that stream's headers
+ * and track settings, and then starts it. Any throw becomes an error message instead of escaping
+ * the coroutine.
+ */
+public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
+    public Object L$0;
+    public final ExoPlayer $this_MediaPlayer;
+    public final List $resolvedStreams;
+    public final D1.m_2 $upstreamDataSourceFactory;
+    public final StreamItem $channel;
+    public final boolean $cachePreferQualityOverSpeed;
+    public final boolean $playWhenReady;
+    public final N.X_2 $errorMessage;
+    public final N.X_2 $isLoading;
+    public final N.c0_2 $index;
+    public final N.c0_2 $qualityLevel;
+
+    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, D1.m_2 dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, N.X_2 errorMessage, N.X_2 isLoading, N.c0_2 index, N.c0_2 qualityLevel, z3.c_2 continuation) {
+        super(2, continuation);
+        this.$this_MediaPlayer = exoPlayer;
+        this.$resolvedStreams = list;
+        this.$upstreamDataSourceFactory = dataSourceFactory;
+        this.$channel = streamItem;
+        this.$cachePreferQualityOverSpeed = preferQuality;
+        this.$playWhenReady = playWhenReady;
+        this.$errorMessage = errorMessage;
+        this.$isLoading = isLoading;
+        this.$index = index;
+        this.$qualityLevel = qualityLevel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        MediaPlayerLoader loader = (MediaPlayerLoader) k((S3.v_2) obj, (z3.c_2) obj2);
+        v3.m_2 unit = v3.m_2.a;
+        loader.n(unit);
+        return unit;
+    }
+
+    /**
+     * Copies every captured value into a fresh instance and keeps the scope in L$0 for n to read.
+     */
+    @Override
+    public final z3.c_2 k(Object obj, z3.c_2 continuation) {
+        MediaPlayerLoader mediaPlayerLoader = new MediaPlayerLoader(this.$this_MediaPlayer, this.$resolvedStreams, this.$upstreamDataSourceFactory, this.$channel, this.$cachePreferQualityOverSpeed, this.$playWhenReady, this.$errorMessage, this.$isLoading, this.$index, this.$qualityLevel, continuation);
+        mediaPlayerLoader.L$0 = obj;
+        return mediaPlayerLoader;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object result;
+        p1.c_2.l(obj);
+        S3.v_2 scope = (S3.v_2) this.L$0;
+        ExoPlayer exoPlayer = this.$this_MediaPlayer;
+        List list = this.$resolvedStreams;
+        D1.m_2 dataSourceFactory = this.$upstreamDataSourceFactory;
+        StreamItem streamItem = this.$channel;
+        boolean preferQuality = this.$cachePreferQualityOverSpeed;
+        // playWhenReady travels as 1 or 0 in the first integer argument of message 31 below.
+        int handleAudioFocus = this.$playWhenReady ? 1 : 0;
+        N.X_2 errorMessage = this.$errorMessage;
+        N.X_2 isLoading = this.$isLoading;
+        N.c0_2 index = this.$index;
+        N.c0_2 qualityLevel = this.$qualityLevel;
+        try {
+            F1.I player = (F1.I) exoPlayer;
+            player.W();
+            player.R(null);
+            Object emptyCues = A1.c_2.b;
+            n3.Y_2 emptyList = n3.Y_2.m;
+            long positionUs = player.i0.s;
+            player.b0 = new A1.c_2(emptyList);
+            y1.e_2 basePlayer = (y1.e_2) exoPlayer;
+            basePlayer.a();
+            // The error is cleared and loading is set before any step that can throw. A failure
+            // below therefore always ends with loading false and a message shown.
+            errorMessage.setValue(null);
+            isLoading.setValue(Boolean.TRUE);
+            // An index outside 0..size-1, such as -1, falls back to the channel's own streamUrl. A
+            // null URL becomes an empty string, so the parser never receives null.
+            int selected = index.g();
+            if (selected >= 0 && selected < list.size()) {
+                obj = list.get(selected);
+            } else {
+                obj = streamItem.streamUrl;
+                if (obj == null) {
+                    obj = "";
+                }
+            }
+            StreamRequest request = EpgScreens.parseQueryString((String) obj);
+            Map map = request.headers;
+            F.s requestProperties = dataSourceFactory.i;
+            // The header map is cleared and refilled under the lock, so headers from the previous
+            // stream never mix with this one.
+            synchronized (requestProperties) {
+                requestProperties.k = null;
+                ((HashMap) requestProperties.j).clear();
+                ((HashMap) requestProperties.j).putAll(map);
+            }
+            F1.I playerImpl = (F1.I) exoPlayer;
+            U1.k_2 parameters = playerImpl.C();
+            parameters.getClass();
+            U1.j_2 builder = new U1.j_2(parameters);
+            // The flag for track type 2 is true only for RADIO content.
+            builder.d(2, streamItem.contentType == MediaKind.RADIO);
+            // When preferQuality is true, a, b and d keep whatever the current parameters already
+            // hold. Quality level 2 or more sets 1280, 720 and 8,000,000. Lower levels set 1920,
+            // 1080 and 12,000,000.
+            if (!preferQuality) {
+                if (qualityLevel.g() >= 2) {
+                    builder.a = 1280;
+                    builder.b = 720;
+                    builder.d = 8000000;
+                } else {
+                    builder.a = 1920;
+                    builder.b = 1080;
+                    builder.d = 12000000;
+                }
+            }
+            playerImpl.P(new U1.k_2(builder));
+            y1.c_2 audioAttributes = y1.c_2.b;
+            F1.I audioPlayer = (F1.I) exoPlayer;
+            audioPlayer.W();
+            // Event 20 goes to the listeners only when the attributes differ from Y. Message 31 is
+            // sent either way. The whole block is skipped while f0 is set.
+            if (!audioPlayer.f0) {
+                boolean equals = Objects.equals(audioPlayer.Y, audioAttributes);
+                B1.r_2 listeners = audioPlayer.m;
+                if (!equals) {
+                    audioPlayer.Y = audioAttributes;
+                    audioPlayer.M(1, 3, audioAttributes);
+                    listeners.c(20, new F1.r_2(1));
+                }
+                F1.O_2 internalPlayer = audioPlayer.l;
+                y1.c_2 currentAttributes = audioPlayer.Y;
+                B1.G_2 handler = internalPlayer.p;
+                handler.getClass();
+                B1.F_2 message = B1.G_2.b();
+                message.a = handler.a.obtainMessage(31, handleAudioFocus, 0, currentAttributes);
+                message.b();
+                listeners.b();
+            }
+            // The media item must be set before I() and the T(1, true) call.
+            basePlayer.m(y1.x_2.a(request.uri));
+            playerImpl.I();
+            playerImpl.W();
+            playerImpl.T(1, true);
+            result = v3.m_2.a;
+        } catch (Throwable th) {
+            // Catching Throwable turns Errors as well as exceptions into the failure result.
+            result = p1.c_2.f(th);
+        }
+        // On success isLoading is left true here.
+        if (v3.j_2.a(result) != null) {
+            isLoading.setValue(Boolean.FALSE);
+            errorMessage.setValue("تعذر فتح هذا البث. جرّب نسخة HD أو HLS.");
+        }
+        return v3.m_2.a;
+    }
+}

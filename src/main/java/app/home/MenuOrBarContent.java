@@ -1,0 +1,103 @@
+package app.home;
+
+import app.main.AppUiState;
+import app.playlist2.Category;
+
+/**
+ * The constructor sets branch. (J3.c_2, N.X_2, AppUiState) gives 0, which fills a dropdown with
+ * one item per Category. (J3.a_2, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
+ * In branch 0, callback must be a J3.c_2 for the cast below.
+ */
+public final class MenuOrBarContent implements J3.f_2 {
+
+    public final v3.c_2 callback;
+    public final AppUiState uiState;
+    public final N.X_2 state;
+    public final int branch;
+
+    public MenuOrBarContent(J3.c_2 callback, N.X_2 state, AppUiState uiState) {
+        this.branch = 0;
+        this.callback = callback;
+        this.state = state;
+        this.uiState = uiState;
+    }
+
+    public MenuOrBarContent(J3.a_2 callback, AppUiState uiState, N.X_2 state) {
+        this.branch = 1;
+        this.callback = callback;
+        this.uiState = uiState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object compositionObj, Object changedObj) {
+        switch (branch) {
+            case 0: {
+                v.u_2 scope = (v.u_2) scopeObj;
+                N.o_2 composition = (N.o_2) compositionObj;
+                int changed = ((Number) changedObj).intValue();
+                K3.k_2.e(scope, "$this$DropdownMenu");
+                if ((changed & 0x11) == 0x10 && composition.C()) {
+                    composition.S();
+                } else {
+                    // One menu entry per Category.entries, in their declared order. The leading
+                    // icon marks the entry that is uiState.browseSort.
+                    for (Category option : (Iterable<Category>) Category.entries) {
+                        V.d_2 dropdownItemLabel = V.j_2.d(1427507302,
+                                new ScreenContent2(0, option), composition);
+                        composition.X(-1746271574);
+                        J3.c_2 setQueryAction = (J3.c_2) callback;
+                        // The click action is rebuilt when the callback or the option ordinal
+                        // changes. The non-short-circuit | always runs both calls.
+                        boolean changedItem = composition.g(setQueryAction)
+                                | composition.e(option.ordinal());
+                        Object value = composition.M();
+                        if (changedItem || value == N.k_2.a) {
+                            DialogAction newClickAction = new DialogAction(setQueryAction, option, state, 0);
+                            composition.h0(newClickAction);
+                            value = newClickAction;
+                        }
+                        J3.a_2 menuItemClickAction = (J3.a_2) value;
+                        composition.p(false);
+                        V.d_2 dropdownLeadingIcon = V.j_2.d(1560695491,
+                                new ScreenLambda(0, option, uiState), composition);
+                        K.n_2.b(dropdownItemLabel, menuItemClickAction, null, dropdownLeadingIcon,
+                                false, null, null, composition, 0xC06);
+                    }
+                }
+                return v3.m_2.a;
+            }
+            default: {
+                v.O_2 scope = (v.O_2) scopeObj;
+                N.o_2 composition = (N.o_2) compositionObj;
+                int changed = ((Number) changedObj).intValue();
+                K3.k_2.e(scope, "$this$TvTopBar");
+                if ((changed & 0x11) == 0x10 && composition.C()) {
+                    composition.S();
+                } else {
+                    composition.X(5004770);
+                    Object toggleMenuAction = composition.M();
+                    // Stored without any key, so it is built once per slot and keeps the first
+                    // state instance.
+                    if (toggleMenuAction == N.k_2.a) {
+                        toggleMenuAction = new ToggleStateAction(state, 4);
+                        composition.h0(toggleMenuAction);
+                    }
+                    J3.a_2 toggleMenuActionFinal = (J3.a_2) toggleMenuAction;
+                    composition.p(false);
+
+                    V.d_2 menuIcon = ChannelListComposables.menuButtonContent;
+                    K.y0_2.e(toggleMenuActionFinal, null, false, null, null, null, null,
+                            menuIcon, composition, 0x30000006, 0x01FE);
+
+                    // The second button is disabled while uiState.guideLoading is true.
+                    boolean categoryChipsEnabled = !uiState.guideLoading;
+                    V.d_2 categoryChipsLabel = ChannelListComposables.actionButtonContent;
+                    K.y0_2.e((J3.a_2) callback, null, categoryChipsEnabled, null, null,
+                            null, null, categoryChipsLabel, composition, 0x30000000, 0x01FA);
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+}

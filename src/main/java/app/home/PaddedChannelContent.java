@@ -1,0 +1,30 @@
+package app.home;
+
+import app.playlist2.StreamItem;
+import app.emoji.EmojiComposables;
+
+/**
+ * Draws the channel item inside a square-sized modifier whose side is $canScroll.
+ */
+public final class PaddedChannelContent implements J3.e_2 {
+    public final StreamItem $channel;
+    public final float $canScroll;
+
+    public PaddedChannelContent(StreamItem streamItem, float canScroll) {
+        this.$channel = streamItem;
+        this.$canScroll = canScroll;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        // Drawing is skipped only when bits 1 and 2 equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.S();
+        } else {
+            Z.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(Z.n_2.b, this.$canScroll);
+            EmojiComposables.ItemView(this.$channel, sizeModifier, composer, 0);
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.home
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import app.main.AppUiState
+import app.coroutines.ItemKeys
+import app.playlist2.StreamItem
+
+/**
+ * Scrolls the list or grid to the last browsed item unless it is already visible,
+ * then focuses [messages] and clears [playing].
+ */
+suspend fun playbackCoroutine(
+    source: AppUiState,
+    repositoryQueue: LazyListState,
+    prefs: LazyGridState,
+    playing: MutableState<Boolean>,
+    items: MutableState<List<StreamItem>?>,
+    messages: FocusRequester,
+) {
+    if (!playing.value) return
+    val playlist = items.value ?: return
+    // Index of the first item whose key matches lastBrowsedKey; -1 when none does.
+    var targetIndex = -1; for ((i, item) in playlist.withIndex()) { if (ItemKeys.keyOf(item) == source.lastBrowsedKey) { targetIndex = i; break } }
+    // No match clears the flag without scrolling or focusing.
+    if (targetIndex < 0) { playing.value = false; return }
+    // Waits a frame so layoutInfo reflects the current items.
+    withFrameNanos { }
+    if (source.browseAsList) { if (repositoryQueue.layoutInfo.visibleItemsInfo.none { it.index == targetIndex }) repositoryQueue.scrollToItem(targetIndex) }
+    else { if (prefs.layoutInfo.visibleItemsInfo.none { it.index == targetIndex }) prefs.scrollToItem(targetIndex) }
+    // Another frame lets the scrolled item compose before focus.
+    withFrameNanos { }
+    // A focus failure is swallowed so the flag below is still cleared.
+    runCatching { messages.requestFocus() }
+    playing.value = false
+}

@@ -1,0 +1,230 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.text.SimpleDateFormat;
+
+import app.main.AppUiState;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.PlaylistUiLambda;
+
+/**
+ * Composable body whose behaviour is picked by branchIndex. Case 0 needs argument to be an
+ * AppUiState and payload a SimpleDateFormat. Case 1 needs payload to be an N.X_2. Every other
+ * index needs payload to be a PlaylistConfig. A wrong pairing fails with a ClassCastException at
+ * the first cast.
+ */
+public final class PlayerContentLambda2 implements J3.e_2 {
+    public final int branchIndex;
+    public final Object argument;
+    public final Object payload;
+    public final N.X_2 stateHolder;
+
+    /**
+     * Fixes branchIndex at 2, so instances built here always take the default branch with a
+     * PlaylistConfig payload.
+     */
+    public PlayerContentLambda2(J3.c_2 argument, PlaylistConfig payload, N.X_2 stateHolder) {
+        this.branchIndex = 2;
+        this.argument = argument;
+        this.payload = payload;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Any branchIndex other than 0 or 1 lands in the default branch, so its payload must then be a
+     * PlaylistConfig.
+     */
+    public PlayerContentLambda2(Object argument, N.X_2 stateHolder, Object payload, int branchIndex) {
+        this.branchIndex = branchIndex;
+        this.argument = argument;
+        this.stateHolder = stateHolder;
+        this.payload = payload;
+    }
+
+    /**
+     * Every branch returns the same v3.m_2.a value, whether it skipped the work or did it.
+     */
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        v3.m_2 result = v3.m_2.a;
+        N.X_2 stateHolder = this.stateHolder;
+        N.S_2 empty = N.k_2.a;
+        Object payload = this.payload;
+        Object argument = this.argument;
+        switch (this.branchIndex) {
+            case 0: {
+                N.o_2 composer = (N.o_2) composerArg;
+                // Skip recomposition when nothing changed
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    AppUiState uiState = (AppUiState) argument;
+                    boolean loading = uiState.isLoading;
+                    Z.i_2 alignment = Z.c_2.m;
+                    Z.n_2 baseModifier = Z.n_2.b;
+                    // Loading wins over an error, and an error wins over an empty programme list.
+                    // A state that is both loading and failed shows only the loading box.
+                    if (loading) {
+                        composer.X(788707386);
+                        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                        v0.J_2 measurePolicy = v.n_2.d(alignment, false);
+                        int compositeKey = composer.P;
+                        N.j0_2 localMap = composer.m();
+                        Z.q_2 materialized = Z.a_2.c(composer, fillModifier);
+                        x0.j_2.h.getClass();
+                        x0.A_2 nodeFactory = x0.i_2.b;
+                        composer.a0();
+                        // The node factory runs only when composer.O_3 is set. Otherwise the
+                        // existing node is reused through k0(), so the measure policy, locals and
+                        // modifier below are written either way.
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        N.b_2.y(x0.i_2.e, composer, measurePolicy);
+                        N.b_2.y(x0.i_2.d, composer, localMap);
+                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        // The composite key is written when composer.O_3 is set or when the stored
+                        // value differs from compositeKey. An unchanged key costs no write.
+                        if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                            o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        N.b_2.y(x0.i_2.c, composer, materialized);
+                        K.w0_2.a(androidx.compose.foundation.layout.d_2.j(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        composer.p(true);
+                        composer.p(false);
+                    } else if (uiState.errorMessage != null) {
+                        // Same box layout as the loading branch, but padded by 16 and showing
+                        // uiState.errorMessage in the subtle colour at size 14.
+                        composer.X(788713012);
+                        Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
+                        v0.J_2 measurePolicy = v.n_2.d(alignment, false);
+                        int compositeKey = composer.P;
+                        N.j0_2 localMap = composer.m();
+                        Z.q_2 materialized = Z.a_2.c(composer, paddedModifier);
+                        x0.j_2.h.getClass();
+                        x0.A_2 nodeFactory = x0.i_2.b;
+                        composer.a0();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        N.b_2.y(x0.i_2.e, composer, measurePolicy);
+                        N.b_2.y(x0.i_2.d, composer, localMap);
+                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                            o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        N.b_2.y(x0.i_2.c, composer, materialized);
+                        K.R0.b(uiState.errorMessage, null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        composer.p(true);
+                        composer.p(false);
+                    } else if (uiState.programs.isEmpty()) {
+                        // Shown only when there is no error and the program list is empty. The
+                        // fixed text says the live stream stays available, so an empty list is not
+                        // treated as a failure.
+                        composer.X(788721643);
+                        Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
+                        v0.J_2 measurePolicy = v.n_2.d(alignment, false);
+                        int compositeKey = composer.P;
+                        N.j0_2 localMap = composer.m();
+                        Z.q_2 materialized = Z.a_2.c(composer, paddedModifier);
+                        x0.j_2.h.getClass();
+                        x0.A_2 nodeFactory = x0.i_2.b;
+                        composer.a0();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        N.b_2.y(x0.i_2.e, composer, measurePolicy);
+                        N.b_2.y(x0.i_2.d, composer, localMap);
+                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                            o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        N.b_2.y(x0.i_2.c, composer, materialized);
+                        K.R0.b("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        // Non-empty program list: a spaced list with padding 10 on every side and
+                        // 8 between items.
+                        composer.X(788732020);
+                        float spacing = 10;
+                        v.I contentPadding = new v.I(spacing, spacing, spacing, spacing);
+                        v.b_2 arrangement = v.i_2.a;
+                        v.f_2 itemSpacing = new v.f_2(8);
+                        composer.X(-1746271574);
+                        // Bitwise | rather than || makes every change check run on each pass. The
+                        // sequence of calls on composer stays the same whatever an earlier check
+                        // returned.
+                        boolean stateChanged = composer.i(uiState) | composer.g(stateHolder);
+                        SimpleDateFormat format = (SimpleDateFormat) payload;
+                        boolean changedAny = stateChanged | composer.i(format);
+                        Object remembered = composer.M();
+                        // The item builder is rebuilt only when uiState, stateHolder or the format
+                        // changed, or when nothing is stored yet. Otherwise the stored instance is
+                        // reused across recompositions.
+                        if (changedAny || remembered == empty) {
+                            remembered = new PlaylistUiLambda(uiState, format, stateHolder, 2);
+                            composer.h0(remembered);
+                        }
+                        J3.c_2 content = (J3.c_2) remembered;
+                        composer.p(false);
+                        p.w_2.a(24960, 491, content, composer, null, null, null, null, itemSpacing, contentPadding, null, false);
+                        composer.p(false);
+                    }
+                }
+                return result;
+            }
+            // Click target whose action is rebuilt only when callback changes or nothing is stored
+            // yet. A change to payload alone does not rebuild it.
+            case 1: {
+                N.o_2 composer = (N.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    composer.X(-1746271574);
+                    J3.c_2 callback = (J3.c_2) argument;
+                    boolean callbackChanged = composer.g(callback);
+                    Object remembered = composer.M();
+                    if (callbackChanged || remembered == empty) {
+                        remembered = new DialogAction(callback, stateHolder, (N.X_2) payload);
+                        composer.h0(remembered);
+                    }
+                    J3.a_2 onClick = (J3.a_2) remembered;
+                    composer.p(false);
+                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.e, composer, 805306368, 510);
+                }
+                return result;
+            }
+            // Like case 1, but the config also takes part in the change check, so a new
+            // PlaylistConfig rebuilds the click action.
+            default: {
+                N.o_2 composer = (N.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    composer.X(-1746271574);
+                    J3.c_2 callback = (J3.c_2) argument;
+                    boolean callbackChanged = composer.g(callback);
+                    PlaylistConfig config = (PlaylistConfig) payload;
+                    boolean changedAny = callbackChanged | composer.g(config);
+                    Object remembered = composer.M();
+                    if (changedAny || remembered == empty) {
+                        remembered = new DialogAction(callback, config, stateHolder, 2);
+                        composer.h0(remembered);
+                    }
+                    J3.a_2 onClick = (J3.a_2) remembered;
+                    composer.p(false);
+                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.i, composer, 805306368, 510);
+                }
+                return result;
+            }
+        }
+    }
+}

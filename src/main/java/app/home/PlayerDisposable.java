@@ -1,0 +1,34 @@
+package app.home;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.coroutines.PlayerComposables;
+
+public final class PlayerDisposable implements N.D_2 {
+    public final androidx.lifecycle.w_2 $lifecycleOwner;
+    public final PlayerLifecycleObserver $observer;
+    public final K3.r_2 $stateRef;
+    public final ExoPlayer $player;
+    public final PlayerErrorListener $callbacks;
+    public final N.X_2 $stateHolder;
+
+    public PlayerDisposable(androidx.lifecycle.w_2 lifecycle, PlayerLifecycleObserver observer, K3.r_2 stateRef, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 errorHandler) {
+        this.$lifecycleOwner = lifecycle;
+        this.$observer = observer;
+        this.$stateRef = stateRef;
+        this.$player = player;
+        this.$callbacks = callbacks;
+        this.$stateHolder = errorHandler;
+    }
+
+    /**
+     * The lifecycle owner's f is given the observer before the player is released. Keep this order
+     * so the release always runs last.
+     */
+    @Override
+    public final void a() {
+        PlayerLifecycleObserver playerLifecycleObserver = this.$observer;
+        this.$lifecycleOwner.f(playerLifecycleObserver);
+        PlayerComposables.releasePlayer(this.$stateRef, this.$player, this.$callbacks, this.$stateHolder);
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.coroutines.PlayerComposables;
+
+/**
+ * Release can run twice, once on pause and again on destroy, so releasePlayer is reached
+ * repeatedly with the same holder and player.
+ */
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
+    public final K3.r_2 $playerHolder;
+    public final ExoPlayer $player;
+    public final PlayerErrorListener $errorListener;
+    public final N.X_2 $isPlayingState$delegate;
+
+    public PlayerLifecycleObserver(K3.r_2 playerHolder, ExoPlayer player, PlayerErrorListener errorListener,
+            N.X_2 isPlayingState) {
+        this.$playerHolder = playerHolder;
+        this.$player = player;
+        this.$errorListener = errorListener;
+        this.$isPlayingState$delegate = isPlayingState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Only pause and destroy release the player; every other event, including ON_STOP and
+        // ON_RESUME, returns early.
+        if (event != Lifecycle.Event.ON_PAUSE && event != Lifecycle.Event.ON_DESTROY) {
+            return;
+        }
+        PlayerComposables.releasePlayer($playerHolder, $player, $errorListener, $isPlayingState$delegate);
+    }
+}

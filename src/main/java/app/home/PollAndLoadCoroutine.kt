@@ -1,0 +1,20 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.main.AppUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** Clears the state and, when the search text is not blank, waits briefly before loading on the IO dispatcher. */
+suspend fun pollAndLoadCoroutine(
+    source: AppUiState,
+    poll: MutableState<Int>,
+    state: MutableState<FetchState?>,
+) {
+    state.value = null
+    // Blank search loads at once; otherwise the 120 ms delay is a cancellation point before
+    // loading.
+    if (!source.search.isBlank()) delay(120)
+    state.value = withContext(Dispatchers.IO, PollBlock(source, poll))
+}

@@ -1,0 +1,212 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.actions.PlayerActionLambda;
+import app.playlist2.StreamItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// ─── Layout pour RadioConnection ───────────────────────────────────────────
+public final class RadioConnectionBox implements Function3 {
+    public final StreamItem $station;
+    public final ExoPlayer $player;
+    public final e0.p_2 $focusRequester;
+    public final boolean $isConnecting;
+    public final N.X_2 $isPlaying$delegate;
+    public final N.X_2 $showControls$delegate;
+
+    public RadioConnectionBox(StreamItem station, ExoPlayer player, e0.p_2 focusRequester, boolean isConnecting,
+            N.X_2 isPlaying, N.X_2 showControls) {
+        $station = station;
+        this.$player = player;
+        $focusRequester = focusRequester;
+        this.$isConnecting = isConnecting;
+        $isPlaying$delegate = isPlaying;
+        $showControls$delegate = showControls;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        N.o_2 $composer = (N.o_2) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        // The body is skipped only when the bits under 0x13 equal 18 and the composer allows
+        // skipping. If bits 6 are unset, 4 or 2 is added depending on whether the constraints
+        // scope changed.
+        if (((($dirty & 6) == 0 ? $dirty | ($composer.g($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
+                && $composer.C()) {
+            $composer.S();
+        } else {
+            // Logo size comes from the available width less the 20 padding, with 64 and 180 passed
+            // alongside. For example, a width of 150 gives 130.
+            float availableWidth = $this$BoxWithConstraints.b();
+            float verticalPadding = 20;
+            U0.f_2 logoSize = (U0.f_2) a.a_2.m(new U0.f_2(availableWidth - verticalPadding), new U0.f_2(64),
+                    new U0.f_2(180));
+            // Widths under 210 switch to the compact layout: spacing 6 instead of 10, title 20
+            // instead of 25, one title line instead of two, and no subtitle.
+            int isCompactLayout = Float.compare($this$BoxWithConstraints.b(), 210) < 0 ? 1 : 0;
+            Z.n_2 companion = Z.n_2.b;
+            Z.q_2 containerModifier = androidx.compose.foundation.layout.d_2
+                    .d(androidx.compose.foundation.layout.d_2.o(companion, 760), 1.0F);
+            Z.h_2 centerAlignment = Z.c_2.s;
+            v.b_2 columnArrangement = v.i_2.a;
+            v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(24), centerAlignment, $composer, 54);
+            int columnCompositionKey = $composer.P;
+            N.j0_2 columnCompositionLocals = $composer.m();
+            Z.q_2 columnModifier = Z.a_2.c($composer, containerModifier);
+            x0.j_2.h.getClass();
+            x0.A_2 nodeFactory = x0.i_2.b;
+            // Every node here follows the same order: start it, create it when inserting or reuse
+            // it otherwise, then set the measure policy, the locals, the key and the modifier
+            // before its children.
+            $composer.a0();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.k0();
+            }
+            x0.h_2 measurePolicySetter = x0.i_2.e;
+            N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
+            x0.h_2 localsSetter = x0.i_2.d;
+            N.b_2.y(localsSetter, $composer, columnCompositionLocals);
+            x0.h_2 resetToSavedSnapshot = x0.i_2.f;
+            // The composition key is written only on insert or when the stored value differs,
+            // which avoids rewriting it on every recomposition.
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), columnCompositionKey)) {
+                o.h_2.x(columnCompositionKey, $composer, columnCompositionKey, resetToSavedSnapshot);
+            }
+            x0.h_2 modifierCompositor = x0.i_2.c;
+            N.b_2.y(modifierCompositor, $composer, columnModifier);
+            C.d_2 logoSurfaceShape = C.e_2.a(verticalPadding);
+            long accentColor = RadioTheme.backgroundColor;
+            StreamItem station;
+            K.M0_2.a(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, g0.p_2.b(0.4F, accentColor)),
+                    V.j_2.d(666276608, new StationLogoContent(station = $station, logoSize.i), $composer), $composer,
+                    14155776, 61);
+            if (!(1.0F > 0.0)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the text column the width left beside the logo.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            float logoSpacing = isCompactLayout != 0 ? (float) 6 : 10;
+            v.t_2 logoMeasurePolicy = v.s.a(new v.f_2(logoSpacing), Z.c_2.u, $composer, 0);
+            int textColumnKey = $composer.P;
+            N.j0_2 textColumnLocals = $composer.m();
+            Z.q_2 textColumnModifier = Z.a_2.c($composer, element);
+            $composer.a0();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.k0();
+            }
+            N.b_2.y(measurePolicySetter, $composer, logoMeasurePolicy);
+            N.b_2.y(localsSetter, $composer, textColumnLocals);
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), textColumnKey)) {
+                o.h_2.x(textColumnKey, $composer, textColumnKey, resetToSavedSnapshot);
+            }
+            N.b_2.y(modifierCompositor, $composer, textColumnModifier);
+            v.N_2 labelRowPolicy = v.M_2.a(new v.f_2(8), centerAlignment, $composer, 54);
+            int labelRowKey = $composer.P;
+            N.j0_2 labelRowLocals = $composer.m();
+            Z.q_2 labelRowModifier = Z.a_2.c($composer, companion);
+            $composer.a0();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.k0();
+            }
+            N.b_2.y(measurePolicySetter, $composer, labelRowPolicy);
+            N.b_2.y(localsSetter, $composer, labelRowLocals);
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), labelRowKey)) {
+                o.h_2.x(labelRowKey, $composer, labelRowKey, resetToSavedSnapshot);
+            }
+            N.b_2.y(modifierCompositor, $composer, labelRowModifier);
+            K.W_2.a(j4.d_2.F(), null, androidx.compose.foundation.layout.d_2.j(companion, verticalPadding), accentColor,
+                    $composer, 3504, 0);
+            K.R0.b("RADIO", null, accentColor, i1.Y_2.z(14), null, i1.Y_2.z(2), 0L, 0, false, 0, 0, null, $composer,
+                    12586374, 0, 130930);
+            // This closes the label row. Opening and closing calls must stay paired in the same
+            // nesting order, or the following nodes attach to the wrong parent.
+            $composer.p(true);
+            // This is the station captured for the logo content, so the title and the logo always
+            // show the same item.
+            String stationName = station.name;
+            long titleColor = RadioTheme.highlightColor;
+            long titleSize = isCompactLayout != 0 ? i1.Y_2.z(20) : i1.Y_2.z(25);
+            long titleLineHeight = i1.Y_2.z(29);
+            K.R0.b(stationName, null, titleColor, titleSize, M0.k_2.n, 0L, titleLineHeight, 2, false,
+                    isCompactLayout != 0 ? 1 : 2, 0, null, $composer, 196992, 54, 119762);
+            // The subtitle sits in its own keyed group because it appears or disappears as the
+            // layout crosses the compact width.
+            $composer.X(323663512);
+            if (isCompactLayout == 0) {
+                long subtitleColor = RadioTheme.subtleTextColor;
+                long subtitleSize = i1.Y_2.z(14);
+                K.R0.b(station.subtitle, null, subtitleColor, subtitleSize, null, 0L, 0L, 2, false, 1, 0, null,
+                        $composer, 3456, 3120, 120818);
+            }
+            $composer.p(false);
+            v.N_2 statusRowPolicy = v.M_2.a(new v.f_2(10), centerAlignment, $composer, 54);
+            int statusRowKey = $composer.P;
+            N.j0_2 statusRowLocals = $composer.m();
+            Z.q_2 statusRowModifier = Z.a_2.c($composer, companion);
+            $composer.a0();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.k0();
+            }
+            N.b_2.y(measurePolicySetter, $composer, statusRowPolicy);
+            N.b_2.y(localsSetter, $composer, statusRowLocals);
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), statusRowKey)) {
+                o.h_2.x(statusRowKey, $composer, statusRowKey, resetToSavedSnapshot);
+            }
+            N.b_2.y(modifierCompositor, $composer, statusRowModifier);
+            // The spinner is keyed the same way, since it is emitted only while connecting.
+            $composer.X(-1335442531);
+            boolean isConnecting = this.$isConnecting;
+            if (isConnecting) {
+                K.w0_2.a(androidx.compose.foundation.layout.d_2.j(companion, 16), accentColor, 2, 0L, 0, $composer, 438,
+                        24);
+            }
+            $composer.p(false);
+            // The connecting state takes precedence over playing or paused when the status label
+            // is chosen.
+            K.R0.b(isConnecting ? "Connexion\u2026"
+                    : ((Boolean) $isPlaying$delegate.getValue()).booleanValue() ? "En \u00e9coute" : "En pause",
+                    null, RadioTheme.onPrimaryColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3456,
+                    0, 131058);
+            $composer.p(true);
+            $composer.X(5004770);
+            ExoPlayer player = this.$player;
+            // The click action is cached and rebuilt only when the player instance changes or
+            // nothing is cached yet.
+            boolean playerChanged = $composer.i(player);
+            Object remembered = $composer.M();
+            if (playerChanged || remembered == N.k_2.a) {
+                remembered = new PlayerActionLambda(12, player);
+                $composer.h0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            $composer.p(false);
+            // The focus requester is attached to this button so focus can be moved to it from
+            // outside.
+            K.y0_2.b(onClick,
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.focus.a_2.a(companion, $focusRequester),
+                            48, 0.0F, 2),
+                    false, null, null, null, null, null,
+                    V.j_2.d(-336160693, new StateIconLambda(2, $showControls$delegate), $composer), $composer, 805306368,
+                    508);
+            // These two closes end the text column and then the outer container, the reverse of
+            // the order they were opened.
+            $composer.p(true);
+            $composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

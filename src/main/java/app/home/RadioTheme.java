@@ -1,0 +1,102 @@
+package app.home;
+
+import app.lambdas.RecomposeLambda;
+import app.main.ComposableSingletons;
+
+// ─── Couleurs du thème ─────────────────────────────────────────────────────
+public abstract class RadioTheme {
+    /**
+     * These constants are used by composables in this package and by the colour scheme built
+     * below.
+     */
+    public static final long accentColor = g0.E_2.d(4278717717L);
+    public static final long accentColorDark = g0.E_2.d(4279376680L);
+    public static final long primaryColor = g0.E_2.d(4279970107L);
+    public static final long secondaryColor = g0.E_2.d(4282988829L);
+    public static final long tertiaryColor = g0.E_2.d(4280890435L);
+    public static final long backgroundColor = g0.E_2.d(4293441098L);
+    public static final long onPrimaryColor = g0.E_2.d(4294957440L);
+    public static final long textColor = g0.E_2.d(4292453175L);
+    public static final long borderColor = g0.E_2.d(4279833864L);
+    public static final long highlightColor = g0.E_2.d(4294375418L);
+    public static final long subtleTextColor = g0.E_2.d(4289378504L);
+
+    // Schéma de couleurs Material 3
+    public static final K.F_2 colorScheme;
+
+    static {
+        // Only these two colours are defined here; the other roles are read from M.a_2.
+        long errorColor = g0.E_2.d(4294933885L);
+        long primaryContainer = g0.E_2.d(4283119890L);
+        N.R0 colorSchemeLocal = K.H_2.a;
+        long inversePrimary = M.a_2.c;
+        long inverseSurface = M.a_2.d;
+        long inverseOnSurface = M.a_2.b;
+        long onError = M.a_2.e;
+        long errorContainer = M.a_2.a;
+        long onErrorContainer = M.a_2.f;
+        long scrim = M.a_2.g;
+        long surfaceBright = M.a_2.h;
+        long surfaceContainerHigh = M.a_2.i;
+        long surfaceContainerHighest = M.a_2.j;
+        long surfaceContainerLow = M.a_2.k;
+        long surfaceContainerLowest = M.a_2.l;
+        long surfaceDim = M.a_2.m;
+        long surfaceContainer = M.a_2.n;
+        // Arguments are positional, and colours repeat across roles (onPrimaryColor fills four
+        // slots), so a swapped pair would still compile.
+        colorScheme = new K.F_2(backgroundColor, borderColor, primaryContainer, onPrimaryColor, inversePrimary,
+                onPrimaryColor, borderColor, secondaryColor, onPrimaryColor, backgroundColor, borderColor,
+                secondaryColor, onPrimaryColor, accentColor, highlightColor, accentColorDark, highlightColor,
+                primaryColor, subtleTextColor, backgroundColor, inverseSurface, inverseOnSurface, errorColor, onError,
+                errorContainer, onErrorContainer, tertiaryColor, tertiaryColor, scrim, surfaceBright, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+    }
+
+    public static final void RadioThemeContent(int i, N.o_2 composer) {
+        V.d_2 lambda = ComposableSingletons.CONTENT_PLAIN;
+        // This is a restartable group, skipped when the changed bits equal 2 and the composer
+        // allows skipping.
+        composer.Y(-2132536783);
+        if ((i & 3) == 2 && composer.C()) {
+            composer.S();
+        } else {
+            // The current typography is read so that only five styles are replaced and every other
+            // slot keeps its value from s0.
+            K.S0_2 s0 = (K.S0_2) composer.k(K.T0_2.a);
+            M0.k_2 boldWeight = M0.k_2.n;
+            long displaySize = i1.Y_2.z(54);
+            long displayLineHeight = i1.Y_2.z(60);
+            I0.M_2 displayStyle = new I0.M_2(0L, displaySize, boldWeight, 0L, 0, displayLineHeight, 16646105);
+            long headlineLargeSize = i1.Y_2.z(34);
+            long headlineLargeLineHeight = i1.Y_2.z(40);
+            I0.M_2 headlineLargeStyle = new I0.M_2(0L, headlineLargeSize, boldWeight, 0L, 0, headlineLargeLineHeight,
+                    16646105);
+            M0.k_2 mediumWeight = M0.k_2.m;
+            long headlineMediumSize = i1.Y_2.z(26);
+            long headlineMediumLineHeight = i1.Y_2.z(32);
+            I0.M_2 headlineMediumStyle = new I0.M_2(0L, headlineMediumSize, mediumWeight, 0L, 0,
+                    headlineMediumLineHeight, 16646105);
+            long titleSize = i1.Y_2.z(20);
+            I0.M_2 titleStyle = new I0.M_2(0L, titleSize, mediumWeight, 0L, 0, 0L, 16777177);
+            long bodySize = i1.Y_2.z(18);
+            long bodyLineHeight = i1.Y_2.z(26);
+            I0.M_2 bodyStyle = new I0.M_2(0L, bodySize, null, 0L, 0, bodyLineHeight, 16646109);
+            I0.M_2 displayMedium = s0.b;
+            K.S0_2 typography = new K.S0_2(displayStyle, displayMedium, s0.c, headlineLargeStyle, headlineMediumStyle,
+                    s0.f, titleStyle, s0.h, s0.i, bodyStyle, s0.k, s0.l, s0.m, s0.n, s0.o);
+            // The colour scheme and the adjusted typography are applied together here.
+            K.Y_2.a(colorScheme, null, typography, composer, 3078);
+        }
+        // The restart is registered on both the skipped and the composed path and re-enters with
+        // the same flags.
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(i, 8);
+        }
+    }
+
+    public static final long getAccentColor() {
+        return subtleTextColor;
+    }
+}

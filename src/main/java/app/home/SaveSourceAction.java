@@ -1,0 +1,49 @@
+package app.home;
+
+/**
+ * Save-button handler for the source form. The source type picks which callback receives the
+ * current field values.
+ */
+public final class SaveSourceAction implements J3.Function0 {
+    public final app.playlist2.SourceType $sourceType;
+    public final N.MutableState $nameState;
+    public final N.MutableState $urlState;
+    public final N.MutableState $epgState;
+    public final N.MutableState $usernameState;
+    public final N.MutableState $passwordState;
+    public final J3.Function3 $onSaveM3u;
+    public final J3.g_2 $onSaveXtream;
+
+    public SaveSourceAction(app.playlist2.SourceType sourceType, J3.Function3 onSaveM3u, J3.g_2 onSaveXtream, N.MutableState nameState, N.MutableState urlState, N.MutableState epgState, N.MutableState usernameState, N.MutableState passwordState) {
+        this.$sourceType = sourceType;
+        this.$onSaveM3u = onSaveM3u;
+        this.$onSaveXtream = onSaveXtream;
+        this.$nameState = nameState;
+        this.$urlState = urlState;
+        this.$epgState = epgState;
+        this.$usernameState = usernameState;
+        this.$passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke() {
+        app.playlist2.SourceType m3uType = app.playlist2.SourceType.M3U;
+        N.State nameReader = this.$nameState;
+        N.State urlReader = this.$urlState;
+        // Any type other than M3U takes the Xtream path. The EPG state is read only for M3U, and
+        // username and password only for the other types.
+        if (this.$sourceType == m3uType) {
+            String name = (String)nameReader.getValue();
+            String url = (String)urlReader.getValue();
+            String epgUrl = (String)this.$epgState.getValue();
+            this.$onSaveM3u.invoke(name, url, epgUrl);
+        } else {
+            String name = (String)nameReader.getValue();
+            String url = (String)urlReader.getValue();
+            String username = (String)this.$usernameState.getValue();
+            String password = (String)this.$passwordState.getValue();
+            this.$onSaveXtream.h(name, url, username, password);
+        }
+        return v3.Unit.INSTANCE;
+    }
+}

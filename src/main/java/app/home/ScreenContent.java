@@ -1,0 +1,144 @@
+package app.home;
+
+/**
+ * One class serves several composable bodies. The mode value picks the body, and every body reads
+ * only the shared state. Modes 0, 2 and 3 differ only in the ToggleStateAction mode (5, 7, 9) and
+ * the content slot they pass. Any other mode value, negative ones included, takes the default
+ * branch.
+ */
+public final class ScreenContent implements J3.e_2 {
+    public final int mode;
+    public final N.X_2 state;
+
+    public ScreenContent(N.X_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                N.o_2 composer = (N.o_2) obj;
+                // Skips the group when nothing changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    composer.X(5004770);
+                    // A new ToggleStateAction is built only when M() returns the N.k_2.a sentinel,
+                    // and that new action is then passed to h0. On every other pass the object
+                    // from M() is reused, so the action stays tied to the state it was first built
+                    // with.
+                    Object remembered = composer.M();
+                    if (remembered == N.k_2.a) {
+                        remembered = new ToggleStateAction(this.state, 5);
+                        composer.h0(remembered);
+                    }
+                    J3.a_2 onClick = (J3.a_2) remembered;
+                    // Each X(5004770) call in this class is followed by p(false) before the
+                    // element is emitted. Keep that pairing when adding calls between them.
+                    composer.p(false);
+                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.iconButtonContent, composer, 805306374, 510);
+                }
+                return v3.m_2.a;
+            }
+            case 1: {
+                N.o_2 composer = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    Z.n_2 companion = Z.n_2.b;
+                    v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    N.j0_2 localMap = composer.m();
+                    Z.q_2 modifier = Z.a_2.c(composer, companion);
+                    x0.j_2.h.getClass();
+                    x0.A_2 factory = x0.i_2.b;
+                    // The node is created from factory only when O_3 is set; otherwise k0() runs
+                    // instead. The three N.b_2.y calls then apply the column policy, the local map
+                    // and the modifier in that order.
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    N.b_2.y(x0.i_2.e, composer, columnPolicy);
+                    N.b_2.y(x0.i_2.d, composer, localMap);
+                    x0.h_2 setHash = x0.i_2.f;
+                    // The hash is written while inserting, or when the value from M() no longer
+                    // matches compositeKeyHash. An unchanged hash causes no write.
+                    if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKeyHash)) {
+                        o.h_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    N.b_2.y(x0.i_2.c, composer, modifier);
+                    K.R0.b("Laissez vide pour la source automatique de votre connexion.", null, RadioTheme.subtleTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
+                    N.X_2 textState = this.state;
+                    String str = (String) textState.getValue();
+                    composer.X(5004770);
+                    Object remembered = composer.M();
+                    if (remembered == N.k_2.a) {
+                        // The text field writes back into the same state it reads. StateUpdater
+                        // mode 2 stores each new string as it arrives.
+                        remembered = new StateUpdater(textState, 2);
+                        composer.h0(remembered);
+                    }
+                    J3.c_2 onValueChange = (J3.c_2) remembered;
+                    composer.p(false);
+                    K.n0_2.a(str, onValueChange, null, false, null, ChannelListComposables.placeholderContent, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    // This p(true) pairs with the a0() call above and must come after all children
+                    // are emitted.
+                    composer.p(true);
+                }
+                return v3.m_2.a;
+            }
+            case 2: {
+                N.o_2 composer = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    composer.X(5004770);
+                    Object remembered = composer.M();
+                    if (remembered == N.k_2.a) {
+                        remembered = new ToggleStateAction(this.state, 7);
+                        composer.h0(remembered);
+                    }
+                    J3.a_2 onClick = (J3.a_2) remembered;
+                    composer.p(false);
+                    K.y0_2.f(onClick, null, false, null, null, null, ChipSingletons.leadingIcon, composer, 805306374, 510);
+                }
+                return v3.m_2.a;
+            }
+            case 3: {
+                N.o_2 composer = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    composer.X(5004770);
+                    Object remembered = composer.M();
+                    if (remembered == N.k_2.a) {
+                        remembered = new ToggleStateAction(this.state, 9);
+                        composer.h0(remembered);
+                    }
+                    J3.a_2 onClick = (J3.a_2) remembered;
+                    composer.p(false);
+                    K.y0_2.f(onClick, null, false, null, null, null, ActionButtonContent.iconContent, composer, 805306374, 510);
+                }
+                return v3.m_2.a;
+            }
+            default: {
+                N.o_2 composer = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.S();
+                } else {
+                    // The state must hold a non-null Boolean, or the unboxing throws. The icon
+                    // follows its value, and the label text is fixed.
+                    K.W_2.a(((Boolean) this.state.getValue()).booleanValue() ? M3.a_2.E() : a.a_2.y(),
+                            "Lecture / pause", null, 0L, composer, 48, 12);
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.home;
+
+// Icon and text content labelled with a 1-based screen number.
+public final class ScreenLabelLambda implements J3.e_2 {
+
+    public final int number;
+    public final int branch;
+
+    /**
+     * number is zero-based, and every label adds one. For example, number 0 reads as screen 1 and
+     * number 2 as screen 3.
+     */
+    public ScreenLabelLambda(int number, int branch) {
+        this.branch = branch;
+        this.number = number;
+    }
+
+    @Override
+    public final Object j(Object compositionObj, Object changedObj) {
+        // Branch 0 shows the edit icon and branch 1 the icon from d3.g_2.E(). Any other branch
+        // value shows the plain text label.
+        switch (branch) {
+            case 0: {
+                N.o_2 composition = (N.o_2) compositionObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    // Built on first use and cached in i1.Y_2.e, so later calls reuse the same
+                    // icon.
+                    m0.e_2 editIcon = i1.Y_2.e;
+                    if (editIcon == null) {
+                        m0.d_2 builder = new m0.d_2("Filled.Edit");
+                        int fillType = m0.y_2.a;
+                        g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                        T1.c_2 path = new T1.c_2(2);
+                        path.p(3.0F, 17.25F);
+                        path.t(21.0F);
+                        path.m(3.75F);
+                        path.n(17.81F, 9.94F);
+                        path.o(-3.75F, -3.75F);
+                        path.n(3.0F, 17.25F);
+                        path.h();
+                        path.p(20.71F, 7.04F);
+                        path.j(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.o(-2.34F, -2.34F);
+                        path.j(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.o(-1.83F, 1.83F);
+                        path.o(3.75F, 3.75F);
+                        path.o(1.83F, -1.83F);
+                        path.h();
+                        m0.d_2.a(builder, path.a, 0, fill);
+                        editIcon = builder.b();
+                        i1.Y_2.e = editIcon;
+                    }
+                    K.W_2.a(editIcon, o.h_2.u("Choisir la chaîne ", number + 1),
+                            androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 18),
+                            0L, composition, 384, 8);
+                }
+                return v3.m_2.a;
+            }
+            case 1: {
+                N.o_2 composition = (N.o_2) compositionObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    m0.e_2 arrowIcon = d3.g_2.E();
+                    K.W_2.a(arrowIcon, o.h_2.u("Arrêter l’écran ", number + 1),
+                            androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 18),
+                            0L, composition, 384, 8);
+                }
+                return v3.m_2.a;
+            }
+            default: {
+                N.o_2 composition = (N.o_2) compositionObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    String screenLabel = o.h_2.u("Chaîne pour l’écran ", number + 1);
+                    K.R0.b(screenLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            null, composition, 0, 0, 0x01FFFE);
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+}

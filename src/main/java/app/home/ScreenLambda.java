@@ -1,0 +1,508 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.backpress.DispatchAction;
+import app.callbacks.SourceSelectAction;
+import app.coroutines.ItemKeys;
+import app.coroutines.PlayerComposables;
+import app.main.AppUiState;
+import app.main.MainViewModel;
+import app.main.Screen;
+import app.playlist2.BrowseMemory;
+import app.playlist2.Category;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.SourceType;
+import app.playlist2.StreamItem;
+import app.ui.actions.ActionLambda;
+
+import java.util.ArrayList;
+
+// Composable content lambdas; caseIndex selects which one runs.
+public final class ScreenLambda implements J3.e_2 {
+
+    /**
+     * Selects the case that j runs. Any value other than 0 to 4 runs the default case, including
+     * the 5 set by the two-argument constructor.
+     */
+    public final int caseIndex;
+    /**
+     * The capture types depend on caseIndex: 0 takes Category and AppUiState, 1 takes
+     * MainViewModel and N.X_2, 2 takes String and MainViewModel, 3 takes PlaylistConfig and N.X_2,
+     * 4 takes J3.a_2 and StreamItem, and the default takes StreamItem and AppUiState. A wrong type
+     * fails with ClassCastException when j runs, not when the object is constructed.
+     */
+    public final Object capture0;
+    public final Object capture1;
+
+    public ScreenLambda(int caseIndex, Object capture0, Object capture1) {
+        this.caseIndex = caseIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+    }
+
+    /**
+     * Every case returns v3.m_2.a. When the low two bits of changed equal 2 and composition.C()
+     * holds, only composition.S() runs and no content is emitted.
+     */
+    @Override
+    public final Object j(Object compositionObj, Object changedObj) {
+        N.o_2 composition = (N.o_2) compositionObj;
+        int changed = ((Number) changedObj).intValue();
+
+        switch (caseIndex) {
+            case 0: {
+                Category item = (Category) capture0;
+                AppUiState uiState = (AppUiState) capture1;
+                // The check icon is drawn only when this option is the same object as
+                // uiState.browseSort. For any other option the else branch emits nothing.
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    if (uiState.browseSort == item) {
+                        // The icon is built on first use and stored in M3.a_2.i, so every later
+                        // call shares that one instance.
+                        m0.e_2 checkIcon = M3.a_2.i;
+                        if (checkIcon == null) {
+                            m0.d_2 builder = new m0.d_2("Filled.Check");
+                            int fillType = m0.y_2.a;
+                            g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                            ArrayList pathNodes = new ArrayList<>(32);
+                            pathNodes.add(new m0.l_2(9.0F, 16.17F));
+                            pathNodes.add(new m0.k_2(4.83F, 12.0F));
+                            pathNodes.add(new m0.p_2(-1.42F, 1.41F));
+                            pathNodes.add(new m0.k_2(9.0F, 19.0F));
+                            pathNodes.add(new m0.k_2(21.0F, 7.0F));
+                            pathNodes.add(new m0.p_2(-1.41F, -1.41F));
+                            pathNodes.add(m0.h_2.b);
+                            m0.d_2.a(builder, pathNodes, 0, fill);
+                            checkIcon = builder.b();
+                            M3.a_2.i = checkIcon;
+                        }
+                        K.W_2.a(checkIcon, null, null, AppColors.iconTint, composition, 3120, 4);
+                    }
+                }
+                return v3.m_2.a;
+            }
+            case 1: {
+                N.X_2 screenState = (N.X_2) capture1;
+                MainViewModel viewModel = (MainViewModel) capture0;
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    AppUiState uiState = (AppUiState) screenState.getValue();
+                    Screen screen = ((AppUiState) screenState.getValue()).screen;
+                    J3.a_2 backAction;
+                    // Back calls backFromEpisodes only on Screen.EPISODES. Every other screen,
+                    // null included, maps to showSections.
+                    if (screen == Screen.EPISODES) {
+                        // The two branches open groups with different keys, so each keeps its own
+                        // remembered action. Both branches open two groups, and the two p(false)
+                        // calls after the if/else close them.
+                        composition.X(-1974978769);
+                        composition.X(5004770);
+                        boolean backChanged = composition.i(viewModel);
+                        Object rememberedBack = composition.M();
+                        // The action is rebuilt only when composition.i(viewModel) reports a
+                        // change or the slot holds N.k_2.a. Otherwise the stored instance is
+                        // reused. Every remembered action below follows the same rule.
+                        if (backChanged || rememberedBack == N.k_2.a) {
+                            rememberedBack = new DispatchAction(0, viewModel, MainViewModel.class,
+                                    "backFromEpisodes", "backFromEpisodes()V", 0, 0x0A);
+                            composition.h0(rememberedBack);
+                        }
+                        backAction = (J3.a_2) rememberedBack;
+                    } else {
+                        composition.X(-1974946157);
+                        composition.X(5004770);
+                        boolean backChanged = composition.i(viewModel);
+                        Object rememberedBack = composition.M();
+                        if (backChanged || rememberedBack == N.k_2.a) {
+                            rememberedBack = new DispatchAction(0, viewModel, MainViewModel.class,
+                                    "showSections", "showSections()V", 0, 0x0B);
+                            composition.h0(rememberedBack);
+                        }
+                        backAction = (J3.a_2) rememberedBack;
+                    }
+                    composition.p(false);
+                    composition.p(false);
+
+                    // Each X(5004770) is matched by one p(false) after its action. Adding or
+                    // removing a step must keep the two balanced.
+                    composition.X(5004770);
+                    boolean refreshChanged = composition.i(viewModel);
+                    Object rememberedRefresh = composition.M();
+                    if (refreshChanged || rememberedRefresh == N.k_2.a) {
+                        rememberedRefresh = new DispatchAction(0, viewModel, MainViewModel.class,
+                                "refresh", "refresh()V", 0, 0x0C);
+                        composition.h0(rememberedRefresh);
+                    }
+                    J3.a_2 refreshAction = (J3.a_2) rememberedRefresh;
+                    composition.p(false);
+
+                    composition.X(5004770);
+                    boolean categoryChanged = composition.i(viewModel);
+                    Object rememberedCategory = composition.M();
+                    if (categoryChanged || rememberedCategory == N.k_2.a) {
+                        rememberedCategory = new ActionLambda(1, viewModel, MainViewModel.class,
+                                "setCategory", "setCategory(Ljava/lang/String;)V", 0, 0x05);
+                        composition.h0(rememberedCategory);
+                    }
+                    J3.c_2 setCategoryAction = (J3.c_2) rememberedCategory;
+                    composition.p(false);
+
+                    composition.X(5004770);
+                    boolean searchChanged = composition.i(viewModel);
+                    Object rememberedSearch = composition.M();
+                    if (searchChanged || rememberedSearch == N.k_2.a) {
+                        rememberedSearch = new ActionLambda(1, viewModel, MainViewModel.class,
+                                "setSearch", "setSearch(Ljava/lang/String;)V", 0, 0x06);
+                        composition.h0(rememberedSearch);
+                    }
+                    J3.c_2 setSearchAction = (J3.c_2) rememberedSearch;
+                    composition.p(false);
+
+                    composition.X(5004770);
+                    boolean openItemChanged = composition.i(viewModel);
+                    Object rememberedOpenItem = composition.M();
+                    if (openItemChanged || rememberedOpenItem == N.k_2.a) {
+                        rememberedOpenItem = new ActionLambda(1, viewModel, MainViewModel.class,
+                                "openItem", "openItem(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x07);
+                        composition.h0(rememberedOpenItem);
+                    }
+                    J3.c_2 openItemAction = (J3.c_2) rememberedOpenItem;
+                    composition.p(false);
+
+                    composition.X(5004770);
+                    boolean scopeChanged = composition.i(viewModel);
+                    Object rememberedScope = composition.M();
+                    if (scopeChanged || rememberedScope == N.k_2.a) {
+                        rememberedScope = new ActionLambda(1, viewModel, MainViewModel.class,
+                                "setBrowseScope", "setBrowseScope(Lcom/libertyvue/player/data/BrowseScope;)V", 0, 0x08);
+                        composition.h0(rememberedScope);
+                    }
+                    J3.c_2 setScopeAction = (J3.c_2) rememberedScope;
+                    composition.p(false);
+
+                    composition.X(5004770);
+                    boolean sortChanged = composition.i(viewModel);
+                    Object rememberedSort = composition.M();
+                    if (sortChanged || rememberedSort == N.k_2.a) {
+                        rememberedSort = new ActionLambda(1, viewModel, MainViewModel.class,
+                                "setBrowseSort", "setBrowseSort(Lcom/libertyvue/player/data/BrowseSort;)V", 0, 0x09);
+                        composition.h0(rememberedSort);
+                    }
+                    J3.c_2 setSortAction = (J3.c_2) rememberedSort;
+                    composition.p(false);
+
+                    composition.X(5004770);
+                    boolean layoutChanged = composition.i(viewModel);
+                    Object rememberedLayout = composition.M();
+                    if (layoutChanged || rememberedLayout == N.k_2.a) {
+                        rememberedLayout = new DispatchAction(0, viewModel, MainViewModel.class,
+                                "toggleBrowseLayout", "toggleBrowseLayout()V", 0, 0x0D);
+                        composition.h0(rememberedLayout);
+                    }
+                    J3.a_2 toggleLayoutAction = (J3.a_2) rememberedLayout;
+                    composition.p(false);
+
+                    composition.X(5004770);
+                    boolean toggleFavChanged = composition.i(viewModel);
+                    Object rememberedToggleFav = composition.M();
+                    if (toggleFavChanged || rememberedToggleFav == N.k_2.a) {
+                        rememberedToggleFav = new ActionLambda(1, viewModel, MainViewModel.class,
+                                "toggleFavorite", "toggleFavorite(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x04);
+                        composition.h0(rememberedToggleFav);
+                    }
+                    J3.c_2 toggleFavoriteAction = (J3.c_2) rememberedToggleFav;
+                    composition.p(false);
+
+                    // Arguments are positional. The callbacks share the J3.a_2 and J3.c_2 types,
+                    // so swapping two of the same type still compiles.
+                    PlayerComposables.BrowseScreen(uiState, backAction, refreshAction,
+                            setCategoryAction, setSearchAction, openItemAction, setScopeAction,
+                            setSortAction, toggleLayoutAction, toggleFavoriteAction, composition, 0);
+                }
+                return v3.m_2.a;
+            }
+            case 2: {
+                String item = (String) capture0;
+                MainViewModel viewModel = (MainViewModel) capture1;
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 12);
+                    Z.h_2 centerVerticalAlignment = Z.c_2.s;
+                    v.N_2 rowMeasurePolicy = v.M_2.a(v.i_2.a,
+                            centerVerticalAlignment, composition, 48);
+                    int compositeKeyHash = composition.P;
+                    N.j0_2 localMap = composition.m();
+                    Z.q_2 rowModifiedNode = Z.a_2.c(composition, rowModifier);
+
+                    x0.A_2 nodeFactoryDelegate = x0.i_2.b;
+                    // The composition.p(true) at the end of this else block closes what is opened
+                    // here. The text and button calls must stay between the two.
+                    composition.a0();
+                    if (composition.O_3) {
+                        composition.l(nodeFactoryDelegate);
+                    } else {
+                        composition.k0();
+                    }
+                    N.b_2.y(x0.i_2.e, composition, rowMeasurePolicy);
+                    N.b_2.y(x0.i_2.d, composition, localMap);
+                    x0.h_2 setHash = x0.i_2.f;
+                    // The hash setter runs only when composition.O_3 is set or the stored value
+                    // differs from compositeKeyHash.
+                    if (composition.O_3 ||
+                            !K3.k_2.a(composition.M(), compositeKeyHash)) {
+                        o.h_2.x(compositeKeyHash, composition,
+                                compositeKeyHash, setHash);
+                    }
+                    N.b_2.y(x0.i_2.c, composition, rowModifiedNode);
+
+                    // The constant weight 1.0 always passes this check. A weight of zero or less
+                    // would reach the invalid-weight call.
+                    if (!(1.0F > 0.0)) {
+                        w.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 with fill lets the message take the remaining space, so a long
+                    // message does not push the clear button out.
+                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+                    long errorColor = ((K.F_2) composition.k(K.H_2.a)).z;
+                    K.R0.b(item, titleWeight, errorColor, i1.Y_2.z(14), null,
+                            0L, 0L, 0, false, 0, 0, null, composition, 0x0C00, 0,
+                            0x01FFF0);
+
+                    composition.X(5004770);
+                    boolean clearErrorChanged = composition.i(viewModel);
+                    Object rememberedClearError = composition.M();
+                    // Keyed on viewModel only, so a new message text reuses the same action.
+                    // clearError takes no argument.
+                    if (clearErrorChanged || rememberedClearError == N.k_2.a) {
+                        rememberedClearError = new DispatchAction(0, viewModel, MainViewModel.class,
+                                "clearError", "clearError()V", 0, 0x14);
+                        composition.h0(rememberedClearError);
+                    }
+                    J3.a_2 clearErrorAction = (J3.a_2) rememberedClearError;
+                    composition.p(false);
+
+                    K.y0_2.f(clearErrorAction, null, false, null, null, null,
+                            FilterBarSingletons.clearErrorContent, composition,
+                            0x30000000, 0x01FE);
+                    composition.p(true);
+                }
+                return v3.m_2.a;
+            }
+            case 3: {
+                PlaylistConfig config = (PlaylistConfig) capture0;
+                N.X_2 selectedState = (N.X_2) capture1;
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    // There are two nested openings here. The inner column's opening is closed by
+                    // the p(true) after the source label, and the outer one by the last p(true).
+                    // Their order decides that the click button comes after the inner column.
+                    Z.q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(
+                            Z.n_2.b, 1.0f);
+                    Z.q_2 columnModifierWithPadding = androidx.compose.foundation.layout.a_2.h(
+                            columnModifier, 12);
+                    Z.h_2 columnHorizontalAlignment = Z.c_2.s;
+                    v.N_2 columnMeasurePolicy = v.M_2.a(v.i_2.a,
+                            columnHorizontalAlignment, composition, 48);
+                    int compositeKeyHash = composition.P;
+                    N.j0_2 localMap = composition.m();
+
+                    Z.q_2 columnModifiedNode = Z.a_2.c(composition,
+                            columnModifierWithPadding);
+
+                    x0.A_2 nodeFactoryDelegate = x0.i_2.b;
+                    composition.a0();
+                    if (composition.O_3) {
+                        composition.l(nodeFactoryDelegate);
+                    } else {
+                        composition.k0();
+                    }
+                    N.b_2.y(x0.i_2.e, composition, columnMeasurePolicy);
+                    N.b_2.y(x0.i_2.d, composition, localMap);
+                    x0.h_2 setHash = x0.i_2.f;
+                    if (composition.O_3 ||
+                            !K3.k_2.a(composition.M(), compositeKeyHash)) {
+                        o.h_2.x(compositeKeyHash, composition,
+                                compositeKeyHash, setHash);
+                    }
+                    N.b_2.y(x0.i_2.c, composition, columnModifiedNode);
+
+                    if (!(1.0F > 0.0)) {
+                        w.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 with fill gives the inner column the space the select button
+                    // leaves.
+                    LayoutWeightElement configNameModifier = new LayoutWeightElement(1.0F, true);
+
+                    // Weighted inner column holding the name and source type
+                    v.t_2 innerColumnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composition, 0);
+                    int innerKeyHash = composition.P;
+                    N.j0_2 innerLocalMap = composition.m();
+                    Z.q_2 innerModifiedNode = Z.a_2.c(composition, configNameModifier);
+                    composition.a0();
+                    if (composition.O_3) {
+                        composition.l(nodeFactoryDelegate);
+                    } else {
+                        composition.k0();
+                    }
+                    N.b_2.y(x0.i_2.e, composition, innerColumnPolicy);
+                    N.b_2.y(x0.i_2.d, composition, innerLocalMap);
+                    if (composition.O_3 ||
+                            !K3.k_2.a(composition.M(), innerKeyHash)) {
+                        o.h_2.x(innerKeyHash, composition,
+                                innerKeyHash, setHash);
+                    }
+                    N.b_2.y(x0.i_2.c, composition, innerModifiedNode);
+
+                    String configName = config.name;
+                    K.R0.b(configName, null, 0L, 0L, M0.k_2.n,
+                            0L, 0L, 0, false, 0, 0, null, composition, 0x30000, 0,
+                            0x01FFDE);
+
+                    SourceType configType = config.type;
+                    SourceType m3uType = SourceType.M3U;
+                    // Any type other than SourceType.M3U, null included, is labelled "Xtream
+                    // Codes".
+                    String sourceLabel = configType == m3uType ? "M3U / M3U8" : "Xtream Codes";
+
+                    K.R0.b(sourceLabel, null, AppColors.secondaryText,
+                            i1.Y_2.z(0x0D), null, 0L, 0L, 0, false, 0, 0,
+                            null, composition, 0xD80, 0, 0x01FFF2);
+                    composition.p(true);
+
+                    composition.X(-1633490746);
+                    // Keyed on config alone. If selectedState is replaced while
+                    // composition.g(config) reports no change, the earlier action keeps the old
+                    // state.
+                    boolean keyChanged = composition.g(config);
+                    Object rememberedClick = composition.M();
+                    if (keyChanged || rememberedClick == N.k_2.a) {
+                        rememberedClick = new SourceSelectAction(3, config, selectedState);
+                        composition.h0(rememberedClick);
+                    }
+                    J3.a_2 clickAction = (J3.a_2) rememberedClick;
+                    composition.p(false);
+
+                    K.y0_2.e(clickAction, null, false, null, null, null, null,
+                            FilterBarSingletons.selectConfigContent, composition,
+                            0x30000000, 0x01FE);
+                    composition.p(true);
+                }
+                return v3.m_2.a;
+            }
+            case 4: {
+                J3.a_2 onClick = (J3.a_2) capture0;
+                StreamItem item = (StreamItem) capture1;
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    Z.h_2 verticalAlignment = Z.c_2.s;
+                    v.N_2 verticalPolicy = v.M_2.a(v.i_2.a, verticalAlignment, composition, 0x30);
+                    int compositeKeyHash = composition.P;
+                    N.j0_2 localMap = composition.m();
+
+                    Z.q_2 modifierBox = Z.a_2.c(composition, Z.n_2.b);
+
+                    x0.A_2 nodeFactoryDelegate = x0.i_2.b;
+                    composition.a0();
+                    if (composition.O_3) {
+                        composition.l(nodeFactoryDelegate);
+                    } else {
+                        composition.k0();
+                    }
+                    N.b_2.y(x0.i_2.e, composition, verticalPolicy);
+                    N.b_2.y(x0.i_2.d, composition, localMap);
+                    x0.h_2 setHashInner = x0.i_2.f;
+                    if (composition.O_3 || !K3.k_2.a(composition.M(), compositeKeyHash)) {
+                        o.h_2.x(compositeKeyHash, composition, compositeKeyHash, setHashInner);
+                    }
+                    N.b_2.y(x0.i_2.c, composition, modifierBox);
+
+                    // onClick goes to the leading button, and the channel name follows it inside
+                    // the same node.
+                    V.d_2 groupContent = ChipItemSingletons.leadingButtonContent;
+                    K.y0_2.d(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
+
+                    String channelName = item.name;
+                    K.R0.b(channelName, null, 0L, i1.Y_2.z(0x10),
+                            null, 0L, 0L, 0, false, 1, 0, null, composition,
+                            0xC00, 0xC00, 0x01DFF6);
+                    composition.p(true);
+                }
+                return v3.m_2.a;
+            }
+            default: {
+                StreamItem item = (StreamItem) capture0;
+                AppUiState uiState = (AppUiState) capture1;
+                if ((changed & 0x03) == 0x02 && composition.C()) {
+                    composition.S();
+                } else {
+                    BrowseMemory memory = uiState.browseMemory;
+                    String itemKey = ItemKeys.keyOf(item);
+                    // The favorite state is looked up by ItemKeys.keyOf(item), so two items with
+                    // the same key always show the same star.
+                    boolean isFavorite = memory.favorites.contains(itemKey);
+                    m0.e_2 favoriteIcon;
+                    if (isFavorite) {
+                        favoriteIcon = i1.Y_2.A();
+                    } else {
+                        // The outline star is built once and cached in j4.l_2.e. The filled icon
+                        // comes from i1.Y_2.A() on every call.
+                        favoriteIcon = j4.l_2.e;
+                        if (favoriteIcon == null) {
+                            m0.d_2 builder = new m0.d_2("Filled.StarBorder");
+                            int fillType = m0.y_2.a;
+                            g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                            T1.c_2 path = new T1.c_2(2);
+                            path.p(22.0F, 9.24F);
+                            path.o(-7.19F, -0.62F);
+                            path.n(12.0F, 2.0F);
+                            path.n(9.19F, 8.63F);
+                            path.n(2.0F, 9.24F);
+                            path.o(5.46F, 4.73F);
+                            path.n(5.82F, 21.0F);
+                            path.n(12.0F, 17.27F);
+                            path.n(18.18F, 21.0F);
+                            path.o(-1.63F, -7.03F);
+                            path.n(22.0F, 9.24F);
+                            path.h();
+                            path.p(12.0F, 15.4F);
+                            path.o(-3.76F, 2.27F);
+                            path.o(1.0F, -4.28F);
+                            path.o(-3.32F, -2.88F);
+                            path.o(4.38F, -0.38F);
+                            path.n(12.0F, 6.1F);
+                            path.o(1.71F, 4.04F);
+                            path.o(4.38F, 0.38F);
+                            path.o(-3.32F, 2.88F);
+                            path.o(1.0F, 4.28F);
+                            path.n(12.0F, 15.4F);
+                            path.h();
+                            m0.d_2.a(builder, path.a, 0, fill);
+                            favoriteIcon = builder.b();
+                            j4.l_2.e = favoriteIcon;
+                        }
+                    }
+                    K.W_2.a(favoriteIcon, "Ajouter ou retirer des favoris",
+                            null, AppColors.iconTint, composition, 3120, 4);
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * The parameter order is the reverse of the capture slots: item goes to capture0 and uiState
+     * to capture1.
+     */
+    public ScreenLambda(AppUiState uiState, StreamItem item) {
+        this.caseIndex = 5;
+        this.capture1 = uiState;
+        this.capture0 = item;
+    }
+}

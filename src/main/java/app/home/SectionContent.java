@@ -1,0 +1,71 @@
+package app.home;
+
+import J3.Function0;
+import J3.Function1;
+import J3.Function2;
+import app.coroutines.ItemKeys;
+import app.main.AppUiState;
+
+/**
+ * Mode 0 renders HomeTilesKt.channelSectionContent and mode 1 renders ItemKeys.keyedItems. The
+ * constructor used fixes the mode.
+ */
+public final class SectionContent implements Function2 {
+   public final int mode;
+   public final AppUiState uiState;
+   public final Function0 primaryCallback;
+   public final Function0 secondaryCallback;
+   public final Function1 selectCallback;
+   /**
+    * These two fields are typed v3.Function because their arity depends on the mode: Function0 in
+    * mode 0, Function1 in mode 1. The casts in invoke rely on this.
+    */
+   public final v3.Function extraCallback;
+   public final v3.Function lastCallback;
+
+   public SectionContent(AppUiState uiState, Function0 primaryCallback, Function0 secondaryCallback, Function1 selectCallback, Function0 extraCallback, Function0 lastCallback, int ignored) {
+      this.mode = 0;
+      this.uiState = uiState;
+      this.primaryCallback = primaryCallback;
+      this.secondaryCallback = secondaryCallback;
+      this.selectCallback = selectCallback;
+      this.extraCallback = extraCallback;
+      this.lastCallback = lastCallback;
+   }
+
+   /**
+    * The parameter order differs from the mode 0 constructor: a Function1 extraCallback comes
+    * before secondaryCallback, and lastCallback is a Function1.
+    */
+   public SectionContent(AppUiState uiState, Function0 primaryCallback, Function1 selectCallback, Function1 extraCallback, Function0 secondaryCallback, Function1 lastCallback, int ignored) {
+      this.mode = 1;
+      this.uiState = uiState;
+      this.primaryCallback = primaryCallback;
+      this.selectCallback = selectCallback;
+      this.extraCallback = extraCallback;
+      this.secondaryCallback = secondaryCallback;
+      this.lastCallback = lastCallback;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.mode) {
+         case 0: {
+            N.o_2 composer = (N.o_2)composerArg;
+            int flags = N.b_2.A(1);
+            Function0 extraCallback = (Function0)this.extraCallback;
+            Function0 lastCallback = (Function0)this.lastCallback;
+            HomeTilesKt.channelSectionContent(this.uiState, this.primaryCallback, this.secondaryCallback, this.selectCallback, extraCallback, lastCallback, composer, flags);
+            return v3.Unit.INSTANCE;
+         }
+         default: {
+            N.o_2 composer = (N.o_2)composerArg;
+            int flags = N.b_2.A(1);
+            Function0 secondaryCallback = this.secondaryCallback;
+            Function1 lastCallback = (Function1)this.lastCallback;
+            ItemKeys.keyedItems(this.uiState, this.primaryCallback, this.selectCallback, (Function1)this.extraCallback, secondaryCallback, lastCallback, composer, flags);
+            return v3.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import app.playlist2.StreamItem;
+import composition.MutableValue;
+import core.Success;
+import functions.BinaryLambda;
+import functions.ClickAction;
+
+/**
+ * Click handler that reports the index and item to onSelect, then clears state to null. onSelect
+ * therefore still sees the state before it is cleared.
+ */
+public final class SelectItemAction implements ClickAction {
+    public final BinaryLambda onSelect;
+    public final int index;
+    public final StreamItem choice;
+    public final MutableValue state;
+
+    public SelectItemAction(BinaryLambda binaryLambda, int i, StreamItem streamItem, MutableValue mutableValue) {
+        this.onSelect = binaryLambda;
+        this.index = i;
+        this.choice = streamItem;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(Integer.valueOf(this.index), this.choice);
+        this.state.setValue(null);
+        return Success.INSTANCE;
+    }
+}

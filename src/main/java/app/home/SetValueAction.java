@@ -1,0 +1,32 @@
+package app.home;
+
+/**
+ * Writes the fixed value into state. Both branches do the same, so branch does not change the
+ * effect.
+ */
+public final class SetValueAction implements J3.a_2 {
+
+    public final N.X_2 state;
+    public final int value;
+    public final int branch;
+
+    public SetValueAction(int value, N.X_2 state, int branch) {
+        this.branch = branch;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (branch) {
+            case 0: {
+                state.setValue(value);
+                return v3.m_2.a;
+            }
+            default: {
+                state.setValue(value);
+                return v3.m_2.a;
+            }
+        }
+    }
+}

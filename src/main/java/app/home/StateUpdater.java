@@ -1,0 +1,116 @@
+package app.home;
+
+import android.view.KeyEvent;
+
+import app.emoji.EpgScreens;
+
+/**
+ * Shared setter for many callbacks. The mode decides how the incoming value is cast and stored,
+ * and a value of another type throws ClassCastException at the cast.
+ */
+public final class StateUpdater implements J3.c_2 {
+    public final int mode;
+    public final N.X_2 state;
+
+    public StateUpdater(N.X_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (mode) {
+            case 0: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 1: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 2: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 3: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 4: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 5: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 6: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 7: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 8:
+                K3.k_2.e((U2.g_2) value, "it");
+                // Mode 8 records TRUE no matter which U2.g_2 arrives.
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 9: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            case 10: {
+                KeyEvent keyEvent = (KeyEvent) value;
+                K3.k_2.e(keyEvent, "it");
+                // Mode 10 is the only mode that returns the delegate's result instead of Unit. The
+                // state must hold a J3.c_2 that returns a Boolean.
+                return (Boolean) ((J3.c_2) this.state.getValue()).b(keyEvent);
+            }
+            case 11: {
+                e0.s toggle = (e0.s) value;
+                K3.k_2.e(toggle, "it");
+                Boolean checked = toggle.a();
+                this.state.setValue(checked);
+                break;
+            }
+            case 12: {
+                y1.L_2 update = (y1.L_2) value;
+                // Mode 12 stores the value as it is, with no call on it first.
+                this.state.setValue(update);
+                break;
+            }
+            case 13: {
+                String text = (String) value;
+                K3.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            }
+            default:
+                // Every other mode, including values above 13, marks the state checked through
+                // EpgScreens.setChecked.
+                EpgScreens.setChecked(this.state, true);
+                break;
+        }
+        return v3.m_2.a;
+    }
+}

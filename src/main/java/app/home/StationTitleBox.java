@@ -1,0 +1,182 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// ─── Layout pour StationTitleContent ───────────────────────────────────────
+public final class StationTitleBox implements Function3 {
+    public final boolean $isSelected;
+    public final m0.e_2 $painter;
+    public final long $groupColor;
+    public final String $title;
+    public final long $textColor;
+    public final String $subtitle;
+
+    public StationTitleBox(boolean isSelected, m0.e_2 painter, long groupColor, String title, long textColor,
+            String subtitle) {
+        $isSelected = isSelected;
+        this.$painter = painter;
+        $groupColor = groupColor;
+        this.$title = title;
+        $textColor = textColor;
+        $subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        N.o_2 $composer = (N.o_2) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        if (((($dirty & 6) == 0 ? $dirty | ($composer.g($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
+                && $composer.C()) {
+            $composer.S();
+        } else {
+            // There are two width thresholds. Below 110 a separate layout with a 26 icon is used,
+            // and below 180 the main layout shrinks. A width of 150, for example, is compact but
+            // not very compact.
+            boolean isCompact = Float.compare($this$BoxWithConstraints.b(), 180) < 0;
+            boolean isVeryCompact = Float.compare($this$BoxWithConstraints.b(), 110) < 0;
+            Z.n_2 companion = Z.n_2.b;
+            long textColor = $textColor;
+            m0.e_2 painter = this.$painter;
+            // The very compact check must come first, because any width under 110 is also under
+            // 180.
+            if (isVeryCompact) {
+                $composer.X(-434223931);
+                Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+                        12);
+                Z.h_2 centerAlignment = Z.c_2.s;
+                v.b_2 columnArrangement = v.i_2.a;
+                v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(10), centerAlignment, $composer, 54);
+                int rowKey = $composer.P;
+                N.j0_2 rowLocals = $composer.m();
+                Z.q_2 rowModifier = Z.a_2.c($composer, paddedModifier);
+                x0.j_2.h.getClass();
+                x0.A_2 nodeFactory = x0.i_2.b;
+                $composer.a0();
+                if ($composer.O_3) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.k0();
+                }
+                x0.h_2 measurePolicySetter = x0.i_2.e;
+                N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
+                x0.h_2 localsSetter = x0.i_2.d;
+                N.b_2.y(localsSetter, $composer, rowLocals);
+                x0.h_2 keySetter = x0.i_2.f;
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), rowKey)) {
+                    o.h_2.x(rowKey, $composer, rowKey, keySetter);
+                }
+                x0.h_2 modifierSetter = x0.i_2.c;
+                N.b_2.y(modifierSetter, $composer, rowModifier);
+                // The icon size here is fixed at 26 and ignores selection.
+                K.W_2.a(painter, null, androidx.compose.foundation.layout.d_2.j(companion, 26), $groupColor, $composer,
+                        432, 0);
+                if (!(1.0F > 0.0)) {
+                    w.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                v.t_2 textColumnPolicy = v.s.a(v.i_2.c, Z.c_2.u, $composer, 0);
+                int textColumnKey = $composer.P;
+                N.j0_2 textColumnLocals = $composer.m();
+                Z.q_2 textColumnModifier = Z.a_2.c($composer, layoutWeightElement);
+                $composer.a0();
+                if ($composer.O_3) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.k0();
+                }
+                N.b_2.y(measurePolicySetter, $composer, textColumnPolicy);
+                N.b_2.y(localsSetter, $composer, textColumnLocals);
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), textColumnKey)) {
+                    o.h_2.x(textColumnKey, $composer, textColumnKey, keySetter);
+                }
+                N.b_2.y(modifierSetter, $composer, textColumnModifier);
+                long titleSize = i1.Y_2.z(15);
+                long titleLineHeight = i1.Y_2.z(19);
+                M0.k_2 titleWeight = M0.k_2.n;
+                K.R0.b(this.$title, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
+                        $composer, 199680, 3126, 119766);
+                long withAlpha = g0.p_2.b(0.8F, textColor);
+                long subtitleSize = i1.Y_2.z(12);
+                long lineHeight = i1.Y_2.z(17);
+                K.R0.b($subtitle, null, withAlpha, subtitleSize, null, 0L, lineHeight, 2, false, 1, 0, null, $composer,
+                        3072, 3126, 119794);
+                // These close the text container, then the outer container, then the group opened
+                // at the start of the branch.
+                $composer.p(true);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                // Each branch has its own group key, so crossing the 110 threshold replaces the
+                // content instead of reusing the other branch's slots.
+                $composer.X(-433533840);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                boolean isSelected = $isSelected;
+                // Padding is 12 when compact; otherwise it is 20 when selected and 14 when not.
+                Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize,
+                        isCompact ? 12 : isSelected ? (float) 20 : 14);
+                Z.g_2 horizontalAlignment = Z.c_2.v;
+                v.t_2 columnPolicy = v.s.a(v.i_2.d, horizontalAlignment, $composer, 54);
+                int columnKey = $composer.P;
+                N.j0_2 columnLocals = $composer.m();
+                Z.q_2 columnModifier = Z.a_2.c($composer, paddedModifier);
+                x0.j_2.h.getClass();
+                x0.A_2 nodeFactory = x0.i_2.b;
+                $composer.a0();
+                if ($composer.O_3) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.k0();
+                }
+                N.b_2.y(x0.i_2.e, $composer, columnPolicy);
+                N.b_2.y(x0.i_2.d, $composer, columnLocals);
+                x0.h_2 keySetter = x0.i_2.f;
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), columnKey)) {
+                    o.h_2.x(columnKey, $composer, columnKey, keySetter);
+                }
+                N.b_2.y(x0.i_2.c, $composer, columnModifier);
+                // Compact overrides selection, so a selected compact item still gets 32.
+                float iconSize;
+                if (isCompact) {
+                    iconSize = 32;
+                } else if (isSelected) {
+                    iconSize = 54;
+                } else {
+                    iconSize = 40;
+                }
+                K.W_2.a(painter, null, androidx.compose.foundation.layout.d_2.j(companion, iconSize), $groupColor,
+                        $composer, 48, 0);
+                // The spacer is 12 only when selected and not compact, and 6 otherwise.
+                v.c_2.b($composer,
+                        androidx.compose.foundation.layout.d_2.f(companion, isSelected && !isCompact ? (float) 12 : 6));
+                // Title size is 20 when compact, 24 when selected and 22 otherwise; line height is
+                // 24 when compact and 28 otherwise.
+                long titleSize = isCompact ? i1.Y_2.z(20) : isSelected ? i1.Y_2.z(24) : i1.Y_2.z(22);
+                long titleLineHeight = i1.Y_2.z(!isCompact ? 28 : 24);
+                M0.k_2 titleWeight = M0.k_2.n;
+                K.R0.b(this.$title, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
+                        $composer, 196608, 3120, 119766);
+                $composer.X(-143995097);
+                String sub = $subtitle;
+                // The 4 spacer is inside the condition, so no gap is left when the subtitle is not
+                // shown.
+                if (!Q3.h_2.k0(sub)) {
+                    v.c_2.b($composer, androidx.compose.foundation.layout.d_2.f(companion, 4));
+                    K.R0.b(sub, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
+                            null, $composer, 3072, 3126, 119794);
+                }
+                // These close the subtitle group, the column node and the branch group, in that
+                // order.
+                $composer.p(false);
+                $composer.p(true);
+                $composer.p(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import app.coroutines.PlayerComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls SearchField again with the captured query, callback, placeholder and
+ * modifier.
+ */
+public final class StatusTextLambda implements Function2 {
+    public final String $query;
+    public final Function1 $onQueryChange;
+    public final String $placeholder;
+    public final Z.q_2 $modifier;
+    public final int $$changed;
+
+    public StatusTextLambda(String query, Function1 onQueryChange, String placeholder, Z.q_2 modifier, int changed) {
+        this.$query = query;
+        this.$onQueryChange = onQueryChange;
+        this.$placeholder = placeholder;
+        this.$modifier = modifier;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.o_2 $composer = (N.o_2) obj;
+        ((Integer) obj2).getClass();
+        // 1 is ORed into the captured flags before the restart, as in the id 1 case of
+        // PlayerContentLambda.
+        int $changed = N.b_2.A($$changed | 1);
+        String placeholder = this.$placeholder;
+        Z.q_2 modifier = this.$modifier;
+        PlayerComposables.SearchField(this.$query, $onQueryChange, placeholder, modifier, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.home;
+
+import app.main.AppUiState;
+
+/**
+ * $switch 0 draws the outlined button's content. Any other value draws a full-width list item with
+ * a rounded surface.
+ */
+public final class SyncButton implements J3.f_2 {
+    public final int $switch;
+    public final AppUiState $player;
+
+    public SyncButton(AppUiState appUiState, int switchIndex) {
+        this.$switch = switchIndex;
+        this.$player = appUiState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.$switch) {
+            case 0: {
+                v.O_2 $this$OutlinedButton = (v.O_2) obj;
+                N.o_2 composer = (N.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                K3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                // Drawing is skipped only when bit 16 is set, bit 1 is clear, and the composer
+                // allows skipping.
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.S();
+                } else {
+                    m0.e_2 icon = j4.l_2.x();
+                    Z.n_2 modifier = Z.n_2.b;
+                    K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 18), 0L, composer, 432, 8);
+                    v.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 5));
+                    // The label reads syncing on every composition, so it switches to the ellipsis
+                    // form while a sync runs.
+                    K.R0.b(this.$player.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return v3.m_2.a;
+            }
+            default: {
+                x.c_2 $this$item = (x.c_2) obj;
+                N.o_2 composer = (N.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                K3.k_2.e($this$item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.S();
+                } else {
+                    long color = RadioTheme.accentColorDark;
+                    C.d_2 shape = C.e_2.a(12);
+                    // The surface fills the width and uses corners of 12.
+                    K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                            V.j_2.d(-778732405, new ScreenContent2(3, this.$player), composer), composer, 12583302, 120);
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+}

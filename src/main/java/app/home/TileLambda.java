@@ -1,0 +1,31 @@
+package app.home;
+
+/**
+ * Captures one Tile call's arguments, and j repeats that call with them. The lowest bit of
+ * changedBits is always set first, and defaultBits passes through unchanged.
+ */
+public final class TileLambda implements J3.e_2 {
+    public final String label;
+    public final J3.a_2 onClick;
+    public final J3.f_2 content;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public TileLambda(String label, J3.a_2 onClick, J3.f_2 content, int changedBits, int defaultBits) {
+        this.label = label;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = N.b_2.A(this.changedBits | 1);
+        int defaults = this.defaultBits;
+        HomeTilesKt.Tile(this.label, this.onClick, this.content, composer, changed, defaults);
+        return v3.m_2.a;
+    }
+}

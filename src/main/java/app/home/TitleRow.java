@@ -1,0 +1,155 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.main.AppUiState;
+
+/**
+ * Composable body with two layouts chosen by variant. 0 draws a field decoration from firstValue
+ * (the text) and secondValue (the placeholder). Any other value draws the two/four chip pair from
+ * an AppUiState and an onSelect callback.
+ */
+public final class TitleRow implements J3.f_2 {
+    public final int variant;
+    public final Object firstValue;
+    public final Object secondValue;
+
+    public TitleRow(int variant, Object firstValue, Object secondValue) {
+        this.variant = variant;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    /**
+     * The arguments are the slot content or row scope, then the composer, then the changed-bit
+     * mask. A caller that mixes these up for the chosen variant gets a ClassCastException.
+     */
+    @Override // J3.f_2
+    public final Object i(Object first, Object second, Object third) {
+        switch (this.variant) {
+            case 0: {
+                J3.e_2 innerField = (J3.e_2) first;
+                N.o_2 composer = (N.o_2) second;
+                int changed = ((Number) third).intValue();
+                K3.k_2.e(innerField, "input");
+                // When the caller sent no bits for innerField, this records 4 if it differs from
+                // the last composition and 2 if it matches, so the skip test below can rely on
+                // them.
+                if ((changed & 6) == 0) {
+                    changed |= (!composer.i(innerField) ? 2 : 4);
+                }
+                // A masked value of 18 means innerField reported unchanged with no other dirty
+                // bits. Only then may the whole row be skipped.
+                if ((changed & 19) != 18 || !composer.C()) {
+                    Z.h_2 verticalAlignment = Z.c_2.s;
+                    v.b_2 arrangement = v.i_2.a;
+                    v.f_2 spacing = new v.f_2(8);
+                    Z.n_2 modifier = Z.n_2.b;
+                    v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
+                    int keyHash = composer.P;
+                    N.j0_2 locals = composer.m();
+                    Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                    x0.j_2.h.getClass();
+                    x0.A_2 factory = x0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    N.b_2.y(x0.i_2.e, composer, rowPolicy);
+                    N.b_2.y(x0.i_2.d, composer, locals);
+                    x0.h_2 setKeyHash = x0.i_2.f;
+                    if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                        o.h_2.x(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    N.b_2.y(x0.i_2.c, composer, materialized);
+                    // The icon and the placeholder share iconTint, so changing textSecondary
+                    // recolours both.
+                    m0.e_2 icon = z1.c_2.v();
+                    long iconTint = RadioTheme.textSecondary;
+                    K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 18), iconTint, composer, 3504, 0);
+                    if (1.0f <= 0.0d) {
+                        w.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill makes this box take all the width left after the 18-unit
+                    // icon and the 8-unit gap.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    v0.J_2 boxPolicy = v.n_2.d(Z.c_2.i, false);
+                    int boxKeyHash = composer.P;
+                    N.j0_2 boxLocals = composer.m();
+                    Z.q_2 boxMaterialized = Z.a_2.c(composer, layoutWeightElement);
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    N.b_2.y(x0.i_2.e, composer, boxPolicy);
+                    N.b_2.y(x0.i_2.d, composer, boxLocals);
+                    if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                        o.h_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    N.b_2.y(x0.i_2.c, composer, boxMaterialized);
+                    composer.X(1276354178);
+                    // Placeholder is only shown while the field is empty
+                    if (((String) this.firstValue).length() == 0) {
+                        K.R0.b((String) this.secondValue, null, iconTint, i1.Y_2.z(14), null, 0L, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
+                    }
+                    composer.p(false);
+                    // Only bits 1–3 of changed belong to innerField. Masking with 14 keeps 6 as 6
+                    // and turns 18 into 2.
+                    innerField.j(composer, changed & 14);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return v3.m_2.a;
+            }
+
+            default: {
+                v.O_2 rowScope = (v.O_2) first;
+                N.o_2 composer = (N.o_2) second;
+                int changed = ((Number) third).intValue();
+                K3.k_2.e(rowScope, "$this$TvTopBar");
+                // The row is skipped only when bits 0 and 4 of the mask together equal 16.
+                if ((changed & 17) != 16 || !composer.C()) {
+                    AppUiState appUiState = (AppUiState) this.firstValue;
+                    // At most one chip is selected. multiSize 2 selects the first, 4 the second,
+                    // and any other value (e.g. 3) selects neither.
+                    boolean twoSelected = appUiState.multiSize == 2;
+                    composer.X(5004770);
+                    J3.c_2 onSelect = (J3.c_2) this.secondValue;
+                    boolean selectChanged = composer.g(onSelect);
+                    Object remembered = composer.M();
+                    N.S_2 empty = N.k_2.a;
+                    // The click lambda is rebuilt only when onSelect changed or the slot still
+                    // holds the empty marker. Otherwise the stored instance is reused.
+                    if (selectChanged || remembered == empty) {
+                        remembered = new ActionLambda(onSelect, 9);
+                        composer.h0(remembered);
+                    }
+                    composer.p(false);
+                    K.E_2.a(twoSelected, (J3.a_2) remembered, ChipSingletons.twoLabel, null, false, null, null, null, null, composer, 384, 4088);
+                    boolean fourSelected = appUiState.multiSize == 4;
+                    composer.X(5004770);
+                    boolean selectChanged2 = composer.g(onSelect);
+                    Object remembered2 = composer.M();
+                    if (selectChanged2 || remembered2 == empty) {
+                        remembered2 = new ActionLambda(onSelect, 10);
+                        composer.h0(remembered2);
+                    }
+                    composer.p(false);
+                    Integer maxConnections = appUiState.maxConnections;
+                    // The fifth argument is true when maxConnections is null or at least 4. For
+                    // example, maxConnections 2 makes it false while fourSelected still follows
+                    // multiSize.
+                    K.E_2.a(fourSelected, (J3.a_2) remembered2, ChipSingletons.fourLabel, null, maxConnections == null || maxConnections.intValue() >= 4, null, null, null, null, composer, 384, 4072);
+                } else {
+                    composer.S();
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.home;
+
+import app.emoji.EpgScreens;
+
+/**
+ * Small action over one state holder. actionId chooses what is written, and each call returns
+ * v3.m_2.a.
+ */
+public final class ToggleStateAction implements J3.a_2 {
+    public final int actionId;
+    public final N.X_2 state;
+
+    public ToggleStateAction(N.X_2 state, int actionId) {
+        this.actionId = actionId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.actionId) {
+            // Toggle: the state must already hold a non-null Boolean, or unboxing throws a
+            // NullPointerException.
+            case 0:
+                N.X_2 state = this.state;
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return v3.m_2.a;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return v3.m_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return v3.m_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return v3.m_2.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return v3.m_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return v3.m_2.a;
+            case 6:
+                this.state.setValue(null);
+                return v3.m_2.a;
+            case 7:
+                this.state.setValue(null);
+                return v3.m_2.a;
+            case 8:
+                this.state.setValue(null);
+                return v3.m_2.a;
+            case 9:
+                this.state.setValue(null);
+                return v3.m_2.a;
+            // Every id above 9 lands here and goes through EpgScreens.setChecked with true.
+            default:
+                EpgScreens.setChecked(this.state, true);
+                return v3.m_2.a;
+        }
+    }
+}

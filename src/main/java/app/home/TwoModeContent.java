@@ -1,0 +1,44 @@
+package app.home;
+
+import J3.Function0;
+import J3.Function1;
+import J3.Function2;
+import app.emoji.EmojiComposables;
+import app.playlist2.StreamItem;
+
+/**
+ * Mode 0 expects first as Function0 and second as Function1. Any other mode expects a StreamItem
+ * and a Z.q_2. Other types throw ClassCastException in invoke.
+ */
+public final class TwoModeContent implements Function2 {
+   public final int mode;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * The first int is ignored.
+    */
+   public TwoModeContent(int ignored, int mode, Object first, Object second) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      N.o_2 composer = (N.o_2)composerArg;
+      switch (mode) {
+         case 0: {
+            int flags = N.b_2.A(1);
+            HomeTilesKt.channelPanel((Function0)this.first, (Function1)this.second, composer, flags);
+            return v3.Unit.INSTANCE;
+         }
+         default: {
+            int flags = N.b_2.A(1);
+            EmojiComposables.ItemView((StreamItem)this.first, (Z.q_2)this.second, composer, flags);
+            return v3.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,132 @@
+package app.home;
+
+import androidx.compose.foundation.layout.d_2;
+import composition.UiComposer;
+import core.Success;
+import functions.BinaryLambda;
+import graphics.Colors;
+import graphics.SolidBrush;
+import helpers.ComposeHelpers;
+import icons.VolumeOffIcon;
+import icons.VolumeUpIcon;
+import material.IconComposable;
+import paths.PathCommands;
+import ui.EmptyModifier;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+/**
+ * Content for a screen's volume button. It draws the filled volume-up icon when volumeOn is set
+ * and the volume-off icon otherwise, at size 18.
+ */
+public final class VolumeIconContent implements BinaryLambda {
+    public final boolean volumeOn;
+    public final int index;
+
+    public VolumeIconContent(int i, boolean z) {
+        this.volumeOn = z;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // When the low two bits of the flags equal 2 and the composer is skipping, the whole group
+        // is skipped and the previous output stays.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean volumeOn = this.volumeOn;
+            VectorImage icon;
+            // Each icon is built once and then cached.
+            if (volumeOn) {
+                icon = VolumeUpIcon.cached;
+                if (icon == null) {
+                    VectorImageBuilder builder = new VectorImageBuilder("Filled.VolumeUp");
+                    int defaultFill = VectorDefaults.DEFAULT_FILL;
+                    SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
+                    PathCommands path = new PathCommands(2);
+                    path.moveTo(3.0f, 9.0f);
+                    path.verticalLineRelative(6.0f);
+                    path.horizontalLineRelative(4.0f);
+                    path.lineRelative(5.0f, 5.0f);
+                    path.lineTo(12.0f, 4.0f);
+                    path.lineTo(7.0f, 9.0f);
+                    path.lineTo(3.0f, 9.0f);
+                    path.close();
+                    path.moveTo(16.5f, 12.0f);
+                    path.curveRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                    path.verticalLineRelative(8.05f);
+                    path.curveRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                    path.close();
+                    path.moveTo(14.0f, 3.23f);
+                    path.verticalLineRelative(2.06f);
+                    path.curveRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                    path.reflectiveCurveRelative(-2.11f, 5.85f, -5.0f, 6.71f);
+                    path.verticalLineRelative(2.06f);
+                    path.curveRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                    path.reflectiveCurveRelative(-2.99f, -7.86f, -7.0f, -8.77f);
+                    path.close();
+                    // Every subpath goes into one path with one brush, so all parts of the icon
+                    // are filled in the same colour.
+                    VectorImageBuilder.addPath(builder, path.nodes, 0, brush);
+                    icon = builder.build();
+                    VolumeUpIcon.cached = icon;
+                }
+            } else {
+                icon = VolumeOffIcon.cached;
+                if (icon == null) {
+                    VectorImageBuilder builder = new VectorImageBuilder("Filled.VolumeOff");
+                    int defaultFill = VectorDefaults.DEFAULT_FILL;
+                    SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
+                    PathCommands path = new PathCommands(2);
+                    path.moveTo(16.5f, 12.0f);
+                    path.curveRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                    path.verticalLineRelative(2.21f);
+                    path.lineRelative(2.45f, 2.45f);
+                    path.curveRelative(0.03f, -0.2f, 0.05f, -0.41f, 0.05f, -0.63f);
+                    path.close();
+                    path.moveTo(19.0f, 12.0f);
+                    path.curveRelative(0.0f, 0.94f, -0.2f, 1.82f, -0.54f, 2.64f);
+                    path.lineRelative(1.51f, 1.51f);
+                    path.curveTo(20.63f, 14.91f, 21.0f, 13.5f, 21.0f, 12.0f);
+                    path.curveRelative(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
+                    path.verticalLineRelative(2.06f);
+                    path.curveRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                    path.close();
+                    path.moveTo(4.27f, 3.0f);
+                    path.lineTo(3.0f, 4.27f);
+                    path.lineTo(7.73f, 9.0f);
+                    path.lineTo(3.0f, 9.0f);
+                    path.verticalLineRelative(6.0f);
+                    path.horizontalLineRelative(4.0f);
+                    path.lineRelative(5.0f, 5.0f);
+                    path.verticalLineRelative(-6.73f);
+                    path.lineRelative(4.25f, 4.25f);
+                    path.curveRelative(-0.67f, 0.52f, -1.42f, 0.93f, -2.25f, 1.18f);
+                    path.verticalLineRelative(2.06f);
+                    path.curveRelative(1.38f, -0.31f, 2.63f, -0.95f, 3.69f, -1.81f);
+                    path.lineTo(19.73f, 21.0f);
+                    path.lineTo(21.0f, 19.73f);
+                    path.lineRelative(-9.0f, -9.0f);
+                    path.lineTo(4.27f, 3.0f);
+                    path.close();
+                    path.moveTo(12.0f, 4.0f);
+                    path.lineTo(9.91f, 6.09f);
+                    path.lineTo(12.0f, 8.18f);
+                    path.lineTo(12.0f, 4.0f);
+                    path.close();
+                    VectorImageBuilder.addPath(builder, path.nodes, 0, brush);
+                    // The built image goes into the local and the static cache in one step, so
+                    // later compositions skip the path building.
+                    icon = VolumeOffIcon.cached = builder.build();
+                }
+            }
+            // The content description is 1-based, so index 0 reads "Écouter l’écran 1". The tint
+            // is highlightColor when volume is on and subtleTextColor when it is off.
+            IconComposable.icon(icon, ComposeHelpers.concat("Écouter l’écran ", this.index + 1), d_2.j(EmptyModifier.INSTANCE, 18), volumeOn ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, composer, 384, 0);
+        }
+        return Success.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.home;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
+    public final ExoPlayer $this_MediaPlayer;
+    public final boolean $enabled;
+
+    public VolumeUpdater(ExoPlayer exoPlayer, boolean enabled, z3.c_2 continuation) {
+        super(2, continuation);
+        this.$this_MediaPlayer = exoPlayer;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        VolumeUpdater updater = (VolumeUpdater) k((S3.v_2) obj, (z3.c_2) obj2);
+        v3.m_2 unit = v3.m_2.a;
+        updater.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final z3.c_2 k(Object obj, z3.c_2 continuation) {
+        return new VolumeUpdater(this.$this_MediaPlayer, this.$enabled, continuation);
+    }
+
+    /**
+     * The volume is always exactly 1.0 when enabled and 0.0 otherwise.
+     */
+    @Override
+    public final Object n(Object obj) {
+        p1.c_2.l(obj);
+        boolean enabled = this.$enabled;
+        float volume = enabled ? 1.0f : 0.0f;
+        F1.I player = (F1.I) this.$this_MediaPlayer;
+        player.W();
+        float clamped = B1.M_2.h(volume, 0.0f, 1.0f);
+        // Message 32 and event 22 are sent only when Z differs from the new value, so repeating
+        // the same flag sends nothing.
+        if (player.Z != clamped) {
+            player.Z = clamped;
+            player.l.p.a(32, clamped).b();
+            F1.x_2 volumeEvent = new F1.x_2(clamped);
+            player.m.e(22, volumeEvent);
+        }
+        // Track parameters are rebuilt on every call, even when the volume did not change.
+        U1.k_2 parameters = player.C();
+        parameters.getClass();
+        U1.j_2 builder = new U1.j_2(parameters);
+        // Audio tracks are disabled while muted.
+        builder.d(1, !enabled);
+        player.P(new U1.k_2(builder));
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.main;
+
+import app.home.RadioTheme;
+
+import app.screens.AppScreensKt;
+
+/**
+ * One class serves two bodies chosen by classId. Zero runs MainScreen, and any other value runs
+ * RadioThemeContent.
+ */
+public final class ContentLambda implements J3.e_2 {
+    public static final ContentLambda PLAIN = new ContentLambda(0);
+    public static final ContentLambda ALT = new ContentLambda(1);
+    public final int classId;
+
+    public ContentLambda(int i9) {
+        this.classId = i9;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        v3.m_2 success = v3.m_2.a;
+        switch (this.classId) {
+            case 0:
+                N.o_2 composer = (N.o_2) obj;
+                // The body runs unless the low two bits of the second argument equal 2 and
+                // composer.C() returns true. In that case only composer.S() is called.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                    AppScreensKt.MainScreen(null, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return success;
+            // default catches every classId except 0, not just ALT.
+            default:
+                N.o_2 composer2 = (N.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                    V.d_2 composableLambda = ComposableSingletons.CONTENT_PLAIN;
+                    RadioTheme.RadioThemeContent(6, composer2);
+                } else {
+                    composer2.S();
+                }
+                return success;
+        }
+    }
+}

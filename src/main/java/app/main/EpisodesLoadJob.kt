@@ -1,0 +1,21 @@
+package app.main
+
+import app.playlist2.PlaylistConfig
+import data.loadSeriesEpisodes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun EpisodesLoadJob(viewModel: MainViewModel, config: PlaylistConfig, seriesId: Int) {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            loadSeriesEpisodes(config, viewModel.mediaCache, seriesId)
+        }
+    }.onSuccess { episodes ->
+        viewModel.uiState.update { it.copy(items = episodes, loading = false) }
+    }.onFailure { error ->
+        viewModel.uiState.update {
+            it.copy(loading = false, error = viewModel.errorMessage(error, "Could not load the episodes"))
+        }
+    }
+}

@@ -1,0 +1,560 @@
+package app.main;
+
+import S3.A_2;
+import S3.f0_2;
+import S3.x_2;
+
+import V3.G_2;
+import V3.r_2;
+import V3.v_2;
+
+import app.cache.LruCache;
+import app.coroutines.ItemKeys;
+import app.emoji.UrlValidator;
+import app.playlist2.BrowseMemory;
+import app.playlist2.BrowseScope;
+import app.playlist2.Category;
+import app.playlist2.DeviceState;
+import app.playlist2.MediaKind;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.PlaylistOrigin;
+import app.playlist2.PlaylistRepository;
+import app.playlist2.SourceType;
+import app.playlist2.StreamItem;
+import app.playlist2.TrialState;
+import app.playlist2.TrialStore;
+import app.xtream.XtreamPortalClient;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import w3.t_2;
+
+public final class MainViewModel extends ViewModel {
+
+    public AppUiState savedState;
+
+    public A_2 playerJob;
+
+    public A_2 loadJob;
+
+    public final PlaylistRepository playlistStore;
+
+    public final PlaylistRepository favoritesStore;
+
+    public final LruCache mediaCache;
+
+    public final DeviceState sessionStore;
+
+    public final XtreamPortalClient requestPool;
+
+    public final TrialStore trialManager;
+
+    public final G_2 uiState;
+
+    public final r_2 uiStateReader;
+
+    public MainViewModel(Application application) throws IOException, NoSuchAlgorithmException {
+        super();
+        this.playlistStore = new PlaylistRepository(application, 1);
+        this.favoritesStore = new PlaylistRepository(application, 0);
+        this.mediaCache = new LruCache(22);
+        this.sessionStore = new DeviceState();
+        this.requestPool = new XtreamPortalClient(4);
+        this.trialManager = new TrialStore(application);
+        String storedPlaylists = this.playlistStore.prefs.getString("playlists", null);
+        t_2 emptyList = t_2.i;
+        List playlists;
+        if (storedPlaylists == null) {
+            playlists = emptyList;
+        } else {
+            // Any unreadable entry makes the whole stored list fall back to empty.
+            Object parsed;
+            try {
+                JSONArray array = new JSONArray(this.playlistStore.cipher.decrypt(storedPlaylists));
+                x3.b_2 builder = new x3.b_2(10);
+                int length = array.length();
+                for (int index = 0; index < length; index++) {
+                    JSONObject jsonObject = array.getJSONObject(index);
+                    String id = jsonObject.getString("id");
+                    String name = jsonObject.getString("name");
+                    SourceType type = SourceType.valueOf(jsonObject.getString("type"));
+                    String url = jsonObject.getString("url");
+                    String username = jsonObject.optString("username");
+                    String password = jsonObject.optString("password");
+                    String epgUrl = jsonObject.optString("epgUrl");
+                    Object origin;
+                    try {
+                        origin = PlaylistOrigin.valueOf(jsonObject.optString("origin", "LOCAL"));
+                    } catch (Throwable th) {
+                        origin = p1.c_2.f(th);
+                    }
+                    if (origin instanceof v3.i_2) {
+                        origin = PlaylistOrigin.LOCAL;
+                    }
+                    builder.add(new PlaylistConfig(id, name, type, url, username, password, (PlaylistOrigin) origin, epgUrl));
+                }
+                parsed = p0.e_2.g(builder);
+            } catch (Throwable th) {
+                parsed = p1.c_2.f(th);
+            }
+            playlists = (List) (parsed instanceof v3.i_2 ? emptyList : parsed);
+        }
+        TrialStore trialStore = this.trialManager;
+        long now = System.currentTimeMillis();
+        SharedPreferences trialPrefs = trialStore.prefs;
+        long startedAt = trialPrefs.getLong("started_at", 0L);
+        if (startedAt <= 0L) {
+            trialPrefs.edit().putLong("started_at", now).apply();
+            startedAt = now;
+        }
+        long elapsed = now - startedAt;
+        long clampedElapsed = elapsed < 0L ? 0L : elapsed;
+        long remaining = TrialStore.TRIAL_DURATION_MS - clampedElapsed;
+        int daysLeft = remaining <= 0L ? 0 : (int) Math.ceil((double) remaining / TimeUnit.DAYS.toMillis(1L));
+        // Device codes are derived from a SHA-256 hash of the Android ID.
+        String androidId = Settings.Secure.getString(trialStore.context.getContentResolver(), "android_id");
+        if (androidId == null) {
+            androidId = "";
+        }
+        String deviceSeed = Q3.h_2.k0(androidId) ? "libertyvue-device" : androidId;
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        byte[] hash = digest.digest(deviceSeed.getBytes(Q3.a_2.a));
+        StringBuilder builder = new StringBuilder();
+        builder.append("");
+        int count = 0;
+        for (byte hashByte : hash) {
+            if (++count > 1) {
+                builder.append("");
+            }
+            builder.append(String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(hashByte)}, 1)));
+        }
+        builder.append("");
+        String hex = builder.toString();
+        String deviceCode = "LV-" + w3.l_2.M(Q3.h_2.Z(Q3.h_2.x0(hex, 10), 5), "-", null, null, null, 62);
+        String activationCode = w3.l_2.M(Q3.h_2.Z(Q3.h_2.x0(Q3.h_2.c0(hex, 10), 8), 4), "-", null, null, null, 62);
+        TrialState trialState = new TrialState(deviceCode, activationCode, daysLeft, remaining > 0L, false, null, null, null);
+        BrowseMemory browseMemory = new BrowseMemory();
+        ArrayList slots = new ArrayList<>(4);
+        for (int i = 0; i < 4; i++) {
+            slots.add(null);
+        }
+        this.uiState = v_2.b(new AppUiState(Screen.HOME, playlists, null, emptyList, emptyList, "Library", ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, Category.PROVIDER, false, null, null, Screen.LIBRARY, false, false, null, null, null, SourceType.M3U, null, null, emptyList, false, null, null, null, 2, slots, 0, trialState));
+        this.uiStateReader = new r_2(this.uiState);
+        sync(false);
+        x_2.r(ViewModelKt.getViewModelScope(this), null, new PeriodicRefreshJob(this, null), 3);
+    }
+
+    public static final String errorMessage(MainViewModel viewModel, Throwable t, String fallback) {
+        String message = t.getMessage();
+        String text = message == null ? "" : message;
+        // Hide server addresses from user-facing error messages.
+        Pattern pattern = Pattern.compile("https?://\\S+", 66);
+        String sanitized = pattern.matcher(text).replaceAll("the server");
+        String shortened = Q3.h_2.x0(sanitized, 180);
+        if (Q3.h_2.k0(shortened)) {
+            return fallback;
+        }
+        return shortened;
+    }
+
+    public static String playlistKey(PlaylistConfig playlist) {
+        String type = playlist.type.name();
+        String url = Q3.h_2.z0(Q3.h_2.y0(playlist.url).toString(), '/');
+        Locale locale = Locale.ROOT;
+        String lowerCase = url.toLowerCase(locale);
+        String lowerCase2 = Q3.h_2.y0(playlist.username).toString().toLowerCase(locale);
+        return type + "|" + lowerCase + "|" + lowerCase2;
+    }
+
+    public final void showSeries() {
+        G_2 stateFlow;
+        Object value;
+        AppUiState copy;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+            AppUiState appUiState = (AppUiState) value;
+            PlaylistConfig config = appUiState.activePlaylist;
+            if (config == null) {
+                // The trailing mask marks which fields keep their current value.
+                copy = AppUiState.copy$default(appUiState, Screen.HOME, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -2, 1);
+            } else {
+                AppUiState saved = this.savedState;
+                String category = saved != null ? saved.category : null;
+                String search = saved != null ? saved.search : null;
+                if (search == null) {
+                    search = "";
+                }
+                BrowseScope browseScope;
+                if (saved == null || (browseScope = saved.browseScope) == null) {
+                    browseScope = BrowseScope.ALL;
+                }
+                String lastBrowsedKey = saved != null ? saved.lastBrowsedKey : null;
+                copy = AppUiState.copy$default(appUiState, Screen.LIBRARY, null, null, appUiState.catalogItems, null, config.name + " · Séries", ContentFilter.SERIES, category, search, null, browseScope, null, false, lastBrowsedKey, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1);
+            }
+        } while (!stateFlow.g(value, copy));
+    }
+
+    public final void resetPlaylistView() {
+        G_2 stateFlow;
+        Object value;
+        AppUiState appUiState;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+            appUiState = (AppUiState) value;
+        } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, appUiState.playerReturnScreen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -278530, 1)));
+    }
+
+    public final void openPlaylist(PlaylistConfig config, boolean force) {
+        G_2 stateFlow = this.uiState;
+        if (!((AppUiState) stateFlow.getValue()).trial.isActive && !((AppUiState) stateFlow.getValue()).trial.isLicensed) {
+            Object value;
+            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The 7-day trial has ended. Activate this device to continue.", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+            return;
+        }
+        if (!force && K3.k_2.a(((AppUiState) stateFlow.getValue()).activePlaylist, config) && !((AppUiState) stateFlow.getValue()).catalogItems.isEmpty()) {
+            showSections();
+            return;
+        }
+        f0_2 jobHandle = this.loadJob;
+        if (jobHandle != null) {
+            jobHandle.a(null);
+        }
+        f0_2 jobHandle2 = this.playerJob;
+        if (jobHandle2 != null) {
+            jobHandle2.a(null);
+        }
+        this.savedState = null;
+        Object value;
+        AppUiState appUiState;
+        t_2 emptyList;
+        BrowseMemory browseMemory;
+        ArrayList slots;
+        do {
+            value = stateFlow.getValue();
+            appUiState = (AppUiState) value;
+            emptyList = t_2.i;
+            PlaylistRepository store = this.favoritesStore;
+            String playlistId = config.id;
+            Object loaded;
+            try {
+                String stored = store.prefs.getString(playlistId, null);
+                if (stored == null) {
+                    loaded = new BrowseMemory();
+                } else {
+                    JSONObject object = new JSONObject(store.cipher.decrypt(stored));
+                    loaded = new BrowseMemory(w3.l_2.W(PlaylistRepository.readStringArray(object, "favorites")), w3.l_2.S(100, w3.l_2.F(PlaylistRepository.readStringArray(object, "history"))));
+                }
+            } catch (Throwable th) {
+                loaded = p1.c_2.f(th);
+            }
+            if (loaded instanceof v3.i_2) {
+                loaded = new BrowseMemory();
+            }
+            browseMemory = (BrowseMemory) loaded;
+            slots = new ArrayList<>(4);
+            for (int i = 0; i < 4; i++) {
+                slots.add(null);
+            }
+        } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, Screen.SECTIONS, null, config, emptyList, emptyList, config.name, ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, emptyList, false, null, null, null, 0, slots, 0, null, -1507158014, 1)));
+        this.loadJob = x_2.r(ViewModelKt.getViewModelScope(this), null, new PlaylistLoadJob(this, config, null), 3);
+    }
+
+    public final void selectItem(StreamItem item) {
+        G_2 stateFlow = this.uiState;
+        if (item.contentType == MediaKind.SERIES) {
+            removeFromHistory(item);
+            PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
+            if (activePlaylist != null) {
+                Integer seriesId = item.seriesId;
+                if (seriesId != null) {
+                    int id = seriesId;
+                    this.savedState = (AppUiState) stateFlow.getValue();
+                    Object value;
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, Screen.EPISODES, null, null, t_2.i, null, item.name, ContentFilter.ALL, null, "", null, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1)));
+                    x_2.r(ViewModelKt.getViewModelScope(this), null, new EpisodesLoadJob(this, activePlaylist, id, null), 3);
+                    return;
+                }
+            }
+        } else {
+            String streamUrl = item.streamUrl;
+            if (streamUrl != null && !Q3.h_2.k0(streamUrl)) {
+                removeFromHistory(item);
+                Object value;
+                AppUiState appUiState;
+                Screen returnScreen;
+                do {
+                    value = stateFlow.getValue();
+                    appUiState = (AppUiState) value;
+                    returnScreen = appUiState.screen;
+                    if (returnScreen == Screen.PLAYER) {
+                        returnScreen = appUiState.playerReturnScreen;
+                    }
+                } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, Screen.PLAYER, null, null, null, null, null, null, null, null, null, null, null, false, null, item, returnScreen, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -311298, 1)));
+            } else {
+                Object value;
+                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "This item does not include a playable stream URL", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+            }
+        }
+    }
+
+    public final void setFilter(ContentFilter filter) {
+        if (filter != ContentFilter.ALL) {
+            G_2 stateFlow;
+            Object value;
+            AppUiState copy;
+            do {
+                stateFlow = this.uiState;
+                value = stateFlow.getValue();
+                AppUiState appUiState = (AppUiState) value;
+                PlaylistConfig config = appUiState.activePlaylist;
+                if (config == null) {
+                    copy = AppUiState.copy$default(appUiState, Screen.HOME, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -2, 1);
+                } else {
+                    copy = AppUiState.copy$default(appUiState, Screen.LIBRARY, null, null, appUiState.catalogItems, null, config.name + " · " + filter.label, filter, null, "", null, BrowseScope.ALL, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -271850, 1);
+                }
+            } while (!stateFlow.g(value, copy));
+        }
+    }
+
+    public final void refreshCurrent() {
+        AppUiState value = (AppUiState) this.uiState.getValue();
+        Screen screen = value.screen;
+        PlaylistConfig activePlaylist = value.activePlaylist;
+        if (activePlaylist != null) {
+            openPlaylist(activePlaylist, true);
+            if (screen == Screen.LIBRARY) {
+                ContentFilter filter = value.filter;
+                if (filter != ContentFilter.ALL) {
+                    x_2.r(ViewModelKt.getViewModelScope(this), null, new PlaylistReadyJob(this, activePlaylist, filter, null), 3);
+                }
+            }
+        }
+    }
+
+    public final void removeFromHistory(StreamItem item) {
+        G_2 stateFlow = this.uiState;
+        BrowseMemory browseMemory = ((AppUiState) stateFlow.getValue()).browseMemory;
+        String key = ItemKeys.keyOf(item);
+        // Move the item's key to the front of the recent history, capped at 100 entries.
+        List front = p0.e_2.p(key);
+        ArrayList others = new ArrayList<>();
+        Iterator iterator = browseMemory.history.iterator();
+        while (iterator.hasNext()) {
+            Object entry = iterator.next();
+            if (!K3.k_2.a((String) entry, key)) {
+                others.add(entry);
+            }
+        }
+        saveFavorites(BrowseMemory.copy$default(browseMemory, null, w3.l_2.S(100, w3.l_2.P(front, others)), 1));
+        Object value;
+        while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, ItemKeys.keyOf(item), null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -8193, 1))) {}
+    }
+
+    public final void saveFavorites(BrowseMemory memory) {
+        G_2 stateFlow = this.uiState;
+        PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
+        if (activePlaylist != null) {
+            String playlistId = activePlaylist.id;
+            if (playlistId != null) {
+                Object result;
+                try {
+                    this.favoritesStore.saveMemory(playlistId, memory);
+                    result = v3.m_2.a;
+                } catch (Throwable th) {
+                    result = p1.c_2.f(th);
+                }
+                if (!(result instanceof v3.i_2)) {
+                    Object value;
+                    while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, memory, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -513, 1))) {}
+                }
+                if (v3.j_2.a(result) != null) {
+                    Object value;
+                    while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "Impossible d’enregistrer les favoris et les éléments récents.", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+                }
+            }
+        }
+    }
+
+    public final void savePlaylist(PlaylistConfig config) {
+        Object result = v3.m_2.a;
+        Object validation;
+        try {
+            String url = config.url;
+            String epgUrl = config.epgUrl;
+            SourceType type = config.type;
+            UrlValidator.validate(url, type == SourceType.M3U ? "M3U URL" : "Server URL");
+            if (!Q3.h_2.k0(epgUrl)) {
+                UrlValidator.validate(epgUrl, "XMLTV URL");
+            }
+            if (type == SourceType.XTREAM) {
+                if (Q3.h_2.k0(config.username)) {
+                    throw new IllegalArgumentException("Username is required");
+                }
+                if (Q3.h_2.k0(config.password)) {
+                    throw new IllegalArgumentException("Password is required");
+                }
+            }
+            validation = result;
+        } catch (Throwable th) {
+            validation = p1.c_2.f(th);
+        }
+        Throwable thExceptionOrNull = v3.j_2.a(validation);
+        String message = thExceptionOrNull != null ? thExceptionOrNull.getMessage() : null;
+        G_2 stateFlow = this.uiState;
+        if (message != null) {
+            Object value;
+            do {
+                value = stateFlow.getValue();
+            } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, message, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+        } else {
+            Iterable playlists = ((AppUiState) stateFlow.getValue()).playlists;
+            ArrayList others = new ArrayList<>();
+            for (Object entry : playlists) {
+                if (!K3.k_2.a(((PlaylistConfig) entry).id, config.id)) {
+                    others.add(entry);
+                }
+            }
+            ArrayList updated = w3.l_2.Q(others, config);
+            try {
+                this.playlistStore.savePlaylists(updated);
+            } catch (Throwable th) {
+                result = p1.c_2.f(th);
+            }
+            if (v3.j_2.a(result) != null) {
+                Object value;
+                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+            } else {
+                Object value;
+                t_2 emptyList;
+                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, updated, null, emptyList = t_2.i, emptyList, null, null, null, null, null, null, null, false, null, null, null, false, false, null, "Connection saved. Choose it below to open.", null, null, null, null, null, false, null, null, null, 0, null, 0, null, -786464, 1))) {}
+            }
+        }
+    }
+
+    public final void playChannel(StreamItem channel) {
+        G_2 stateFlow = this.uiState;
+        AppUiState value2 = (AppUiState) stateFlow.getValue();
+        PlaylistConfig config = value2.activePlaylist;
+        if (config == null) {
+            return;
+        }
+        f0_2 jobHandle = this.playerJob;
+        if (jobHandle != null) {
+            jobHandle.a(null);
+        }
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, t_2.i, true, null, null, null, 0, null, 0, null, -125829121, 1)));
+        this.playerJob = x_2.r(ViewModelKt.getViewModelScope(this), null, new GuideEpgLoadJob(this, config, channel, value2, null), 3);
+    }
+
+    public final void showPlaylistTypes() {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.PLAYLIST_TYPE, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262146, 1)));
+    }
+
+    public final void goHome() {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -278530, 1)));
+    }
+
+    public final void showSections() {
+        G_2 stateFlow;
+        Object value;
+        AppUiState copy;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+            AppUiState appUiState = (AppUiState) value;
+            PlaylistConfig config = appUiState.activePlaylist;
+            if (config == null) {
+                copy = AppUiState.copy$default(appUiState, Screen.HOME, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262146, 1);
+            } else {
+                copy = AppUiState.copy$default(appUiState, Screen.SECTIONS, null, null, appUiState.catalogItems, null, config.name, ContentFilter.ALL, null, "", null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262634, 1);
+            }
+        } while (!stateFlow.g(value, copy));
+    }
+
+    public final void showSettings() {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.SETTINGS, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262146, 1)));
+    }
+
+    public final void sync(boolean reportErrors) {
+        G_2 stateFlow = this.uiState;
+        if (((AppUiState) stateFlow.getValue()).syncing) {
+            return;
+        }
+        TrialState trialState = ((AppUiState) stateFlow.getValue()).trial;
+        Object value;
+        AppUiState appUiState;
+        do {
+            value = stateFlow.getValue();
+            appUiState = (AppUiState) value;
+        } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, true, reportErrors ? null : appUiState.error, reportErrors ? "Synchronisation…" : appUiState.syncMessage, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -917505, 1)));
+        x_2.r(ViewModelKt.getViewModelScope(this), null, new SyncConnections(this, trialState, reportErrors, null), 3);
+    }
+
+    public final void toggleFavorite(StreamItem item) {
+        BrowseMemory browseMemory = ((AppUiState) this.uiState.getValue()).browseMemory;
+        String key = ItemKeys.keyOf(item);
+        Set favorites = browseMemory.favorites;
+        LinkedHashSet updated;
+        if (favorites.contains(key)) {
+            updated = new LinkedHashSet<>(w3.x_2.j(favorites.size()));
+            boolean removed = false;
+            for (Object entry : favorites) {
+                boolean keep;
+                if (!removed && K3.k_2.a(entry, key)) {
+                    removed = true;
+                    keep = false;
+                } else {
+                    keep = true;
+                }
+                if (keep) {
+                    updated.add(entry);
+                }
+            }
+        } else {
+            updated = new LinkedHashSet<>(w3.x_2.j(favorites.size() + 1));
+            updated.addAll(favorites);
+            updated.add(key);
+        }
+        saveFavorites(BrowseMemory.copy$default(browseMemory, updated, null, 2));
+    }
+}

@@ -1,0 +1,68 @@
+package app.playlist2;
+
+import java.util.Comparator;
+
+import app.coroutines.ItemKeys;
+import app.sorting.SortComparator;
+
+import x0.H_2;
+
+/**
+ * Runs a base comparator and, on a tie, falls back to a tie-breaker chosen by [mode].
+ */
+public final class ItemComparator implements Comparator {
+
+    public final int mode;
+
+    public final Comparator base;
+
+    public ItemComparator(Comparator base) {
+        // The one-argument constructor always uses mode 1.
+        mode = 1;
+        this.base = base;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // Mode 0 needs a SortComparator base and StreamItems, and breaks ties by id. Mode 1 breaks
+        // ties by field c via H_2.a0. Any other mode needs an ItemComparator base and breaks ties
+        // by g.
+        switch (this.mode) {
+            case 0:
+                {
+                    int result = ((SortComparator) base).compare(first, second);
+                    if (result == 0) {
+                        String firstId = ((StreamItem) first).id;
+                        // A null id compares as "", so null and empty ids tie.
+                        String firstKey = firstId == null ? "" : firstId;
+                        String secondId = ((StreamItem) second).id;
+                        result = ItemKeys.compareValues(firstKey, secondId != null ? secondId : "");
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    int result = base.compare(first, second);
+                    if (result == 0) {
+                        H_2 firstNode = ((F0.m_2) first).c;
+                        H_2 secondNode = ((F0.m_2) second).c;
+                        result = H_2.a0.compare(firstNode, secondNode);
+                    }
+                    return result;
+                }
+            default:
+                {
+                    int result = ((ItemComparator) base).compare(first, second);
+                    return result == 0
+                            ? ItemKeys.compareValues(Integer.valueOf(((F0.m_2) first).g),
+                                    Integer.valueOf(((F0.m_2) second).g))
+                            : result;
+                }
+        }
+    }
+
+    public ItemComparator(Comparator comparator, int mode) {
+        this.mode = mode;
+        base = comparator;
+    }
+}

@@ -1,0 +1,32 @@
+package app.playlist2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state of {@link DeviceState#load}.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+
+    public a4.d_2 lock;
+
+    public Object result;
+
+    public int label;
+
+    public final DeviceState owner;
+
+    public LoadContinuation(DeviceState owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // label keeps the state number in its low bits, and the sign bit marks this entry as a
+        // resume.
+        label |= 0x80000000;
+        return owner.load(this);
+    }
+}

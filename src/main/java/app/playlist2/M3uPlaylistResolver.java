@@ -1,0 +1,104 @@
+package app.playlist2;
+
+import app.async.Scope;
+import app.continuations.Continuation;
+import app.core.UnmatchedBranch;
+import app.coroutines.SuspendLambda;
+import app.emoji.EmojiComposables;
+import app.functions.BinaryLambda;
+import app.internal.Intrinsics;
+import app.internal.ObjectRef;
+import app.result.Failure;
+import app.result.Success;
+import app.runtime.LruCache;
+import app.text.StringExtensions;
+import app.text.Strings;
+import app.xtream.XtreamPortalClient;
+
+import java.util.List;
+
+/**
+ * Resolves one playlist config into a LibraryPayload. Ordinal 0 is handled as an M3U link and
+ * ordinal 1 goes straight to the Xtream client. Any other ordinal throws UnmatchedBranch.
+ */
+public final class M3uPlaylistResolver extends SuspendLambda implements BinaryLambda {
+    public final PlaylistConfig $source;
+    public Object L$0;
+    public final LruCache this$0;
+
+    public M3uPlaylistResolver(PlaylistConfig source, LruCache runtime, Continuation completion) {
+        super(2, completion);
+        this.$source = source;
+        this.this$0 = runtime;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((M3uPlaylistResolver) create((Scope) p1, (Continuation) p2)).invokeSuspend(Success.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        M3uPlaylistResolver m3uPlaylistResolver = new M3uPlaylistResolver(this.$source, this.this$0, continuation);
+        // The scope is kept in L$0 so invokeSuspend can pass it to the reader lambda.
+        m3uPlaylistResolver.L$0 = value;
+        return m3uPlaylistResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        EmojiComposables.throwOnFailure(result);
+        Scope scope = (Scope) this.L$0;
+        PlaylistConfig playlistConfig = this.$source;
+        int ordinal = playlistConfig.type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new UnmatchedBranch();
+            }
+            return ((XtreamPortalClient) this.this$0.xtreamClient).loadLibrary(playlistConfig);
+        }
+        LruCache lruCache = this.this$0;
+        String url = playlistConfig.url;
+        Intrinsics.checkNotNullParameter(url, "value");
+        String trimmed = StringExtensions.trim(url).toString();
+        if (!Strings.startsWith(trimmed, "http://", false) && !Strings.startsWith(trimmed, "https://", false)) {
+            throw new IllegalArgumentException(("M3U URL".concat(" must start with http:// or https://")).toString());
+        }
+        lruCache.getClass();
+        // An M3U link that carries Xtream credentials is tried through the Xtream API first.
+        PlaylistConfig xtreamConfig = LruCache.asXtreamConfig(playlistConfig);
+        if (xtreamConfig != null) {
+            Object loaded;
+            try {
+                loaded = ((XtreamPortalClient) this.this$0.xtreamClient).loadLibrary(xtreamConfig);
+            } catch (Throwable e) {
+                loaded = EmojiComposables.createFailure(e);
+            }
+            LibraryPayload libraryPayload = (LibraryPayload) (loaded instanceof Failure ? null : loaded);
+            if (libraryPayload != null && (!libraryPayload.items.isEmpty())) {
+                return libraryPayload;
+            }
+        }
+        // The reader fills both refs. headerRef becomes the payload's third argument, and
+        // responseStartRef only explains an empty result.
+        ObjectRef responseStartRef = new ObjectRef();
+        ObjectRef headerRef = new ObjectRef();
+        XtreamPortalClient xtreamPortalClient = (XtreamPortalClient) this.this$0.m3uClient;
+        String sourceUrl = this.$source.url;
+        ReaderLambda readerLambda = new ReaderLambda(this.this$0, this.$source, headerRef, responseStartRef, scope);
+        xtreamPortalClient.getClass();
+        // 134217728 = 128 × 1024 × 1024.
+        Object entries = XtreamPortalClient.readUrl(sourceUrl, 134217728, readerLambda);
+        if (!((List) entries).isEmpty()) {
+            return new LibraryPayload((List) entries, null, (String) headerRef.value, null, 10);
+        }
+        String responseStart = (String) responseStartRef.value;
+        String prefix = "";
+        if (responseStart != null) {
+            prefix = responseStart;
+        }
+        // A body starting with "<" reports a web page, and "{" or "[" reports JSON. Anything else,
+        // including a null start, reports no playable entries.
+        throw new IllegalStateException("The link returned " + (Strings.startsWith(prefix, "<", false) ? "a web page instead of an M3U playlist" : (Strings.startsWith(prefix, "{", false) || Strings.startsWith(prefix, "[", false)) ? "JSON instead of an M3U playlist" : "no playable M3U entries") + ". Check the complete M3U URL and account status.");
+    }
+}

@@ -1,0 +1,209 @@
+package app.playlist2;
+
+import F1.I;
+import N.X_2;
+import N.c0_2;
+import app.backpress.BackHandlerCallback;
+import app.emoji.EmojiComposables;
+import app.home.ConnectionFormListener;
+import app.home.ItemKeyLambda;
+import app.home.LazyItemContent;
+import app.home.ListItemAccessor;
+import app.main.AppUiState;
+import app.ui.actions.DisposeHandle;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import java.net.URI;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+// One class serves several lambdas; kind selects which one runs.
+public final class PlaylistUiLambda implements Function1 {
+    /**
+     * Fixed at construction. The casts in invoke show which first, second and third each kind
+     * expects.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Builds the kind 0 lambda. The config's url is the base that relative EPG links resolve
+     * against.
+     */
+    public PlaylistUiLambda(Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, S3.v_2 holder, PlaylistConfig playlistConfig) {
+        this.kind = 0;
+        this.first = objectRef;
+        this.second = objectRef2;
+        this.third = playlistConfig;
+    }
+
+    // Picks up the EPG url from an M3U header and remembers the first non-blank content.
+    private final Object rememberEpgUrl(Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, PlaylistConfig playlistConfig, String content) {
+        if (Q3.o_2.W(Q3.h_2.o0(content, "\ufeff"), "#EXTM3U", true)) {
+            // Flags 66 = CASE_INSENSITIVE (2) + UNICODE_CASE (64). The value must be quoted, and
+            // only the first match in the content is used.
+            Pattern patternCompile = Pattern.compile("(?:url-tvg|x-tvg-url)=[\"']([^\"']+)[\"']", 66);
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+            Matcher matcher = patternCompile.matcher(content);
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+            F2.l_2 match = matcher.find(0) ? new F2.l_2(matcher, content) : null;
+            String resolvedUrl = null;
+            if (match != null) {
+                if ((Q3.e_2) match.l == null) {
+                    match.l = new Q3.e_2(match);
+                }
+                Q3.e_2 groupValues = (Q3.e_2) match.l;
+                Intrinsics.checkNotNull(groupValues);
+                String str = (String) groupValues.get(1);
+                if (str != null) {
+                    String strSubstringBefore2 = Q3.h_2.u0(str, ',');
+                    Object objFailure = null;
+                    try {
+                        String str2 = playlistConfig.url;
+                        URI uri = new URI(str2);
+                        String string = Q3.h_2.y0(strSubstringBefore2).toString();
+                        objFailure = uri.resolve(string).toString();
+                    } catch (Throwable th) {
+                        objFailure = EmojiComposables.failure(th);
+                    }
+                    if (objFailure instanceof Result.Failure) {
+                        objFailure = null;
+                    }
+                    resolvedUrl = (String) objFailure;
+                }
+            }
+            // Whenever the header check passes this is overwritten, with null if no usable
+            // attribute was found. Otherwise the previous value stays.
+            objectRef.element = resolvedUrl;
+        }
+        // Set only while still null, so the first accepted content is kept and later calls never
+        // replace it.
+        if (objectRef2.element == null) {
+            String string2 = Q3.h_2.y0(content).toString();
+            if (Q3.h_2.k0(string2)) {
+                string2 = null;
+            }
+            if (string2 != null) {
+                objectRef2.element = string2;
+            }
+        }
+        // Returns content unchanged. Results travel only through the two refs.
+        return content;
+    }
+
+    private final Unit showChannelItems(List list, AppUiState appUiState, Function1 function1, LazyListScope LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        S3.p_2 itemKey = new S3.p_2(12);
+        // The count is read once from list.size(), and the key and content lambdas index the same
+        // list.
+        int size = list.size();
+        LazyColumn.items(size, new ItemKeyLambda(1, itemKey, list), new ListItemAccessor(5, list), new V.d_2(-632812321, true, new LazyItemContent(list, appUiState, function1, 1)));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit showProgramItems(AppUiState appUiState, SimpleDateFormat simpleDateFormat, X_2 mutableState, LazyListScope LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        List list = appUiState.guidePrograms;
+        S3.p_2 itemKey = new S3.p_2(13);
+        int size = list.size();
+        LazyColumn.items(size, new ItemKeyLambda(0, itemKey, list), new ListItemAccessor(4, list), new V.d_2(-632812321, true, new LazyItemContent(list, simpleDateFormat, mutableState, 2)));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit showNextPage(final List list, final c0_2 pageIndex, final X_2 mutableState, U2.e_2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Advances one page while another exists. On the last page, or with an empty list, it
+        // clears the flag instead of wrapping. Example: size 3 and index 2 leave the index at 2
+        // and set false.
+        if (pageIndex.g() + 1 < list.size()) {
+            pageIndex.h(pageIndex.g() + 1);
+        } else {
+            mutableState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final DisposeHandle observePlayer(final X_2 mutableState, final X_2 mutableState2, final X_2 mutableState3, DisposableEffectScope DisposableEffect) {
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+        // The player may be null. Then no listener is attached and both flags are seeded false.
+        y1.L_2 player = (y1.L_2) mutableState.getValue();
+        ConnectionFormListener connectionFormListener = new ConnectionFormListener(mutableState2, mutableState3, 0);
+        if (player != null) {
+            ((I) player).m.a(connectionFormListener);
+        }
+        // States are seeded now, not only on the first listener callback.
+        mutableState2.setValue(Boolean.valueOf(player != null && ((y1.e_2) player).h()));
+        F1.o_2 error;
+        if (player != null) {
+            I playerImpl = (I) player;
+            playerImpl.W();
+            error = playerImpl.i0.f;
+        } else {
+            error = null;
+        }
+        mutableState3.setValue(Boolean.valueOf(error != null));
+        return new DisposeHandle(3, player, connectionFormListener);
+    }
+
+    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 mutableState, X_2 mutableState2, DisposableEffectScope DisposableEffect) {
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+        // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an I, or
+        // this throws.
+        ConnectionFormListener connectionFormListener = new ConnectionFormListener(mutableState, mutableState2, 1);
+        ((I) exoPlayer).m.a(connectionFormListener);
+        return new DisposeHandle(5, exoPlayer, connectionFormListener);
+    }
+
+    private static final DisposeHandle observeLifecycle(androidx.lifecycle.w_2 lifecycle, X_2 mutableState, c0_2 pageIndex, DisposableEffectScope DisposableEffect) {
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+        BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
+        lifecycle.a(backHandlerCallback);
+        return new DisposeHandle(6, lifecycle, backHandlerCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return rememberEpgUrl((Ref.ObjectRef) this.first, (Ref.ObjectRef) this.second, (PlaylistConfig) this.third, (String) obj);
+            case 1:
+                return showChannelItems((List) this.first, (AppUiState) this.second, (Function1) this.third, (LazyListScope) obj);
+            case 2:
+                return showProgramItems((AppUiState) this.first, (SimpleDateFormat) this.second, (X_2) this.third, (LazyListScope) obj);
+            case 3:
+                return showNextPage((List) this.first, (c0_2) this.second, (X_2) this.third, (U2.e_2) obj);
+            case 4:
+                return observePlayer((X_2) this.first, (X_2) this.second, (X_2) this.third, (DisposableEffectScope) obj);
+            case 5:
+                return observeExoPlayer((ExoPlayer) this.first, (X_2) this.second, (X_2) this.third, (DisposableEffectScope) obj);
+            // Any kind other than 0 to 5 lands here and must carry the lifecycle, flag and
+            // page-index arguments.
+            default:
+                return observeLifecycle((androidx.lifecycle.w_2) this.first, (X_2) this.second, (c0_2) this.third, (DisposableEffectScope) obj);
+        }
+    }
+
+    /**
+     * Argument order is first, second, third, then kind. What is passed must match the casts
+     * invoke applies for that kind.
+     */
+    public PlaylistUiLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,96 @@
+package app.render;
+
+import analytics.AnalyticsEventAction;
+
+import engine.FormatEvaluation;
+import engine.PlayerEventAction;
+
+import media.MediaFormat;
+
+import renderer.RendererEvents;
+
+import source.PeriodId;
+
+import util.MediaUtil;
+
+/**
+ * Only kind and owner are kept; other constructor arguments are dropped. Overloads fix kind at 3,
+ * 4, 0 or 6, and the Object overload takes kind as given.
+ */
+public final class EventTask implements Runnable {
+    public final int kind;
+    public final RendererEvents owner;
+
+    public EventTask(RendererEvents owner, int value, long timeMs) {
+        this.kind = 3;
+        this.owner = owner;
+    }
+
+    public EventTask(RendererEvents owner, long timeMs, int value) {
+        this.kind = 4;
+        this.owner = owner;
+    }
+
+    public EventTask(RendererEvents owner, Object payload, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public EventTask(RendererEvents owner, String name, long startMs, long durationMs) {
+        this.kind = 0;
+        this.owner = owner;
+    }
+
+    public EventTask(RendererEvents owner, MediaFormat format, FormatEvaluation evaluation) {
+        this.kind = 6;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        RendererEvents owner = this.owner;
+        int kind = this.kind;
+        // Throws NullPointerException at once if owner is null.
+        owner.getClass();
+        switch (kind) {
+            case 0: {
+                int sdkInt = MediaUtil.sdkInt;
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1016, new AnalyticsEventAction(17));
+                return;
+            }
+            case 1: {
+                int sdkInt = MediaUtil.sdkInt;
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1030, new PlayerEventAction(28));
+                return;
+            }
+            case 2: {
+                int sdkInt = MediaUtil.sdkInt;
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1019, new AnalyticsEventAction(6));
+                return;
+            }
+            case 3: {
+                int sdkInt = MediaUtil.sdkInt;
+                // Kinds 3 and 4 time the event by the playing period; the rest use the reading
+                // time.
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((PeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1018, new AnalyticsEventAction(21));
+                return;
+            }
+            case 4: {
+                int sdkInt = MediaUtil.sdkInt;
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((PeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1021, new AnalyticsEventAction(22));
+                return;
+            }
+            case 5: {
+                int sdkInt = MediaUtil.sdkInt;
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1015, new PlayerEventAction(9));
+                return;
+            }
+            // Covers kind 6 and any kind without its own case.
+            default: {
+                int sdkInt = MediaUtil.sdkInt;
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1017, new PlayerEventAction(6));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.render;
+
+import util.ItemList;
+
+import util.MediaUtil;
+
+import android.os.SystemClock;
+
+import java.util.NoSuchElementException;
+
+import media.MimeTypeUtil;
+import media.VideoDimensions;
+
+public final class FrameRenderer {
+    public final video.LicenseInfo sink;
+    public final PlaylistType scheduler;
+    public final FrameTiming frameTracker = new FrameTiming();
+    public final ItemList formatsByTimeUs = new ItemList(0, (byte) 0);
+    public final ItemList offsetsByTimeUs = new ItemList(0, (byte) 0);
+    public final util.LongQueue timestamps;
+    /**
+     * Long.MIN_VALUE + 1, below any real timestamp.
+     */
+    public long lastTimestamp = -9223372036854775807L;
+    public VideoDimensions format = VideoDimensions.UNKNOWN;
+    public long currentOffset;
+
+    public FrameRenderer(video.LicenseInfo licenseInfo, PlaylistType playlistType) {
+        this.sink = licenseInfo;
+        this.scheduler = playlistType;
+        util.LongQueue queue = new util.LongQueue(0);
+        // Capacity must be a power of two so that mask = capacity - 1 wraps indices. 16 already
+        // is, giving mask 15.
+        int capacity = 16;
+        if (Integer.bitCount(16) != 1) {
+            capacity = Integer.highestOneBit(15) << 1;
+        }
+        queue.head = 0;
+        queue.size = 0;
+        queue.elements = new long[capacity];
+        queue.mask = capacity - 1;
+        this.timestamps = queue;
+    }
+
+    /**
+     * Handles queued timestamps until the queue is empty or the scheduler returns 5. Action 4
+     * evaluates the same head again, and any unlisted action throws IllegalStateException.
+     */
+    public final void render(long positionUs, long elapsedRealtimeUs) {
+        int action;
+        do {
+            util.LongQueue queue = this.timestamps;
+            int size = queue.size;
+            if (size == 0) {
+                return;
+            }
+            if (size == 0) {
+                throw new NoSuchElementException();
+            }
+            long presentationTimeUs = ((long[]) queue.elements)[queue.head];
+            Long offset = (Long) this.offsetsByTimeUs.pollFloor(presentationTimeUs);
+            PlaylistType playlistType = this.scheduler;
+            // A changed offset lowers first-frame state to 2 before the scheduler is asked, so the
+            // decision uses the new offset.
+            if (offset != null && offset.longValue() != this.currentOffset) {
+                this.currentOffset = offset.longValue();
+                playlistType.lowerFirstFrameState(2);
+            }
+            long streamOffset = this.currentOffset;
+            action = playlistType.frameReleaseAction(presentationTimeUs, positionUs, elapsedRealtimeUs, streamOffset, false, false, this.frameTracker);
+            video.LicenseInfo licenseInfo = this.sink;
+            FrameSinkHost host = (FrameSinkHost) licenseInfo.host;
+            if (action == 0 || action == 1) {
+                // The head leaves the queue only for actions 0 to 3; action 4 keeps it.
+                long releaseTimeUs = queue.removeFirst();
+                VideoDimensions format = (VideoDimensions) this.formatsByTimeUs.pollFloor(releaseTimeUs);
+                // Listeners hear of a format only when it is known and differs from the last one
+                // reported, so repeats are skipped.
+                if (format != null && !format.equals(VideoDimensions.UNKNOWN) && !format.equals(this.format)) {
+                    this.format = format;
+                    media.FormatBuilder builder = new media.FormatBuilder();
+                    builder.width = format.width;
+                    builder.height = format.height;
+                    builder.sampleMimeType = MimeTypeUtil.normalize("video/raw");
+                    licenseInfo.outputFormat = new media.MediaFormat(builder);
+                    host.listenerExecutor.execute(new util.TaskRunnable(18, licenseInfo, format));
+                }
+                // Only the first release after state drops below 3 counts as a first frame.
+                boolean firstFrame = playlistType.firstFrameState != 3;
+                playlistType.firstFrameState = 3;
+                playlistType.clock.getClass();
+                playlistType.lastReleaseRealtimeUs = MediaUtil.msToUs(SystemClock.elapsedRealtime());
+                if (firstFrame) {
+                    host.getClass();
+                }
+                media.MediaFormat outputFormat = (media.MediaFormat) licenseInfo.outputFormat;
+                // Falls back to an empty format while the sink has none.
+                if (outputFormat == null) {
+                    outputFormat = new media.MediaFormat(new media.FormatBuilder());
+                }
+                FrameListener listener = host.frameListener;
+                host.clock.getClass();
+                listener.onFrameAboutToRender(releaseTimeUs, System.nanoTime(), outputFormat, null);
+                // consumes the pending callback; this path always ends in a ClassCastException
+                host.pendingCallbacks.remove().getClass();
+                throw new ClassCastException();
+            }
+            if (action == 2 || action == 3) {
+                queue.removeFirst();
+                host.listenerExecutor.execute(new SinkTask(licenseInfo, 1));
+                // consumes the pending callback; this path always ends in a ClassCastException
+                host.pendingCallbacks.remove().getClass();
+                throw new ClassCastException();
+            }
+        } while (action == 4);
+        if (action != 5) {
+            throw new IllegalStateException(String.valueOf(action));
+        }
+    }
+}
