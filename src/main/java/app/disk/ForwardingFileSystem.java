@@ -1,6 +1,6 @@
 package app.disk;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KClasses;
 
 import java.io.IOException;

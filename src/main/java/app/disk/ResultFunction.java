@@ -41,7 +41,7 @@ import app.emoji.EmojiComposables;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 

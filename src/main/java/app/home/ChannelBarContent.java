@@ -2,7 +2,7 @@ package app.home;
 
 import J3.Function0;
 import J3.Function1;
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.main.AppUiState;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import J3.Function0;
 import J3.Function1;
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 import K3.Intrinsics;
 import app.emoji.EpgScreens;
 import images.Logos;

@@ -31,7 +31,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;

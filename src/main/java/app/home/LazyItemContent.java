@@ -37,7 +37,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import textutils.Strings;

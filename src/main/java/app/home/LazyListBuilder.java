@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 import java.util.List;
 import lazy.LazyScope;
 import readers.ResponseReader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one entry per item. Each entry is rendered through ChoiceListItem with

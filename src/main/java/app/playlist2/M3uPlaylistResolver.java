@@ -1,14 +1,14 @@
 package app.playlist2;
 
 import app.async.Scope;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnmatchedBranch;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.emoji.EmojiComposables;
 import app.functions.BinaryLambda;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectRef;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.Success;
 import app.runtime.LruCache;
 import app.text.StringExtensions;

@@ -14,7 +14,7 @@ public final class PlaylistConfig {
 
     public final String name;
 
-    public final PlaylistType type;
+    public final SourceType type;
 
     public final String url;
 
@@ -29,7 +29,7 @@ public final class PlaylistConfig {
     public PlaylistConfig(
             String id,
             String name,
-            PlaylistType type,
+            SourceType type,
             String url,
             String username,
             String password,
@@ -62,7 +62,7 @@ public final class PlaylistConfig {
     public static PlaylistConfig withEpgUrl(PlaylistConfig playlistConfig, String epgUrl) {
         String id = playlistConfig.id;
         String name = playlistConfig.name;
-        PlaylistType type = playlistConfig.type;
+        SourceType type = playlistConfig.type;
         String url = playlistConfig.url;
         String username = playlistConfig.username;
         String password = playlistConfig.password;
@@ -136,7 +136,7 @@ public final class PlaylistConfig {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public PlaylistConfig(String id, String name, PlaylistType type, String url, String username, String password, PlaylistOrigin origin, String epgUrl, int defaults) {
+    public PlaylistConfig(String id, String name, SourceType type, String url, String username, String password, PlaylistOrigin origin, String epgUrl, int defaults) {
         // Bit 1 marks id (random UUID), 16 username, 32 password, 64 origin (LOCAL) and 128
         // epgUrl. Bits 2, 4 and 8 have no default, so name, type and url must always be passed
         // non-null. Example: defaults 65 = 1 + 64 gives a fresh id and LOCAL origin, keeping the

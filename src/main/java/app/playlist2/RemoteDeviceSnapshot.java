@@ -1,7 +1,7 @@
 package app.playlist2;
 
-import app.builders.ListBuilder;
-import app.internal.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers revision, playlists and license. license is expected non-null, because equals

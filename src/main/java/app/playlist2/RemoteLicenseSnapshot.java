@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all four fields. status must be non-null because hashCode dereferences

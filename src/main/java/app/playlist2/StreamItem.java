@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DataClassSupport;
 
 /**

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (invoke written as i); raw, so that FunctionReference and Lambda subclasses can implement it.
+package J3;
+
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3, v3.c_2 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}
