@@ -19,10 +19,10 @@ import java.util.List;
  */
 public final class AppUiState {
     public final Screen screen;
-    public final List playlists;
+    public final List<PlaylistConfig> playlists;
     public final PlaylistConfig activePlaylist;
-    public final List items;
-    public final List catalogItems;
+    public final List<StreamItem> items;
+    public final List<StreamItem> catalogItems;
     public final String sectionTitle;
     public final ContentFilter filter;
     public final String category;
@@ -42,7 +42,7 @@ public final class AppUiState {
     public final SourceType newPlaylistType;
     public final String epgUrl;
     public final StreamItem guideChannel;
-    public final List guidePrograms;
+    public final List<app.playlist2.EpgProgram> guidePrograms;
     public final boolean guideLoading;
     public final String guideError;
     public final Integer maxConnections;

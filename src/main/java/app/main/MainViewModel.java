@@ -48,6 +48,9 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import w3.t_2;
 
 public final class MainViewModel extends ViewModel {
@@ -70,7 +73,7 @@ public final class MainViewModel extends ViewModel {
 
     public final TrialStore trialManager;
 
-    public final G_2 uiState;
+    public final G_2<AppUiState> uiState;
 
     public final r_2 uiStateReader;
 
@@ -130,10 +133,10 @@ public final class MainViewModel extends ViewModel {
         }
         long elapsed = now - startedAt;
         long clampedElapsed = elapsed < 0L ? 0L : elapsed;
-        long remaining = TrialStore.TRIAL_DURATION_MS - clampedElapsed;
+        long remaining = TrialStore.trialDurationMillis - clampedElapsed;
         int daysLeft = remaining <= 0L ? 0 : (int) Math.ceil((double) remaining / TimeUnit.DAYS.toMillis(1L));
         // Device codes are derived from a SHA-256 hash of the Android ID.
-        String androidId = Settings.Secure.getString(trialStore.context.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(trialStore.application.getContentResolver(), "android_id");
         if (androidId == null) {
             androidId = "";
         }
@@ -162,7 +165,7 @@ public final class MainViewModel extends ViewModel {
         this.uiState = v_2.b(new AppUiState(Screen.HOME, playlists, null, emptyList, emptyList, "Library", ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, Category.PROVIDER, false, null, null, Screen.LIBRARY, false, false, null, null, null, SourceType.M3U, null, null, emptyList, false, null, null, null, 2, slots, 0, trialState));
         this.uiStateReader = new r_2(this.uiState);
         sync(false);
-        x_2.r(ViewModelKt.getViewModelScope(this), null, new PeriodicRefreshJob(this, null), 3);
+        x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> PeriodicRefreshJobKt.PeriodicRefreshJob(this, (Continuation) completion), 3);
     }
 
     public static final String errorMessage(MainViewModel viewModel, Throwable t, String fallback) {
@@ -176,6 +179,10 @@ public final class MainViewModel extends ViewModel {
             return fallback;
         }
         return shortened;
+    }
+
+    public final String errorMessage(Throwable t, String fallback) {
+        return errorMessage(this, t, fallback);
     }
 
     public static String playlistKey(PlaylistConfig playlist) {
@@ -279,7 +286,7 @@ public final class MainViewModel extends ViewModel {
                 slots.add(null);
             }
         } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, Screen.SECTIONS, null, config, emptyList, emptyList, config.name, ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, emptyList, false, null, null, null, 0, slots, 0, null, -1507158014, 1)));
-        this.loadJob = x_2.r(ViewModelKt.getViewModelScope(this), null, new PlaylistLoadJob(this, config, null), 3);
+        this.loadJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> PlaylistLoadJobKt.PlaylistLoadJob(this, config, (Continuation) completion), 3);
     }
 
     public final void selectItem(StreamItem item) {
@@ -296,7 +303,7 @@ public final class MainViewModel extends ViewModel {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, Screen.EPISODES, null, null, t_2.i, null, item.name, ContentFilter.ALL, null, "", null, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1)));
-                    x_2.r(ViewModelKt.getViewModelScope(this), null, new EpisodesLoadJob(this, activePlaylist, id, null), 3);
+                    x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> EpisodesLoadJobKt.EpisodesLoadJob(this, activePlaylist, id, (Continuation) completion), 3);
                     return;
                 }
             }
@@ -350,7 +357,7 @@ public final class MainViewModel extends ViewModel {
             if (screen == Screen.LIBRARY) {
                 ContentFilter filter = value.filter;
                 if (filter != ContentFilter.ALL) {
-                    x_2.r(ViewModelKt.getViewModelScope(this), null, new PlaylistReadyJob(this, activePlaylist, filter, null), 3);
+                    x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> PlaylistReadyJobKt.PlaylistReadyJob(this, activePlaylist, filter, (Continuation) completion), 3);
                 }
             }
         }
@@ -370,7 +377,7 @@ public final class MainViewModel extends ViewModel {
                 others.add(entry);
             }
         }
-        saveFavorites(BrowseMemory.copy$default(browseMemory, null, w3.l_2.S(100, w3.l_2.P(front, others)), 1));
+        saveFavorites(BrowseMemory.copy(browseMemory, null, w3.l_2.S(100, w3.l_2.P(front, others)), 1));
         Object value;
         while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, ItemKeys.keyOf(item), null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -8193, 1))) {}
     }
@@ -471,7 +478,7 @@ public final class MainViewModel extends ViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, t_2.i, true, null, null, null, 0, null, 0, null, -125829121, 1)));
-        this.playerJob = x_2.r(ViewModelKt.getViewModelScope(this), null, new GuideEpgLoadJob(this, config, channel, value2, null), 3);
+        this.playerJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> GuideEpgLoadJobKt.GuideEpgLoadJob(this, config, channel, value2, (Continuation) completion), 3);
     }
 
     public final void showPlaylistTypes() {
@@ -527,7 +534,7 @@ public final class MainViewModel extends ViewModel {
             value = stateFlow.getValue();
             appUiState = (AppUiState) value;
         } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, true, reportErrors ? null : appUiState.error, reportErrors ? "Synchronisation…" : appUiState.syncMessage, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -917505, 1)));
-        x_2.r(ViewModelKt.getViewModelScope(this), null, new SyncConnections(this, trialState, reportErrors, null), 3);
+        x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> new SyncConnections(this, trialState, reportErrors).invoke((Continuation) completion), 3);
     }
 
     public final void toggleFavorite(StreamItem item) {
@@ -555,6 +562,6 @@ public final class MainViewModel extends ViewModel {
             updated.addAll(favorites);
             updated.add(key);
         }
-        saveFavorites(BrowseMemory.copy$default(browseMemory, updated, null, 2));
+        saveFavorites(BrowseMemory.copy(browseMemory, updated, null, 2));
     }
 }

@@ -24,42 +24,42 @@ internal class SyncConnections(
 ) {
     suspend operator fun invoke() {
         val stationsResult = runCatching {
-            viewModel.apiClient.fetchSync(config.deviceId, config.deviceKey)
+            viewModel.requestPool.fetchSync(config.deviceId, config.deviceKey)
         }
         stationsResult.onSuccess { feed ->
             val currentPlaylists = viewModel.uiState.value.playlists
             // A zero revision with no playlists means the website has nothing yet, so the saved
             // list is kept rather than wiped.
             val merged = if (feed.revision != 0 || feed.playlists.isNotEmpty()) {
-                val keysFromServer = feed.playlists.map { viewModel.playlistKey(it) }.toSet()
+                val keysFromServer = feed.playlists.map { MainViewModel.playlistKey(it) }.toSet()
                 // Only local-origin playlists survive when the website omits them; saved website
                 // playlists it no longer lists are dropped.
                 val kept = currentPlaylists.filter {
-                    it.origin == PlaylistOrigin.LOCAL && viewModel.playlistKey(it) !in keysFromServer
+                    it.origin == PlaylistOrigin.LOCAL && MainViewModel.playlistKey(it) !in keysFromServer
                 }
                 // Website entries come first; distinctBy keeps the first per key, which also drops
                 // duplicates within the feed.
                 val fromServer = feed.playlists.map { incoming ->
                     val saved = currentPlaylists.firstOrNull {
-                        viewModel.playlistKey(it) == viewModel.playlistKey(incoming)
+                        MainViewModel.playlistKey(it) == MainViewModel.playlistKey(incoming)
                     }
                     // A saved epg URL overrides the website's; a missing saved playlist or a null
                     // saved URL falls back to the incoming one.
                     PlaylistConfig.withEpgUrl(incoming, saved?.epgUrl ?: incoming.epgUrl)
                 }
-                (fromServer + kept).distinctBy { viewModel.playlistKey(it) }
+                (fromServer + kept).distinctBy { MainViewModel.playlistKey(it) }
             } else {
                 currentPlaylists
             }
             // Saving comes before the state update so the UI never lists playlists that were not
             // persisted.
             val stored = runCatching {
-                viewModel.playlistStore.save(merged)
+                viewModel.playlistStore.savePlaylists(merged)
             }
             val saveError = stored.exceptionOrNull()
             if (saveError != null) {
                 viewModel.uiState.update {
-                    it.copy(error = "The device could not securely save the synced playlists")
+                    it.copy(error = "The device could not securely save the synced playlists", syncing = false)
                 }
                 // Playlists, trial and sync message stay as they were; only the error changes.
                 return@onSuccess
@@ -70,21 +70,22 @@ internal class SyncConnections(
                 val selected = it.activePlaylist
                 it.copy(
                     playlists = merged,
+                    syncing = false,
                     activePlaylist = selected?.let { active ->
                         merged.firstOrNull { candidate -> candidate.id == active.id }
                             ?: merged.firstOrNull { candidate ->
-                                viewModel.playlistKey(candidate) == viewModel.playlistKey(active)
+                                MainViewModel.playlistKey(candidate) == MainViewModel.playlistKey(active)
                             }
                     },
                     trial = TrialState(
-                        deviceId = it.trial.deviceId,
-                        deviceKey = it.trial.deviceKey,
-                        trialDaysRemaining = it.trial.trialDaysRemaining,
-                        trialActive = it.trial.trialActive,
-                        liveTvUnlocked = feed.trial.status == "active",
-                        plan = feed.trial.type,
-                        expiresAt = feed.trial.expiresAt,
-                        activeDaysRemaining = feed.trial.daysRemaining,
+                        it.trial.deviceId,
+                        it.trial.deviceKey,
+                        it.trial.daysRemaining,
+                        it.trial.isActive,
+                        feed.license.status == "active",
+                        feed.license.type,
+                        feed.license.expiresAt,
+                        feed.license.daysRemaining,
                     ),
                     syncMessage = if (feed.revision == 0 && feed.playlists.isEmpty()) {
                         "No website connection yet. Local connections stay saved."
@@ -98,6 +99,7 @@ internal class SyncConnections(
                 it.copy(
                     error = if (reportErrors) viewModel.errorMessage(error, "Could not sync with the Brightwave website") else it.error,
                     syncMessage = if (reportErrors) null else it.syncMessage,
+                    syncing = false,
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteDeviceSnapshot {
     public final RemoteLicenseSnapshot license;
-    public final ListBuilder playlists;
+    public final List<PlaylistConfig> playlists;
     public final int revision;
 
-    public RemoteDeviceSnapshot(int revision, ListBuilder playlists, RemoteLicenseSnapshot remoteLicenseSnapshot) {
+    public RemoteDeviceSnapshot(int revision, List<PlaylistConfig> playlists, RemoteLicenseSnapshot remoteLicenseSnapshot) {
         Intrinsics.checkNotNullParameter(playlists, "playlists");
         this.revision = revision;
         this.playlists = playlists;

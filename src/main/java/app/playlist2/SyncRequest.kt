@@ -9,6 +9,11 @@ import java.net.URL
 import org.json.JSONArray
 import org.json.JSONObject
 
+typealias SyncResult = RemoteDeviceSnapshot
+typealias LicenseInfo = RemoteLicenseSnapshot
+
+suspend fun XtreamPortalClient.fetchSync(deviceId: String, deviceKey: String): SyncResult = SyncRequest(deviceId, deviceKey, this)()
+
 private class SyncRequest(
     private val deviceId: String,
     private val deviceKey: String,
@@ -16,7 +21,7 @@ private class SyncRequest(
 ) {
 
     operator suspend fun invoke(): SyncResult = withContext(Dispatchers.IO) {
-        val connection = URL("https://device-sync.example/api/device/sync").openConnection() as HttpURLConnection
+        val connection = URL(System.getProperty("device.sync.url", "https://device-sync.example/api/device/sync")).openConnection() as HttpURLConnection
         connection.connectTimeout = 15_000
         connection.readTimeout = 30_000
         connection.requestMethod = "POST"
@@ -69,11 +74,7 @@ private class SyncRequest(
             // isNull is true for a missing key and for JSON null, so both give null.
             val expiresAt = if (subscription != null && !subscription.isNull("expiresAt")) subscription.optLong("expiresAt") else null
             val daysRemaining = if (subscription != null && !subscription.isNull("daysRemaining")) subscription.optInt("daysRemaining") else null
-            SyncResult(
-                revision = revision,
-                playlists = playlists,
-                license = LicenseInfo(status, type, expiresAt, daysRemaining)
-            )
+            SyncResult(revision, playlists, LicenseInfo(status, type, expiresAt, daysRemaining))
         } finally {
             // Runs on success and on any thrown error.
             connection.disconnect()

@@ -1,0 +1,10 @@
+package app.playlist2;
+
+/**
+ * The library's sort order: the provider's own order, then name A to Z and Z to A.
+ */
+public enum Category {
+    PROVIDER,
+    NAME_ASC,
+    NAME_DESC
+}
