@@ -10,6 +10,14 @@ public class QueryParam {
         this.pair = new Pair<>(first, second);
     }
 
+    public Object getFirst() {
+        return pair.getFirst();
+    }
+
+    public Object getSecond() {
+        return pair.getSecond();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof QueryParam && pair.equals(((QueryParam) other).pair);

@@ -109,7 +109,7 @@ public final class ResultFunction implements function.Invokable {
                             EpgProgram epgProgram = (EpgProgram) next;
                             // Programs with the same start and title are collapsed to the first
                             // seen, and only then sorted.
-                            if (hashSet.add(new QueryParam(epgProgram.start, epgProgram.title))) {
+                            if (hashSet.add(new QueryParam(epgProgram.startMillis, epgProgram.title))) {
                                 arrayList.add(next);
                             }
                         }

@@ -10,6 +10,7 @@ class DeviceState {
     var lastSyncMillis: Long = 0L
     var attributes: Map<String, String> = emptyMap()
     var tags: Set<String> = emptySet()
+    var guide: Map<String, List<EpgProgram>> = emptyMap()
 
     /**
      * Holds the mutex so the reset cannot interleave with other holders of the same lock.
@@ -17,7 +18,7 @@ class DeviceState {
     suspend fun resetLastSync() = mutex.withLock { lastSyncMillis = 0L }
 
     // Returns the Base64-decoded text only if it decodes cleanly to readable text; otherwise the input unchanged.
-    private fun String.decodeText(): String = runCatching {
+    internal fun String.decodeText(): String = runCatching {
         // A decode failure is caught by runCatching and returns the original string.
         val bytes = Base64.decode(this, Base64.DEFAULT)
         val decoded = bytes.toString(Charsets.UTF_8)
@@ -26,5 +27,5 @@ class DeviceState {
     }.getOrDefault(this)
 
     // Positive timestamps below 100_000_000_000 are taken as seconds and converted to milliseconds.
-    private fun String.toEpochMillis(): Long? = toDoubleOrNull()?.toLong()?.takeIf { it > 0 }?.let { if (it < 100_000_000_000L) it * 1000 else it }
+    internal fun String.toEpochMillis(): Long? = toDoubleOrNull()?.toLong()?.takeIf { it > 0 }?.let { if (it < 100_000_000_000L) it * 1000 else it }
 }

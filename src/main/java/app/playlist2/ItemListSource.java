@@ -44,7 +44,7 @@ public final class ItemListSource implements Grouping, Subtitle {
 
     @Override
     public Object keyOf(Object element) {
-        return ((StreamItem) element).category;
+        return ((StreamItem) element).categoryName;
     }
 
     @Override
