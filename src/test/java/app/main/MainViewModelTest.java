@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,9 +17,7 @@ import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,34 +25,28 @@ import org.robolectric.RuntimeEnvironment;
 import app.playlist2.PlaylistConfig;
 import app.playlist2.PlaylistOrigin;
 import app.playlist2.SourceType;
+import app.playlist2.MediaKind;
+import app.playlist2.StreamItem;
 
-import provider.ProviderServer;
+import data.TestProvider;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private HttpServer server;
+    private TestProvider provider;
     private String base;
-    private File data;
 
     @Before
-    public void startProvider() throws Exception {
-        data = folder.newFolder("data");
-        server = ProviderServer.start(data, 0);
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-        for (File file : new File("stubs/provider/data").listFiles()) {
-            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            Files.write(new File(data, file.getName()).toPath(), text.replace("http://127.0.0.1:8088", base).getBytes(StandardCharsets.UTF_8));
-        }
+    public void startProvider() {
+        provider = new TestProvider();
+        base = provider.getBase();
         System.setProperty("device.sync.url", base + "/api/device/sync");
     }
 
     @After
     public void stopProvider() {
-        server.stop(0);
+        provider.close();
     }
 
     private static AppUiState state(MainViewModel viewModel) {
@@ -66,7 +56,7 @@ public class MainViewModelTest {
     private static AppUiState await(MainViewModel viewModel, Predicate<AppUiState> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.test(state(viewModel)) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue("timed out in state " + state(viewModel).screen, done.test(state(viewModel)));
@@ -138,10 +128,10 @@ public class MainViewModelTest {
         MainViewModel viewModel = start();
         viewModel.savePlaylist(m3u());
         String id = state(viewModel).trial.deviceId;
-        String devices = new String(Files.readAllBytes(new File(data, "devices.json").toPath()), StandardCharsets.UTF_8)
+        String devices = new String(Files.readAllBytes(new File(provider.getDir(), "devices.json").toPath()), StandardCharsets.UTF_8)
                 .replace("LV-00000-00000", id).replace("0000-0000", state(viewModel).trial.deviceKey)
                 .replace("/list.m3u", "/other.m3u");
-        Files.write(new File(data, "devices.json").toPath(), devices.getBytes(StandardCharsets.UTF_8));
+        provider.write("devices.json", devices);
         viewModel.sync(true);
         AppUiState synced = await(viewModel, s -> !s.syncing);
         assertEquals("Saved 2 connections on this device.", synced.syncMessage);
@@ -151,5 +141,55 @@ public class MainViewModelTest {
         viewModel.sync(true);
         assertTrue(state(viewModel).syncing);
         await(viewModel, s -> !s.syncing);
+    }
+
+    private AppUiState openPortal(MainViewModel viewModel) throws InterruptedException {
+        viewModel.openPlaylist(new PlaylistConfig("portal", "Portal", SourceType.XTREAM, base, "u", "p", PlaylistOrigin.LOCAL, ""), false);
+        return await(viewModel, s -> !s.loading);
+    }
+
+    private static StreamItem first(AppUiState state, MediaKind kind) {
+        return state.catalogItems.stream().filter(item -> item.contentType == kind).findFirst().get();
+    }
+
+    @Test
+    public void openingAnItemPlaysItOrListsTheSeriesEpisodes() throws Exception {
+        MainViewModel viewModel = start();
+        AppUiState portal = openPortal(viewModel);
+        viewModel.selectItem(first(portal, MediaKind.SERIES));
+        AppUiState episodes = await(viewModel, s -> s.screen == Screen.EPISODES && !s.loading);
+        assertEquals(4, episodes.items.size());
+        assertTrue(episodes.items.get(0).streamUrl.endsWith("/series/u/p/3011.mp4"));
+        viewModel.showSeries();
+        assertEquals(Screen.LIBRARY, state(viewModel).screen);
+        StreamItem live = first(portal, MediaKind.LIVE);
+        viewModel.selectItem(live);
+        assertEquals(Screen.PLAYER, state(viewModel).screen);
+        assertEquals(live, state(viewModel).playingItem);
+        viewModel.selectItem(new StreamItem("x", "No link", null, null, null, "Movies", MediaKind.MOVIE, null, null, null, null, 0));
+        assertEquals("This item does not include a playable stream URL", state(viewModel).error);
+    }
+
+    @Test
+    public void favoritesAndHistoryAreKeptPerPlaylist() throws Exception {
+        MainViewModel viewModel = start();
+        StreamItem live = first(openPortal(viewModel), MediaKind.LIVE);
+        viewModel.toggleFavorite(live);
+        viewModel.selectItem(live);
+        MainViewModel restarted = start();
+        AppUiState reopened = openPortal(restarted);
+        assertEquals(java.util.Set.of(app.coroutines.ItemKeys.keyOf(live)), reopened.browseMemory.favorites);
+        assertEquals(app.coroutines.ItemKeys.keyOf(live), reopened.browseMemory.history.get(0));
+        restarted.toggleFavorite(live);
+        assertTrue(state(restarted).browseMemory.favorites.isEmpty());
+    }
+
+    @Test
+    public void aChannelsGuideLoadsWhenItPlays() throws Exception {
+        MainViewModel viewModel = start();
+        viewModel.playChannel(first(openPortal(viewModel), MediaKind.LIVE));
+        AppUiState guide = await(viewModel, s -> !s.guideLoading);
+        assertNull(guide.guideError);
+        assertEquals("Evening News", guide.guidePrograms.get(0).title);
     }
 }
