@@ -27,6 +27,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // label keeps the state number in its low bits, and the sign bit marks this entry as a
         // resume.
         label |= 0x80000000;
-        return owner.load(this);
+        return owner.resetLastSync(this);
     }
 }
