@@ -30,4 +30,12 @@ public class j_2<E> implements Iterable<E> {
     public ListIterator<E> listIterator(int index) {
         return deque.listIterator(index);
     }
+
+    public boolean add(E element) {
+        return deque.add(element);
+    }
+
+    public boolean remove(Object element) {
+        return deque.remove(element);
+    }
 }

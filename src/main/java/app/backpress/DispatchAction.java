@@ -16,13 +16,16 @@ import l.H_2;
 import x0.a0_2;
 
 import app.main.AppUiState;
-import app.main.ChannelSelectJob;
+import app.main.ChannelSelectJobKt;
 import app.main.MainViewModel;
 import app.main.Screen;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 
 import v3.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchAction extends K3.i_2 implements J3.Function0 {
     public final int kind;
@@ -189,10 +192,10 @@ resetRemaining:
                 return Unit.a;
             }
             case 4:
-                ((MainViewModel) this.receiver).showCategories();
+                ((MainViewModel) this.receiver).showPlaylistTypes();
                 return Unit.a;
             case 5:
-                ((MainViewModel) this.receiver).showHome();
+                ((MainViewModel) this.receiver).goHome();
                 return Unit.a;
             case 6:
                 ((MainViewModel) this.receiver).refreshCurrent();
@@ -311,20 +314,20 @@ resetRemaining:
                 MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
                 mainViewModel3.getClass();
                 // The job is launched and invoke returns at once without waiting for it.
-                S3.x_2.r(N_2.g(mainViewModel3), null, new ChannelSelectJob(mainViewModel3, null), 3);
+                S3.x_2.r(N_2.g(mainViewModel3), null, (Function2<Object, Object, Object>) (scope, completion) -> ChannelSelectJobKt.ChannelSelectJob(mainViewModel3, (Continuation) completion), 3);
                 return Unit.a;
             }
             case 16:
                 ((MainViewModel) this.receiver).showSections();
                 return Unit.a;
             case 17:
-                ((MainViewModel) this.receiver).showHome();
+                ((MainViewModel) this.receiver).goHome();
                 return Unit.a;
             case 18:
-                ((MainViewModel) this.receiver).showCategories();
+                ((MainViewModel) this.receiver).showPlaylistTypes();
                 return Unit.a;
             case 19:
-                ((MainViewModel) this.receiver).showFavorites();
+                ((MainViewModel) this.receiver).resetPlaylistView();
                 return Unit.a;
             case 20: {
                 G_2 stateFlow4 = ((MainViewModel) this.receiver).uiState;
@@ -338,10 +341,10 @@ resetRemaining:
                 ((MainViewModel) this.receiver).showSettings();
                 return Unit.a;
             case 22:
-                ((MainViewModel) this.receiver).showHome();
+                ((MainViewModel) this.receiver).goHome();
                 return Unit.a;
             case 23:
-                ((MainViewModel) this.receiver).showCategories();
+                ((MainViewModel) this.receiver).showPlaylistTypes();
                 return Unit.a;
             case 24: {
                 View view = (View) this.receiver;

@@ -27,54 +27,58 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import browse.BrowseMode;
-import browse.BrowseState;
-import browse.Section;
+import app.main.Screen;
+import app.main.AppUiState;
+import app.main.ContentFilter;
 import app.playlist2.BrowseScope;
-import model.Catalog;
-import model.MediaType;
-import model.PlaylistItem;
-import model.ResumeObserver;
-import model.SavedItems;
-import model.SortMode;
+import app.playlist2.LibraryIndex;
+import app.playlist2.MediaKind;
+import app.playlist2.StreamItem;
+import app.playlist2.PlaylistUiLambda;
+import app.playlist2.BrowseMemory;
+import app.playlist2.Category;
 import ui.ActionButtonRestart;
-import app.home.BlankCheckCoroutine;
+import app.home.BlankCheckCoroutineKt;
 import ui.BrowseContent;
-import ui.BrowseScreenRestart;
+import app.home.RadioControlsLambda;
 import ui.ContentLambda;
 import ui.ErrorActionLambda;
 import ui.ItemCardLambda;
-import app.home.LoadStateCoroutine;
+import app.home.LoadStateCoroutineKt;
 import app.home.MediaPlayerLoader;
-import app.home.NameSyncCoroutine;
-import app.home.PlaybackCoroutine;
+import app.home.NameSyncCoroutineKt;
+import app.home.PlaybackCoroutineKt;
 import app.home.PlayerErrorListener;
 import ui.PlayerReleaseLambda;
-import ui.PlayerSingletons;
+import app.home.CategoryHeaderSingletons;
 import app.home.PlayerViewFactory;
-import app.home.PollAndLoadCoroutine;
+import app.home.PollAndLoadCoroutineKt;
 import app.home.RadioTheme;
-import ui.SearchFieldContent;
-import ui.SearchFieldRestart;
-import ui.TabItemContent;
-import ui.TabItemRestart;
-import ui.ToggleBarFocusEffect;
-import ui.ToggleIconButtonRestart;
-import ui.ToggleIconContent;
-import ui.ToggleRestart;
+import app.home.ButtonLabelContent;
+import app.home.StatusTextLambda;
+import app.home.CounterItem;
+import app.home.PlayerButtonLambda;
+import app.home.AutoDismissTask;
+import app.home.PlayerContentLambda;
+import app.home.FavoriteButton;
+import app.home.ChannelOverlayLambda;
 import ui.ToggleRowContent;
-import ui.ToggleRowFocusEffect;
+import app.home.DismissOnFlagTask;
 import ui.VideoPlayerLambda;
 import app.home.VolumeUpdater;
+import app.async.ResponseReader;
+import app.emoji.EmojiComposables;
+
+import kotlin.coroutines.Continuation;
 
 public abstract class PlayerComposables {
     /**
-     * Plays one PlaylistItem. Each parameter owns a 3-bit slot in dirty: item 0xe, muted 0x70,
+     * Plays one StreamItem. Each parameter owns a 3-bit slot in dirty: item 0xe, muted 0x70,
      * showControls 0x380, lowBandwidth 0x1c00, onEnd 0xe000. A slot left at zero in changed is
      * filled with its higher value (4, 32, 256, 2048, 16384) when the composer call returns true,
      * otherwise with its lower value (2, 16, 128, 1024, 8192).
      */
-    public static final void VideoPlayer(PlaylistItem item, boolean muted, boolean showControls, boolean lowBandwidth,
+    public static final void VideoPlayer(StreamItem item, boolean muted, boolean showControls, boolean lowBandwidth,
             J3.c_2 onEnd, N.o_2 composer, int changed) {
         composer.Y(1594750781);
         int dirty;
@@ -102,12 +106,12 @@ public abstract class PlayerComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(t1.e_2.a)).c();
-            String urlKey = item.url;
+            String urlKey = item.streamUrl;
             composer.X(5004770);
             boolean urlChanged = composer.g(urlKey);
             Object candidatesValue = composer.M();
             N.S_2 empty = N.k_2.a;
-            String url = item.url;
+            String url = item.streamUrl;
             // Candidates are rebuilt only when composer.g(urlKey) returns true, or on first use. A
             // null url is treated as "".
             if (urlChanged || candidatesValue == empty) {
@@ -189,7 +193,7 @@ public abstract class PlayerComposables {
             composer.p(false);
             composer.X(-1633490746);
             boolean urlKeyChanged = composer.g(url);
-            MediaType type = item.type;
+            MediaKind type = item.contentType;
             boolean indexKeysChanged = urlKeyChanged | composer.e(type.ordinal());
             Object candidateIndexValue = composer.M();
             // candidateIndex, retryCount and fallbackTried restart from 0 or FALSE whenever
@@ -366,7 +370,7 @@ public abstract class PlayerComposables {
             J3.e_2 volumeEffect = (J3.e_2) volumeValue;
             composer.p(false);
             N.b_2.f(player, mutedKey, volumeEffect, composer);
-            MediaType radio = MediaType.RADIO;
+            MediaKind radio = MediaKind.RADIO;
             Z.n_2 root = Z.n_2.b;
             // Radio items use RadioScreen instead of the view. The buffering overlay at 367 is
             // also suppressed for them.
@@ -392,7 +396,7 @@ public abstract class PlayerComposables {
                 J3.c_2 viewFactory = (J3.c_2) viewFactoryValue;
                 Object resetValue = o.h_2.t(composer, false, 1849434622);
                 if (resetValue == empty) {
-                    resetValue = new S3.p_2(18);
+                    resetValue = new ResponseReader(18);
                     composer.h0(resetValue);
                 }
                 J3.c_2 onReset = (J3.c_2) resetValue;
@@ -479,7 +483,7 @@ public abstract class PlayerComposables {
                 }
                 J3.a_2 onRetry = (J3.a_2) retryValue;
                 composer.p(false);
-                y0_2.f(onRetry, null, false, null, null, null, PlayerSingletons.retryButtonContent, composer, 805306368, 510);
+                y0_2.f(onRetry, null, false, null, null, null, CategoryHeaderSingletons.lambdaNeg349895378, composer, 805306368, 510);
                 composer.p(true);
             }
         }
@@ -630,7 +634,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void BrowseScreen(BrowseState state, J3.a_2 onBack, J3.a_2 onRefresh, J3.c_2 onCategory, J3.c_2 onSearch,
+    public static final void BrowseScreen(AppUiState state, J3.a_2 onBack, J3.a_2 onRefresh, J3.c_2 onCategory, J3.c_2 onSearch,
             J3.c_2 onOpen, J3.c_2 onScope, J3.c_2 onSort, J3.a_2 onLayout, J3.c_2 onFavorite, N.o_2 composer, int changed) {
         K3.k_2.e(state, "state");
         K3.k_2.e(onBack, "onBack");
@@ -706,7 +710,7 @@ public abstract class PlayerComposables {
             boolean stateChanged2 = composer.i(state);
             Object loaderValue = composer.M();
             if (stateChanged2 || loaderValue == empty) {
-                loaderValue = new LoadStateCoroutine(state, null);
+                loaderValue = (J3.e_2) (producer, completion) -> LoadStateCoroutineKt.loadStateCoroutine(state, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
                 composer.h0(loaderValue);
             }
             J3.e_2 loader = (J3.e_2) loaderValue;
@@ -724,29 +728,29 @@ public abstract class PlayerComposables {
                 composer.h0(produceValue);
             }
             J3.e_2 produce = (J3.e_2) produceValue;
-            List sources = state.sources;
-            Section section = state.section;
+            List sources = state.items;
+            ContentFilter section = state.filter;
             // The catalog producer is keyed on state.sources and state.section. A change to either
             // restarts it, while other state fields do not.
             N.b_2.f(sources, section, produce, composer);
-            Catalog current = (Catalog) catalog.getValue();
-            String query = state.query;
-            SortMode sort = state.sort;
-            SavedItems saved = state.saved;
+            LibraryIndex current = (LibraryIndex) catalog.getValue();
+            String query = state.search;
+            Category sort = state.browseSort;
+            BrowseMemory saved = state.browseMemory;
             // visibleItems is recomputed from these keys. Search text is not among them; it
             // filters only the categories at 678.
-            Object[] listKeys = {current, state.category, query, state.scope, sort, saved};
+            Object[] listKeys = {current, state.category, query, state.browseScope, sort, saved};
             composer.X(-1633490746);
             boolean pollChanged = composer.i(state) | composer.g(catalog);
             Object pollValue = composer.M();
             if (pollChanged || pollValue == empty) {
-                pollValue = new PollAndLoadCoroutine(state, catalog, null);
+                pollValue = (J3.e_2) (producer, completion) -> PollAndLoadCoroutineKt.pollAndLoadCoroutine(state, (androidx.compose.runtime.MutableState) catalog, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
                 composer.h0(pollValue);
             }
             J3.e_2 poll = (J3.e_2) pollValue;
             composer.p(false);
             N.X_2 visibleItems = N.b_2.u(null, listKeys, poll, composer);
-            Catalog catalogKey = (Catalog) catalog.getValue();
+            LibraryIndex catalogKey = (LibraryIndex) catalog.getValue();
             String searchKey = (String) searchText.getValue();
             composer.X(-1633490746);
             boolean filterChanged = composer.g(catalogKey) | composer.g(searchKey);
@@ -756,10 +760,10 @@ public abstract class PlayerComposables {
             // Map.Entry itself, not the key.
             if (filterChanged || filteredValue == empty) {
                 // Categories whose name contains the trimmed search text, ignoring case.
-                Catalog latest = (Catalog) catalog.getValue();
+                LibraryIndex latest = (LibraryIndex) catalog.getValue();
                 Map categories;
                 Set entries;
-                if (latest != null && (categories = latest.categories) != null && (entries = categories.entrySet()) != null) {
+                if (latest != null && (categories = latest.categoryCounts) != null && (entries = categories.entrySet()) != null) {
                     Iterable iterable = (Iterable) entries;
                     ArrayList matches = new ArrayList<>();
                     filteredValue = matches;
@@ -779,13 +783,13 @@ public abstract class PlayerComposables {
             }
             List filtered = (List) filteredValue;
             composer.p(false);
-            Catalog favoritesKey = (Catalog) catalog.getValue();
+            LibraryIndex favoritesKey = (LibraryIndex) catalog.getValue();
             composer.X(-1633490746);
             boolean favoritesCatalogChanged = composer.g(favoritesKey);
             Set favorites = saved.favorites;
             boolean favoritesChanged = favoritesCatalogChanged | composer.g(favorites);
             Object favoriteCountValue = composer.M();
-            // Only ids present in itemsById are counted, so with no catalog loaded the count is 0.
+            // Only ids present in itemsByKey are counted, so with no catalog loaded the count is 0.
             // The ++count < 0 test catches the count wrapping past Integer.MAX_VALUE.
             if (favoritesChanged || favoriteCountValue == empty) {
                 // Counts favorites that still exist in the catalog.
@@ -796,9 +800,9 @@ public abstract class PlayerComposables {
                 } else {
                     count = 0;
                     for (String id : (Iterable<String>) iterable) {
-                        Catalog latest = (Catalog) catalog.getValue();
+                        LibraryIndex latest = (LibraryIndex) catalog.getValue();
                         if (latest != null) {
-                            Map byId = latest.itemsById;
+                            Map byId = latest.itemsByKey;
                             if (byId != null && byId.containsKey(id) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -810,10 +814,10 @@ public abstract class PlayerComposables {
             }
             int favoriteCount = ((Number) favoriteCountValue).intValue();
             composer.p(false);
-            Catalog recentsKey = (Catalog) catalog.getValue();
+            LibraryIndex recentsKey = (LibraryIndex) catalog.getValue();
             composer.X(-1633490746);
             boolean recentsCatalogChanged = composer.g(recentsKey);
-            List recents = saved.recents;
+            List recents = saved.history;
             boolean recentsChanged = recentsCatalogChanged | composer.g(recents);
             Object recentCountValue = composer.M();
             if (recentsChanged || recentCountValue == empty) {
@@ -827,9 +831,9 @@ public abstract class PlayerComposables {
                     count = 0;
                     while (iterator.hasNext()) {
                         String id = (String) iterator.next();
-                        Catalog latest = (Catalog) catalog.getValue();
+                        LibraryIndex latest = (LibraryIndex) catalog.getValue();
                         if (latest != null) {
-                            Map byId = latest.itemsById;
+                            Map byId = latest.itemsByKey;
                             if (byId != null && (byId.containsKey(id) && ++count < 0)) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -852,7 +856,7 @@ public abstract class PlayerComposables {
             }
             e0.p_2 focusRequester = (e0.p_2) focusRequesterValue;
             Object pendingValue = o.h_2.t(composer, false, 1849434622);
-            String pendingId = state.pendingItemId;
+            String pendingId = state.lastBrowsedKey;
             // pendingFocus is set only once, from whether pendingItemId was non-null at that time.
             // Later changes to pendingItemId do not reset it.
             if (pendingValue == empty) {
@@ -862,10 +866,10 @@ public abstract class PlayerComposables {
             N.X_2 pendingFocus = (N.X_2) pendingValue;
             composer.p(false);
             String category = state.category;
-            BrowseScope scope = state.scope;
+            BrowseScope scope = state.browseScope;
             // A null category appears as the text "null" in the key. Changing category, query,
             // scope or sort gives a new listKey, which rebuilds scrollKey and NameSyncCoroutine.
-            String listKey = category + ":" + query + ":" + scope + ":" + state.sort;
+            String listKey = category + ":" + query + ":" + scope + ":" + state.browseSort;
             Object[] keyInputs = new Object[0];
             composer.X(5004770);
             boolean listKeyChanged = composer.g(listKey);
@@ -882,7 +886,7 @@ public abstract class PlayerComposables {
                     | composer.g(savedFocus);
             Object syncValue = composer.M();
             if (syncChanged || syncValue == empty) {
-                syncValue = new NameSyncCoroutine(listKey, gridState, listState, scrollKey, pendingFocus, savedFocus, null);
+                syncValue = (J3.e_2) (effectScope, completion) -> NameSyncCoroutineKt.nameSyncCoroutine(listKey, gridState, listState, (androidx.compose.runtime.MutableState) scrollKey, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) savedFocus, (Continuation) completion);
                 composer.h0(syncValue);
             }
             J3.e_2 sync = (J3.e_2) syncValue;
@@ -893,7 +897,7 @@ public abstract class PlayerComposables {
             boolean blankChanged = composer.g(searchText) | composer.g(categoryListState);
             Object blankValue = composer.M();
             if (blankChanged || blankValue == empty) {
-                blankValue = new BlankCheckCoroutine(categoryListState, searchText, null);
+                blankValue = (J3.e_2) (effectScope, completion) -> BlankCheckCoroutineKt.blankCheckCoroutine(categoryListState, (androidx.compose.runtime.MutableState) searchText, (Continuation) completion);
                 composer.h0(blankValue);
             }
             J3.e_2 blankEffect = (J3.e_2) blankValue;
@@ -904,14 +908,14 @@ public abstract class PlayerComposables {
             boolean playbackChanged = composer.g(visibleItems) | composer.i(state) | composer.g(listState) | composer.g(gridState);
             Object playbackValue = composer.M();
             if (playbackChanged || playbackValue == empty) {
-                playbackValue = new PlaybackCoroutine(state, listState, gridState, pendingFocus, visibleItems, focusRequester, null);
+                playbackValue = (J3.e_2) (effectScope, completion) -> PlaybackCoroutineKt.playbackCoroutine(state, listState, gridState, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) visibleItems, focusRequester, (Continuation) completion);
                 composer.h0(playbackValue);
             }
             J3.e_2 playbackEffect = (J3.e_2) playbackValue;
             composer.p(false);
             N.b_2.f(items, pendingId, playbackEffect, composer);
-            BrowseMode episodes = BrowseMode.EPISODES;
-            String title = state.mode == episodes ? state.seriesTitle : section.title;
+            Screen episodes = Screen.EPISODES;
+            String title = state.screen == episodes ? state.sectionTitle : section.label;
             // Ordinals 0, 1 and 2 are the only ones handled. Any further BrowseScope constant
             // reaches the throw.
             int ordinal = scope.ordinal();
@@ -938,7 +942,7 @@ public abstract class PlayerComposables {
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BrowseScreenRestart(state, onBack, onRefresh, onCategory, onSearch, onOpen, onScope, onSort,
+            restartScope.d = new RadioControlsLambda(state, onBack, onRefresh, onCategory, onSearch, onOpen, onScope, onSort,
                     onLayout, onFavorite, changed);
         }
     }
@@ -967,12 +971,12 @@ public abstract class PlayerComposables {
             long background = RadioTheme.cardBackground;
             M0_2.a(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
-                    V.j_2.d(-834622394, new SearchFieldContent(focusManager, value, onChange, interactionSource, hint), composer),
+                    V.j_2.d(-834622394, new ButtonLabelContent(focusManager, value, onChange, interactionSource, hint), composer),
                     composer, 12583296, 56);
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SearchFieldRestart(value, onChange, hint, modifier, changed);
+            restartScope.d = new StatusTextLambda(value, onChange, hint, modifier, changed);
         }
     }
 
@@ -1014,12 +1018,12 @@ public abstract class PlayerComposables {
             long contentColor = RadioTheme.textPrimary;
             M0_2.b(onClick, fillWidth, false, C.e_2.a(6), background, contentColor, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
-                    V.j_2.d(1682992912, new TabItemContent(actualIcon, selected, label, count), composer), composer,
+                    V.j_2.d(1682992912, new CounterItem(actualIcon, selected, label, count), composer), composer,
                     dirty2 >> 12 & 0xe | 0x30030030, 196);
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TabItemRestart(label, count, selected, actualIcon, onClick, changed, defaults);
+            restartScope.d = new PlayerButtonLambda(label, count, selected, actualIcon, onClick, changed, defaults);
         }
     }
 
@@ -1057,11 +1061,11 @@ public abstract class PlayerComposables {
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : g0.E_2.d(3372748053L);
             M0_2.b(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
-                    V.j_2.d(-1689393625, new ToggleIconContent(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
+                    V.j_2.d(-1689393625, new FavoriteButton(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleIconButtonRestart(checked, onClick, actualModifier, changed, defaults);
+            restartScope.d = new PlayerContentLambda(checked, onClick, actualModifier, changed, defaults);
         }
     }
 
@@ -1211,7 +1215,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void ToggleBar(PlaylistItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
+    public static final void ToggleBar(StreamItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
             Z.q_2 modifier, N.o_2 composer, int changed) {
         composer.Y(971943071);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
@@ -1238,13 +1242,13 @@ public abstract class PlayerComposables {
             boolean effectChanged = (dirty & 0xe000) == 16384 | composer.g(focused);
             Object effectValue = composer.M();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ToggleBarFocusEffect(onClose, focused, null);
+                effectValue = new AutoDismissTask(onClose, focused, null);
                 composer.h0(effectValue);
             }
             J3.e_2 focusEffect = (J3.e_2) effectValue;
             composer.p(false);
             N.b_2.e(focusEffect, composer, focusKey);
-            boolean itemFlag = p1.c_2.i(item);
+            boolean itemFlag = EmojiComposables.hasLogo(item);
             Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             Q0_2 focusState = focused;
@@ -1259,11 +1263,11 @@ public abstract class PlayerComposables {
         if (restartScope != null) {
             // The trailing 1 marks ToggleBar and the 0 at 1195 marks ToggleRow, since both share
             // ToggleRestart.
-            restartScope.d = new ToggleRestart(item, active, onPrevious, onNext, onClose, modifier, changed, 1);
+            restartScope.d = new ChannelOverlayLambda(item, active, onPrevious, onNext, onClose, modifier, changed, 1);
         }
     }
 
-    public static final void ToggleRow(PlaylistItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
+    public static final void ToggleRow(StreamItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
             Z.q_2 modifier, N.o_2 composer, int changed) {
         composer.Y(-625219967);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
@@ -1287,7 +1291,7 @@ public abstract class PlayerComposables {
             boolean effectChanged = (dirty & 0xe000) == 16384 | composer.g(focused);
             Object effectValue = composer.M();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ToggleRowFocusEffect(onClose, focused, null);
+                effectValue = new DismissOnFlagTask(onClose, focused, null);
                 composer.h0(effectValue);
             }
             J3.e_2 focusEffect = (J3.e_2) effectValue;
@@ -1302,11 +1306,11 @@ public abstract class PlayerComposables {
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleRestart(item, active, onPrevious, onNext, onClose, modifier, changed, 0);
+            restartScope.d = new ChannelOverlayLambda(item, active, onPrevious, onNext, onClose, modifier, changed, 0);
         }
     }
 
-    public static final void ItemCard(PlaylistItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth,
+    public static final void ItemCard(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth,
             J3.c_2 onEnd, N.o_2 composer, int changed, int defaults) {
         K3.k_2.e(item, "item");
         composer.Y(-2089870042);
@@ -1349,7 +1353,7 @@ public abstract class PlayerComposables {
             composer.S();
         } else {
             // Defaults when their bit in defaults is set: muted true (4), showControls false (8),
-            // lowBandwidth false (0x10), and a remembered S3.p_2(17) for onEnd (0x20).
+            // lowBandwidth false (0x10), and a remembered ResponseReader(17) for onEnd (0x20).
             if (mutedDefault != 0) {
                 muted = true;
             }
@@ -1364,7 +1368,7 @@ public abstract class PlayerComposables {
                 composer.X(1849434622);
                 Object onEndValue = composer.M();
                 if (onEndValue == empty) {
-                    onEndValue = new S3.p_2(17);
+                    onEndValue = new ResponseReader(17);
                     composer.h0(onEndValue);
                 }
                 actualOnEnd = (J3.c_2) onEndValue;
@@ -1395,7 +1399,7 @@ public abstract class PlayerComposables {
             boolean observerChanged = composer.g(resumed) | composer.g(resumeCount) | composer.i(lifecycle);
             Object observerValue = composer.M();
             if (observerChanged || observerValue == empty) {
-                observerValue = new ResumeObserver(lifecycle, resumed, resumeCount, 6);
+                observerValue = new PlaylistUiLambda(lifecycle, resumed, resumeCount, 6);
                 composer.h0(observerValue);
             }
             J3.c_2 observer = (J3.c_2) observerValue;

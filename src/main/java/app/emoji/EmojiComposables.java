@@ -2,11 +2,19 @@ package app.emoji;
 
 import java.util.Map;
 
+import app.home.RadioTheme;
+import app.home.TwoModeContent;
+import app.image.Logos;
+import app.playlist2.StreamItem;
+
 import kotlin.ResultKt;
 import kotlin.collections.Grouping;
 import kotlin.collections.GroupingKt;
 
-/** Project grab-bag (merged by R8): the kotlin Result and Grouping helpers, as the code calls them. */
+/**
+ * Project grab-bag (merged by R8): the kotlin Result and Grouping helpers, as the code calls them,
+ * and the item artwork composable.
+ */
 public final class EmojiComposables {
 
     private EmojiComposables() {
@@ -27,5 +35,42 @@ public final class EmojiComposables {
 
     public static <T, K> Map<K, Integer> eachCount(Grouping<T, ? extends K> grouping) {
         return GroupingKt.eachCount(grouping);
+    }
+
+    /** Whether the item has a logo address to draw. */
+    public static boolean hasLogo(StreamItem item) {
+        return item.logoUrl != null && !Q3.h_2.k0(item.logoUrl);
+    }
+
+    /**
+     * An item's artwork in the given modifier's bounds: its logo, or the first letter of its name
+     * when it has none.
+     */
+    public static void ItemView(StreamItem item, Z.q_2 modifier, N.o_2 composer, int changed) {
+        composer.Y(-1870351327);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.S();
+        } else if (hasLogo(item)) {
+            composer.X(1208614571);
+            Logos.ChannelLogo(item.logoUrl, modifier, composer);
+            composer.p(false);
+        } else {
+            composer.X(1208703352);
+            String initial = item.name.isEmpty() ? "" : item.name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+            K.R0.b(initial, modifier, RadioTheme.textSecondary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null, composer,
+                    200064, 3072, 122832);
+            composer.p(false);
+        }
+        N.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new TwoModeContent(changed, 1, item, modifier);
+        }
     }
 }

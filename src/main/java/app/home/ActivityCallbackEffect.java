@@ -2,8 +2,10 @@ package app.home;
 
 import com.libertyvue.player.MainActivity;
 
+import app.ui.actions.DisposeHandle;
+
 /**
- * The StateCallback is installed only when enabled is true and activity is non-null. The returned
+ * The StateUpdater is installed only when enabled is true and activity is non-null. The returned
  * object receives the same callback either way.
  */
 public final class ActivityCallbackEffect implements J3.c_2 {
@@ -20,13 +22,13 @@ public final class ActivityCallbackEffect implements J3.c_2 {
     @Override // J3.c_2
     public final Object b(Object arg) {
         K3.k_2.e((N.E_2) arg, "$this$DisposableEffect");
-        StateCallback callback = new StateCallback(this.state, 10);
+        StateUpdater callback = new StateUpdater(this.state, 10);
         if (this.enabled) {
             MainActivity mainActivity = this.activity;
             if (mainActivity != null) {
-                mainActivity.activityCallback = callback;
+                mainActivity.keyHandler = callback;
             }
         }
-        return new D.F0_2(4, this.activity, callback);
+        return new DisposeHandle(4, this.activity, callback);
     }
 }

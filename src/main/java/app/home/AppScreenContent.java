@@ -131,7 +131,7 @@ public final class AppScreenContent implements J3.e_2 {
                             K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);
                             K.R0.b("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
-                            V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
+                            V.d_2 addButtonContent = ConnectionComposables.lambda6;
                             // For kind 0, state must be a J3.a_2. It is passed as the first
                             // argument of the add button and used only on the empty path.
                             K.y0_2.f((J3.a_2) this.state, null, false, null, null, null, addButtonContent, composer,
@@ -233,7 +233,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     // the view model stays the same the child receives the same
                                     // instance on each pass.
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showAddPlaylist",
+                                        remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showAddPlaylist",
                                                 "showAddPlaylist()V", 0, 4);
                                         composer.h0(remembered1);
                                     }
@@ -252,7 +252,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
                                     if (changed3 || remembered3 == empty) {
-                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "openPlaylist",
+                                        remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "openPlaylist",
                                                 "openPlaylist(Lcom/libertyvue/player/data/PlaylistConfig;)V", 0, 16);
                                         composer.h0(remembered3);
                                     }
@@ -262,7 +262,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
                                     if (changed4 || remembered4 == empty) {
-                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "showSettings",
+                                        remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "showSettings",
                                                 "showSettings()V", 0, 21);
                                         composer.h0(remembered4);
                                     }
@@ -296,7 +296,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     // The back action of the add-source screen calls
                                     // showAddPlaylist, not showHome.
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showAddPlaylist",
+                                        remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showAddPlaylist",
                                                 "showAddPlaylist()V", 0, 23);
                                         composer.h0(remembered1);
                                     }
@@ -311,7 +311,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         // 0 for showHome, 1 for openPlaylist, 2 for
                                         // setMultiChannel, 3 for addM3u and 4 for addXtream. Keep
                                         // it in step when changing the target method.
-                                        remembered2 = new ThreeArgReference(3, 0, MainViewModel.class, viewModel, "addM3u",
+                                        remembered2 = new CreateM3uPlaylistAction(3, 0, MainViewModel.class, viewModel, "addM3u",
                                                 "addM3u(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                         composer.h0(remembered2);
                                     }
@@ -321,7 +321,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
                                     if (changed3 || remembered3 == empty) {
-                                        remembered3 = new FourArgReference(4, 0, MainViewModel.class, viewModel, "addXtream",
+                                        remembered3 = new CreateXtreamPortalAction(4, 0, MainViewModel.class, viewModel, "addXtream",
                                                 "addXtream(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                         composer.h0(remembered3);
                                     }
@@ -341,7 +341,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed1 = composer.i(viewModel);
                                     Object remembered1 = composer.M();
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showHome",
+                                        remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showHome",
                                                 "showHome()V", 0, 22);
                                         composer.h0(remembered1);
                                     }
@@ -351,7 +351,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
                                     if (changed2 || remembered2 == empty) {
-                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "choosePlaylistType",
+                                        remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "choosePlaylistType",
                                                 "choosePlaylistType(Lcom/libertyvue/player/data/PlaylistType;)V", 0, 20);
                                         composer.h0(remembered2);
                                     }
@@ -368,7 +368,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed1 = composer.i(viewModel);
                                     Object remembered1 = composer.M();
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showSections",
+                                        remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showSections",
                                                 "showSections()V", 0, 14);
                                         composer.h0(remembered1);
                                     }
@@ -378,7 +378,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
                                     if (changed2 || remembered2 == empty) {
-                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "selectGuideChannel",
+                                        remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "selectGuideChannel",
                                                 "selectGuideChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 10);
                                         composer.h0(remembered2);
                                     }
@@ -388,7 +388,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
                                     if (changed3 || remembered3 == empty) {
-                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "openItem",
+                                        remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "openItem",
                                                 "openItem(Lcom/libertyvue/player/data/StreamItem;)V", 0, 11);
                                         composer.h0(remembered3);
                                     }
@@ -398,7 +398,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
                                     if (changed4 || remembered4 == empty) {
-                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "refreshGuide",
+                                        remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "refreshGuide",
                                                 "refreshGuide()V", 0, 15);
                                         composer.h0(remembered4);
                                     }
@@ -408,7 +408,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed5 = composer.i(viewModel);
                                     Object remembered5 = composer.M();
                                     if (changed5 || remembered5 == empty) {
-                                        remembered5 = new DispatchAction(1, viewModel, MainViewModel.class, "saveEpgSource",
+                                        remembered5 = new ActionLambda(1, viewModel, MainViewModel.class, "saveEpgSource",
                                                 "saveEpgSource(Ljava/lang/String;)V", 0, 12);
                                         composer.h0(remembered5);
                                     }
@@ -426,7 +426,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed1 = composer.i(viewModel);
                                     Object remembered1 = composer.M();
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showSections",
+                                        remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showSections",
                                                 "showSections()V", 0, 16);
                                         composer.h0(remembered1);
                                     }
@@ -436,7 +436,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
                                     if (changed2 || remembered2 == empty) {
-                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "setMultiSize",
+                                        remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "setMultiSize",
                                                 "setMultiSize(I)V", 0, 13);
                                         composer.h0(remembered2);
                                     }
@@ -456,7 +456,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
                                     if (changed4 || remembered4 == empty) {
-                                        remembered4 = new DispatchAction(1, viewModel, MainViewModel.class, "setAudioSlot",
+                                        remembered4 = new ActionLambda(1, viewModel, MainViewModel.class, "setAudioSlot",
                                                 "setAudioSlot(I)V", 0, 14);
                                         composer.h0(remembered4);
                                     }
@@ -474,7 +474,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed1 = composer.i(viewModel);
                                     Object remembered1 = composer.M();
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showHome",
+                                        remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showHome",
                                                 "showHome()V", 0, 5);
                                         composer.h0(remembered1);
                                     }
@@ -484,7 +484,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
                                     if (changed2 || remembered2 == empty) {
-                                        remembered2 = new ActionLambda(0, viewModel, MainViewModel.class, "refresh",
+                                        remembered2 = new DispatchAction(0, viewModel, MainViewModel.class, "refresh",
                                                 "refresh()V", 0, 6);
                                         composer.h0(remembered2);
                                     }
@@ -494,7 +494,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
                                     if (changed3 || remembered3 == empty) {
-                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "openSection",
+                                        remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "openSection",
                                                 "openSection(Lcom/libertyvue/player/LibraryFilter;)V", 0, 3);
                                         composer.h0(remembered3);
                                     }
@@ -504,7 +504,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
                                     if (changed4 || remembered4 == empty) {
-                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "showGuide",
+                                        remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "showGuide",
                                                 "showGuide()V", 0, 7);
                                         composer.h0(remembered4);
                                     }
@@ -514,7 +514,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed5 = composer.i(viewModel);
                                     Object remembered5 = composer.M();
                                     if (changed5 || remembered5 == empty) {
-                                        remembered5 = new ActionLambda(0, viewModel, MainViewModel.class, "showMultiScreen",
+                                        remembered5 = new DispatchAction(0, viewModel, MainViewModel.class, "showMultiScreen",
                                                 "showMultiScreen()V", 0, 8);
                                         composer.h0(remembered5);
                                     }
@@ -524,7 +524,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed6 = composer.i(viewModel);
                                     Object remembered6 = composer.M();
                                     if (changed6 || remembered6 == empty) {
-                                        remembered6 = new ActionLambda(0, viewModel, MainViewModel.class, "showSettings",
+                                        remembered6 = new DispatchAction(0, viewModel, MainViewModel.class, "showSettings",
                                                 "showSettings()V", 0, 9);
                                         composer.h0(remembered6);
                                     }
@@ -540,16 +540,16 @@ public final class AppScreenContent implements J3.e_2 {
                             case 7:
                                 {
                                     composer.X(1946709767);
-                                    PlaylistConfig playlist = ((AppUiState) uiState.getValue()).currentPlaylist;
+                                    PlaylistConfig playlist = ((AppUiState) uiState.getValue()).activePlaylist;
                                     // With no current playlist, playlistId stays null and is
                                     // written into the key as null.
                                     String playlistId = playlist != null ? playlist.id : null;
                                     ContentFilter filter = ((AppUiState) uiState.getValue()).filter;
                                     Screen screen = ((AppUiState) uiState.getValue()).screen;
-                                    String category = ((AppUiState) uiState.getValue()).selectedCategory;
+                                    String category = ((AppUiState) uiState.getValue()).category;
                                     // Saved state is kept per playlist, filter, screen and category
                                     String stateKey = "browse:" + playlistId + ":" + filter + ":" + screen + ":" + category;
-                                    V.d_2 browseContent = V.j_2.d(-644073512, new ScreenLambdas(1, viewModel, uiState),
+                                    V.d_2 browseContent = V.j_2.d(-644073512, new ScreenLambda(1, viewModel, uiState),
                                             composer);
                                     ((W.g_2) this.handler).a(stateKey, browseContent, composer, 48);
                                     composer.p(false);
@@ -566,7 +566,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed1 = composer.i(viewModel);
                                     Object remembered1 = composer.M();
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new DispatchAction(1, viewModel, MainViewModel.class, "switchChannel",
+                                        remembered1 = new ActionLambda(1, viewModel, MainViewModel.class, "switchChannel",
                                                 "switchChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 17);
                                         composer.h0(remembered1);
                                     }
@@ -576,7 +576,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
                                     if (changed2 || remembered2 == empty) {
-                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "selectGuideChannel",
+                                        remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "selectGuideChannel",
                                                 "selectGuideChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 18);
                                         composer.h0(remembered2);
                                     }
@@ -586,7 +586,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
                                     if (changed3 || remembered3 == empty) {
-                                        remembered3 = new DispatchAction(1, viewModel, MainViewModel.class, "toggleFavorite",
+                                        remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "toggleFavorite",
                                                 "toggleFavorite(Lcom/libertyvue/player/data/StreamItem;)V", 0, 19);
                                         composer.h0(remembered3);
                                     }
@@ -596,7 +596,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
                                     if (changed4 || remembered4 == empty) {
-                                        remembered4 = new ActionLambda(0, viewModel, MainViewModel.class, "closePlayer",
+                                        remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "closePlayer",
                                                 "closePlayer()V", 0, 19);
                                         composer.h0(remembered4);
                                     }
@@ -617,7 +617,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed1 = composer.i(viewModel);
                                     Object remembered1 = composer.M();
                                     if (changed1 || remembered1 == empty) {
-                                        remembered1 = new ActionLambda(0, viewModel, MainViewModel.class, "showHome",
+                                        remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showHome",
                                                 "showHome()V", 0, 17);
                                         composer.h0(remembered1);
                                     }
@@ -627,7 +627,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
                                     if (changed2 || remembered2 == empty) {
-                                        remembered2 = new DispatchAction(1, viewModel, MainViewModel.class, "removePlaylist",
+                                        remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "removePlaylist",
                                                 "removePlaylist(Lcom/libertyvue/player/data/PlaylistConfig;)V", 0, 15);
                                         composer.h0(remembered2);
                                     }
@@ -637,7 +637,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
                                     if (changed3 || remembered3 == empty) {
-                                        remembered3 = new ActionLambda(0, viewModel, MainViewModel.class, "showAddPlaylist",
+                                        remembered3 = new DispatchAction(0, viewModel, MainViewModel.class, "showAddPlaylist",
                                                 "showAddPlaylist()V", 0, 18);
                                         composer.h0(remembered3);
                                     }
@@ -669,7 +669,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     margin), 720), 1.0F);
                             long bannerColor = ((K.F_2) composer.k(K.H_2.a)).y;
                             K.M0_2.a(bannerModifier, C.e_2.a(margin), bannerColor, 0L, 0.0F, 0.0F, null,
-                                    V.j_2.d(53717239, new ScreenLambdas(2, error, viewModel), composer), composer, 12582912,
+                                    V.j_2.d(53717239, new ScreenLambda(2, error, viewModel), composer), composer, 12582912,
                                     120);
                         }
                         composer.p(false);

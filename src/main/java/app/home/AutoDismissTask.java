@@ -9,9 +9,9 @@ public final class AutoDismissTask extends B3.j_2 implements J3.e_2 {
     public final N.X_2 dismissFlag;
 
     public AutoDismissTask(J3.a_2 onDismiss, N.X_2 dismissFlag, z3.c_2 continuation) {
+        super(2, continuation);
         this.onDismiss = onDismiss;
         this.dismissFlag = dismissFlag;
-        super(2, continuation);
     }
 
     @Override // J3.e_2

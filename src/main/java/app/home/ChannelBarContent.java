@@ -38,7 +38,7 @@ public final class ChannelBarContent implements Function2 {
       int flags = N.b_2.A(1);
       Function0 extraCallback = this.extraCallback;
       Function0 lastCallback = this.lastCallback;
-      HomeTilesKt.channelBarContent(this.uiState, this.primaryCallback, this.secondaryCallback, this.selectCallback, this.tertiaryCallback, extraCallback, lastCallback, composer, flags);
+      HomeTilesKt.SectionsScreen(this.uiState, this.primaryCallback, this.secondaryCallback, this.selectCallback, this.tertiaryCallback, extraCallback, lastCallback, composer, flags);
       return v3.Unit.INSTANCE;
    }
 }

@@ -15,17 +15,17 @@ public abstract /* synthetic */ class ChannelListComposables {
     public static final V.d_2 lambda8;
 
     static {
-        V.d_2 composableLambda = new V.d_2(-950816591, false, ScreenContentLambda.u);
+        V.d_2 composableLambda = new V.d_2(-950816591, false, ScreenContentLambda.EpgSourceText);
         lambda1 = composableLambda;
-        V.d_2 composableLambda2 = new V.d_2(1459384040, false, ScreenContentLambda.x);
+        V.d_2 composableLambda2 = new V.d_2(1459384040, false, ScreenContentLambda.RefreshIcon);
         lambda2 = composableLambda2;
         V.d_2 composableLambda3 = new V.d_2(-1348936190, false, ChannelListLambda.channelGroupLabel);
         lambda3 = composableLambda3;
-        V.d_2 composableLambda4 = new V.d_2(1425835415, false, ScreenContentLambda.w);
+        V.d_2 composableLambda4 = new V.d_2(1425835415, false, ScreenContentLambda.WatchButtonContent);
         lambda4 = composableLambda4;
-        V.d_2 composableLambda5 = new V.d_2(735478710, false, ScreenContentLambda.y);
+        V.d_2 composableLambda5 = new V.d_2(735478710, false, ScreenContentLambda.SaveText);
         lambda5 = composableLambda5;
-        V.d_2 composableLambda6 = new V.d_2(1402860600, false, ScreenContentLambda.v_3);
+        V.d_2 composableLambda6 = new V.d_2(1402860600, false, ScreenContentLambda.CancelText);
         lambda6 = composableLambda6;
         V.d_2 composableLambda7 = new V.d_2(-977331715, false, ChannelListLambda.sourceEpgLabel);
         lambda7 = composableLambda7;

@@ -37,7 +37,7 @@ public final /* synthetic */ class ChannelListItems implements J3.c_2 {
         x.g_2 listScope = (x.g_2) obj;
         K3.k_2.e(listScope, "$this$LazyColumn");
         List list = this.channels;
-        listScope.n(list.size(), new X2.a_2(5, list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelListItems2(list, this.channelsSource, this.selectedIndex, this.listState, this.content, this.visibleState, this.errorState, this.selectedState, this.scope, this.onSelect)));
+        listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelListItems2(list, this.channelsSource, this.selectedIndex, this.listState, this.content, this.visibleState, this.errorState, this.selectedState, this.scope, this.onSelect)));
         return v3.m_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.home;
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
  * below holds the instance for one id from 0 to 18.
  */
-public final /* synthetic */ class ChannelListLambda implements J3.e_2 {
+public final /* synthetic */ class ChannelListLambda implements J3.e_2, ComposableBodies {
     public static final ChannelListLambda backIcon;
     public static final ChannelListLambda backIcon2;
     public static final ChannelListLambda channelGroupLabel;
@@ -95,7 +95,7 @@ public final /* synthetic */ class ChannelListLambda implements J3.e_2 {
                 } else {
                     // Only this label sets its own colour, size 18 and weight. The other text
                     // labels pass 0L and null for those arguments.
-                    long labelColor = AppColors.accentColor;
+                    long labelColor = RadioTheme.accent;
                     M0.k_2 fontWeight = M0.k_2.o;
                     // This label also gets a padding of 9 through its modifier, unlike the other
                     // labels, which pass null.

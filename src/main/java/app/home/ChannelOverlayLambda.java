@@ -5,7 +5,7 @@ import app.coroutines.PlayerComposables;
 
 /**
  * Selects which toggle row to compose from $switch: 0 gives ToggleRow, and any other value gives
- * ChannelToggleRow. Both receive the same channel, visibility, callbacks and modifier.
+ * ToggleBar. Both receive the same channel, visibility, callbacks and modifier.
  */
 public final class ChannelOverlayLambda implements J3.e_2 {
     public final int $switch;
@@ -42,7 +42,7 @@ public final class ChannelOverlayLambda implements J3.e_2 {
                 N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
-                PlayerComposables.ChannelToggleRow(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$state, composer, changed);
+                PlayerComposables.ToggleBar(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$state, composer, changed);
                 return v3.m_2.a;
             }
         }

@@ -6,12 +6,12 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
 
-import app.model.ChannelSource;
+import app.playlist2.LibraryIndex;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 import app.main.AppUiState;
 import app.coroutines.PlayerComposables;
-import app.widgets.ProgramComposables;
+import app.emoji.EpgScreens;
 
 /**
  * Builds the channel screen inside a box that reports its constraints. Non-radio content gets only
@@ -27,7 +27,7 @@ public final class ChannelPanel implements J3.f_2 {
     public final J3.a_2 $focus;
     public final N.X_2 $showOverlay;
     public final N.c0_2 $scope;
-    public final ChannelSource $source;
+    public final LibraryIndex $source;
     public final N.X_2 $onSelect;
     public final N.X_2 $onBack;
     public final N.X_2 $title;
@@ -41,7 +41,7 @@ public final class ChannelPanel implements J3.f_2 {
     public final J3.c_2 $onFullscreen;
     public final N.X_2 $overlayVisible;
 
-    public ChannelPanel(StreamItem channel, boolean isRadio, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 dismissState, J3.a_2 focus, N.X_2 showOverlay, N.c0_2 scope, ChannelSource source,
+    public ChannelPanel(StreamItem channel, boolean isRadio, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 dismissState, J3.a_2 focus, N.X_2 showOverlay, N.c0_2 scope, LibraryIndex source,
             N.X_2 onSelect, N.X_2 onBack, N.X_2 title, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, J3.c_2 onChannelClick, e0.p_2 listFocusRequester, N.X_2 fullscreenState, AppUiState player,
             J3.c_2 onFullscreen, N.X_2 overlayVisible) {
         this.$channel = channel;
@@ -172,7 +172,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             J3.a_2 onClose = (J3.a_2) closeCallback;
             composer.p(false);
-            K.y0_2.d(onClose, null, false, null, ChipItemSingletons.headerStartIcon, composer, 196614, 30);
+            K.y0_2.d(onClose, null, false, null, ChipItemSingletons.lambdaNeg1542819169, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
             M0.k_2 bold = M0.k_2.n;
             K.R0.b("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -192,7 +192,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             J3.a_2 onMenu = (J3.a_2) menuCallback;
             composer.p(false);
-            K.y0_2.f(onMenu, null, false, null, null, null, ChipItemSingletons.headerEndIcon, composer, 805306374, 510);
+            K.y0_2.f(onMenu, null, false, null, null, null, ChipItemSingletons.lambdaNeg787674817, composer, 805306374, 510);
             composer.p(true);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
             // The body uses 0.6 of the height and holds two weighted children, 0.42 and 0.58,
@@ -220,7 +220,7 @@ public final class ChannelPanel implements J3.f_2 {
             Z.q_2 sourceModifier = ((x0.Y_2) o.h_2.F(0.42F)).c(fillMaxHeight);
             v.f_2 sourceSpacing = new v.f_2(3);
             composer.X(-1224400529);
-            ChannelSource source = this.$source;
+            LibraryIndex source = this.$source;
             boolean sourceChanged = composer.i(source);
             Object sourceContent = composer.M();
             N.X_2 title = this.$title;
@@ -265,7 +265,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             J3.c_2 onTitleChange = (J3.c_2) titleCallback;
             composer.p(false);
-            K.n0_2.a(query, onTitleChange, fieldModifier, false, fieldStyle, null, ChipItemSingletons.searchPlaceholder, null, null, null, true, 0, 0, null, null, composer, 12583344,
+            K.n0_2.a(query, onTitleChange, fieldModifier, false, fieldStyle, null, ChipItemSingletons.lambdaNeg1584350090, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257368);
             // The count text uses channels.size(), so an empty list shows 0 followed by the word.
             K.R0.b(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),
@@ -349,7 +349,7 @@ public final class ChannelPanel implements J3.f_2 {
             boolean actionChanged = composer.g(onFullscreen) | composer.g(channel);
             Object actionCallback = composer.M();
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new ChannelClickAction(onFullscreen, channel, 1);
+                actionCallback = new DeferredInvoke(onFullscreen, channel, 1);
                 composer.h0(actionCallback);
             }
             J3.a_2 onAction = (J3.a_2) actionCallback;
@@ -358,9 +358,9 @@ public final class ChannelPanel implements J3.f_2 {
             K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(player, channel), composer), composer, 196608, 30);
             composer.p(true);
             long infoSize = i1.Y_2.z(12);
-            K.R0.b(channel.info, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            K.R0.b(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-            ProgramComposables.ProgramInfo(player, channel, false, composer, 0, 4);
+            EpgScreens.ProgramInfo(player, channel, false, composer, 0, 4);
             composer.p(true);
             // The hint is pinned to the bottom start of the box with the same padding as the body.
             K.R0.b("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
@@ -407,7 +407,7 @@ public final class ChannelPanel implements J3.f_2 {
             N.X_2 showOverlayState = this.$showOverlay;
             N.c0_2 scope = this.$scope;
             K.M0_2.a(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null,
-                    V.j_2.d(1825943274, new ChannelOverlayContent(focus, overlayChannel, channels, onChannelClick, player, showOverlayState, scope, dismissState, overlayVisible, channelListVisible), composer), composer, 12583296, 122);
+                    V.j_2.d(1825943274, new ChannelPanelContent(focus, overlayChannel, channels, onChannelClick, player, showOverlayState, scope, dismissState, overlayVisible, channelListVisible), composer), composer, 12583296, 122);
         }
         composer.p(false);
         return unit;

@@ -9,7 +9,7 @@ import J3.Function1;
 import kotlin.jvm.functions.Function2;
 import K3.Intrinsics;
 import app.emoji.EpgScreens;
-import images.Logos;
+import app.image.Logos;
 import app.playlist2.StreamItem;
 import app.main.AppUiState;
 
@@ -18,7 +18,7 @@ import app.main.AppUiState;
  * with the name, program info and key hints. Previous, expand, next and toggle buttons follow.
  */
 public final class ChannelPanelContent implements Function2 {
-   public final Function0 onBack;
+   public final J3.a_2 onBack;
    public final StreamItem channel;
    public final List channels;
    public final Function1 onChannelSelected;
@@ -29,7 +29,7 @@ public final class ChannelPanelContent implements Function2 {
    public final N.X_2 toggleIconState;
    public final N.X_2 toggledState;
 
-   public ChannelPanelContent(Function0 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 expandedState, N.X_2 toggleIconState, N.X_2 toggledState) {
+   public ChannelPanelContent(J3.a_2 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 expandedState, N.X_2 toggleIconState, N.X_2 toggledState) {
       this.onBack = onBack;
       this.channel = channel;
       this.channels = channels;

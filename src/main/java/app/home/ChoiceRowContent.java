@@ -213,7 +213,7 @@ public final class ChoiceRowContent implements BinaryLambda {
                 }
                 ClickAction pickAction = (ClickAction) pickRemembered;
                 composer.endGroup(false);
-                Buttons.textButton(pickAction, null, false, null, null, null, null, ChipSingletons.emptySlotButtonContent, composer, 805306368, 510);
+                Buttons.textButton(pickAction, null, false, null, null, null, null, ChipSingletons.lambda1309496429, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

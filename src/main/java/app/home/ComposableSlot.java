@@ -33,7 +33,7 @@ public final class ComposableSlot implements J3.e_2 {
                 int changed = N.b_2.A(1);
                 J3.c_2 onChangeAction = (J3.c_2) this.onChange;
                 J3.a_2 slotAction = (J3.a_2) this.slot;
-                AppScreensKt.StateContent((AppUiState) this.source, this.content, onChangeAction, slotAction, composer, changed);
+                AppScreensKt.SettingsContent((AppUiState) this.source, this.content, onChangeAction, slotAction, composer, changed);
                 return v3.m_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ComposableSlot implements J3.e_2 {
                 J3.f_2 slotContent = (J3.f_2) this.slot;
                 J3.g_2 onChangeContent = (J3.g_2) this.onChange;
                 // In mode 1, slot is passed before onChange, the reverse of mode 0.
-                AppScreensKt.SourceContent((SourceType) this.source, this.content, slotContent, onChangeContent, composer, changed);
+                AppScreensKt.AddSourceContent((SourceType) this.source, this.content, slotContent, onChangeContent, composer, changed);
                 return v3.m_2.a;
             }
         }

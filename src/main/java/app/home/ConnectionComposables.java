@@ -22,25 +22,25 @@ public abstract /* synthetic */ class ConnectionComposables {
         // Despite its name, this wraps lvLabel (id 0), which draws the accent-coloured "LV" text.
         V.d_2 composableLambda = new V.d_2(102681598, false, ChannelListLambda.lvLabel);
         emptyLvLambda = composableLambda;
-        V.d_2 composableLambda2 = new V.d_2(1793305600, false, ScreenContentLambda.r);
+        V.d_2 composableLambda2 = new V.d_2(1793305600, false, ScreenContentLambda.EmptyContent);
         lambda2 = composableLambda2;
-        V.d_2 composableLambda3 = new V.d_2(1362049763, false, ScreenContentLambda.p);
+        V.d_2 composableLambda3 = new V.d_2(1362049763, false, ScreenContentLambda.BackIconButton);
         lambda3 = composableLambda3;
-        V.d_2 composableLambda4 = new V.d_2(28111742, false, ScreenContentLambda.s);
+        V.d_2 composableLambda4 = new V.d_2(28111742, false, ScreenContentLambda.SettingsIconButton);
         lambda4 = composableLambda4;
-        V.d_2 composableLambda5 = new V.d_2(1583159120, false, ScreenContentLambda.q);
+        V.d_2 composableLambda5 = new V.d_2(1583159120, false, ScreenContentLambda.WebsiteText);
         lambda5 = composableLambda5;
-        V.d_2 composableLambda6 = new V.d_2(-1063516247, false, ScreenContentLambda.k);
+        V.d_2 composableLambda6 = new V.d_2(-1063516247, false, ScreenContentLambda.AddButtonContent);
         lambda6 = composableLambda6;
-        V.d_2 composableLambda7 = new V.d_2(-522529121, false, ScreenContentLambda.m);
+        V.d_2 composableLambda7 = new V.d_2(-522529121, false, ScreenContentLambda.AddListText);
         lambda7 = composableLambda7;
-        V.d_2 composableLambda8 = new V.d_2(1232652021, false, ScreenContentLambda.o);
+        V.d_2 composableLambda8 = new V.d_2(1232652021, false, ScreenContentLambda.ConnectionsIconButton);
         lambda8 = composableLambda8;
-        V.d_2 composableLambda9 = new V.d_2(-1818663764, false, ScreenContentLambda.l);
+        V.d_2 composableLambda9 = new V.d_2(-1818663764, false, ScreenContentLambda.RefreshIconButton);
         lambda9 = composableLambda9;
-        V.d_2 composableLambda10 = new V.d_2(576387053, false, ScreenContentLambda.t);
+        V.d_2 composableLambda10 = new V.d_2(576387053, false, ScreenContentLambda.OtherSettingsIconButton);
         lambda10 = composableLambda10;
-        V.d_2 composableLambda11 = new V.d_2(-791493870, false, ScreenContentLambda.n);
+        V.d_2 composableLambda11 = new V.d_2(-791493870, false, ScreenContentLambda.BackToConnectionsText);
         lambda11 = composableLambda11;
     }
 }

@@ -12,13 +12,13 @@ import functions.Invokable;
 public final class DeferredInvoke implements ClickAction {
     public final int kind;
 
-    public final Invokable onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final StreamItem choice;
 
     /**
      * kind only chooses a switch branch. All branches behave the same, so any int is accepted.
      */
-    public DeferredInvoke(Invokable invokable, StreamItem streamItem, int i) {
+    public DeferredInvoke(kotlin.jvm.functions.Function1 invokable, StreamItem streamItem, int i) {
         this.kind = i;
         this.onSelect = invokable;
         this.choice = streamItem;

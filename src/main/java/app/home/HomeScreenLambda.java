@@ -124,13 +124,13 @@ public final class HomeScreenLambda implements J3.f_2 {
             Z.q_2 dateModifier = o.h_2.F(1.0F);
             long subtleTextColor = RadioTheme.subtleTextColor;
             K.R0.b(dateText, dateModifier, subtleTextColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-            K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, HomeButtonContents.homeButtonContent, composer, 805306368, 510);
+            K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.lambda8, composer, 805306368, 510);
             AppUiState state = this.uiState;
             // Only the guide button depends on loading; the home and settings buttons pass a fixed
             // false in the same position.
-            boolean guideEnabled = !state.isLoading;
-            K.y0_2.e(this.onGuideClick, null, guideEnabled, null, null, null, null, HomeButtonContents.guideButtonContent, composer, 805306368, 506);
-            K.y0_2.e(this.onSettingsClick, null, false, null, null, null, null, HomeButtonContents.settingsButtonContent, composer, 805306368, 510);
+            boolean guideEnabled = !state.loading;
+            K.y0_2.e(this.onGuideClick, null, guideEnabled, null, null, null, null, ConnectionComposables.lambda9, composer, 805306368, 506);
+            K.y0_2.e(this.onSettingsClick, null, false, null, null, null, null, ConnectionComposables.lambda10, composer, 805306368, 510);
             // Each p(true) closes the most recently opened node. This one ends the header row, and
             // later ones must stay in reverse order of the a0 calls.
             composer.p(true);
@@ -189,7 +189,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             // yet. Each tile passes its own second argument to ActionLambda: 5 live, 6 films, 7
             // series, 8 radio.
             if (liveClickChanged || liveAction == empty) {
-                liveAction = new ActionLambda(onCategoryClick, 5);
+                liveAction = new SelectFilterAction(onCategoryClick, 5);
                 composer.h0(liveAction);
             }
             J3.a_2 onLiveClick = (J3.a_2) liveAction;
@@ -198,7 +198,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             Z.q_2 liveModifier = ((x0.Y_2) liveWeight).c(fillElement);
             List liveTags = HomeTilesKt.liveTileTags;
-            boolean loading = state.isLoading;
+            boolean loading = state.loading;
             // Only the live tile gets tags and true for both isPrimary and isWide. Every category
             // tile is enabled only while not loading.
             HomeTilesKt.CategoryTile("TV EN DIRECT", liveText, liveIcon, onLiveClick, liveModifier, liveTags, true, !loading, true, composer, 102236166, 0);
@@ -210,7 +210,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             boolean movieClickChanged = composer.g(onCategoryClick);
             Object movieAction = composer.M();
             if (movieClickChanged || movieAction == empty) {
-                movieAction = new ActionLambda(onCategoryClick, 6);
+                movieAction = new SelectFilterAction(onCategoryClick, 6);
                 composer.h0(movieAction);
             }
             J3.a_2 onMovieClick = (J3.a_2) movieAction;
@@ -229,7 +229,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             boolean seriesClickChanged = composer.g(onCategoryClick);
             Object seriesAction = composer.M();
             if (seriesClickChanged || seriesAction == empty) {
-                seriesAction = new ActionLambda(onCategoryClick, 7);
+                seriesAction = new SelectFilterAction(onCategoryClick, 7);
                 composer.h0(seriesAction);
             }
             J3.a_2 onSeriesClick = (J3.a_2) seriesAction;
@@ -264,7 +264,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             boolean radioClickChanged = composer.g(onCategoryClick);
             Object radioAction = composer.M();
             if (radioClickChanged || radioAction == empty) {
-                radioAction = new ActionLambda(onCategoryClick, 8);
+                radioAction = new SelectFilterAction(onCategoryClick, 8);
                 composer.h0(radioAction);
             }
             J3.a_2 onRadioClick = (J3.a_2) radioAction;

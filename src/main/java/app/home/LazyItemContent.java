@@ -1,6 +1,6 @@
 package app.home;
 
-import actions.SourceSelectAction;
+import app.callbacks.SourceSelectAction;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.coroutines.Border;

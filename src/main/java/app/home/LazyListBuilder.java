@@ -8,7 +8,7 @@ import functions.Invokable;
 import helpers.ComposeHelpers;
 import java.util.List;
 import lazy.LazyScope;
-import readers.ResponseReader;
+import app.async.ResponseReader;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Invokable {
         scope.items(list.size(), new ItemKeyFunction(3, new ResponseReader(15), list), new ListItemAccessor(7, list), new KeyedLambda(-632812321, true, new ChoiceListItem(list, this.itemContent, this.selectedIndex, this.state)));
         // An empty list gets a placeholder item.
         if (list.isEmpty()) {
-            ComposeHelpers.addItem(scope, ChipSingletons.emptyListContent);
+            ComposeHelpers.addItem(scope, ChipSingletons.lambda2051470946);
         }
         return Success.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import app.async.ResponseReader;
 import app.main.AppUiState;
 
 /**
@@ -39,16 +40,16 @@ public final class LazyListContent implements J3.c_2 {
         int selectedIndex = this.$selectedIndex;
         J3.c_2 onItemSelect = this.$onItemSelect;
         int columns = this.$columns;
-        ListHeaderContent headerContent = new ListHeaderContent(appUiState, onItemClick, selectedIndex, onItemSelect, columns, selectedState);
+        MainMenuSection headerContent = new MainMenuSection(appUiState, onItemClick, selectedIndex, onItemSelect, columns, selectedState);
         // The header is added before the entries so that it stays first.
         o.h_2.r(lazyColumn, new V.d_2(-1627066450, true, headerContent));
-        S3.p_2 keySelector = new S3.p_2(8);
+        ResponseReader keySelector = new ResponseReader(8);
         List list = this.$theme;
         // The size is read once, so the item count is fixed for this pass even if the list changes
         // afterwards.
         int size = list.size();
-        D.V_2 keyProvider = new D.V_2(26, keySelector, list);
-        ItemContentType contentType = new ItemContentType(0, list);
+        ItemKeyFunction keyProvider = new ItemKeyFunction(26, keySelector, list);
+        ListItemAccessor contentType = new ListItemAccessor(0, list);
         LazyItemContent lazyItemContent = new LazyItemContent(list, appUiState, onItemClick, 0);
         lazyColumn.n(size, keyProvider, contentType, new V.d_2(-632812321, true, lazyItemContent));
         // Empty result for a non-blank query gets an extra item.

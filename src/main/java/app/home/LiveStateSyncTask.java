@@ -15,11 +15,11 @@ public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
     public final J3.c_2 onLive;
 
     public LiveStateSyncTask(StreamItem item, J3.c_2 onLive, N.X_2 infoVisible, N.c0_2 infoCounter, z3.c_2 continuation) {
+        super(2, continuation);
         this.item = item;
         this.onLive = onLive;
         this.infoVisible = infoVisible;
         this.infoCounter = infoCounter;
-        super(2, continuation);
     }
 
     @Override // J3.e_2

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.coroutines.PlayerComposables;
-import app.coroutines.PlayerScreen;
+import app.coroutines.MediaWidgets;
 import app.playlist2.StreamItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class PlayerContentLambda implements Function2 {
                     int $changed = N.b_2.A(1);
                     Z.q_2 modifier = (Z.q_2) $target;
                     int defaults = this.$mask;
-                    PlayerComposables.ToggleButton(this.$flag, (Function0) $subject, modifier, $composer, $changed, defaults);
+                    PlayerComposables.ToggleIconButton(this.$flag, (J3.a_2) $subject, modifier, $composer, $changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class PlayerContentLambda implements Function2 {
                     int $changed = N.b_2.A(this.$mask | 1);
                     ExoPlayer player = (ExoPlayer) $target;
                     boolean isCurrentPlaying = this.$flag;
-                    PlayerScreen.PlayerContent((StreamItem) $subject, player, isCurrentPlaying, $composer, $changed);
+                    MediaWidgets.RadioScreen((StreamItem) $subject, player, isCurrentPlaying, $composer, $changed);
                     return Unit.INSTANCE;
                 }
         }

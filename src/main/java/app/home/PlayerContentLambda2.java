@@ -60,7 +60,7 @@ public final class PlayerContentLambda2 implements J3.e_2 {
                     composer.S();
                 } else {
                     AppUiState uiState = (AppUiState) argument;
-                    boolean loading = uiState.isLoading;
+                    boolean loading = uiState.guideLoading;
                     Z.i_2 alignment = Z.c_2.m;
                     Z.n_2 baseModifier = Z.n_2.b;
                     // Loading wins over an error, and an error wins over an empty programme list.
@@ -95,9 +95,9 @@ public final class PlayerContentLambda2 implements J3.e_2 {
                         K.w0_2.a(androidx.compose.foundation.layout.d_2.j(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         composer.p(true);
                         composer.p(false);
-                    } else if (uiState.errorMessage != null) {
+                    } else if (uiState.guideError != null) {
                         // Same box layout as the loading branch, but padded by 16 and showing
-                        // uiState.errorMessage in the subtle colour at size 14.
+                        // uiState.guideError in the subtle colour at size 14.
                         composer.X(788713012);
                         Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
                         v0.J_2 measurePolicy = v.n_2.d(alignment, false);
@@ -119,10 +119,10 @@ public final class PlayerContentLambda2 implements J3.e_2 {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materialized);
-                        K.R0.b(uiState.errorMessage, null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        K.R0.b(uiState.guideError, null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.p(false);
-                    } else if (uiState.programs.isEmpty()) {
+                    } else if (uiState.guidePrograms.isEmpty()) {
                         // Shown only when there is no error and the program list is empty. The
                         // fixed text says the live stream stays available, so an empty list is not
                         // treated as a failure.
@@ -198,7 +198,7 @@ public final class PlayerContentLambda2 implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.e, composer, 805306368, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.lambda5, composer, 805306368, 510);
                 }
                 return result;
             }
@@ -221,7 +221,7 @@ public final class PlayerContentLambda2 implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.i, composer, 805306368, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.lambda1744166991, composer, 805306368, 510);
                 }
                 return result;
             }

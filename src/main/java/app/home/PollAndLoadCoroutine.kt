@@ -2,6 +2,8 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import app.main.AppUiState
+import app.playlist2.LibraryIndex
+import app.playlist2.StreamItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -9,8 +11,8 @@ import kotlinx.coroutines.withContext
 /** Clears the state and, when the search text is not blank, waits briefly before loading on the IO dispatcher. */
 suspend fun pollAndLoadCoroutine(
     source: AppUiState,
-    poll: MutableState<Int>,
-    state: MutableState<FetchState?>,
+    poll: MutableState<LibraryIndex?>,
+    state: MutableState<List<StreamItem>?>,
 ) {
     state.value = null
     // Blank search loads at once; otherwise the 120 ms delay is a cancellation point before

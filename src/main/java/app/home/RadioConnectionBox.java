@@ -86,7 +86,7 @@ public final class RadioConnectionBox implements Function3 {
             long accentColor = RadioTheme.backgroundColor;
             StreamItem station;
             K.M0_2.a(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, g0.p_2.b(0.4F, accentColor)),
-                    V.j_2.d(666276608, new StationLogoContent(station = $station, logoSize.i), $composer), $composer,
+                    V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.i), $composer), $composer,
                     14155776, 61);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -200,7 +200,7 @@ public final class RadioConnectionBox implements Function3 {
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.focus.a_2.a(companion, $focusRequester),
                             48, 0.0F, 2),
                     false, null, null, null, null, null,
-                    V.j_2.d(-336160693, new StateIconLambda(2, $showControls$delegate), $composer), $composer, 805306368,
+                    V.j_2.d(-336160693, new ScreenContent($showControls$delegate, 4), $composer), $composer, 805306368,
                     508);
             // These two closes end the text column and then the outer container, the reverse of
             // the order they were opened.

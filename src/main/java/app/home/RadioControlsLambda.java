@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls RadioControls again with the same state and callbacks.
+ * Restart lambda that calls BrowseScreen again with the same state and callbacks.
  */
 public final class RadioControlsLambda implements Function2 {
     public final AppUiState $state;
@@ -49,8 +49,8 @@ public final class RadioControlsLambda implements Function2 {
         Function1 search = this.onSearch;
         // Arguments are positional, and several are both Function0 or both Function1, so swapping
         // two of them still compiles but wires the wrong callback.
-        PlayerComposables.RadioControls(this.$state, onSecondaryAction, onClose, onSelect, onRefresh, onFilter,
-                this.onSort, onPrimaryAction, open, search, $composer, $changed);
+        PlayerComposables.BrowseScreen(this.$state, (J3.a_2) onSecondaryAction, (J3.a_2) onClose, (J3.c_2) onSelect, (J3.c_2) onRefresh,
+                (J3.c_2) onFilter, (J3.c_2) this.onSort, (J3.c_2) onPrimaryAction, (J3.a_2) open, (J3.c_2) search, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,16 @@ public abstract class RadioTheme {
     public static final long borderColor = g0.E_2.d(4279833864L);
     public static final long highlightColor = g0.E_2.d(4294375418L);
     public static final long subtleTextColor = g0.E_2.d(4289378504L);
+    // The composables read these roles under their own names.
+    public static final long textPrimary = highlightColor;
+    public static final long textSecondary = subtleTextColor;
+    public static final long accent = backgroundColor;
+    public static final long focusBorder = onPrimaryColor;
+    public static final long border = tertiaryColor;
+    public static final long cardBackground = primaryColor;
+    public static final long focusedBackground = secondaryColor;
+    public static final long highlight = onPrimaryColor;
+    public static final long dividerColor = tertiaryColor;
 
     // Schéma de couleurs Material 3
     public static final K.F_2 colorScheme;
@@ -86,7 +96,7 @@ public abstract class RadioTheme {
             K.S0_2 typography = new K.S0_2(displayStyle, displayMedium, s0.c, headlineLargeStyle, headlineMediumStyle,
                     s0.f, titleStyle, s0.h, s0.i, bodyStyle, s0.k, s0.l, s0.m, s0.n, s0.o);
             // The colour scheme and the adjusted typography are applied together here.
-            K.Y_2.a(colorScheme, null, typography, composer, 3078);
+            K.Y_2.a(colorScheme, null, typography, lambda, composer, 3078);
         }
         // The restart is registered on both the skipped and the composed path and re-enters with
         // the same flags.

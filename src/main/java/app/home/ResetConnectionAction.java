@@ -1,5 +1,7 @@
 package app.home;
 
+import app.emoji.EpgScreens;
+
 /**
  * Both mode branches run the same two steps, so mode has no effect on the result. visibleState is
  * handed false first, then errorState is passed together with scope.
@@ -23,14 +25,14 @@ public final /* synthetic */ class ResetConnectionAction implements J3.a_2 {
             case 0:
                 N.X_2 stateHolder = this.visibleState;
                 N.X_2 stateHolder2 = this.errorState;
-                p1.m_2.e(stateHolder, false);
-                p1.m_2.f(stateHolder2, this.scope);
+                EpgScreens.setChecked(stateHolder, false);
+                EpgScreens.setTrueAndIncrement(stateHolder2, this.scope);
                 return v3.m_2.a;
             default:
                 N.X_2 stateHolder3 = this.visibleState;
                 N.X_2 stateHolder4 = this.errorState;
-                p1.m_2.e(stateHolder3, false);
-                p1.m_2.f(stateHolder4, this.scope);
+                EpgScreens.setChecked(stateHolder3, false);
+                EpgScreens.setTrueAndIncrement(stateHolder4, this.scope);
                 return v3.m_2.a;
         }
     }

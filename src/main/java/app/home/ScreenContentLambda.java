@@ -28,7 +28,7 @@ import vector.VectorDefaults;
  * One Function3 for many pieces of screen content, picked by index. The public constants share
  * this class and differ only in that index.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, ComposableBlocks {
     /**
      * Each constant's argument picks the switch case it runs. Renumbering a constant changes what
      * it draws.

@@ -79,7 +79,7 @@ public final class ScreenLambda implements J3.e_2 {
                             checkIcon = builder.b();
                             M3.a_2.i = checkIcon;
                         }
-                        K.W_2.a(checkIcon, null, null, AppColors.iconTint, composition, 3120, 4);
+                        K.W_2.a(checkIcon, null, null, RadioTheme.accent, composition, 3120, 4);
                     }
                 }
                 return v3.m_2.a;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements J3.e_2 {
                     composition.p(false);
 
                     K.y0_2.f(clearErrorAction, null, false, null, null, null,
-                            FilterBarSingletons.clearErrorContent, composition,
+                            FilterBarSingletons.lambda981239606, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }
@@ -370,7 +370,7 @@ public final class ScreenLambda implements J3.e_2 {
                     // Codes".
                     String sourceLabel = configType == m3uType ? "M3U / M3U8" : "Xtream Codes";
 
-                    K.R0.b(sourceLabel, null, AppColors.secondaryText,
+                    K.R0.b(sourceLabel, null, RadioTheme.textSecondary,
                             i1.Y_2.z(0x0D), null, 0L, 0L, 0, false, 0, 0,
                             null, composition, 0xD80, 0, 0x01FFF2);
                     composition.p(true);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements J3.e_2 {
                     composition.p(false);
 
                     K.y0_2.e(clickAction, null, false, null, null, null, null,
-                            FilterBarSingletons.selectConfigContent, composition,
+                            FilterBarSingletons.lambda455321538, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }
@@ -425,7 +425,7 @@ public final class ScreenLambda implements J3.e_2 {
 
                     // onClick goes to the leading button, and the channel name follows it inside
                     // the same node.
-                    V.d_2 groupContent = ChipItemSingletons.leadingButtonContent;
+                    V.d_2 groupContent = ChipItemSingletons.lambdaNeg350817265;
                     K.y0_2.d(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
 
                     String channelName = item.name;
@@ -489,7 +489,7 @@ public final class ScreenLambda implements J3.e_2 {
                         }
                     }
                     K.W_2.a(favoriteIcon, "Ajouter ou retirer des favoris",
-                            null, AppColors.iconTint, composition, 3120, 4);
+                            null, RadioTheme.accent, composition, 3120, 4);
                 }
                 return v3.m_2.a;
             }

@@ -3,7 +3,7 @@ package app.home;
 import J3.Function0;
 import J3.Function1;
 import kotlin.jvm.functions.Function2;
-import app.coroutines.ItemKeys;
+import app.coroutines.GuideScreenKt;
 import app.main.AppUiState;
 
 /**
@@ -55,7 +55,7 @@ public final class SectionContent implements Function2 {
             int flags = N.b_2.A(1);
             Function0 extraCallback = (Function0)this.extraCallback;
             Function0 lastCallback = (Function0)this.lastCallback;
-            HomeTilesKt.channelSectionContent(this.uiState, this.primaryCallback, this.secondaryCallback, this.selectCallback, extraCallback, lastCallback, composer, flags);
+            HomeTilesKt.HomeScreen(this.uiState, this.primaryCallback, this.secondaryCallback, this.selectCallback, extraCallback, lastCallback, composer, flags);
             return v3.Unit.INSTANCE;
          }
          default: {
@@ -63,7 +63,7 @@ public final class SectionContent implements Function2 {
             int flags = N.b_2.A(1);
             Function0 secondaryCallback = this.secondaryCallback;
             Function1 lastCallback = (Function1)this.lastCallback;
-            ItemKeys.keyedItems(this.uiState, this.primaryCallback, this.selectCallback, (Function1)this.extraCallback, secondaryCallback, lastCallback, composer, flags);
+            GuideScreenKt.GuideScreen(this.uiState, this.primaryCallback, this.selectCallback, (Function1)this.extraCallback, secondaryCallback, lastCallback, composer, flags);
             return v3.Unit.INSTANCE;
          }
       }

@@ -31,7 +31,7 @@ public final class TwoModeContent implements Function2 {
       switch (mode) {
          case 0: {
             int flags = N.b_2.A(1);
-            HomeTilesKt.channelPanel((Function0)this.first, (Function1)this.second, composer, flags);
+            HomeTilesKt.PlaylistTypeScreen((Function0)this.first, (Function1)this.second, composer, flags);
             return v3.Unit.INSTANCE;
          }
          default: {

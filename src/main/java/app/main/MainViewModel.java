@@ -564,4 +564,142 @@ public final class MainViewModel extends ViewModel {
         }
         saveFavorites(BrowseMemory.copy(browseMemory, updated, null, 2));
     }
+
+    public final void choosePlaylistType(SourceType type) {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.ADD_PLAYLIST, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, type, null, null, null, false, null, null, null, 0, null, 0, null, -2359298, 1)));
+    }
+
+    public final void removePlaylist(PlaylistConfig config) {
+        G_2 stateFlow = this.uiState;
+        ArrayList others = new ArrayList<>();
+        for (Object entry : ((AppUiState) stateFlow.getValue()).playlists) {
+            if (!K3.k_2.a(((PlaylistConfig) entry).id, config.id)) {
+                others.add(entry);
+            }
+        }
+        Object result = v3.m_2.a;
+        try {
+            this.playlistStore.savePlaylists(others);
+        } catch (Throwable th) {
+            result = p1.c_2.f(th);
+        }
+        Object value;
+        if (v3.j_2.a(result) != null) {
+            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+        } else {
+            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, others, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -3, 1))) {}
+        }
+    }
+
+    public final void saveEpgSource(String epgUrl) {
+        G_2 stateFlow = this.uiState;
+        PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
+        if (activePlaylist == null) {
+            return;
+        }
+        // The saved connection keeps the new XMLTV address; the current guide channel is then
+        // loaded again from it. A blank address means the connection's own source.
+        PlaylistConfig updated = PlaylistConfig.withEpgUrl(activePlaylist, Q3.h_2.y0(epgUrl).toString());
+        ArrayList playlists = new ArrayList<>();
+        for (Object entry : ((AppUiState) stateFlow.getValue()).playlists) {
+            playlists.add(K3.k_2.a(((PlaylistConfig) entry).id, updated.id) ? updated : entry);
+        }
+        Object result = v3.m_2.a;
+        try {
+            this.playlistStore.savePlaylists(playlists);
+        } catch (Throwable th) {
+            result = p1.c_2.f(th);
+        }
+        Object value;
+        if (v3.j_2.a(result) != null) {
+            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+            return;
+        }
+        while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, playlists, updated, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -7, 1))) {}
+        StreamItem channel = ((AppUiState) stateFlow.getValue()).guideChannel;
+        if (channel != null) {
+            playChannel(channel);
+        }
+    }
+
+    public final void switchChannel(StreamItem item) {
+        // From the player, selectItem keeps the screen the player returns to.
+        selectItem(item);
+    }
+
+    public final void setCategory(String category) {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, category, null, null, BrowseScope.ALL, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -1153, 1)));
+    }
+
+    public final void setSearch(String search) {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, search, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -257, 1)));
+    }
+
+    public final void setBrowseScope(BrowseScope scope) {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, scope, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -1153, 1)));
+    }
+
+    public final void setBrowseSort(Category sort) {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, sort, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -2049, 1)));
+    }
+
+    public final void setMultiSize(int size) {
+        G_2 stateFlow = this.uiState;
+        Object value;
+        AppUiState state;
+        ArrayList slots;
+        int audioSlot;
+        do {
+            value = stateFlow.getValue();
+            state = (AppUiState) value;
+            // Slots past the new size are emptied, and the audio slot moves into range.
+            slots = new ArrayList<>(state.multiSlots);
+            for (int index = size; index < slots.size(); index++) {
+                slots.set(index, null);
+            }
+            audioSlot = state.audioSlot > size - 1 ? size - 1 : state.audioSlot;
+        } while (!stateFlow.g(value, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, size, slots, audioSlot, null, 536870911, 1)));
+    }
+
+    public final void setMultiChannel(int slot, StreamItem item) {
+        G_2 stateFlow = this.uiState;
+        Object value;
+        AppUiState state;
+        ArrayList slots;
+        do {
+            value = stateFlow.getValue();
+            state = (AppUiState) value;
+            // A null item empties the slot.
+            slots = new ArrayList<>(state.multiSlots);
+            slots.set(slot, item);
+        } while (!stateFlow.g(value, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, slots, 0, null, -1073741825, 1)));
+    }
+
+    public final void setAudioSlot(int slot) {
+        G_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, slot, null, Integer.MAX_VALUE, 1)));
+    }
 }

@@ -6,5 +6,8 @@ package app.playlist2;
 public enum Category {
     PROVIDER,
     NAME_ASC,
-    NAME_DESC
+    NAME_DESC;
+
+    /** The constants in declaration order, as the sort menu lists them. */
+    public static final java.util.List<Category> entries = java.util.List.of(values());
 }

@@ -3,10 +3,11 @@ package app.playlist2;
 import F1.I;
 import N.X_2;
 import N.c0_2;
+import app.async.ResponseReader;
 import app.backpress.BackHandlerCallback;
 import app.emoji.EmojiComposables;
 import app.home.ConnectionFormListener;
-import app.home.ItemKeyLambda;
+import app.home.ItemKeyFunction;
 import app.home.LazyItemContent;
 import app.home.ListItemAccessor;
 import app.main.AppUiState;
@@ -29,7 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // One class serves several lambdas; kind selects which one runs.
-public final class PlaylistUiLambda implements Function1 {
+public final class PlaylistUiLambda implements J3.c_2 {
     /**
      * Fixed at construction. The casts in invoke show which first, second and third each kind
      * expects.
@@ -106,20 +107,20 @@ public final class PlaylistUiLambda implements Function1 {
 
     private final Unit showChannelItems(List list, AppUiState appUiState, Function1 function1, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        S3.p_2 itemKey = new S3.p_2(12);
+        ResponseReader itemKey = new ResponseReader(12);
         // The count is read once from list.size(), and the key and content lambdas index the same
         // list.
         int size = list.size();
-        LazyColumn.items(size, new ItemKeyLambda(1, itemKey, list), new ListItemAccessor(5, list), new V.d_2(-632812321, true, new LazyItemContent(list, appUiState, function1, 1)));
+        LazyColumn.items(size, new ItemKeyFunction(1, itemKey, list), new ListItemAccessor(5, list), new V.d_2(-632812321, true, new LazyItemContent(list, appUiState, function1, 1)));
         return Unit.INSTANCE;
     }
 
     private static final Unit showProgramItems(AppUiState appUiState, SimpleDateFormat simpleDateFormat, X_2 mutableState, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = appUiState.guidePrograms;
-        S3.p_2 itemKey = new S3.p_2(13);
+        ResponseReader itemKey = new ResponseReader(13);
         int size = list.size();
-        LazyColumn.items(size, new ItemKeyLambda(0, itemKey, list), new ListItemAccessor(4, list), new V.d_2(-632812321, true, new LazyItemContent(list, simpleDateFormat, mutableState, 2)));
+        LazyColumn.items(size, new ItemKeyFunction(0, itemKey, list), new ListItemAccessor(4, list), new V.d_2(-632812321, true, new LazyItemContent(list, simpleDateFormat, mutableState, 2)));
         return Unit.INSTANCE;
     }
 
@@ -172,6 +173,11 @@ public final class PlaylistUiLambda implements Function1 {
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
         lifecycle.a(backHandlerCallback);
         return new DisposeHandle(6, lifecycle, backHandlerCallback);
+    }
+
+    @Override // J3.c_2
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -38,10 +38,16 @@ public class MainViewModelTest {
     private String base;
 
     @Before
-    public void startProvider() {
+    public void startProvider() throws java.io.IOException {
         provider = new TestProvider();
         base = provider.getBase();
+        // The website knows another device until a test gives it this one's code.
+        provider.write("devices.json", read("devices.json").replace("LV-AD518-6B103", "LV-00000-00000"));
         System.setProperty("device.sync.url", base + "/api/device/sync");
+    }
+
+    private String read(String name) throws java.io.IOException {
+        return new String(Files.readAllBytes(new File(provider.getDir(), name).toPath()), StandardCharsets.UTF_8);
     }
 
     @After
@@ -128,8 +134,8 @@ public class MainViewModelTest {
         MainViewModel viewModel = start();
         viewModel.savePlaylist(m3u());
         String id = state(viewModel).trial.deviceId;
-        String devices = new String(Files.readAllBytes(new File(provider.getDir(), "devices.json").toPath()), StandardCharsets.UTF_8)
-                .replace("LV-00000-00000", id).replace("0000-0000", state(viewModel).trial.deviceKey)
+        String devices = read("devices.json")
+                .replace("LV-00000-00000", id).replace("85D7-2F22", state(viewModel).trial.deviceKey)
                 .replace("/list.m3u", "/other.m3u");
         provider.write("devices.json", devices);
         viewModel.sync(true);

@@ -1,0 +1,23 @@
+package app.actions;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** Player buttons. Kind 12 is the radio's play/pause: it pauses a playing player and plays otherwise. */
+public final class PlayerActionLambda implements J3.a_2 {
+    public final int kind;
+    public final ExoPlayer player;
+
+    public PlayerActionLambda(int kind, ExoPlayer player) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override // J3.a_2
+    public final Object a() {
+        F1.I exoPlayer = (F1.I) this.player;
+        boolean playing = ((y1.e_2) exoPlayer).h();
+        exoPlayer.W();
+        exoPlayer.T(1, !playing);
+        return v3.Unit.INSTANCE;
+    }
+}

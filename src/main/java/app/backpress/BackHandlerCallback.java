@@ -1,0 +1,38 @@
+package app.backpress;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.home.LifecycleSwitchMap;
+
+/**
+ * Lifecycle observers of the player screens. Kind 1 tracks RESUMED: on resume the counter grows
+ * and the flag turns true, on pause the flag turns false.
+ */
+public final class BackHandlerCallback implements LifecycleEventObserver {
+    public final int kind;
+    public final N.X_2 state;
+    public final N.c0_2 counter;
+
+    public BackHandlerCallback(int kind, N.X_2 state, N.c0_2 counter) {
+        this.kind = kind;
+        this.state = state;
+        this.counter = counter;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                this.counter.h(this.counter.g() + 1);
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                break;
+        }
+    }
+}

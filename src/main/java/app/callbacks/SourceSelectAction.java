@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import java.util.Map;
+
+import functions.ClickAction;
+
+/**
+ * Click handlers that hand a picked source on. Kind 1 passes a category entry's name to its
+ * callback, kind 2 passes a connection to its callback, kind 3 puts a connection into a state (the
+ * settings screen's pending deletion).
+ */
+public final class SourceSelectAction implements ClickAction {
+    public final int kind;
+    public final Object target;
+    public final Object choice;
+
+    public SourceSelectAction(int kind, Object target, Object choice) {
+        this.kind = kind;
+        this.target = target;
+        this.choice = choice;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Map.Entry) this.choice).getKey());
+                return v3.Unit.INSTANCE;
+            case 2:
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.choice);
+                return v3.Unit.INSTANCE;
+            default:
+                ((N.X_2) this.choice).setValue(this.target);
+                return v3.Unit.INSTANCE;
+        }
+    }
+}

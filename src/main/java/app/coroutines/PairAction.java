@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import app.main.MainViewModel;
+import app.playlist2.StreamItem;
+
+/**
+ * Two-argument references to MainViewModel methods, bound to the view model in receiver. Kind 1
+ * is setMultiChannel(slot, item); a null item empties the slot.
+ */
+public final class PairAction implements J3.e_2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int kind;
+
+    public PairAction(int n, Object obj, Class owner, String name, String desc, int flags, int actionKind) {
+        this.arity = n;
+        this.receiver = obj;
+        this.owner = owner;
+        this.name = name;
+        this.signature = desc;
+        this.kind = actionKind;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object slot, Object item) {
+        ((MainViewModel) this.receiver).setMultiChannel(((Number) slot).intValue(), (StreamItem) item);
+        return v3.Unit.INSTANCE;
+    }
+}

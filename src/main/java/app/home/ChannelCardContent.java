@@ -1,0 +1,29 @@
+package app.home;
+
+import app.playlist2.StreamItem;
+
+/** Kind 0 is a guide channel card's content: the channel's logo and name, as InfoTextBlock draws them. */
+public final class ChannelCardContent implements J3.e_2 {
+    public final StreamItem channel;
+    public final int kind;
+
+    public ChannelCardContent(StreamItem channel, int kind) {
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        composer.X(1849434622);
+        Object notFocused = composer.M();
+        if (notFocused == N.k_2.a) {
+            // The card itself shows the guide channel, so the title never takes the focus colour.
+            notFocused = N.b_2.s(Boolean.FALSE);
+            composer.h0(notFocused);
+        }
+        composer.p(false);
+        StreamItem channel = this.channel;
+        return new InfoTextBlock(channel.logoUrl, false, channel.name, null, (N.X_2) notFocused).j(composer, obj2);
+    }
+}

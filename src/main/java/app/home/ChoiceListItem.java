@@ -1,0 +1,49 @@
+package app.home;
+
+import java.util.List;
+
+import app.emoji.EpgScreens;
+import app.playlist2.StreamItem;
+import composition.MutableValue;
+import functions.BinaryLambda;
+
+/**
+ * A row of the multi-screen channel picker: the channel's name and logo. A click puts the channel
+ * into the picker's slot and closes the picker (SelectItemAction).
+ */
+public final class ChoiceListItem implements J3.g_2 {
+    public final List channels;
+    public final BinaryLambda onPick;
+    public final int slot;
+    public final MutableValue picker;
+
+    public ChoiceListItem(List channels, BinaryLambda onPick, int slot, MutableValue picker) {
+        this.channels = channels;
+        this.onPick = onPick;
+        this.slot = slot;
+        this.picker = picker;
+    }
+
+    @Override // J3.g_2
+    public final Object h(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        N.o_2 composer = (N.o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if ((((flags & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.C()) {
+            composer.S();
+        } else {
+            StreamItem item = (StreamItem) this.channels.get(index);
+            composer.X(-1633490746);
+            boolean invalid = composer.g(this.onPick) | composer.g(item);
+            Object remembered = composer.M();
+            if (invalid || remembered == N.k_2.a) {
+                remembered = new SelectItemAction(this.onPick, this.slot, item, this.picker);
+                composer.h0(remembered);
+            }
+            J3.Function0 onClick = (J3.Function0) remembered;
+            composer.p(false);
+            EpgScreens.SearchField(item.name, null, false, null, item.logoUrl, onClick, composer, 0, 8);
+        }
+        return v3.Unit.INSTANCE;
+    }
+}

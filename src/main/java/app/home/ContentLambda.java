@@ -1,0 +1,30 @@
+package app.home;
+
+/**
+ * Composable card contents of the home screens. Kind 1 is the loading card of SECTIONS: the
+ * spinner, the message and the way back to the connections.
+ */
+public final class ContentLambda implements J3.e_2 {
+    public final int kind;
+    public final J3.a_2 onClick;
+
+    public ContentLambda(int kind, J3.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.S();
+        } else {
+            K.w0_2.a(androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
+            K.R0.b("Chargement de la liste…", null, RadioTheme.textPrimary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
+            K.y0_2.f(this.onClick, null, false, null, null, null,
+                    V.j_2.d(-1466128093, ScreenContentLambda.BackToConnectionsText, composer), composer, 805306368, 510);
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.home;
+
+import app.main.AppUiState;
+import app.playlist2.Category;
+import app.playlist2.TrialState;
+
+/**
+ * Kind 0 is a sort menu entry's label for the Category in value. Kind 3 is the home screen's
+ * device card for the AppUiState in value: device code, activation code, licence or trial state.
+ */
+public final class ScreenContent2 implements J3.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public ScreenContent2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.S();
+            return v3.m_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                // PROVIDER keeps the playlist's order; the other two sort by name.
+                int ordinal = ((Category) this.value).ordinal();
+                String label = ordinal == 0 ? "Ordre du fournisseur" : ordinal == 1 ? "Nom A \u2192 Z" : "Nom Z \u2192 A";
+                K.R0.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return v3.m_2.a;
+            }
+            default: {
+                TrialState trial = ((AppUiState) this.value).trial;
+                Z.q_2 padded = androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 16);
+                v.t_2 columnPolicy = v.s.a(new v.f_2(4), Z.c_2.u, composer, 0);
+                int compositeKey = composer.P;
+                N.j0_2 localMap = composer.m();
+                Z.q_2 materialized = Z.a_2.c(composer, padded);
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(x0.i_2.b);
+                } else {
+                    composer.k0();
+                }
+                N.b_2.y(x0.i_2.e, composer, columnPolicy);
+                N.b_2.y(x0.i_2.d, composer, localMap);
+                if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                    o.h_2.x(compositeKey, composer, compositeKey, x0.i_2.f);
+                }
+                N.b_2.y(x0.i_2.c, composer, materialized);
+                K.R0.b("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0,
+                        null, composer, 200064, 0, 131026);
+                K.R0.b("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0,
+                        false, 0, 0, null, composer, 3456, 0, 131058);
+                String status;
+                if (trial.isLicensed) {
+                    Integer days = trial.licenseDaysRemaining;
+                    status = days != null ? "Licence active \u00b7 " + days + " jours restants" : "Licence active";
+                } else if (trial.isActive) {
+                    status = "Essai gratuit \u00b7 " + trial.daysRemaining + " jours restants";
+                } else {
+                    status = "Essai termin\u00e9 : activez cet appareil sur le site web";
+                }
+                K.R0.b(status, null, RadioTheme.accent, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.p(true);
+                return v3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.lambdas;
+
+import app.home.RadioTheme;
+import app.screens.AppScreensKt;
+
+/**
+ * The restart lambdas of the root composables: kind 8 runs RadioThemeContent again and kind 9
+ * MainScreen, with the flags they were called with.
+ */
+public final class RecomposeLambda implements J3.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        int flags = N.b_2.A(this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                RadioTheme.RadioThemeContent(flags, composer);
+                break;
+            default:
+                AppScreensKt.MainScreen(null, composer, flags);
+                break;
+        }
+        return v3.m_2.a;
+    }
+}

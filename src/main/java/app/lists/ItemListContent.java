@@ -1,0 +1,58 @@
+package app.lists;
+
+import java.util.List;
+
+import app.callbacks.SourceSelectAction;
+import app.emoji.EpgScreens;
+import app.home.ListItemAccessor;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.SourceType;
+
+/**
+ * The home screen's list of saved connections. Kind 3 is the LazyColumn body, which adds one row
+ * (kind 4) per connection: its name and type; a click hands the connection to onSelect.
+ */
+public final class ItemListContent implements J3.c_2, J3.g_2 {
+    public final int kind;
+    public final List connections;
+    public final J3.c_2 onSelect;
+
+    public ItemListContent(int kind, List connections, J3.c_2 onSelect) {
+        this.kind = kind;
+        this.connections = connections;
+        this.onSelect = onSelect;
+    }
+
+    @Override // J3.c_2
+    public final Object b(Object obj) {
+        x.g_2 listScope = (x.g_2) obj;
+        K3.k_2.e(listScope, "$this$LazyColumn");
+        List list = this.connections;
+        listScope.n(list.size(), null, new ListItemAccessor(3, list), new V.d_2(-632812321, true, new ItemListContent(4, list, this.onSelect)));
+        return v3.m_2.a;
+    }
+
+    @Override // J3.g_2
+    public final Object h(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        N.o_2 composer = (N.o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if ((((flags & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.C()) {
+            composer.S();
+        } else {
+            PlaylistConfig config = (PlaylistConfig) this.connections.get(index);
+            String typeLabel = config.type == SourceType.M3U ? "M3U / M3U8" : "Xtream Codes";
+            composer.X(-1633490746);
+            boolean invalid = composer.g(this.onSelect) | composer.g(config);
+            Object remembered = composer.M();
+            if (invalid || remembered == N.k_2.a) {
+                remembered = new SourceSelectAction(2, this.onSelect, config);
+                composer.h0(remembered);
+            }
+            J3.Function0 onClick = (J3.Function0) remembered;
+            composer.p(false);
+            EpgScreens.SearchField(config.name, typeLabel, false, null, null, onClick, composer, 0, 24);
+        }
+        return v3.Unit.INSTANCE;
+    }
+}

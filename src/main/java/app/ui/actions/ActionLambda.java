@@ -1,0 +1,88 @@
+package app.ui.actions;
+
+import app.main.ContentFilter;
+import app.main.MainViewModel;
+import app.playlist2.BrowseScope;
+import app.playlist2.Category;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.SourceType;
+import app.playlist2.StreamItem;
+
+import functions.Invokable;
+
+/**
+ * One-argument references to MainViewModel methods; the no-argument ones are
+ * app.backpress.DispatchAction. The kind value picks the call, and several kinds lead to the same
+ * method. The argument is cast to the type that method takes.
+ */
+public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
+    public final int kind;
+
+    public ActionLambda(int n, Object obj, Class owner, String name, String desc, int flags, int actionKind) {
+        super(n, flags, owner, obj, name, desc);
+        this.kind = actionKind;
+    }
+
+    @Override // J3.c_2
+    public final Object b(Object arg) {
+        MainViewModel viewModel = (MainViewModel) this.receiver;
+        switch (this.kind) {
+            case 3:
+                viewModel.setFilter((ContentFilter) arg);
+                return v3.Unit.INSTANCE;
+            case 4:
+                viewModel.toggleFavorite((StreamItem) arg);
+                return v3.Unit.INSTANCE;
+            case 5:
+                viewModel.setCategory((String) arg);
+                return v3.Unit.INSTANCE;
+            case 6:
+                viewModel.setSearch((String) arg);
+                return v3.Unit.INSTANCE;
+            case 7:
+                viewModel.selectItem((StreamItem) arg);
+                return v3.Unit.INSTANCE;
+            case 8:
+                viewModel.setBrowseScope((BrowseScope) arg);
+                return v3.Unit.INSTANCE;
+            case 9:
+                viewModel.setBrowseSort((Category) arg);
+                return v3.Unit.INSTANCE;
+            case 10:
+                viewModel.playChannel((StreamItem) arg);
+                return v3.Unit.INSTANCE;
+            case 11:
+                viewModel.selectItem((StreamItem) arg);
+                return v3.Unit.INSTANCE;
+            case 12:
+                viewModel.saveEpgSource((String) arg);
+                return v3.Unit.INSTANCE;
+            case 13:
+                viewModel.setMultiSize(((Number) arg).intValue());
+                return v3.Unit.INSTANCE;
+            case 14:
+                viewModel.setAudioSlot(((Number) arg).intValue());
+                return v3.Unit.INSTANCE;
+            case 15:
+                viewModel.removePlaylist((PlaylistConfig) arg);
+                return v3.Unit.INSTANCE;
+            case 16:
+                // A connection picked from the list opens unforced, so an already loaded one
+                // goes straight back to its sections.
+                viewModel.openPlaylist((PlaylistConfig) arg, false);
+                return v3.Unit.INSTANCE;
+            case 17:
+                viewModel.switchChannel((StreamItem) arg);
+                return v3.Unit.INSTANCE;
+            case 18:
+                viewModel.playChannel((StreamItem) arg);
+                return v3.Unit.INSTANCE;
+            case 19:
+                viewModel.toggleFavorite((StreamItem) arg);
+                return v3.Unit.INSTANCE;
+            default:
+                viewModel.choosePlaylistType((SourceType) arg);
+                return v3.Unit.INSTANCE;
+        }
+    }
+}

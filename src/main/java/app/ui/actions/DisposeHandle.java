@@ -1,0 +1,45 @@
+package app.ui.actions;
+
+import com.libertyvue.player.MainActivity;
+
+/**
+ * onDispose bodies of the app's DisposableEffects, chosen by kind: 3 and 5 take the listener off
+ * the player (a null player had none added), 4 clears the activity's key handler if it is still
+ * the one installed, 6 removes the observer from the lifecycle.
+ */
+public final class DisposeHandle implements N.D_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object added;
+
+    public DisposeHandle(int kind, Object owner, Object added) {
+        this.kind = kind;
+        this.owner = owner;
+        this.added = added;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 3:
+                if (this.owner != null) {
+                    ((F1.I) this.owner).J((y1.J_2) this.added);
+                }
+                return;
+            case 4: {
+                MainActivity activity = (MainActivity) this.owner;
+                // Another screen may have installed its own handler since; that one stays.
+                if (activity != null && activity.keyHandler == this.added) {
+                    activity.keyHandler = null;
+                }
+                return;
+            }
+            case 5:
+                ((F1.I) this.owner).J((y1.J_2) this.added);
+                return;
+            default:
+                ((androidx.lifecycle.w_2) this.owner).f((androidx.lifecycle.LifecycleObserver) this.added);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import app.coroutines.PlayerComposables;
+
+/** Calls ActionButton again with the stored arguments. */
+public final class ActionButtonRestart implements J3.e_2 {
+    public final m0.e_2 icon;
+    public final String label;
+    public final J3.a_2 onClick;
+    public final boolean selected;
+    public final boolean enabled;
+    public final Z.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ActionButtonRestart(m0.e_2 icon, String label, J3.a_2 onClick, boolean selected, boolean enabled, Z.q_2 modifier,
+            int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        ((Integer) obj2).getClass();
+        PlayerComposables.ActionButton(this.icon, this.label, this.onClick, this.selected, this.enabled, this.modifier, composer,
+                N.b_2.A(this.changed | 1), this.defaults);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.home.ChipItemSingletons;
+import app.home.RadioTheme;
+import app.image.Logos;
+import app.playlist2.StreamItem;
+
+/**
+ * Button contents of PlayerComposables, chosen by the constructor. Kind 0 is ActionButton's: the
+ * icon (or, with none, the label) in the colour of the button's state. Kind 1 is ToggleBar's: the
+ * item's logo when it has one, its name (highlighted while active) and a next button.
+ */
+public final class ContentLambda implements J3.e_2 {
+    public final int kind;
+    public final m0.e_2 icon;
+    public final String label;
+    public final boolean enabled;
+    public final boolean selected;
+    public final StreamItem item;
+    public final J3.a_2 onNext;
+
+    public ContentLambda(m0.e_2 icon, String label, boolean enabled, boolean selected) {
+        this.kind = 0;
+        this.icon = icon;
+        this.label = label;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.item = null;
+        this.onNext = null;
+    }
+
+    public ContentLambda(StreamItem item, boolean showLogo, boolean active, J3.a_2 onNext) {
+        this.kind = 1;
+        this.icon = null;
+        this.label = null;
+        this.enabled = showLogo;
+        this.selected = active;
+        this.item = item;
+        this.onNext = onNext;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.S();
+            return v3.m_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                // A selected button has the accent background, so its content takes the dark colour.
+                long tint = !this.enabled ? RadioTheme.textSecondary : this.selected ? RadioTheme.accentColor : RadioTheme.textPrimary;
+                if (this.icon != null) {
+                    composer.X(-1307482311);
+                    K.W_2.a(this.icon, this.label, androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 20), tint, composer, 384, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-1307356540);
+                    K.R0.b(this.label, null, tint, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                    composer.p(false);
+                }
+                return v3.m_2.a;
+            }
+            default: {
+                StreamItem item = this.item;
+                Z.n_2 companion = Z.n_2.b;
+                Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
+                v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54);
+                int keyHash = composer.P;
+                N.j0_2 locals = composer.m();
+                Z.q_2 materialized = Z.a_2.c(composer, rowModifier);
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(x0.i_2.b);
+                } else {
+                    composer.k0();
+                }
+                N.b_2.y(x0.i_2.e, composer, rowPolicy);
+                N.b_2.y(x0.i_2.d, composer, locals);
+                if (composer.O_3 || !K3.k_2.a(composer.M(), keyHash)) {
+                    o.h_2.x(keyHash, composer, keyHash, x0.i_2.f);
+                }
+                N.b_2.y(x0.i_2.c, composer, materialized);
+                composer.X(-1306952028);
+                if (this.enabled) {
+                    Logos.ChannelLogo(item.logoUrl, androidx.compose.foundation.layout.d_2.j(companion, 28), composer);
+                }
+                composer.p(false);
+                K.R0.b(item.name, new LayoutWeightElement(1.0F, true), this.selected ? RadioTheme.highlight : RadioTheme.textPrimary,
+                        i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
+                K.y0_2.d(this.onNext, null, false, null, ChipItemSingletons.lambdaNeg234408156, composer, 196608, 30);
+                composer.p(true);
+                return v3.m_2.a;
+            }
+        }
+    }
+}

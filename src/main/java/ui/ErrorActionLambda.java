@@ -1,0 +1,28 @@
+package ui;
+
+/**
+ * The retry button of VideoPlayer's error overlay: starts again from the first candidate address
+ * and quality, and moves restartKey on, which builds a new player.
+ */
+public final class ErrorActionLambda implements J3.a_2 {
+    public final N.c0_2 retryCount;
+    public final N.X_2 fallbackTried;
+    public final N.c0_2 candidateIndex;
+    public final N.c0_2 restartKey;
+
+    public ErrorActionLambda(N.c0_2 retryCount, N.X_2 fallbackTried, N.c0_2 candidateIndex, N.c0_2 restartKey) {
+        this.retryCount = retryCount;
+        this.fallbackTried = fallbackTried;
+        this.candidateIndex = candidateIndex;
+        this.restartKey = restartKey;
+    }
+
+    @Override // J3.a_2
+    public final Object a() {
+        this.retryCount.h(0);
+        this.fallbackTried.setValue(Boolean.FALSE);
+        this.candidateIndex.h(0);
+        this.restartKey.h(this.restartKey.g() + 1);
+        return v3.m_2.a;
+    }
+}

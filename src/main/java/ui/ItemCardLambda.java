@@ -1,0 +1,37 @@
+package ui;
+
+import app.coroutines.PlayerComposables;
+import app.playlist2.StreamItem;
+
+/** Calls ItemCard again with the stored arguments. */
+public final class ItemCardLambda implements J3.e_2 {
+    public final StreamItem item;
+    public final Z.q_2 modifier;
+    public final boolean muted;
+    public final boolean showControls;
+    public final boolean lowBandwidth;
+    public final J3.c_2 onEnd;
+    public final int changed;
+    public final int defaults;
+
+    public ItemCardLambda(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth, J3.c_2 onEnd,
+            int changed, int defaults) {
+        this.item = item;
+        this.modifier = modifier;
+        this.muted = muted;
+        this.showControls = showControls;
+        this.lowBandwidth = lowBandwidth;
+        this.onEnd = onEnd;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        ((Integer) obj2).getClass();
+        PlayerComposables.ItemCard(this.item, this.modifier, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
+                N.b_2.A(this.changed | 1), this.defaults);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package ui;
+
+import java.util.List;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.home.PlayerDisposable;
+import app.home.PlayerErrorListener;
+import app.home.PlayerLifecycleObserver;
+import app.playlist2.StreamItem;
+
+/**
+ * VideoPlayer's DisposableEffect: listens to the player's state and errors, hands the player to
+ * onPlayerChanged and releases it when the lifecycle pauses or ends. Disposing removes the
+ * observer and releases the player (PlayerDisposable); the player is released only once.
+ */
+public final class PlayerReleaseLambda implements J3.c_2 {
+    public final androidx.lifecycle.w_2 lifecycle;
+    public final ExoPlayer player;
+    public final N.X_2 buffering;
+    public final N.X_2 errorMessage;
+    public final StreamItem item;
+    public final boolean lowBandwidth;
+    public final List candidates;
+    public final N.c0_2 candidateIndex;
+    public final N.X_2 fallbackTried;
+    public final N.c0_2 retryCount;
+    public final N.X_2 onPlayerChanged;
+
+    public PlayerReleaseLambda(androidx.lifecycle.w_2 lifecycle, ExoPlayer player, N.X_2 buffering, N.X_2 errorMessage, StreamItem item,
+            boolean lowBandwidth, List candidates, N.c0_2 candidateIndex, N.X_2 fallbackTried, N.c0_2 retryCount,
+            N.X_2 onPlayerChanged) {
+        this.lifecycle = lifecycle;
+        this.player = player;
+        this.buffering = buffering;
+        this.errorMessage = errorMessage;
+        this.item = item;
+        this.lowBandwidth = lowBandwidth;
+        this.candidates = candidates;
+        this.candidateIndex = candidateIndex;
+        this.fallbackTried = fallbackTried;
+        this.retryCount = retryCount;
+        this.onPlayerChanged = onPlayerChanged;
+    }
+
+    @Override // J3.c_2
+    public final Object b(Object arg) {
+        K3.k_2.e(arg, "$this$DisposableEffect");
+        PlayerErrorListener listener = new PlayerErrorListener(this.buffering, this.errorMessage, this.item, this.lowBandwidth,
+                this.candidates, this.candidateIndex, this.fallbackTried, this.retryCount);
+        ((F1.I) this.player).m.a(listener);
+        ((J3.c_2) this.onPlayerChanged.getValue()).b(this.player);
+        K3.r_2 released = new K3.r_2();
+        PlayerLifecycleObserver observer = new PlayerLifecycleObserver(released, this.player, listener, this.onPlayerChanged);
+        this.lifecycle.a(observer);
+        return new PlayerDisposable(this.lifecycle, observer, released, this.player, listener, this.onPlayerChanged);
+    }
+}

@@ -1,0 +1,32 @@
+package ui;
+
+import app.coroutines.PlayerComposables;
+import app.playlist2.StreamItem;
+
+/** Calls VideoPlayer again with the stored arguments. */
+public final class VideoPlayerLambda implements J3.e_2 {
+    public final StreamItem item;
+    public final boolean muted;
+    public final boolean showControls;
+    public final boolean lowBandwidth;
+    public final J3.c_2 onEnd;
+    public final int changed;
+
+    public VideoPlayerLambda(StreamItem item, boolean muted, boolean showControls, boolean lowBandwidth, J3.c_2 onEnd, int changed) {
+        this.item = item;
+        this.muted = muted;
+        this.showControls = showControls;
+        this.lowBandwidth = lowBandwidth;
+        this.onEnd = onEnd;
+        this.changed = changed;
+    }
+
+    @Override // J3.e_2
+    public final Object j(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        ((Integer) obj2).getClass();
+        PlayerComposables.VideoPlayer(this.item, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
+                N.b_2.A(this.changed | 1));
+        return v3.m_2.a;
+    }
+}

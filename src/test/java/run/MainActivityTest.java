@@ -1,0 +1,93 @@
+package run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.libertyvue.player.MainActivity;
+
+import app.main.AppUiState;
+import app.main.Screen;
+import data.TestProvider;
+import host.Host;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start through MainActivity: the home screen, opening a connection from it, the error banner. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private TestProvider provider;
+
+    @Before
+    public void startProvider() throws Exception {
+        provider = new TestProvider();
+        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
+        File devices = new File(provider.getDir(), "devices.json");
+        String text = new String(Files.readAllBytes(devices.toPath()), StandardCharsets.UTF_8);
+        provider.write("devices.json", text.replace("http://127.0.0.1:8088", provider.getBase()));
+    }
+
+    @After
+    public void stopProvider() {
+        provider.close();
+    }
+
+    private MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartRun.settle(1000);
+        return activity;
+    }
+
+    private static void click(String text) throws Exception {
+        host.Node target = StartRun.clickable(StartRun.find(Host.current.root, text));
+        assertNotNull(text, target);
+        target.clickHandler().invoke();
+        StartRun.settle(1000);
+    }
+
+    @Test
+    public void startShowsTheSavedConnectionsByTypeAndTheTrial() throws Exception {
+        start();
+        String screen = Host.current.screen();
+        assertTrue(screen, screen.contains("Text \"M3U / M3U8\""));
+        assertTrue(screen, screen.contains("Text \"Web list\""));
+        assertTrue(screen, screen.contains("Text \"XTREAM CODES\""));
+        assertTrue(screen, screen.contains("Text \"Aucune connexion\""));
+        assertTrue(screen, screen.contains("Essai gratuit · 7 jours restants"));
+        assertTrue(screen, screen.contains("Appareil : LV-"));
+        assertTrue(screen, screen.contains("Text \"Sync\""));
+    }
+
+    @Test
+    public void clickingAConnectionOpensIt() throws Exception {
+        MainActivity activity = start();
+        click("Web list");
+        AppUiState state = (AppUiState) activity.viewModel.uiStateReader.getValue();
+        assertEquals(Screen.SECTIONS, state.screen);
+        assertEquals("Web list", state.activePlaylist.name);
+        assertFalse(state.catalogItems.isEmpty());
+        assertFalse(Host.current.screen().contains("M3U / M3U8"));
+    }
+
+    @Test
+    public void anErrorShowsInTheBannerUntilItIsDismissed() throws Exception {
+        provider.write("list.m3u", "<html><body>Not a playlist</body></html>");
+        MainActivity activity = start();
+        click("Web list");
+        String error = ((AppUiState) activity.viewModel.uiStateReader.getValue()).error;
+        assertNotNull(error);
+        assertTrue(Host.current.screen(), Host.current.screen().contains(error));
+        click("Fermer");
+        assertFalse(Host.current.screen().contains(error));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8 lambda group (Runnable) under its obfuscated name; id 4 is the analytics collector's release (G1.f_2), posted by release().
+package B1;
+
+public final class x_2 implements Runnable {
+    private final int id;
+    private final Object captured;
+
+    public x_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            case 4:
+                ((G1.f_2) captured).releaseInternal();
+                break;
+            default:
+                throw new IllegalStateException("unknown lambda " + id);
+        }
+    }
+}

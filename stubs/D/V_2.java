@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group under the obfuscated name D.V_2: the key function { index -> keySelector(list[index]) } given to LazyListScope.items.
+package D;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public final class V_2 implements J3.c_2 {
+    private final Object keySelector;
+    private final List list;
+
+    public V_2(int id, Object keySelector, List list) {
+        this.keySelector = keySelector;
+        this.list = list;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object b(Object index) {
+        return ((kotlin.jvm.functions.Function1) keySelector).invoke(list.get(((Number) index).intValue()));
+    }
+}

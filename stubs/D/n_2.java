@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its obfuscated name: a is BasicTextField(String …), a TextField node holding the value and onValueChange, with its decoration box run inside.
+package D;
+
+public final class n_2 {
+    /** The innerTextField the decoration box calls: the field node itself holds the text, so it emits nothing. */
+    private static final J3.e_2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private n_2() {
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+     * changed, changed1, defaults).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(String value, J3.c_2 onValueChange, Z.q_2 modifier, boolean readOnly, Object textStyle,
+            k0_2 keyboardOptions, j0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, t.j_2 interactionSource, Object cursorBrush, Object decorationBox,
+            N.o_2 composer, int changed, int changed1, int defaults) {
+        host.Ui.node(composer, "TextField".hashCode(), node -> {
+            node.kind = "TextField";
+            node.text = value;
+            node.onValueChange = readOnly ? null : (kotlin.jvm.functions.Function1) onValueChange;
+            node.modifier = modifier;
+        }, () -> {
+            if (decorationBox != null) {
+                host.Ui.content(decorationBox, INNER_TEXT_FIELD, composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8 lambda group under the obfuscated name D.u_2: { LazyListIntervalContent(latestContent.value) }, the items the list's content declares, read through derivedStateOf.
+package D;
+
+public final class u_2 implements J3.a_2 {
+    private final Object latestContent;
+
+    /** (latestContent: a State of the content lambda, lambda id). */
+    public u_2(Object latestContent, int id) {
+        this.latestContent = latestContent;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Object a() {
+        x.g_2 content = new x.g_2();
+        ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State<?>) latestContent).getValue()).invoke(content);
+        return content;
+    }
+}

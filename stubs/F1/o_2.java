@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlaybackException under its obfuscated name: the error the stand-in player reports (playbackInfo.f, onPlayerError).
+package F1;
+
+public final class o_2 extends y1.F_2 {
+    public o_2(String message, Throwable cause, int errorCode) {
+        super(message, cause, errorCode);
+    }
+}

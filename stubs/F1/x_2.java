@@ -1,0 +1,15 @@
+// Stand-in for the ListenerSet.Event lambda listener -> listener.onVolumeChanged(volume) under its obfuscated name.
+package F1;
+
+public final class x_2 implements B1.r_2.Event {
+    private final float volume;
+
+    public x_2(float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public void invoke(y1.J_2 listener) {
+        listener.B(volume);
+    }
+}

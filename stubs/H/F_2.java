@@ -1,0 +1,32 @@
+// Stand-in for an R8 lambda group used as a FlowCollector under its obfuscated name: 4 is the collector of collectIs…AsState, which keeps the interactions in progress and stores whether there is any (an interaction seen again is its end).
+package H;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class F_2 implements FlowCollector<Object> {
+    private final int id;
+    private final List items;
+    private final N.X_2 store;
+
+    public F_2(int id, List items, N.X_2 store) {
+        this.id = id;
+        this.items = items;
+        this.store = store;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> completion) {
+        if (id != 4) {
+            throw new IllegalStateException("No lambda " + id);
+        }
+        if (!items.remove(value)) {
+            items.add(value);
+        }
+        store.setValue(!items.isEmpty());
+        return Unit.INSTANCE;
+    }
+}

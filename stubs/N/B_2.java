@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.DerivedState (what derivedStateOf returns) under its obfuscated name: the runtime's derived state, read as a State.
+package N;
+
+public final class B_2 implements State {
+    private final androidx.compose.runtime.State<Object> state;
+
+    B_2(androidx.compose.runtime.State<Object> state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under its obfuscated name (dispose written as a).
+package N;
+
+public interface D_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

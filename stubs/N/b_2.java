@@ -1,0 +1,192 @@
+// Stand-in for the compose runtime's top-level functions that R8 merged under one obfuscated name: Updater.set (y), updateChangedFlags (A), DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), mutableStateOf (s), produceState (u), rememberUpdatedState (x).
+package N;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 {
+    private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
+    private static final int UPDATED_STATE_KEY = -1058319986;
+    private static final int PRODUCE_STATE_KEY = 10454275;
+
+    protected b_2() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int A(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(composer, value, setter): applies value to the current node when it is new or changed. */
+    public static void y(Function2 setter, o_2 composer, Object value) {
+        if (composer.O_3 || !Objects.equals(composer.M(), value)) {
+            composer.h0(value);
+            composer.real.apply(value, setter);
+        }
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static X_2 s(Object value) {
+        return new SnapshotMutableStateImpl(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static X_2 x(Object value, o_2 composer) {
+        composer.X(UPDATED_STATE_KEY);
+        Object remembered = composer.M();
+        if (remembered == k_2.a) {
+            remembered = s(value);
+            composer.h0(remembered);
+        }
+        X_2 state = (X_2) remembered;
+        state.setValue(value);
+        composer.p(false);
+        return state;
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static B_2 n(Function0 calculation, SnapshotMutationPolicy policy) {
+        return new B_2(SnapshotStateKt.derivedStateOf(policy, calculation));
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void c(Object key1, Function1 effect, o_2 composer) {
+        composer.X(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.g(key1);
+        rememberEffect(changed, effect, composer);
+        composer.p(false);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, Function1 effect, o_2 composer) {
+        composer.X(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.g(key1) | composer.g(key2);
+        rememberEffect(changed, effect, composer);
+        composer.p(false);
+    }
+
+    private static void rememberEffect(boolean keysChanged, Function1 effect, o_2 composer) {
+        Object remembered = composer.M();
+        if (keysChanged || remembered == k_2.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** LaunchedEffect(key1, block): the runtime's own, which launches block in the composition's coroutine context. */
+    public static void e(Function2 block, o_2 composer, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, o_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void g(Object[] keys, Function2 block, o_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope. */
+    public static S3.v_2 k(o_2 composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** produceState(initialValue, vararg keys, producer): a remembered state that producer writes from a LaunchedEffect. */
+    public static X_2 u(Object initialValue, Object[] keys, Function2 producer, o_2 composer) {
+        composer.X(PRODUCE_STATE_KEY);
+        Object remembered = composer.M();
+        if (remembered == k_2.a) {
+            remembered = s(initialValue);
+            composer.h0(remembered);
+        }
+        X_2 result = (X_2) remembered;
+        g(keys, new M0_2(producer, result, null), composer);
+        composer.p(false);
+        return result;
+    }
+
+    /** Calls a suspend lambda with a receiver: create(receiver, completion).invokeSuspend(Unit) for the SuspendLambda stand-in. */
+    static Object callSuspend(Function2 lambda, Object receiver, z3.c_2 completion) {
+        if (lambda instanceof B3.j_2) {
+            B3.j_2 frame = (B3.j_2) ((B3.j_2) lambda).k(receiver, completion);
+            return frame.n(kotlin.Unit.INSTANCE);
+        }
+        return lambda.invoke(receiver, completion);
+    }
+
+    /** The remembered DisposableEffect: runs the effect when remembered, disposes its result when forgotten. */
+    private static final class DisposableEffectImpl implements RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        /** Effects written against the obfuscated names (J3.c_2) receive N.E_2; the others the runtime's DisposableEffectScope. */
+        @Override
+        public void onRemembered() {
+            Object scope = effect instanceof J3.c_2 ? new E_2() : new DisposableEffectScope();
+            result = effect.invoke(scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object disposable = result;
+            result = null;
+            if (disposable instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) disposable).dispose();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The runtime's remembered composition scope under the CoroutineScope alias; it still hears remember and forget. */
+    private static final class CompositionScope implements S3.v_2, RememberObserver {
+        private final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((RememberObserver) scope).onAbandoned();
+        }
+    }
+}

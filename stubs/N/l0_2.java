@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope (ProduceStateScopeImpl) under its obfuscated name: the produced state itself plus the producing coroutine's scope.
+package N;
+
+import androidx.compose.runtime.ProduceStateScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DelayKt;
+
+public final class l0_2 extends SnapshotMutableStateImpl implements ProduceStateScope<Object>, S3.v_2 {
+    private final CoroutineContext context;
+
+    /** A scope writing to the given state, for a producer running in the given coroutine context. */
+    public l0_2(X_2 state, CoroutineContext context) {
+        super(((SnapshotMutableStateImpl) state).state);
+        this.context = context;
+    }
+
+    /** A scope writing to the given state, outside of any producing coroutine. */
+    public static l0_2 of(X_2 state) {
+        return new l0_2(state, EmptyCoroutineContext.INSTANCE);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** Suspends until the producing coroutine is cancelled, then runs onDispose. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object awaitDispose(Function0<Unit> onDispose, Continuation<?> completion) {
+        ContinuationImpl frame = new ContinuationImpl((Continuation<Object>) completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                onDispose.invoke();
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+        Object result;
+        try {
+            result = DelayKt.awaitCancellation(frame);
+        } catch (RuntimeException | Error e) {
+            onDispose.invoke();
+            throw e;
+        }
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onDispose.invoke();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: its field d is the restart block that the real scope runs.
+package N;
+
+public final class p0_2 {
+    @SuppressWarnings("rawtypes")
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8 lambda group of Function0s under its obfuscated name: 7 makes the image loader's lazily built component (a memory cache map), 9/10/11 are BrowseScreen's rememberSaveable initial states (search text "", layout toggle false, local query "").
+package U2;
+
+import java.util.LinkedHashMap;
+
+public final class t_2 extends K3.l_2 implements J3.a_2 {
+    private final int id;
+
+    public t_2(int id) {
+        super(0);
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 7:
+                return new LinkedHashMap<Object, Object>();
+            case 9:
+                return N.b_2.s("");
+            case 10:
+                return N.b_2.s(Boolean.FALSE);
+            case 11:
+                return N.b_2.s("");
+            default:
+                throw new IllegalStateException("unknown lambda " + id);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a restartable composable lambda of 0 to 2 arguments plus composer and flags, run in its own restart group of the real runtime; a raw Function2 (not a J3.e_2, whose Function type is generic).
+package V;
+
+import androidx.compose.runtime.RecomposeScope;
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 implements kotlin.jvm.functions.Function2, J3.f_2, J3.g_2 {
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+    private final List<RecomposeScope> scopes = new ArrayList<>();
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** A new block for a remembered lambda: the scopes that ran the old one run again. */
+    public final void update(Object newBlock) {
+        if (newBlock != block) {
+            block = newBlock;
+            if (tracked) {
+                for (RecomposeScope scope : scopes) {
+                    scope.invalidate();
+                }
+                scopes.clear();
+            }
+        }
+    }
+
+    private Object call(Object[] args) {
+        int n = args.length;
+        N.o_2 composer = (N.o_2) args[n - 2];
+        composer.Y(key);
+        RecomposeScope scope = composer.real.getRecomposeScope();
+        if (scope != null && !scopes.contains(scope)) {
+            scopes.add(scope);
+        }
+        Object result;
+        switch (n) {
+            case 2:
+                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+        }
+        N.p0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, changed) -> {
+                Object[] again = args.clone();
+                again[n - 2] = next;
+                again[n - 1] = ((Integer) args[n - 1]) | 1;
+                return call(again);
+            };
+        }
+        return result;
+    }
+
+    public final Object j(Object composer, Object changed) {
+        return call(new Object[] {composer, changed});
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return j(composer, changed);
+    }
+
+    @Override
+    public final Object i(Object p1, Object composer, Object changed) {
+        return call(new Object[] {p1, composer, changed});
+    }
+
+    @Override
+    public final Object h(Object p1, Comparable p2, Object composer, Object changed) {
+        return call(new Object[] {p1, p2, composer, changed});
+    }
+}

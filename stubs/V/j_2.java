@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: rememberComposableLambda.
+package V;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site, its block renewed on each pass. */
+    public static d_2 d(int key, Object block, N.o_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == N.k_2.a) {
+            remembered = new d_2(key, true, block);
+            composer.h0(remembered);
+        } else {
+            ((d_2) remembered).update(block);
+        }
+        return (d_2) remembered;
+    }
+}

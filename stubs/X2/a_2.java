@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group under the obfuscated name X2.a_2: the key function { index -> list[index] } given to LazyListScope.items.
+package X2;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public final class a_2 implements J3.c_2 {
+    private final List list;
+
+    public a_2(int id, List list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object b(Object index) {
+        return list.get(((Number) index).intValue());
+    }
+}

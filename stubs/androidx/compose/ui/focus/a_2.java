@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its obfuscated name: a is Modifier.focusRequester, an element carrying the requester.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Z.q_2 a(Z.q_2 modifier, FocusRequester requester) {
+        host.Mod element = new host.Mod();
+        element.focusRequester = requester;
+        return modifier.c(element);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under its real name (Modifier.pointerInput): a modifier element keeping its keys and handler; no pointer events reach it here.
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendPointerInputElement extends x0.Y_2 {
+    public final Object key1;
+    public final Object key2;
+    public final PointerInputEventHandler pointerInputEventHandler;
+
+    /** The constructor with defaults (key1, key2, handler, default mask). */
+    public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler, int defaults) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.pointerInputEventHandler = pointerInputEventHandler;
+    }
+}

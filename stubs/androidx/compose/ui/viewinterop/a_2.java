@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name: a is AndroidView, a host.Node holding a real View that lives in the Activity's view hierarchy while the node is in the composition.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.RememberObserver;
+
+public final class a_2 {
+    private static final int KEY = "AndroidView".hashCode();
+
+    private a_2() {
+    }
+
+    /**
+     * AndroidView(factory, modifier, onReset, update): the View is made once with factory(context) and
+     * remembered; update runs with it on each pass. onReset only serves reuse in lazy lists, which
+     * nothing does here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(kotlin.jvm.functions.Function1 factory, Z.q_2 modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 update, N.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(KEY);
+        Object remembered = composer.M();
+        if (remembered == N.k_2.a) {
+            remembered = new HostedView((View) factory.invoke(context));
+            composer.h0(remembered);
+        }
+        View view = ((HostedView) remembered).view;
+        host.Ui.node(composer, KEY, node -> {
+            node.kind = "AndroidView";
+            node.view = view;
+            node.modifier = modifier;
+            update.invoke(view);
+        }, null);
+        composer.p(false);
+    }
+
+    /** The remembered View: added to the host's views when remembered, removed when it leaves the composition. */
+    private static final class HostedView implements RememberObserver {
+        final View view;
+
+        HostedView(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void onRemembered() {
+            host.Host screen = host.Host.current;
+            if (screen != null && view.getParent() != screen.views) {
+                detach();
+                screen.views.addView(view);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            detach();
+        }
+
+        @Override
+        public void onAbandoned() {
+            detach();
+        }
+
+        private void detach() {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI pointer-input holder under the obfuscated name app.pointer.B_2: a is the PointerEventPass that tap detection reads (Main).
+package app.pointer;
+
+public final class B_2 {
+    public static final r0.j_2 a = r0.j_2.Main;
+
+    private B_2() {
+    }
+}

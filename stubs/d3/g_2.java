@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class under the obfuscated name d3.g_2: RememberSaveableKt.rememberSaveable (N, kept as remember: nothing is saved across processes) and material-icons members (E Filled.Close; j, l backing fields of Filled.List and Filled.SkipPrevious).
+package d3;
+
+public final class g_2 {
+    /** Backing field of Filled.List, built by its caller. */
+    public static m0.e_2 j;
+    /** Backing field of Filled.SkipPrevious, built by its caller. */
+    public static m0.e_2 l;
+
+    private static m0.ImageVector close;
+
+    private g_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value remembered in the composition, made again when an input changes. */
+    public static Object N(Object[] inputs, Object saver, J3.a_2 init, N.o_2 composer, int changed, int defaults) {
+        composer.X(1150252541);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object value = composer.M();
+        if (invalid || value == N.k_2.a) {
+            value = init.a();
+            composer.h0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** Icons.Filled.Close (stop a screen) */
+    public static m0.ImageVector E() {
+        if (close == null) {
+            close = new m0.d_2("Filled.Close").b();
+        }
+        return close;
+    }
+}

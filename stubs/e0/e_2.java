@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under its obfuscated name: m is onFocusEvent.
+package e0;
+
+public interface e_2 {
+    void m(s focusState);
+}

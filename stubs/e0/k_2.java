@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its obfuscated name: c onClearFocusForOwner, f rootFocusNode, l_3 activeFocusTargetNode (focus.FocusControllerImpl extends it).
+package e0;
+
+public class k_2 implements i_2 {
+    /** onClearFocusForOwner: the host's focus goes to nothing. */
+    public final J3.a_2 c = () -> {
+        host.Host.focus(null);
+        return v3.m_2.a;
+    };
+    public final t_2 f = new t_2();
+    public t_2 l_3;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under its obfuscated name: y0 is focusState, z0 invalidateFocus.
+package e0;
+
+public class t_2 extends Z.p_2 {
+    private s focusState = s.Inactive;
+
+    /** getFocusState(). */
+    public s y0() {
+        return focusState;
+    }
+
+    /** invalidateFocus$ui(): the state is set directly here, so there are no focus properties to read again. */
+    public void z0() {
+    }
+}

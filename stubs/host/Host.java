@@ -1,0 +1,191 @@
+// Stand-in for Compose UI's setContent host (AndroidComposeView): runs a composition of the real runtime on the main looper with a frame clock, over the host.Node tree, inside an Activity.
+package host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class Host {
+    /** The screen shown now (one Activity at a time). */
+    public static Host current;
+
+    public final Node root = new Node("Screen");
+    public final Activity activity;
+    /** The Activity's view where AndroidView puts its views. */
+    public final FrameLayout views;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Recomposer recomposer;
+    private final Composition composition;
+    private final CoroutineScope scope;
+    private final ObserverHandle writeObserver;
+    private boolean applyPosted;
+    private Object focusRequester;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Host(Activity activity, Object lifecycleOwner, kotlin.jvm.functions.Function2 content) {
+        this.activity = activity;
+        this.views = new FrameLayout(activity) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                return dispatchKey(event) || super.dispatchKeyEvent(event);
+            }
+        };
+        views.setFocusable(true);
+        activity.setContentView(views);
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(new kotlinx.coroutines.CoroutineExceptionHandler() {
+            @Override
+            public void handleException(CoroutineContext ctx, Throwable error) {
+                error.printStackTrace();
+            }
+
+            @Override
+            public CoroutineContext.Key<?> getKey() {
+                return kotlinx.coroutines.CoroutineExceptionHandler.Key;
+            }
+
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+                return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+            }
+
+            @Override
+            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
+            }
+
+            @Override
+            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return CoroutineContext.DefaultImpls.plus(this, other);
+            }
+        });
+        recomposer = new Recomposer(context);
+        scope = CoroutineScopeKt.CoroutineScope(context);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, completion) ->
+                        recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) completion));
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyPosted) {
+                applyPosted = true;
+                main.post(() -> {
+                    applyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        current = this;
+        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            composer.startProviders(new ProvidedValue[] {
+                    ((N.R0) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).a.provides(activity),
+                    ((N.R0) t1.e_2.a).a.provides(lifecycleOwner)});
+            content.invoke(N.o_2.of(composer), 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Ends the composition and its recomposer (the Activity is destroyed). */
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+        writeObserver.dispose();
+        CoroutineScopeKt.cancel(scope, null);
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    /** FocusRequester.requestFocus(): the node that carries the requester gets the focus (null clears it). */
+    public static void focus(Object requester) {
+        if (current != null) {
+            current.focusRequester = requester;
+            current.applyFocus(current.root);
+        }
+    }
+
+    private void applyFocus(Node node) {
+        boolean focused = false;
+        for (Mod mod : node.mods()) {
+            if (focusRequester != null && mod.focusRequester == focusRequester) {
+                focused = true;
+            }
+        }
+        if (node.focused != focused) {
+            node.focused = focused;
+            for (Mod mod : node.mods()) {
+                if (mod.onFocus != null) {
+                    mod.onFocus.invoke(focused ? e0.s.Active : e0.s.Inactive);
+                }
+            }
+        }
+        for (Node child : node.children) {
+            applyFocus(child);
+        }
+    }
+
+    /** The focused node, if any. */
+    public Node focused() {
+        return find(root);
+    }
+
+    private static Node find(Node node) {
+        if (node.focused) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A key goes to the key handlers of the focused node, then of its parents, until one consumes it. */
+    @SuppressWarnings("rawtypes")
+    public boolean dispatchKey(KeyEvent event) {
+        for (Node node = focused(); node != null; node = node.parent) {
+            for (Mod mod : node.mods()) {
+                if (mod.onKey != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) mod.onKey).invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The screen as indented lines. */
+    public String screen() {
+        applyFocus(root);
+        return root.toString();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for material-icons getters under the readable name icons.FavoriteIcons: Filled.Add and Filled.Refresh.
+package icons;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+public final class FavoriteIcons {
+    private static ImageVector add;
+    private static ImageVector refresh;
+
+    private FavoriteIcons() {
+    }
+
+    /** Icons.Filled.Add */
+    public static ImageVector addIcon() {
+        if (add == null) {
+            add = new ImageVectorBuilder("Filled.Add").build();
+        }
+        return add;
+    }
+
+    /** Icons.Filled.Refresh */
+    public static ImageVector refreshIcon() {
+        if (refresh == null) {
+            refresh = new ImageVectorBuilder("Filled.Refresh").build();
+        }
+        return refresh;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt under the readable name material.MaterialIcon (icon is Icon(ImageVector), as K.W_2.a).
+package material;
+
+public final class MaterialIcon {
+    private MaterialIcon() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, N.o_2 composer,
+            int changed, int defaults) {
+        K.W_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the R8 outline class of compose snippets under its obfuscated name: each method is one outlined call sequence (composite key hash update, replace group restart, weight modifier, LazyListScope.item, string concatenation).
+package o;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class h_2 {
+    protected h_2() {
+    }
+
+    /** RowScope/ColumnScope.weight(weight, fill = false). */
+    public static LayoutWeightElement E(float weight) {
+        return weight(weight, false);
+    }
+
+    /** RowScope/ColumnScope.weight(weight, fill = true). */
+    public static LayoutWeightElement F(float weight) {
+        return weight(weight, true);
+    }
+
+    private static LayoutWeightElement weight(float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            checks.Preconditions.fail("invalid weight; must be greater than zero");
+        }
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** LazyListScope.item$default(scope, key = null, contentType = null, content). */
+    public static void r(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, content);
+    }
+
+    /** composer.end(isNode); startReplaceGroup(key); rememberedValue(). */
+    public static Object t(N.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.X(key);
+        return composer.M();
+    }
+
+    /** text + number. */
+    public static String u(String text, int number) {
+        return text + number;
+    }
+
+    /** The body of Updater.set for SetCompositeKeyHash: updateRememberedValue(hash); apply(hash, setter). */
+    public static void x(int hash, N.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), setter);
+    }
+}

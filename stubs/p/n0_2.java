@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under its obfuscated name: k is rememberScrollState (its scroll value, an int state at 0), o verticalScroll (nothing scrolls: the modifier back).
+package p;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** rememberScrollState(). */
+    public static Object k(N.o_2 composer) {
+        composer.X(0x1a2d3c02);
+        Object state = composer.M();
+        if (state == N.k_2.a) {
+            state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.h0(state);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /** verticalScroll(state). */
+    public static Z.q_2 o(Z.q_2 modifier, Object state) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the facade i1.Y_2 (TextUnitKt.getSp) under the readable name text.TextUnits, with the Filled.Save icon backing field.
+package text;
+
+public final class TextUnits {
+    /** Backing field of Filled.Save, built by its caller. */
+    public static vector.ImageVector saveIcon;
+
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return i1.Y_2.z(value);
+    }
+}

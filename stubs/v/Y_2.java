@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group under the obfuscated name v.Y_2: the Modifier.composed factory of a window-insets padding, which here gives its receiver back (nothing is laid out).
+package v;
+
+public final class Y_2 implements J3.f_2 {
+    private final int arity;
+    private final int id;
+
+    public Y_2(int arity, int id) {
+        this.arity = arity;
+        this.id = id;
+    }
+
+    /** (receiver modifier, composer, changed) -> modifier. */
+    @Override
+    public Object i(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the restart lambda of the inlined LazyList under its obfuscated name: runs app.coroutines.PlayerComposables.VerticalLazyList again with the same arguments.
+package x;
+
+public final class b_2 implements J3.e_2 {
+    private final Z.q_2 modifier;
+    private final u_2 state;
+    private final v.I contentPadding;
+    private final r.l_2 overscroll;
+    private final boolean userScrollEnabled;
+    private final app.coroutines.ScrollFling flingBehavior;
+    private final Z.g_2 horizontalAlignment;
+    private final v.g_2 verticalArrangement;
+    private final J3.c_2 content;
+    private final int changed;
+    private final int changed1;
+
+    public b_2(Z.q_2 modifier, u_2 state, v.I contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
+            app.coroutines.ScrollFling flingBehavior, Z.g_2 horizontalAlignment, v.g_2 verticalArrangement, J3.c_2 content,
+            int changed, int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.overscroll = overscroll;
+        this.userScrollEnabled = userScrollEnabled;
+        this.flingBehavior = flingBehavior;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /** (composer, changed). */
+    @Override
+    public Object j(Object composer, Object ignored) {
+        app.coroutines.PlayerComposables.VerticalLazyList(
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), content, (N.o_2) composer,
+                horizontalAlignment, modifier, flingBehavior, overscroll, verticalArrangement, contentPadding, state,
+                userScrollEnabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

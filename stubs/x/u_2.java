@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: the real-named state, plus the fields an inlined LazyList reads (f interaction source, k/l/m.i modifiers that carry nothing, n beyond-bounds info, o prefetch state).
+package x;
+
+public final class u_2 extends androidx.compose.foundation.lazy.LazyListState {
+    /** internalInteractionSource. */
+    public final t.j_2 f = new t.j_2();
+    /** remeasurementModifier. */
+    public final Z.q_2 k = Z.n_2.b;
+    /** awaitLayoutModifier. */
+    public final Z.q_2 l = Z.n_2.b;
+    /** itemAnimator. */
+    public final ItemAnimator m = new ItemAnimator();
+    /** beyondBoundsInfo: nothing is laid out beyond the bounds. */
+    public final Object n = new Object();
+    /** prefetchState: nothing is prefetched. */
+    public final Object o = new Object();
+
+    /** LazyLayoutItemAnimator: i is its modifier, which carries nothing. */
+    public static final class ItemAnimator {
+        public final Z.q_2 i = Z.n_2.b;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the type of Compose UI's ComposeUiNode setters (Function2<node, value, Unit>) under its obfuscated name: each setter writes one property of a host.Node.
+package x0;
+
+public class h_2 implements kotlin.jvm.functions.Function2<host.Node, Object, kotlin.Unit> {
+    /** SetModifier: the node's modifier. */
+    public static final int MODIFIER = 0;
+    /** SetResolvedCompositionLocals: nothing on the node reads them. */
+    public static final int LOCALS = 1;
+    /** SetMeasurePolicy: the policy names the layout (Box, Row, Column). */
+    public static final int MEASURE_POLICY = 2;
+    /** SetCompositeKeyHash: nothing on the node reads it. */
+    public static final int KEY_HASH = 3;
+
+    private final int property;
+
+    protected h_2(int property) {
+        this.property = property;
+    }
+
+    @Override
+    public kotlin.Unit invoke(host.Node node, Object value) {
+        switch (property) {
+            case MODIFIER:
+                node.modifier = value;
+                break;
+            case MEASURE_POLICY:
+                if (value instanceof v0.J_2) {
+                    node.kind = ((v0.J_2) value).kind();
+                }
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
