@@ -119,6 +119,29 @@ public class MainViewModelTest {
     }
 
     @Test
+    public void navigationMovesBetweenTheScreensOfTheOpenPlaylist() throws Exception {
+        MainViewModel viewModel = start();
+        viewModel.setFilter(ContentFilter.LIVE);
+        assertEquals(Screen.HOME, state(viewModel).screen);
+        viewModel.openPlaylist(m3u(), false);
+        await(viewModel, s -> !s.loading);
+        viewModel.setFilter(ContentFilter.ALL);
+        assertEquals(Screen.SECTIONS, state(viewModel).screen);
+        viewModel.setFilter(ContentFilter.LIVE);
+        assertEquals(Screen.LIBRARY, state(viewModel).screen);
+        assertEquals("Local list · " + ContentFilter.LIVE.label, state(viewModel).sectionTitle);
+        viewModel.showSections();
+        assertEquals(Screen.SECTIONS, state(viewModel).screen);
+        viewModel.showPlaylistTypes();
+        assertEquals(Screen.PLAYLIST_TYPE, state(viewModel).screen);
+        viewModel.showSettings();
+        assertEquals(Screen.SETTINGS, state(viewModel).screen);
+        viewModel.goHome();
+        assertEquals(Screen.HOME, state(viewModel).screen);
+        assertEquals("Local list", state(viewModel).activePlaylist.name);
+    }
+
+    @Test
     public void theTrialGateRefusesAPlaylistOnceTheTrialHasEnded() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("libertyvue.trial", 0).edit()
                 .putLong("started_at", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8)).commit();
