@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (invoke written as i); raw, so that FunctionReference and Lambda subclasses can implement it.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (invoke written as i; also a J3.Function3, where the code passes it); raw, so that FunctionReference and Lambda subclasses can implement it.
 package J3;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, v3.c_2 {
+public interface f_2 extends Function3, v3.c_2 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

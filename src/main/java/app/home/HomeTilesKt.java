@@ -1,26 +1,33 @@
 package app.home;
 
 import app.main.AppUiState;
+import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
+import app.playlist2.StreamItem;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The tile screens: HOME (the saved connections by type, the device card, sync, website, settings
  * and add buttons), PLAYLIST_TYPE and SECTIONS, and the tiles they are made of.
  */
 public final class HomeTilesKt {
-    /** Tags drawn on the TV EN DIRECT tile. */
-    public static final List liveTileTags = Collections.emptyList();
+    /** The TV EN DIRECT tile's gradient colours (a CategoryTile's tags), gold-brown into the card colour. */
+    public static final List liveTileTags = Arrays.asList(RadioTheme.focusedBackground, RadioTheme.cardBackground);
+
+    /** A CategoryTile's gradient when its tags are left at their default. */
+    static final List tileColors = Arrays.asList(RadioTheme.cardBackground, RadioTheme.accentColorDark);
 
     private HomeTilesKt() {
     }
 
     /** Emits one inline layout node (Box, Row or Column by its policy) and runs content inside it. */
-    static void layout(N.o_2 composer, Object policy, Z.q_2 modifier, Runnable content) {
+    public static void layout(N.o_2 composer, Object policy, Z.q_2 modifier, Runnable content) {
         int compositeKey = composer.P;
         N.j0_2 localMap = composer.m();
         Z.q_2 materialized = Z.a_2.c(composer, modifier);
@@ -129,33 +136,168 @@ public final class HomeTilesKt {
         }
     }
 
-    /** A screen that later work completes: its title only. */
-    static void titleOnly(N.o_2 composer, int key, String title) {
-        composer.Y(key);
-        if (!composer.g(title) && composer.C()) {
+    /**
+     * The header of the screens that lead back: the back button, the "LV" label, the title and the
+     * actions row (nothing when left at its default).
+     */
+    public static final void TvTopBar(String title, J3.a_2 onBack, J3.f_2 actions, N.o_2 composer, int changed, int defaults) {
+        composer.Y(-1011384716);
+        J3.f_2 barActions = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.lambda2 : actions;
+        boolean argsChanged = composer.g(title) | composer.g(onBack) | composer.g(barActions);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            K.R0.b(title, androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 24), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n,
-                    0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            Z.n_2 companion = Z.n_2.b;
+            v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
+            layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.lambda3, composer, 805306368, 510);
+                HeaderLogo(0, composer);
+                K.R0.b(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null,
+                        composer, 3456, 3072, 122864);
+                barActions.i(v.O_2.a, composer, 6);
+            });
         }
-        composer.t();
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (J3.e_2) (next, flags) -> {
+                TvTopBar(title, onBack, actions, (N.o_2) next, N.b_2.A(changed | 1), defaults);
+                return v3.m_2.a;
+            };
+        }
     }
 
+    /** PLAYLIST_TYPE: M3U or Xtream, each a tile that hands its type to onChoose; back to home. */
     public static final void PlaylistTypeScreen(J3.a_2 onBack, J3.Function1 onChoose, N.o_2 composer, int changed) {
-        titleOnly(composer, -208129384, "Type de connexion");
+        composer.Y(-208129384);
+        boolean argsChanged = composer.g(onBack) | composer.g(onChoose);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
+            composer.S();
+        } else {
+            Z.n_2 companion = Z.n_2.b;
+            v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
+            layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
+                TvTopBar("Ajouter une liste", onBack, null, composer, 0, 4);
+                K.R0.b("Choisissez le type de connexion", null, RadioTheme.textSecondary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0,
+                        null, composer, 3456, 0, 131066);
+                v.N_2 tilesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.s, composer, 54);
+                layout(composer, tilesPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                    // Ids 3 and 4 hand SourceType.M3U and SourceType.XTREAM to onChoose.
+                    for (int id = 3; id <= 4; id++) {
+                        composer.X(5004770);
+                        Object choose = composer.M();
+                        if (composer.g(onChoose) || choose == N.k_2.a) {
+                            choose = new SelectFilterAction(onChoose, id);
+                            composer.h0(choose);
+                        }
+                        composer.p(false);
+                        Tile(id == 3 ? "M3U / M3U8" : "Xtream Codes", (J3.a_2) choose, null, composer, 0, 4);
+                    }
+                });
+            });
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TwoModeContent(changed, 0, onBack, onChoose);
+        }
     }
 
+    /**
+     * SECTIONS: the HomeScreenLambda body (tiles with their counts, header buttons, footer, loading
+     * overlay) in a BoxWithConstraints, with its clock refreshed every 30 s.
+     */
     public static final void SectionsScreen(AppUiState appState, J3.a_2 onShowHome, J3.a_2 onRefresh, J3.Function1 onOpenSection,
             J3.a_2 onShowGuide, J3.a_2 onShowMultiScreen, J3.a_2 onShowSettings, N.o_2 composer, int changed) {
-        titleOnly(composer, 1204866121, appState.activePlaylist != null ? appState.activePlaylist.name : "Sections");
+        composer.Y(1204866121);
+        boolean argsChanged = composer.g(appState) | composer.g(onShowHome) | composer.g(onRefresh) | composer.g(onOpenSection)
+                | composer.g(onShowGuide) | composer.g(onShowMultiScreen) | composer.g(onShowSettings);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
+            composer.S();
+        } else {
+            composer.X(-1633490746);
+            Object remembered = composer.M();
+            if (remembered == N.k_2.a) {
+                remembered = N.b_2.s(System.currentTimeMillis());
+                composer.h0(remembered);
+            }
+            composer.p(false);
+            N.X_2 timeState = (N.X_2) remembered;
+            N.b_2.e((J3.e_2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
+                    (androidx.compose.runtime.MutableState) timeState, (kotlin.coroutines.Continuation) completion), composer, v3.m_2.a);
+            // The tile counts: catalog items by kind.
+            List catalog = appState.catalogItems;
+            composer.X(5004770);
+            Object counted = composer.M();
+            if (composer.g(catalog) || counted == N.k_2.a) {
+                Map<MediaKind, Integer> counts = new EnumMap<>(MediaKind.class);
+                for (Object item : catalog) {
+                    MediaKind kind = ((StreamItem) item).contentType;
+                    if (kind != null) {
+                        counts.merge(kind, 1, Integer::sum);
+                    }
+                }
+                counted = counts;
+                composer.h0(counted);
+            }
+            composer.p(false);
+            // The header's second button (named onGuideClick there) shows "Actualiser": it refreshes.
+            v.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
+                    V.j_2.d(-1530367185, new HomeScreenLambda(appState, onShowHome, onRefresh, onShowSettings, timeState, (Map) counted,
+                            (J3.c_2) onOpenSection, onShowGuide, onShowMultiScreen), composer),
+                    composer, 3078, 6);
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChannelBarContent(appState, (J3.Function0) onShowHome, (J3.Function0) onRefresh, onOpenSection,
+                    (J3.Function0) onShowGuide, (J3.Function0) onShowMultiScreen, (J3.Function0) onShowSettings, changed);
+        }
     }
 
+    /**
+     * A SECTIONS tile: a clickable surface, enabled or not, whose StationListLambda content shows the
+     * icon, label and detail over a gradient (tags: its colours; the primary tile is drawn larger). The
+     * wide tile gets its width from the modifier its caller gives.
+     */
     public static final void CategoryTile(String label, String detail, m0.e_2 icon, J3.a_2 onClick, Z.q_2 modifier, List tags,
             boolean primary, boolean enabled, boolean wide, N.o_2 composer, int changed, int defaults) {
-        titleOnly(composer, -1569813093, label);
+        composer.Y(-1569813093);
+        List colors = (defaults & 32) != 0 || tags == null ? tileColors : tags;
+        boolean isPrimary = (defaults & 64) == 0 && primary;
+        boolean argsChanged = composer.g(label) | composer.g(detail) | composer.g(icon) | composer.g(onClick) | composer.g(modifier)
+                | composer.g(colors) | composer.h(isPrimary) | composer.h(enabled);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
+            composer.S();
+        } else {
+            long iconColor = isPrimary ? RadioTheme.focusBorder : RadioTheme.accent;
+            K.M0_2.b(onClick, modifier, enabled, C.e_2.a(18), RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F, null, null,
+                    V.j_2.d(-868226744, new StationListLambda(colors, isPrimary, icon, iconColor, label, RadioTheme.textPrimary, detail),
+                            composer),
+                    composer, 0, 0);
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CategoryTileLambda(label, detail, icon, onClick, modifier, tags, primary, enabled, wide, changed, defaults);
+        }
     }
 
+    /** A tile button: its label, then its row content (nothing when left at its default). */
     public static final void Tile(String label, J3.a_2 onClick, J3.f_2 content, N.o_2 composer, int changed, int defaults) {
-        titleOnly(composer, 1969425330, label);
+        composer.Y(1969425330);
+        J3.f_2 rowContent = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.lambda2 : content;
+        boolean argsChanged = composer.g(label) | composer.g(onClick) | composer.g(rowContent);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
+            composer.S();
+        } else {
+            Z.q_2 tileModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(Z.n_2.b, 280), 140);
+            K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
+                    V.j_2.d(-1310146043, (J3.f_2) (rowScope, inner, flags) -> {
+                        K.R0.b(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
+                        rowContent.i(rowScope, inner, 0);
+                        return v3.m_2.a;
+                    }, composer), composer, 805306368, 500);
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TileLambda(label, onClick, content, changed, defaults);
+        }
     }
 }

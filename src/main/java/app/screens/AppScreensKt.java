@@ -2,17 +2,30 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.libertyvue.player.MainActivity;
 
 import app.connection.RepeatOnLifecycle;
 import app.home.AppScreenContent;
+import app.home.ComposableSlot;
+import app.home.FilterBarSingletons;
 import app.home.HomeTilesKt;
+import app.home.PlayerContentLambda2;
+import app.home.RadioTheme;
+import app.home.SaveSourceAction;
+import app.home.ScreenContent;
+import app.home.ScreenLambda;
+import app.home.StateUpdater;
+import app.home.ToggleStateAction;
 import app.lambdas.RecomposeLambda;
 import app.main.AppUiState;
 import app.main.MainViewModel;
+import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
+
+import java.util.List;
 
 /**
  * The root screen (the view model's state collected while the activity is started, shown by
@@ -58,27 +71,161 @@ public final class AppScreensKt {
         return state;
     }
 
+    /** A remembered text field value, empty at first. */
+    private static N.X_2 rememberText(N.o_2 composer) {
+        composer.X(1849434622);
+        Object remembered = composer.M();
+        if (remembered == N.k_2.a) {
+            remembered = N.b_2.s("");
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        return (N.X_2) remembered;
+    }
+
+    /** One labelled text field over a remembered value; StateUpdater's mode stores each new text. */
+    private static void textField(N.X_2 state, int mode, Object label, N.o_2 composer) {
+        composer.X(-1224400529);
+        Object remembered = composer.M();
+        if (remembered == N.k_2.a) {
+            remembered = new StateUpdater(state, mode);
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        K.n0_2.a((String) state.getValue(), (J3.c_2) remembered, androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), false,
+                null, label, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+    }
+
+    /**
+     * ADD_PLAYLIST: the M3U form (name, URL, optional XMLTV URL) or the Xtream form (name, server,
+     * username, password); Enregistrer hands the values to onAddM3u or onAddXtream (SaveSourceAction),
+     * whose validation messages show in the error banner; back to the type choice.
+     */
     public static final void AddSourceContent(SourceType type, J3.a_2 onBack, J3.f_2 onAddM3u, J3.g_2 onAddXtream,
             N.o_2 composer, int changed) {
         composer.Y(-1791839224);
-        if (!composer.g(type) && composer.C()) {
+        boolean argsChanged = composer.g(type) | composer.g(onBack) | composer.g(onAddM3u) | composer.g(onAddXtream);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            K.R0.b(type == SourceType.M3U ? "Ajouter une liste M3U" : "Ajouter un portail Xtream", null, 0L, 0L, null, 0L, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131070);
+            N.X_2 nameState = rememberText(composer);
+            N.X_2 urlState = rememberText(composer);
+            N.X_2 epgState = rememberText(composer);
+            N.X_2 usernameState = rememberText(composer);
+            N.X_2 passwordState = rememberText(composer);
+            boolean m3u = type == SourceType.M3U;
+            Z.n_2 companion = Z.n_2.b;
+            v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
+            HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.d_2.o(
+                    androidx.compose.foundation.layout.a_2.h(companion, 24), 720), () -> {
+                HomeTilesKt.TvTopBar(m3u ? "Liste M3U / M3U8" : "Portail Xtream Codes", onBack, null, composer, 0, 4);
+                textField(nameState, 3, FilterBarSingletons.lambda665242886, composer);
+                String urlLabel = m3u ? "URL M3U" : "URL du serveur";
+                textField(urlState, 4, V.j_2.d(-1847281409, (J3.e_2) (inner, flags) -> {
+                    K.R0.b(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 0, 0, 131070);
+                    return v3.m_2.a;
+                }, composer), composer);
+                composer.X(m3u ? 1311201330 : 1311210468);
+                if (m3u) {
+                    textField(epgState, 5, FilterBarSingletons.lambda50416610, composer);
+                } else {
+                    textField(usernameState, 6, FilterBarSingletons.lambda964322379, composer);
+                    textField(passwordState, 7, FilterBarSingletons.lambda343728372, composer);
+                }
+                composer.p(false);
+                composer.X(-1746271574);
+                boolean saveChanged = composer.g(type) | composer.g(onAddM3u) | composer.g(onAddXtream);
+                Object save = composer.M();
+                if (saveChanged || save == N.k_2.a) {
+                    save = new SaveSourceAction(type, onAddM3u, onAddXtream, nameState, urlState, epgState, usernameState, passwordState);
+                    composer.h0(save);
+                }
+                composer.p(false);
+                K.y0_2.f((J3.a_2) save, null, false, null, null, null, FilterBarSingletons.lambda1891403376, composer, 805306368, 510);
+            });
         }
-        composer.t();
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableSlot(type, onBack, onAddM3u, onAddXtream, changed);
+        }
     }
 
+    /**
+     * SETTINGS: the saved connections with their type, each deleted through the confirmation dialog
+     * (pending deletion in a remembered state); Ajouter leads to the type choice, back to home.
+     */
     public static final void SettingsContent(AppUiState appState, J3.a_2 onBack, J3.c_2 onRemove, J3.a_2 onAdd, N.o_2 composer,
             int changed) {
         composer.Y(-1556734406);
-        if (!composer.g(appState) && composer.C()) {
+        boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onRemove) | composer.g(onAdd);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            K.R0.b("Réglages", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.X(1849434622);
+            Object remembered = composer.M();
+            if (remembered == N.k_2.a) {
+                remembered = N.b_2.s(null);
+                composer.h0(remembered);
+            }
+            composer.p(false);
+            N.X_2 pendingDelete = (N.X_2) remembered;
+            // The dialog comes first: it stands over the screen while it shows.
+            PlaylistConfig pending = (PlaylistConfig) pendingDelete.getValue();
+            composer.X(-1390512432);
+            if (pending != null) {
+                composer.X(5004770);
+                Object dismiss = composer.M();
+                if (dismiss == N.k_2.a) {
+                    dismiss = new ToggleStateAction(pendingDelete, 6);
+                    composer.h0(dismiss);
+                }
+                composer.p(false);
+                AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) dismiss,
+                        V.j_2.d(1187352418, new PlayerContentLambda2(onRemove, pending, pendingDelete), composer), null,
+                        V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, FilterBarSingletons.lambdaNeg145285354,
+                        V.j_2.d(-1125163877, (J3.e_2) (inner, flags) -> {
+                            K.R0.b(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,
+                                    0, 131066);
+                            return v3.m_2.a;
+                        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
+            }
+            composer.p(false);
+            List playlists = appState.playlists;
+            Z.n_2 companion = Z.n_2.b;
+            v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
+            HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
+                HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (J3.f_2) (rowScope, inner, flags) -> {
+                    K.y0_2.f(onAdd, null, false, null, null, null, FilterBarSingletons.lambdaNeg2097133551, (N.o_2) inner, 805306368, 510);
+                    return v3.m_2.a;
+                }, composer), composer, 0, 0);
+                K.R0.b("Connexions", null, RadioTheme.textSecondary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, composer,
+                        200064, 0, 131026);
+                composer.X(-1038459372);
+                if (playlists.isEmpty()) {
+                    K.R0.b("Aucune connexion", null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
+                            composer, 3456, 0, 131066);
+                } else {
+                    // One row a connection: name, type and Supprimer (ScreenLambda case 3).
+                    p.w_2.a(0, 503, (J3.c_2) listScope -> {
+                        ((x.g_2) listScope).n(playlists.size(), null, null, new V.d_2(-1908353301, true,
+                                (J3.g_2) (itemScope, index, inner, flags) -> {
+                                    PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
+                                    N.o_2 itemComposer = (N.o_2) inner;
+                                    K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
+                                            0L, 0.0F, 0.0F, null, V.j_2.d(1522287418, new ScreenLambda(3, config, pendingDelete), itemComposer),
+                                            itemComposer, 12583302, 120);
+                                    return v3.m_2.a;
+                                }));
+                        return v3.m_2.a;
+                    }, composer, null, null, null, null, new v.f_2(10), null, null, false);
+                }
+                composer.p(false);
+            });
         }
-        composer.t();
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableSlot(appState, onBack, onRemove, onAdd, changed);
+        }
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
