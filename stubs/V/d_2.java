@@ -36,8 +36,12 @@ public class d_2 implements kotlin.jvm.functions.Function2, J3.f_2, J3.g_2 {
         N.o_2 composer = (N.o_2) args[n - 2];
         composer.Y(key);
         RecomposeScope scope = composer.real.getRecomposeScope();
-        if (scope != null && !scopes.contains(scope)) {
-            scopes.add(scope);
+        if (scope != null) {
+            // As the real lambda's trackRead: the scope is kept (used), so an update can invalidate it.
+            composer.real.recordUsed(scope);
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
         }
         Object result;
         switch (n) {

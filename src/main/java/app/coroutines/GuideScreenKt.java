@@ -1,8 +1,36 @@
 package app.coroutines;
 
-import app.main.AppUiState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
-/** The GUIDE screen: the live channels and the selected one's programmes. */
+import app.home.ChannelListComposables;
+import app.home.ClockRefreshCoroutineKt;
+import app.home.ConnectionComposables;
+import app.home.DeferredInvoke;
+import app.home.HomeTilesKt;
+import app.home.MenuOrBarContent;
+import app.home.PlayerContentLambda2;
+import app.home.RadioTheme;
+import app.home.ScreenContent;
+import app.home.SectionContent;
+import app.home.StateUpdater;
+import app.home.ToggleStateAction;
+import app.main.AppUiState;
+import app.playlist2.MediaKind;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.PlaylistUiLambda;
+import app.playlist2.StreamItem;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The GUIDE screen: the live channels (searchable by name or group), the selected one's programmes,
+ * "Regarder" to play it, refresh, and the EPG source dialog; and the top bar it shares with the
+ * multi-screen.
+ */
 public final class GuideScreenKt {
     private GuideScreenKt() {
     }
@@ -10,11 +38,170 @@ public final class GuideScreenKt {
     public static final void GuideScreen(AppUiState appState, J3.a_2 onBack, J3.Function1 onSelectChannel, J3.Function1 onOpenItem,
             J3.a_2 onRefresh, J3.Function1 onSaveEpgSource, N.o_2 composer, int changed) {
         composer.Y(-1478309154);
-        if (!composer.g(appState) && composer.C()) {
+        boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSelectChannel) | composer.g(onOpenItem)
+                | composer.g(onRefresh) | composer.g(onSaveEpgSource);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            K.R0.b("Guide des programmes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.S_2 empty = N.k_2.a;
+            composer.X(1849434622);
+            Object dialogValue = composer.M();
+            if (dialogValue == empty) {
+                dialogValue = N.b_2.s(Boolean.FALSE);
+                composer.h0(dialogValue);
+            }
+            N.X_2 dialogVisible = (N.X_2) dialogValue;
+            composer.p(false);
+            composer.X(1849434622);
+            Object queryValue = composer.M();
+            if (queryValue == empty) {
+                queryValue = N.b_2.s("");
+                composer.h0(queryValue);
+            }
+            N.X_2 query = (N.X_2) queryValue;
+            composer.p(false);
+            // The programme rows read the time from this state: "EN COURS" follows it.
+            composer.X(1849434622);
+            Object nowValue = composer.M();
+            if (nowValue == empty) {
+                nowValue = N.b_2.s(Long.valueOf(System.currentTimeMillis()));
+                composer.h0(nowValue);
+            }
+            N.X_2 nowMillis = (N.X_2) nowValue;
+            composer.p(false);
+            N.b_2.e((J3.e_2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
+                    (androidx.compose.runtime.MutableState) nowMillis, (kotlin.coroutines.Continuation) completion), composer, v3.m_2.a);
+            composer.X(1849434622);
+            Object formatValue = composer.M();
+            if (formatValue == empty) {
+                formatValue = new SimpleDateFormat("HH:mm", Locale.FRENCH);
+                composer.h0(formatValue);
+            }
+            SimpleDateFormat format = (SimpleDateFormat) formatValue;
+            composer.p(false);
+            // The live channels whose name or group holds the search text.
+            String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+            List<StreamItem> channels = new ArrayList<>();
+            for (StreamItem item : appState.catalogItems) {
+                if (item.contentType == MediaKind.LIVE && (text.isEmpty() || item.name.toLowerCase(Locale.ROOT).contains(text)
+                        || (item.categoryName != null && item.categoryName.toLowerCase(Locale.ROOT).contains(text)))) {
+                    channels.add(item);
+                }
+            }
+            Z.n_2 companion = Z.n_2.b;
+            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
+                v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
+                HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
+                    TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new MenuOrBarContent(onRefresh, appState, dialogVisible),
+                            composer), composer, 0);
+                    v.N_2 panesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 0);
+                    HomeTilesKt.layout(composer, panesPolicy, new LayoutWeightElement(1.0F, true), () -> {
+                        v.t_2 channelsPolicy = v.s.a(new v.f_2(10), Z.c_2.u, composer, 0);
+                        HomeTilesKt.layout(composer, channelsPolicy, new LayoutWeightElement(0.38F, true), () -> {
+                            composer.X(5004770);
+                            Object onQueryValue = composer.M();
+                            if (onQueryValue == empty) {
+                                onQueryValue = new StateUpdater(query, 3);
+                                composer.h0(onQueryValue);
+                            }
+                            composer.p(false);
+                            K.n0_2.a((String) query.getValue(), (J3.c_2) onQueryValue, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                                    false, null, ChannelListComposables.lambda3, null, null, null, null, true, 0, 0, null, null, composer,
+                                    1572912, 12582912, 8257468);
+                            composer.X(-1746271574);
+                            boolean listChanged = composer.i(channels) | composer.i(appState) | composer.g(onSelectChannel);
+                            Object listContent = composer.M();
+                            if (listChanged || listContent == empty) {
+                                listContent = new PlaylistUiLambda(channels, appState, onSelectChannel, 1);
+                                composer.h0(listContent);
+                            }
+                            composer.p(false);
+                            p.w_2.a(24960, 491, (J3.c_2) listContent, composer, null, null, null, null, new v.f_2(8), null, null, false);
+                        });
+                        v.t_2 programmesPolicy = v.s.a(new v.f_2(10), Z.c_2.u, composer, 0);
+                        HomeTilesKt.layout(composer, programmesPolicy, new LayoutWeightElement(0.62F, true), () -> {
+                            StreamItem channel = appState.guideChannel;
+                            composer.X(-1119478316);
+                            if (channel != null) {
+                                v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
+                                HomeTilesKt.layout(composer, headerPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                                    K.R0.b(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
+                                            M0.k_2.n, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
+                                    composer.X(-1633490746);
+                                    boolean watchChanged = composer.g(onOpenItem) | composer.g(channel);
+                                    Object onWatch = composer.M();
+                                    if (watchChanged || onWatch == empty) {
+                                        onWatch = new DeferredInvoke(onOpenItem, channel, 0);
+                                        composer.h0(onWatch);
+                                    }
+                                    composer.p(false);
+                                    K.y0_2.f((kotlin.jvm.functions.Function0) onWatch, null, false, null, null, null, ChannelListComposables.lambda4,
+                                            composer, 805306368, 510);
+                                });
+                            }
+                            composer.p(false);
+                            V.d_2 programmes = V.j_2.d(-1831920735, new PlayerContentLambda2(appState, nowMillis, format, 0), composer);
+                            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), new LayoutWeightElement(1.0F, true),
+                                    () -> programmes.j(composer, 0));
+                        });
+                    });
+                });
+                composer.X(-1118910911);
+                if (((Boolean) dialogVisible.getValue()).booleanValue()) {
+                    // The field starts from the connection's saved XMLTV address each time the dialog opens.
+                    composer.X(1849434622);
+                    Object textValue = composer.M();
+                    if (textValue == empty) {
+                        PlaylistConfig playlist = appState.activePlaylist;
+                        textValue = N.b_2.s(playlist != null ? playlist.epgUrl : "");
+                        composer.h0(textValue);
+                    }
+                    N.X_2 epgText = (N.X_2) textValue;
+                    composer.p(false);
+                    composer.X(5004770);
+                    Object onDismiss = composer.M();
+                    if (onDismiss == empty) {
+                        onDismiss = new ToggleStateAction(dialogVisible, 5);
+                        composer.h0(onDismiss);
+                    }
+                    composer.p(false);
+                    AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) onDismiss,
+                            V.j_2.d(-1357104227, new PlayerContentLambda2(onSaveEpgSource, epgText, dialogVisible, 1), composer), null,
+                            V.j_2.d(1133426013, new ScreenContent(dialogVisible, 0), composer), null, ChannelListComposables.lambda7,
+                            V.j_2.d(-1595208482, new ScreenContent(epgText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            1769472, 0, 16276);
+                }
+                composer.p(false);
+            });
         }
-        composer.t();
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(appState, (J3.Function0) onBack, onSelectChannel, onOpenItem, (J3.Function0) onRefresh,
+                    onSaveEpgSource, changed);
+        }
+    }
+
+    /** The screens' top bar: back ("Retour"), the title, then the screen's own buttons (actions, in the row). */
+    public static final void TvTopBar(String title, J3.a_2 onBack, J3.f_2 actions, N.o_2 composer, int changed) {
+        composer.Y(-2045519108);
+        boolean argsChanged = composer.g(title) | composer.g(onBack) | composer.g(actions);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
+            composer.S();
+        } else {
+            v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
+            HomeTilesKt.layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), () -> {
+                K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.lambda3, composer, 805306368, 510);
+                K.R0.b(title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1,
+                        0, null, composer, 3072, 3072, 122864);
+                actions.i(v.O_2.a, composer, 6);
+            });
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (J3.e_2) (next, flags) -> {
+                TvTopBar(title, onBack, actions, (N.o_2) next, N.b_2.A(changed | 1));
+                return v3.m_2.a;
+            };
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class HomeTilesKt {
     }
 
     /** Emits one inline layout node (Box, Row or Column by its policy) and runs content inside it. */
-    static void layout(N.o_2 composer, Object policy, Z.q_2 modifier, Runnable content) {
+    public static void layout(N.o_2 composer, Object policy, Z.q_2 modifier, Runnable content) {
         int compositeKey = composer.P;
         N.j0_2 localMap = composer.m();
         Z.q_2 materialized = Z.a_2.c(composer, modifier);

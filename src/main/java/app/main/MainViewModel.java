@@ -602,8 +602,19 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         // The saved connection keeps the new XMLTV address; the current guide channel is then
-        // loaded again from it. A blank address means the connection's own source.
-        PlaylistConfig updated = PlaylistConfig.withEpgUrl(activePlaylist, Q3.h_2.y0(epgUrl).toString());
+        // loaded again from it. A blank address means the connection's own source; any other
+        // must be an http(s) address, or nothing is saved and the error says why.
+        String address = Q3.h_2.y0(epgUrl).toString();
+        if (!Q3.h_2.k0(address)) {
+            try {
+                UrlValidator.validate(address, "XMLTV URL");
+            } catch (IllegalArgumentException e) {
+                Object value;
+                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, e.getMessage(), null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+                return;
+            }
+        }
+        PlaylistConfig updated = PlaylistConfig.withEpgUrl(activePlaylist, address);
         ArrayList playlists = new ArrayList<>();
         for (Object entry : ((AppUiState) stateFlow.getValue()).playlists) {
             playlists.add(K3.k_2.a(((PlaylistConfig) entry).id, updated.id) ? updated : entry);
