@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke written as b; also a J3.Function1, where the code passes it).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke written as b; also a J3.Function1 and a functions.Invokable, where the code passes it).
 package J3;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, functions.Invokable {
     Object b(Object p1);
 
     @Override

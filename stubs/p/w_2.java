@@ -9,12 +9,12 @@ public final class w_2 {
      * LazyColumn, written (changed, defaults, content, composer, ?, modifier, ?, ?, verticalArrangement, contentPadding,
      * state, ?): content fills the list; the state is remembered here when none is given.
      */
-    public static void a(int changed, int defaults, J3.c_2 content, N.o_2 composer, Object unused1, Z.q_2 modifier,
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function1 content, N.o_2 composer, Object unused1, Z.q_2 modifier,
             Object unused2, Object unused3, v.g_2 verticalArrangement, v.I contentPadding, x.u_2 state, boolean flag) {
         composer.X(0x1a2d3c01);
         x.u_2 listState = state != null ? state : x.x_2.a(composer);
         x.g_2 items = new x.g_2();
-        content.b(items);
+        content.invoke(items);
         Object itemScope = composer.M();
         if (itemScope == N.k_2.a) {
             itemScope = new x.c_2();

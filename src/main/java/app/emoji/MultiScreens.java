@@ -1,8 +1,32 @@
 package app.emoji;
 
-import app.main.AppUiState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
-/** The MULTI_SCREEN screen: 2 or 4 channels side by side. */
+import app.coroutines.GuideScreenKt;
+import app.home.ChipSingletons;
+import app.home.ChoiceRowContent;
+import app.home.HomeTilesKt;
+import app.home.LazyListBuilder;
+import app.home.RadioTheme;
+import app.home.ScreenContent;
+import app.home.ScreenLabelLambda;
+import app.home.StateUpdater;
+import app.home.TitleRow;
+import app.home.ToggleStateAction;
+import app.main.AppUiState;
+import app.playlist2.MediaKind;
+import app.playlist2.StreamItem;
+import composition.MutableValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The MULTI_SCREEN screen: 2 or 4 channels side by side, two a row. Each slot shows its channel
+ * (ChoiceRowContent); the picker dialog lists the live channels for the slot being chosen.
+ */
 public final class MultiScreens {
     private MultiScreens() {
     }
@@ -10,11 +34,114 @@ public final class MultiScreens {
     public static final void MultiScreenContent(AppUiState appState, J3.a_2 onBack, J3.c_2 onSetSize, J3.e_2 onSetChannel,
             J3.c_2 onSetAudioSlot, N.o_2 composer, int changed) {
         composer.Y(1672093577);
-        if (!composer.g(appState) && composer.C()) {
+        boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSetSize) | composer.g(onSetChannel)
+                | composer.g(onSetAudioSlot);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            K.R0.b("Multi-écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.S_2 empty = N.k_2.a;
+            // The slot whose channel is being picked; null while the picker is closed.
+            composer.X(1849434622);
+            Object pickerValue = composer.M();
+            if (pickerValue == empty) {
+                pickerValue = N.b_2.s(null);
+                composer.h0(pickerValue);
+            }
+            MutableValue pickerSlot = (MutableValue) pickerValue;
+            composer.p(false);
+            Z.n_2 companion = Z.n_2.b;
+            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
+                v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
+                HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
+                    GuideScreenKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new TitleRow(1, appState, onSetSize), composer),
+                            composer, 0);
+                    int size = appState.multiSize;
+                    for (int row = 0; row * 2 < size; row++) {
+                        composer.T(-1040938367, 0, Integer.valueOf(row), null);
+                        int first = row * 2;
+                        v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.r, composer, 0);
+                        HomeTilesKt.layout(composer, rowPolicy, new LayoutWeightElement(1.0F, true), () -> {
+                            for (int index = first; index < first + 2 && index < size; index++) {
+                                composer.T(-1040936158, 0, Integer.valueOf(index), null);
+                                StreamItem item = (StreamItem) appState.multiSlots.get(index);
+                                V.d_2 slot = V.j_2.d(-402707164, new ChoiceRowContent(item, appState.audioSlot == index, index,
+                                        onSetAudioSlot, onSetChannel, pickerSlot), composer);
+                                K.M0_2.a(new LayoutWeightElement(1.0F, true), C.e_2.a(10), RadioTheme.cardBackground, 0L, 0.0F, 0.0F,
+                                        i1.Y_2.b(1, appState.audioSlot == index ? RadioTheme.focusBorder : RadioTheme.border), slot,
+                                        composer, 12582912, 56);
+                                composer.p(false);
+                            }
+                        });
+                        composer.p(false);
+                    }
+                });
+                composer.X(-2101735262);
+                Integer picking = (Integer) pickerSlot.getValue();
+                if (picking != null) {
+                    int slotIndex = picking.intValue();
+                    composer.X(1849434622);
+                    Object queryValue = composer.M();
+                    if (queryValue == empty) {
+                        queryValue = N.b_2.s("");
+                        composer.h0(queryValue);
+                    }
+                    N.X_2 query = (N.X_2) queryValue;
+                    composer.p(false);
+                    String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+                    List<StreamItem> channels = new ArrayList<>();
+                    for (StreamItem item : appState.catalogItems) {
+                        if (item.contentType == MediaKind.LIVE && (text.isEmpty() || item.name.toLowerCase(Locale.ROOT).contains(text))) {
+                            channels.add(item);
+                        }
+                    }
+                    composer.X(5004770);
+                    Object onClose = composer.M();
+                    if (onClose == empty) {
+                        onClose = new ToggleStateAction(pickerSlot, 9);
+                        composer.h0(onClose);
+                    }
+                    composer.p(false);
+                    J3.e_2 pickerBody = (pickerComposer, flags) -> {
+                        N.o_2 inner = (N.o_2) pickerComposer;
+                        v.t_2 bodyPolicy = v.s.a(new v.f_2(8), Z.c_2.u, inner, 0);
+                        HomeTilesKt.layout(inner, bodyPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                            inner.X(5004770);
+                            Object onQuery = inner.M();
+                            if (onQuery == empty) {
+                                onQuery = new StateUpdater(query, 4);
+                                inner.h0(onQuery);
+                            }
+                            inner.p(false);
+                            K.n0_2.a((String) query.getValue(), (J3.c_2) onQuery, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                                    false, null, ChipSingletons.lambda1916818810, null, null, null, null, true, 0, 0, null, null, inner,
+                                    1572912, 12582912, 8257468);
+                            inner.X(-1746271574);
+                            boolean listChanged = inner.i(channels) | inner.g(onSetChannel) | inner.e(slotIndex);
+                            Object listContent = inner.M();
+                            if (listChanged || listContent == empty) {
+                                listContent = new LazyListBuilder(channels, onSetChannel, slotIndex, pickerSlot);
+                                inner.h0(listContent);
+                            }
+                            inner.p(false);
+                            p.w_2.a(0, 507, (LazyListBuilder) listContent, inner, null, androidx.compose.foundation.layout.d_2.f(companion, 360),
+                                    null, null, new v.f_2(6), null, null, false);
+                        });
+                        return v3.m_2.a;
+                    };
+                    AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) onClose,
+                            V.j_2.d(-1208545853, new ScreenContent(pickerSlot, 3), composer), null, null, null,
+                            V.j_2.d(1370938244, new ScreenLabelLambda(slotIndex, 2), composer),
+                            V.j_2.d(-1977372027, pickerBody, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16284);
+                }
+                composer.p(false);
+            });
         }
-        composer.t();
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (J3.e_2) (next, flags) -> {
+                MultiScreenContent(appState, onBack, onSetSize, onSetChannel, onSetAudioSlot, (N.o_2) next, N.b_2.A(changed | 1));
+                return v3.m_2.a;
+            };
+        }
     }
 }
