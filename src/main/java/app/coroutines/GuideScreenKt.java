@@ -92,8 +92,8 @@ public final class GuideScreenKt {
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
-                    TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new MenuOrBarContent(onRefresh, appState, dialogVisible),
-                            composer), composer, 0);
+                    HomeTilesKt.TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new MenuOrBarContent(onRefresh, appState, dialogVisible),
+                            composer), composer, 0, 0);
                     v.N_2 panesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 0);
                     HomeTilesKt.layout(composer, panesPolicy, new LayoutWeightElement(1.0F, true), () -> {
                         v.t_2 channelsPolicy = v.s.a(new v.f_2(10), Z.c_2.u, composer, 0);
@@ -178,30 +178,6 @@ public final class GuideScreenKt {
         if (scope != null) {
             scope.d = new SectionContent(appState, (J3.Function0) onBack, onSelectChannel, onOpenItem, (J3.Function0) onRefresh,
                     onSaveEpgSource, changed);
-        }
-    }
-
-    /** The screens' top bar: back ("Retour"), the title, then the screen's own buttons (actions, in the row). */
-    public static final void TvTopBar(String title, J3.a_2 onBack, J3.f_2 actions, N.o_2 composer, int changed) {
-        composer.Y(-2045519108);
-        boolean argsChanged = composer.g(title) | composer.g(onBack) | composer.g(actions);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
-        } else {
-            v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
-            HomeTilesKt.layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), () -> {
-                K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.lambda3, composer, 805306368, 510);
-                K.R0.b(title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1,
-                        0, null, composer, 3072, 3072, 122864);
-                actions.i(v.O_2.a, composer, 6);
-            });
-        }
-        N.p0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (J3.e_2) (next, flags) -> {
-                TvTopBar(title, onBack, actions, (N.o_2) next, N.b_2.A(changed | 1));
-                return v3.m_2.a;
-            };
         }
     }
 }

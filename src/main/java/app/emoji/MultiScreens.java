@@ -3,7 +3,6 @@ package app.emoji;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
-import app.coroutines.GuideScreenKt;
 import app.home.ChipSingletons;
 import app.home.ChoiceRowContent;
 import app.home.HomeTilesKt;
@@ -53,8 +52,8 @@ public final class MultiScreens {
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
-                    GuideScreenKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new TitleRow(1, appState, onSetSize), composer),
-                            composer, 0);
+                    HomeTilesKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new TitleRow(1, appState, onSetSize), composer),
+                            composer, 0, 0);
                     int size = appState.multiSize;
                     for (int row = 0; row * 2 < size; row++) {
                         composer.T(-1040938367, 0, Integer.valueOf(row), null);
