@@ -10,7 +10,7 @@ import java.util.List;
 
 import files.DataSink;
 import files.DataSource;
-import files.FileHandle;
+import okio.FileHandle;
 import files.FileMetadata;
 import files.FileSystemBase;
 import files.FsPath;
@@ -108,6 +108,12 @@ public final class ForwardingFileSystem extends FileSystemBase {
             // Checked exceptions from directory creation or the delegate pass through unwrapped.
             throw sneakyThrow(error);
         }
+    }
+
+    @Override
+    public final DataSink appendingSink(FsPath file) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        return this.delegate.appendingSink(file);
     }
 
     @Override

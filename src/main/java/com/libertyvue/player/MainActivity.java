@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.home.StateUpdater;
+import app.main.AppImageLoaderFactory;
 import app.main.ComposableSingletons;
 import app.main.MainViewModel;
 import app.main.WindowCallbackWrapper;
@@ -43,6 +44,7 @@ public final class MainActivity extends ComponentActivity {
         };
         this.viewModel = (MainViewModel) ViewModelProvider.create(this, factory, CreationExtras.Empty.INSTANCE)
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+        coil3.SingletonImageLoader.setUnsafe(new AppImageLoaderFactory());
         ComponentActivityKt.setContent(this, null, ComposableSingletons.CONTENT_ALT);
     }
 }
