@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group under the obfuscated name E.b_2: the pointerInput handlers (a PointerInputEventHandler) of the lambda id given, with the value it captures; no pointer events reach it here, so running it waits for none and ends.
+// Stand-in for an R8 lambda group under the obfuscated name E.b_2: the pointerInput handlers (a PointerInputEventHandler) of the lambda id given, with the value it captures; 5 toggles a Boolean state on each tap (the live video's channel list).
 package E;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class b_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int lambdaId;
@@ -11,7 +13,14 @@ public final class b_2 implements androidx.compose.ui.input.pointer.PointerInput
     }
 
     @Override
-    public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (lambdaId != 5) {
+            throw new IllegalStateException("No lambda " + lambdaId);
+        }
+        N.X_2 state = (N.X_2) captured;
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(pointerInputScope, () -> {
+            state.setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -34,7 +34,8 @@ public final class Host {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Recomposer recomposer;
     private final Composition composition;
-    private final CoroutineScope scope;
+    /** The composition's coroutine scope (main looper and frame clock), where pointer input runs. */
+    public final CoroutineScope scope;
     private final ObserverHandle writeObserver;
     private boolean applyPosted;
     private Object focusRequester;

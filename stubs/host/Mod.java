@@ -15,6 +15,8 @@ public class Mod implements Z.q_2 {
     /** The FocusRequester attached with focusRequester(). */
     public Object focusRequester;
     public boolean focusable;
+    /** pointerInput: sends its handler a tap (a press and a release). */
+    public Runnable onTap;
 
     /** Every element of a modifier chain (Modifier itself has none). */
     public static List<Mod> elements(Object modifier) {

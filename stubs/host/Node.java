@@ -86,6 +86,9 @@ public final class Node {
             if (clickHandler() != null) {
                 out.append(" [click]");
             }
+            if (mods().stream().anyMatch(mod -> mod.onTap != null)) {
+                out.append(" [tap]");
+            }
             if (!enabled) {
                 out.append(" [disabled]");
             }

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: launches MainActivity under Robolectric, replays the action file named
  * by -Dactions (one action a line) and prints the screen after each. Actions:
- * {@code click <text>}, {@code type <label or current text> = <value>}, {@code key <KEYCODE name
+ * {@code click <text>}, {@code tap [<text>]}, {@code type <label or current text> = <value>}, {@code key <KEYCODE name
  * without KEYCODE_>}, {@code wait <ms>}, {@code back}, {@code print}; # starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,17 @@ public class StartRun {
                     return "nothing to click shows \"" + arg + "\"";
                 }
                 target.clickHandler().invoke();
+                return null;
+            }
+            case "tap": {
+                Node target = arg.isEmpty() ? tappable(Host.current.root) : find(Host.current.root, arg);
+                while (target != null && target.mods().stream().noneMatch(mod -> mod.onTap != null)) {
+                    target = target.parent;
+                }
+                if (target == null) {
+                    return "nothing to tap" + (arg.isEmpty() ? "" : " shows \"" + arg + "\"");
+                }
+                target.mods().stream().filter(mod -> mod.onTap != null).findFirst().get().onTap.run();
                 return null;
             }
             case "type": {
@@ -110,6 +121,20 @@ public class StartRun {
             node = node.parent;
         }
         return node;
+    }
+
+    /** The first node, in screen order, that takes taps (pointerInput). */
+    private static Node tappable(Node node) {
+        if (node.mods().stream().anyMatch(mod -> mod.onTap != null)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = tappable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Node field(Node node, String name) {

@@ -18,7 +18,11 @@ public final class MediaWidgets {
         composer.t();
     }
 
-    /** collectIsFocusedAsState(): whether the source's component has the focus. */
+    /**
+     * collectIsFocusedAsState(): whether the source's component has the focus, kept by LoadPlaylists
+     * (the collector of the source's interactions) in a LaunchedEffect.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final N.X_2 collectFocusState(Object interactionSource, N.o_2 composer, int changed) {
         composer.X(-1633490746);
         Object remembered = composer.M();
@@ -27,6 +31,9 @@ public final class MediaWidgets {
             composer.h0(remembered);
         }
         composer.p(false);
-        return (N.X_2) remembered;
+        N.X_2 focused = (N.X_2) remembered;
+        N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> new app.playlist.LoadPlaylists((app.playlist.j_2) interactionSource, focused)
+                .invoke((kotlin.coroutines.Continuation) completion), composer, interactionSource);
+        return focused;
     }
 }

@@ -1,0 +1,73 @@
+package app.backpress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.main.AppUiState;
+import app.main.MainViewModel;
+import app.main.Screen;
+import app.playlist2.MediaKind;
+import app.playlist2.PlaylistConfig;
+import app.playlist2.SourceType;
+import app.playlist2.StreamItem;
+import data.TestProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The view-model actions that the screens build as DispatchAction(kind): each kind a call site asks for does what its label says. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchActionTest {
+    private final TestProvider provider = new TestProvider();
+
+    @After
+    public void stopProvider() {
+        provider.close();
+    }
+
+    private static AppUiState run(MainViewModel viewModel, String label, int kind) {
+        ((J3.a_2) new DispatchAction(0, viewModel, MainViewModel.class, label, label + "()V", 0, kind)).a();
+        return (AppUiState) viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void eachActionOfTheScreensDoesWhatItsLabelSays() throws Exception {
+        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
+        MainViewModel viewModel = new MainViewModel((Application) RuntimeEnvironment.getApplication());
+        viewModel.openPlaylist(provider.config(SourceType.M3U, provider.getBase() + "/list.m3u", "", ""), false);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((((AppUiState) viewModel.uiState.getValue()).loading || ((AppUiState) viewModel.uiState.getValue()).items.isEmpty())
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        Object[][] actions = {
+            {"showSettings", 9, Screen.SETTINGS}, {"showSettings", 21, Screen.SETTINGS},
+            {"showHome", 5, Screen.HOME}, {"showHome", 17, Screen.HOME}, {"showHome", 22, Screen.HOME},
+            {"showAddPlaylist", 4, Screen.PLAYLIST_TYPE}, {"showAddPlaylist", 18, Screen.PLAYLIST_TYPE},
+            {"showAddPlaylist", 23, Screen.PLAYLIST_TYPE},
+            {"showSections", 11, Screen.SECTIONS}, {"showSections", 14, Screen.SECTIONS}, {"showSections", 16, Screen.SECTIONS},
+            {"backFromEpisodes", 10, Screen.LIBRARY}, {"showGuide", 7, Screen.GUIDE}, {"showMultiScreen", 8, Screen.MULTI_SCREEN},
+        };
+        for (Object[] action : actions) {
+            assertEquals(action[0] + " " + action[1], action[2], run(viewModel, (String) action[0], (Integer) action[1]).screen);
+        }
+        boolean asList = ((AppUiState) viewModel.uiState.getValue()).browseAsList;
+        assertEquals(!asList, run(viewModel, "toggleBrowseLayout", 13).browseAsList);
+        StreamItem live = ((AppUiState) viewModel.uiState.getValue()).items.stream().filter(item -> item.contentType == MediaKind.LIVE).findFirst().get();
+        viewModel.selectItem(live);
+        assertNotEquals(Screen.PLAYER, run(viewModel, "closePlayer", 19).screen);
+        viewModel.selectItem(new StreamItem("x", "No link", null, null, null, "Movies", MediaKind.MOVIE, null, null, null, null, 0));
+        assertNotNull(((AppUiState) viewModel.uiState.getValue()).error);
+        assertNull(run(viewModel, "clearError", 20).error);
+    }
+}

@@ -1,0 +1,105 @@
+package app.disk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import engine.CacheEditor;
+import files.FsPath;
+import files.SystemFileSystem;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The logo disk cache: its journal across starts, the trim by CleanupTask, snapshots (Editor) and journal errors. */
+public class DiskCacheTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private DiskCache cache(long maxSize) {
+        return new DiskCache(new SystemFileSystem(), new FsPath(new File(folder.getRoot(), "image_cache")), maxSize);
+    }
+
+    private static void put(DiskCache cache, String key, byte[] data) throws IOException {
+        CacheEditor editor = cache.edit(key);
+        Files.write(editor.file(1).toFile().toPath(), data);
+        editor.commit();
+    }
+
+    private static byte[] read(DiskCache cache, String key) throws IOException {
+        Editor snapshot = cache.get(key);
+        if (snapshot == null) {
+            return null;
+        }
+        try {
+            return Files.readAllBytes(((FsPath) snapshot.entry.cleanFiles.get(1)).toFile().toPath());
+        } finally {
+            snapshot.close();
+        }
+    }
+
+    @Test
+    public void aNewCacheOverTheSameDirectoryReadsTheEntriesFromTheJournal() throws Exception {
+        DiskCache first = cache(1000);
+        put(first, "a", new byte[] {1, 2, 3});
+        put(first, "b", new byte[] {4});
+        first.edit("c");
+        DiskCache next = cache(1000);
+        assertArrayEquals(new byte[] {1, 2, 3}, read(next, "a"));
+        assertArrayEquals(new byte[] {4}, read(next, "b"));
+        // An edit that never ended leaves no entry.
+        assertNull(read(next, "c"));
+    }
+
+    @Test
+    public void theCleanupRemovesTheLeastRecentlyUsedEntryOnceTheCacheIsTooBig() throws Exception {
+        DiskCache cache = cache(10);
+        put(cache, "a", new byte[4]);
+        put(cache, "b", new byte[4]);
+        read(cache, "a");
+        put(cache, "c", new byte[4]);
+        File b = new File(folder.getRoot(), "image_cache/b.1");
+        long end = System.currentTimeMillis() + 5000;
+        while (b.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertFalse(b.exists());
+        assertNull(read(cache, "b"));
+        assertNotNull(read(cache, "a"));
+        assertNotNull(read(cache, "c"));
+    }
+
+    @Test
+    public void anEntryRemovedWhileReadGoesWhenItsSnapshotCloses() throws Exception {
+        DiskCache cache = cache(1000);
+        put(cache, "a", new byte[] {1});
+        Editor snapshot = cache.get("a");
+        File clean = ((FsPath) snapshot.entry.cleanFiles.get(1)).toFile();
+        // An entry being read gets no editor.
+        assertNull(cache.edit("a"));
+        cache.removeEntry(snapshot.entry);
+        assertTrue(clean.exists());
+        snapshot.close();
+        snapshot.close();
+        assertFalse(clean.exists());
+        assertEquals(0, snapshot.entry.editorCount);
+    }
+
+    @Test
+    public void afterAJournalWriteErrorNoEditIsGiven() throws Exception {
+        DiskCache cache = cache(1000);
+        put(cache, "a", new byte[] {1});
+        // What the journal's sink calls when a write fails.
+        new ResultFunction(0, cache).invoke(new IOException("disk full"));
+        assertNull(cache.edit("b"));
+        assertArrayEquals(new byte[] {1}, read(cache, "a"));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the obfuscated name app.playlist.j_2: a is its interactions, a SharedFlow whose collect is written i (t.j_2, the mutable source, extends it).
+package app.playlist
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class j_2 {
+    @JvmField
+    val a = Interactions(MutableSharedFlow(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+
+    class Interactions(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+        suspend fun i(collector: FlowCollector<Any?>): Nothing = collect(collector)
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.media3.exoplayer.video.VideoFrameReleaseControl under the name app.render.PlaylistType: the first-frame state and, with no clock running, action 5 (try again later) for every frame.
+package app.render;
+
+public final class PlaylistType {
+    /** 0 not rendered, 1 after reset, 2 after a stream change, 3 rendered. */
+    public int firstFrameState;
+    public Object clock = new Object();
+    public long lastReleaseRealtimeUs = -9223372036854775807L;
+
+    /** onProcessedStreamChange and the like: the state drops to at most the given one. */
+    public void lowerFirstFrameState(int state) {
+        firstFrameState = Math.min(firstFrameState, state);
+    }
+
+    /** getFrameReleaseAction(...): nothing plays here, so every frame waits. */
+    public int frameReleaseAction(long presentationTimeUs, long positionUs, long elapsedRealtimeUs, long outputStreamStartPositionUs,
+            boolean isDecodeOnlyFrame, boolean isLastFrame, FrameTiming frameReleaseInfo) {
+        return 5;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.media3.common.util.TimedValueQueue under the readable name util.ItemList: values by timestamp; pollFloor takes the latest at or before a time and drops the older ones.
+package util;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class ItemList {
+    private final TreeMap<Long, Object> values = new TreeMap<>();
+
+    public ItemList(int initialCapacity, byte unused) {
+    }
+
+    public void add(long timestamp, Object value) {
+        values.put(timestamp, value);
+    }
+
+    public Object pollFloor(long timestamp) {
+        Map.Entry<Long, Object> floor = values.floorEntry(timestamp);
+        if (floor == null) {
+            return null;
+        }
+        values.headMap(floor.getKey(), true).clear();
+        return floor.getValue();
+    }
+}
