@@ -1,6 +1,7 @@
 package run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -16,11 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The live video's tap (ChannelPanel: pointerInput with the E.b_2 kind 5 handler) through app.pointer, and the
- * focus state that LoadPlaylists collects for collectFocusState.
+ * The live video's tap (ChannelPanel: pointerInput with the E.b_2 kind 5 handler) through app.pointer, the
+ * focus state that LoadPlaylists collects for collectFocusState, and the search field's Done key (ResultFunction kind 4).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PointerInputTest {
+public class InputTest {
     private Host host;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -64,5 +65,23 @@ public class PointerInputTest {
         source.interactions.tryEmit(focus);
         StartRun.settle(200);
         assertEquals(Boolean.FALSE, focused[0].getValue());
+    }
+
+    @Test
+    public void theDoneKeyOfTheSearchFieldTakesTheFocusAway() throws Exception {
+        Object requester = new Object();
+        host.Mod field = new host.Mod();
+        field.focusRequester = requester;
+        show(composer -> {
+            v.n_2.a(field, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Host.focus(requester);
+        assertTrue(host.screen(), host.screen().contains("[focused]"));
+        // ButtonLabelContent hands it to the text field's KeyboardActions as their onDone (a J3.c_2).
+        J3.c_2 onDone = (J3.c_2) new app.disk.ResultFunction(4, new focus.FocusControllerImpl());
+        onDone.b(new input.KeyboardScope() {
+        });
+        assertFalse(host.screen(), host.screen().contains("[focused]"));
     }
 }
