@@ -1,0 +1,87 @@
+package run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.coroutines.MediaWidgets;
+import host.Host;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The live video's tap (ChannelPanel: pointerInput with the E.b_2 kind 5 handler) through app.pointer, the
+ * focus state that LoadPlaylists collects for collectFocusState, and the search field's Done key (ResultFunction kind 4).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InputTest {
+    private Host host;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void show(kotlin.jvm.functions.Function1<N.o_2, Object> content) throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        host = new Host(activity, activity, (kotlin.jvm.functions.Function2) (composer, changed) -> content.invoke((N.o_2) composer));
+        StartRun.settle(200);
+    }
+
+    @After
+    public void dispose() {
+        host.dispose();
+    }
+
+    @Test
+    public void eachTapOnTheLiveVideoShowsOrHidesTheChannelList() throws Exception {
+        N.X_2 listVisible = N.b_2.s(Boolean.FALSE);
+        show(composer -> {
+            v.n_2.a(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, new E.b_2(5, listVisible), 6), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.Node video = host.root.children.get(0);
+        assertTrue(host.screen(), host.screen().contains("Box [tap]"));
+        video.mods().get(0).onTap.run();
+        StartRun.settle(200);
+        assertEquals(Boolean.TRUE, listVisible.getValue());
+        video.mods().get(0).onTap.run();
+        StartRun.settle(200);
+        assertEquals(Boolean.FALSE, listVisible.getValue());
+    }
+
+    @Test
+    public void theFocusStateFollowsTheFocusInteractionsOfTheSource() throws Exception {
+        t.j_2 source = new t.j_2();
+        N.X_2[] focused = new N.X_2[1];
+        show(composer -> focused[0] = MediaWidgets.collectFocusState(source, composer, 6));
+        Object focus = new Object();
+        source.interactions.tryEmit(focus);
+        StartRun.settle(200);
+        assertEquals(Boolean.TRUE, focused[0].getValue());
+        source.interactions.tryEmit(focus);
+        StartRun.settle(200);
+        assertEquals(Boolean.FALSE, focused[0].getValue());
+    }
+
+    @Test
+    public void theDoneKeyOfTheSearchFieldTakesTheFocusAway() throws Exception {
+        Object requester = new Object();
+        host.Mod field = new host.Mod();
+        field.focusRequester = requester;
+        show(composer -> {
+            v.n_2.a(field, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Host.focus(requester);
+        assertTrue(host.screen(), host.screen().contains("[focused]"));
+        // ButtonLabelContent hands it to the text field's KeyboardActions as their onDone (a J3.c_2).
+        J3.c_2 onDone = (J3.c_2) new app.disk.ResultFunction(4, new focus.FocusControllerImpl());
+        onDone.b(new input.KeyboardScope() {
+        });
+        assertFalse(host.screen(), host.screen().contains("[focused]"));
+    }
+}
