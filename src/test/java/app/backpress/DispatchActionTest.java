@@ -39,17 +39,22 @@ public class DispatchActionTest {
         return (AppUiState) viewModel.uiState.getValue();
     }
 
-    @Test
-    public void eachActionOfTheScreensDoesWhatItsLabelSays() throws Exception {
-        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
-        MainViewModel viewModel = new MainViewModel((Application) RuntimeEnvironment.getApplication());
-        viewModel.openPlaylist(provider.config(SourceType.M3U, provider.getBase() + "/list.m3u", "", ""), false);
+    private static void await(MainViewModel viewModel, java.util.function.Predicate<AppUiState> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while ((((AppUiState) viewModel.uiState.getValue()).loading || ((AppUiState) viewModel.uiState.getValue()).items.isEmpty())
-                && System.currentTimeMillis() < end) {
+        while (!done.test((AppUiState) viewModel.uiState.getValue()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
+    }
+
+    @Test
+    public void eachActionOfTheScreensDoesWhatItsLabelSays() throws Exception {
+        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
+        provider.write("devices.json", "{}");
+        MainViewModel viewModel = new MainViewModel((Application) RuntimeEnvironment.getApplication());
+        await(viewModel, state -> !state.syncing);
+        viewModel.openPlaylist(provider.config(SourceType.M3U, provider.getBase() + "/list.m3u", "", ""), false);
+        await(viewModel, state -> !state.loading && !state.items.isEmpty());
         Object[][] actions = {
             {"showSettings", 9, Screen.SETTINGS}, {"showSettings", 21, Screen.SETTINGS},
             {"showHome", 5, Screen.HOME}, {"showHome", 17, Screen.HOME}, {"showHome", 22, Screen.HOME},
