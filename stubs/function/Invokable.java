@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name function.Invokable.
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name function.Invokable (also a J3.c_2, where the code passes it as one).
 package function;
 
-public interface Invokable extends functions.Invokable {
+public interface Invokable extends functions.Invokable, J3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,63 +1,96 @@
 package ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+
+import java.util.List;
+
+import app.async.ResponseReader;
+import app.coroutines.ItemKeys;
+import app.coroutines.MediaWidgets;
+import app.coroutines.PlayerComposables;
+import app.emoji.EmojiComposables;
+import app.home.ChipSingletons;
+import app.home.DeferredInvoke;
+import app.home.InfoTextBlock;
+import app.home.ItemKeyFunction;
+import app.home.LazyListContent;
+import app.home.ListItemAccessor;
+import app.home.MenuOrBarContent;
+import app.home.RadioTheme;
+import app.home.StateUpdater;
+import app.home.ToggleStateAction;
+import app.main.AppUiState;
+import app.playlist2.StreamItem;
+
 /**
- * The LIBRARY and EPISODES layout inside BrowseScreen's BoxWithConstraints: title, categories,
- * search, scope, sort, the item list or grid.
+ * The LIBRARY and EPISODES layout inside BrowseScreen's BoxWithConstraints: the top bar (back,
+ * title, search, sort menu, layout toggle, refresh), the category column (its search, "Tout",
+ * "Favoris", "Récents" and each category with its count) and the items, in a list or a grid.
  */
 public final class BrowseContent implements J3.f_2 {
-    public final Object state;
-    public final Object savedToggle;
-    public final Object onBack;
-    public final Object onRefresh;
-    public final Object title;
-    public final Object searchText;
-    public final Object categoryListState;
-    public final Object catalog;
-    public final Object onCategory;
-    public final Object favoriteCount;
-    public final Object onScope;
-    public final Object recentCount;
-    public final Object filteredCategories;
-    public final Object listState;
-    public final Object onOpen;
-    public final Object onFavorite;
-    public final Object localQuery;
-    public final Object gridState;
-    public final Object onSearch;
-    public final Object savedSelection;
-    public final Object onLayout;
-    public final Object scopeLabel;
-    public final Object visibleItems;
-    public final Object menuOpen;
-    public final Object onSort;
-    public final Object focusRequester;
+    public final AppUiState state;
+    /** On a screen narrower than 720 dp, whether the category column shows. */
+    public final N.X_2 savedToggle;
+    public final J3.a_2 onBack;
+    public final J3.a_2 onRefresh;
+    public final String title;
+    /** The category search text: filters the category column only. */
+    public final N.X_2 searchText;
+    public final x.u_2 categoryListState;
+    public final N.X_2 catalog;
+    public final J3.c_2 onCategory;
+    public final int favoriteCount;
+    public final J3.c_2 onScope;
+    public final int recentCount;
+    public final List filteredCategories;
+    public final x.u_2 listState;
+    public final J3.c_2 onOpen;
+    public final J3.c_2 onFavorite;
+    /** The key of the item last opened from this list, shown highlighted; a new list clears it. */
+    public final N.X_2 savedFocus;
+    public final y.v_2 gridState;
+    public final J3.c_2 onSearch;
+    /** The item search text as typed; onSearch hands it to the view model. */
+    public final N.X_2 savedSelection;
+    public final J3.a_2 onLayout;
+    public final String scopeLabel;
+    public final N.X_2 visibleItems;
+    public final N.X_2 menuOpen;
+    public final J3.c_2 onSort;
+    /** Carried by the last browsed item, which PlaybackCoroutine focuses. */
+    public final e0.p_2 focusRequester;
 
-    public BrowseContent(Object state,
-            Object savedToggle,
-            Object onBack,
-            Object onRefresh,
-            Object title,
-            Object searchText,
-            Object categoryListState,
-            Object catalog,
-            Object onCategory,
-            Object favoriteCount,
-            Object onScope,
-            Object recentCount,
-            Object filteredCategories,
-            Object listState,
-            Object onOpen,
-            Object onFavorite,
-            Object localQuery,
-            Object gridState,
-            Object onSearch,
-            Object savedSelection,
-            Object onLayout,
-            Object scopeLabel,
-            Object visibleItems,
-            Object menuOpen,
-            Object onSort,
-            Object focusRequester) {
+    public BrowseContent(AppUiState state,
+            N.X_2 savedToggle,
+            J3.a_2 onBack,
+            J3.a_2 onRefresh,
+            String title,
+            N.X_2 searchText,
+            x.u_2 categoryListState,
+            N.X_2 catalog,
+            J3.c_2 onCategory,
+            int favoriteCount,
+            J3.c_2 onScope,
+            int recentCount,
+            List filteredCategories,
+            x.u_2 listState,
+            J3.c_2 onOpen,
+            J3.c_2 onFavorite,
+            N.X_2 savedFocus,
+            y.v_2 gridState,
+            J3.c_2 onSearch,
+            N.X_2 savedSelection,
+            J3.a_2 onLayout,
+            String scopeLabel,
+            N.X_2 visibleItems,
+            N.X_2 menuOpen,
+            J3.c_2 onSort,
+            e0.p_2 focusRequester) {
         this.state = state;
         this.savedToggle = savedToggle;
         this.onBack = onBack;
@@ -74,7 +107,7 @@ public final class BrowseContent implements J3.f_2 {
         this.listState = listState;
         this.onOpen = onOpen;
         this.onFavorite = onFavorite;
-        this.localQuery = localQuery;
+        this.savedFocus = savedFocus;
         this.gridState = gridState;
         this.onSearch = onSearch;
         this.savedSelection = savedSelection;
@@ -88,12 +121,243 @@ public final class BrowseContent implements J3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
         N.o_2 composer = (N.o_2) obj2;
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
+        int changed = ((Number) obj3).intValue();
+        K3.k_2.e(boxScope, "$this$BoxWithConstraints");
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed;
+        if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            K.R0.b(String.valueOf(this.title), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            boolean wide = boxScope.c() >= 720.0F;
+            Z.n_2 companion = Z.n_2.b;
+            layout(composer, v.s.a(new v.f_2(12), Z.c_2.u, composer, 0), a_2.h(d_2.c, 24), () -> {
+                topBar(composer, wide);
+                // On a wide screen the category column always shows; on a narrow one only while
+                // the "Catégories" button has it open.
+                boolean showCategories = wide || ((Boolean) this.savedToggle.getValue()).booleanValue();
+                layout(composer, v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
+                    composer.X(-1530455251);
+                    if (showCategories) {
+                        categoryColumn(composer);
+                    }
+                    composer.p(false);
+                    itemArea(composer);
+                });
+            });
         }
         return v3.m_2.a;
+    }
+
+    private void topBar(N.o_2 composer, boolean wide) {
+        Z.n_2 companion = Z.n_2.b;
+        layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), d_2.d(companion, 1.0F), () -> {
+            PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
+            K.R0.b(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
+                    false, 1, 0, null, composer, 3072, 3120, 120816);
+            composer.X(-1530371630);
+            if (!wide) {
+                J3.a_2 toggle = (J3.a_2) remember(composer, this.savedToggle, () -> new ToggleStateAction(this.savedToggle, 0));
+                PlayerComposables.ActionButton(null, "Cat\u00e9gories", toggle, ((Boolean) this.savedToggle.getValue()).booleanValue(),
+                        true, null, composer, 0, 0);
+            }
+            composer.p(false);
+            // Each change goes to the view model at once; the list waits 120 ms for the typing to
+            // pause (PollAndLoadCoroutine).
+            J3.c_2 onSearchChange = (J3.c_2) remember(composer, this.onSearch, () -> (J3.c_2) text -> {
+                this.savedSelection.setValue(text);
+                this.onSearch.b(text);
+                return v3.m_2.a;
+            });
+            PlayerComposables.SearchField((String) this.savedSelection.getValue(), onSearchChange, "Rechercher",
+                    d_2.n(companion, 260), composer, 0);
+            layout(composer, v.n_2.d(Z.c_2.k, false), companion, () -> {
+                J3.a_2 openMenu = (J3.a_2) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
+                boolean open = ((Boolean) this.menuOpen.getValue()).booleanValue();
+                PlayerComposables.ActionButton(null, "Trier", openMenu, open, true, null, composer, 0, 0);
+                J3.a_2 closeMenu = (J3.a_2) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 2));
+                AndroidMenu_androidKt.DropdownMenu(open, closeMenu, null,
+                        V.j_2.d(-1746271574, new MenuOrBarContent(this.onSort, this.menuOpen, this.state), composer), composer, 0, 0);
+            });
+            // The button names the layout it switches to.
+            PlayerComposables.ActionButton(null, this.state.browseAsList ? "Grille" : "Liste", this.onLayout, false, true, null,
+                    composer, 0, 0);
+            PlayerComposables.ActionButton(icons.FavoriteIcons.refreshIcon(), "Actualiser", this.onRefresh, false, !this.state.loading,
+                    null, composer, 0, 0);
+        });
+    }
+
+    private void categoryColumn(N.o_2 composer) {
+        Z.n_2 companion = Z.n_2.b;
+        layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), d_2.n(companion, 260), () -> {
+            J3.c_2 onFilter = (J3.c_2) remember(composer, this.searchText, () -> new StateUpdater(this.searchText, 0));
+            PlayerComposables.SearchField((String) this.searchText.getValue(), onFilter, "Filtrer les cat\u00e9gories",
+                    d_2.d(companion, 1.0F), composer, 0);
+            p.w_2.a(0, 0, new LazyListContent(this.filteredCategories, this.state, this.onCategory, this.favoriteCount, this.onScope,
+                    this.recentCount, this.catalog, this.searchText), composer, null, new LayoutWeightElement(1.0F, true), null, null,
+                    new v.f_2(4), null, this.categoryListState, false);
+        });
+    }
+
+    private void itemArea(N.o_2 composer) {
+        layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
+            List items = (List) this.visibleItems.getValue();
+            // Nothing to show until the index is built off the main thread and the items are
+            // filtered, nor while the episodes load.
+            boolean loading = this.state.loading || this.catalog.getValue() == null || items == null;
+            K.R0.b(loading ? this.scopeLabel : this.scopeLabel + " \u00b7 " + items.size() + " \u00e9l\u00e9ments", null,
+                    RadioTheme.textSecondary, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+            Z.q_2 fill = d_2.c;
+            if (loading) {
+                composer.X(-1529902345);
+                K.w0_2.a(null, RadioTheme.accent, 3.0F, 0L, 0, composer, 0, 30);
+                composer.p(false);
+            } else if (items.isEmpty()) {
+                composer.X(-1529840811);
+                p.w_2.a(0, 0, (J3.c_2) scope -> {
+                    o.h_2.r(scope, ChipSingletons.lambda2051470946);
+                    return v3.m_2.a;
+                }, composer, null, fill, null, null, null, null, this.listState, false);
+                composer.p(false);
+            } else if (this.state.browseAsList) {
+                composer.X(-1529741030);
+                V.d_2 row = new V.d_2(-1529722916, true, (J3.g_2) (itemScope, index, itemComposer, flags) -> {
+                    itemRow((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
+                    return v3.m_2.a;
+                });
+                p.w_2.a(0, 0, (J3.c_2) scope -> {
+                    ((x.g_2) scope).n(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), new ListItemAccessor(0, items),
+                            row);
+                    return v3.m_2.a;
+                }, composer, null, fill, null, null, new v.f_2(6), null, this.listState, false);
+                composer.p(false);
+            } else {
+                composer.X(-1529581577);
+                V.d_2 card = new V.d_2(-1529563463, true, (J3.g_2) (itemScope, index, itemComposer, flags) -> {
+                    itemCard((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
+                    return v3.m_2.a;
+                });
+                LazyGridDslKt.LazyVerticalGrid(new GridCells.Adaptive(170), fill, this.gridState, null, false, new v.f_2(12),
+                        new v.f_2(12), null, true, scope -> {
+                            scope.items(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), null,
+                                    new ListItemAccessor(0, items), card);
+                            return v3.m_2.a;
+                        }, composer, 0, 0);
+                composer.p(false);
+            }
+        });
+    }
+
+    /** One item in the list: its logo, name and subtitle (or category), and the favourite star. */
+    private void itemRow(StreamItem item, N.o_2 composer) {
+        String key = ItemKeys.keyOf(item);
+        J3.a_2 open = openAction(item, key, composer);
+        t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
+        N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+        boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
+        layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), d_2.d(Z.n_2.b, 1.0F), () -> {
+            String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
+            K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
+                    isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
+                    i1.Y_2.b(1, isFocused ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    V.j_2.d(-1529301264, new InfoTextBlock(item.logoUrl, key.equals(this.savedFocus.getValue()), item.name, subtitle,
+                    focused), composer), composer, 0, 0);
+            PlayerComposables.ToggleIconButton(this.state.browseMemory.favorites.contains(key), favoriteAction(item, composer), null,
+                    composer, 0, 4);
+        });
+    }
+
+    /** One item in the grid: its artwork and name, and the favourite star under them. */
+    private void itemCard(StreamItem item, N.o_2 composer) {
+        String key = ItemKeys.keyOf(item);
+        J3.a_2 open = openAction(item, key, composer);
+        t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
+        N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+        boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.savedFocus.getValue());
+        layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Z.n_2.b, () -> {
+            J3.e_2 content = (cardComposer, flags) -> {
+                N.o_2 inner = (N.o_2) cardComposer;
+                layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), a_2.h(Z.n_2.b, 10), () -> {
+                    EmojiComposables.ItemView(item, d_2.j(Z.n_2.b, 96), inner, 0);
+                    K.R0.b(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
+                            false, 2, 0, null, inner, 3072, 3120, 120816);
+                });
+                return v3.m_2.a;
+            };
+            K.M0_2.b(open, focusTarget(key, d_2.d(Z.n_2.b, 1.0F)), true, C.e_2.a(10),
+                    highlighted ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
+                    i1.Y_2.b(1, highlighted ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    V.j_2.d(-1529011102, content, composer), composer, 0, 0);
+            PlayerComposables.ToggleIconButton(this.state.browseMemory.favorites.contains(key), favoriteAction(item, composer), null,
+                    composer, 0, 4);
+        });
+    }
+
+    /** Opening an item records it as the one to highlight here, then hands it to the view model. */
+    private J3.a_2 openAction(StreamItem item, String key, N.o_2 composer) {
+        composer.X(-1633490746);
+        boolean openChanged = composer.g(this.onOpen) | composer.g(item);
+        Object value = composer.M();
+        if (openChanged || value == N.k_2.a) {
+            value = (J3.a_2) () -> {
+                this.savedFocus.setValue(key);
+                this.onOpen.b(item);
+                return v3.m_2.a;
+            };
+            composer.h0(value);
+        }
+        composer.p(false);
+        return (J3.a_2) value;
+    }
+
+    private J3.a_2 favoriteAction(StreamItem item, N.o_2 composer) {
+        composer.X(-1633490746);
+        boolean favoriteChanged = composer.g(this.onFavorite) | composer.g(item);
+        Object value = composer.M();
+        if (favoriteChanged || value == N.k_2.a) {
+            value = new DeferredInvoke(this.onFavorite, item, 0);
+            composer.h0(value);
+        }
+        composer.p(false);
+        return (J3.a_2) value;
+    }
+
+    /** The last browsed item carries the focus requester. */
+    private Z.q_2 focusTarget(String key, Z.q_2 modifier) {
+        return key.equals(this.state.lastBrowsedKey) ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier;
+    }
+
+    /** remember(key) { factory() } in a replace group of its own. */
+    private static Object remember(N.o_2 composer, Object key, J3.a_2 factory) {
+        composer.X(5004770);
+        boolean keyChanged = composer.g(key);
+        Object value = composer.M();
+        if (keyChanged || value == N.k_2.a) {
+            value = factory.a();
+            composer.h0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** Emits one inline layout node (Box, Row or Column by its policy) and runs content inside it. */
+    private static void layout(N.o_2 composer, Object policy, Z.q_2 modifier, Runnable content) {
+        int compositeKey = composer.P;
+        N.j0_2 localMap = composer.m();
+        Z.q_2 materialized = Z.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(x0.i_2.b);
+        } else {
+            composer.k0();
+        }
+        N.b_2.y(x0.i_2.e, composer, policy);
+        N.b_2.y(x0.i_2.d, composer, localMap);
+        if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+            o.h_2.x(compositeKey, composer, compositeKey, x0.i_2.f);
+        }
+        N.b_2.y(x0.i_2.c, composer, materialized);
+        content.run();
+        composer.p(true);
     }
 }
