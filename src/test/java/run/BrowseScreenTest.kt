@@ -75,7 +75,7 @@ class BrowseScreenTest {
     private fun browse(connection: String, section: ContentFilter) {
         click(connection)
         activity.viewModel.setFilter(section)
-        await { it.contains(" éléments\"") }
+        await { it.contains("Filtrer les catégories") && it.contains(" éléments\"") }
         assertEquals(Screen.LIBRARY, state.screen)
     }
 

@@ -3,11 +3,14 @@ package app.home
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.main.AppUiState
 import app.coroutines.ItemKeys
 import app.playlist2.StreamItem
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 /**
  * Scrolls the list or grid to the last browsed item unless it is already visible,
@@ -22,7 +25,9 @@ suspend fun playbackCoroutine(
     messages: FocusRequester,
 ) {
     if (!playing.value) return
-    val playlist = items.value ?: return
+    // The list may be reloading (null) when this starts: wait for it, as its next value can equal
+    // the key this effect started with, which would not start it again.
+    val playlist = snapshotFlow { items.value }.filterNotNull().first()
     // Index of the first item whose key matches lastBrowsedKey; -1 when none does.
     var targetIndex = -1; for ((i, item) in playlist.withIndex()) { if (ItemKeys.keyOf(item) == source.lastBrowsedKey) { targetIndex = i; break } }
     // No match clears the flag without scrolling or focusing.

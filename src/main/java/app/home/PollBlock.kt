@@ -8,10 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The items to show: [catalog]'s items filtered and sorted by [source]'s category, search, scope
- * and sort, with its favorites and history; none until the catalog is built.
+ * and sort, with its favorites and history; null (still loading) until the catalog is built.
  */
-fun PollBlock(source: AppUiState, catalog: MutableState<LibraryIndex?>): suspend CoroutineScope.() -> List<StreamItem> = {
+fun PollBlock(source: AppUiState, catalog: MutableState<LibraryIndex?>): suspend CoroutineScope.() -> List<StreamItem>? = {
     val memory = source.browseMemory
     catalog.value?.filter(source.category, source.search, source.browseScope, source.browseSort, memory.favorites, memory.history)
-        ?: emptyList()
 }
