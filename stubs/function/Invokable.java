@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name function.Invokable (also a J3.c_2, where the code passes it as one).
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name function.Invokable (also a J3.c_2, where the code passes it).
 package function;
 
 public interface Invokable extends functions.Invokable, J3.c_2 {
