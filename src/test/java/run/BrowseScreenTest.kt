@@ -150,7 +150,7 @@ class BrowseScreenTest {
         assertEquals("News One", state.playingItem.name)
         // Closing the player comes back to the list with the item focused.
         activity.viewModel.resetPlaylistView()
-        await { Regex("""Surface \[click] \[focused]\s+Column\s+Text "News One"""").containsMatchIn(it) }
+        await { Regex("""Surface \[click] \[focused]\s+Column\s+(Image .*\s+)?Text "News One"""").containsMatchIn(it) }
         activity.viewModel.goHome()
         StartRun.settle(500)
         browse("Web portal", ContentFilter.SERIES)
