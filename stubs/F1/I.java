@@ -138,6 +138,7 @@ public final class I extends y1.e_2 implements ExoPlayer {
         }
         boolean wasPlaying = h();
         this.playWhenReady = playWhenReady;
+        m.c(5, listener -> listener.z(reason, playWhenReady));
         boolean playing = h();
         if (playing != wasPlaying) {
             m.c(7, listener -> listener.I(playing));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ButtonKt + IconButtonKt + DividerKt (R8-merged) under the obfuscated name K.y0_2: b OutlinedButton, d IconButton, e TextButton, f Button, c HorizontalDivider.
+// Stand-in for androidx.compose.material3 ButtonKt + IconButtonKt + DividerKt (R8-merged) under the obfuscated name K.y0_2: b a Button whose content takes no receiver, d IconButton, e TextButton, f Button, c HorizontalDivider.
 package K;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -9,11 +9,11 @@ public final class y0_2 {
     private y0_2() {
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults), content with no receiver (its one user, the radio's play button, passes an icon). */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, N.o_2 composer,
             int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled(enabled, defaults), content, true, composer);
+        button("Button", onClick, modifier, enabled(enabled, defaults), content, false, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */

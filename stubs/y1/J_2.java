@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener under its obfuscated name; every callback does nothing unless overridden (c onPlaybackStateChanged, I onIsPlayingChanged, f onPlayerErrorChanged, l onPlayerError, B onVolumeChanged).
+// Stand-in for androidx.media3.common.Player.Listener under its obfuscated name; every callback does nothing unless overridden (c onPlaybackStateChanged, I onIsPlayingChanged, f onPlayerErrorChanged, l onPlayerError, B onVolumeChanged, z onPlayWhenReadyChanged with the reason first).
 package y1;
 
 import java.util.List;

@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import app.home.PlayerContentLambda;
+import app.home.RadioConnectionBox;
+import app.home.RefreshCoroutine;
+import app.playlist2.PlaylistUiLambda;
 import app.playlist2.StreamItem;
 
 /** The radio player screen and the focus state of an interaction source. */
@@ -7,15 +11,64 @@ public final class MediaWidgets {
     private MediaWidgets() {
     }
 
+    /**
+     * The radio player: the station's logo, name and subtitle, "Connexion…" while connecting, then
+     * "En écoute" or "En pause" as the player plays, and the play/pause button, which has the focus.
+     */
     public static final void RadioScreen(StreamItem station, androidx.media3.exoplayer.ExoPlayer player, Boolean connecting,
             N.o_2 composer, int changed) {
         composer.Y(-1020153650);
-        if (!composer.g(station) && composer.C()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(station) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(player) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(connecting) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.C()) {
             composer.S();
         } else {
-            K.R0.b(station.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.S_2 empty = N.k_2.a;
+            composer.X(1849434622);
+            Object focusValue = composer.M();
+            if (focusValue == empty) {
+                focusValue = new e0.p_2();
+                composer.h0(focusValue);
+            }
+            e0.p_2 focusRequester = (e0.p_2) focusValue;
+            composer.p(false);
+            // The player's isPlaying and playWhenReady, told by its listener (kind 5).
+            composer.X(5004770);
+            boolean playerChanged = composer.i(player);
+            Object playingValue = composer.M();
+            if (playerChanged || playingValue == empty) {
+                playingValue = N.b_2.s(Boolean.valueOf(((y1.e_2) player).h()));
+                composer.h0(playingValue);
+            }
+            N.X_2 isPlaying = (N.X_2) playingValue;
+            composer.p(false);
+            composer.X(5004770);
+            boolean playerChanged2 = composer.i(player);
+            Object playWhenReadyValue = composer.M();
+            if (playerChanged2 || playWhenReadyValue == empty) {
+                playWhenReadyValue = N.b_2.s(Boolean.valueOf(((y1.e_2) player).h()));
+                composer.h0(playWhenReadyValue);
+            }
+            N.X_2 playWhenReady = (N.X_2) playWhenReadyValue;
+            composer.p(false);
+            N.b_2.c(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer);
+            N.b_2.e(new RefreshCoroutine(focusRequester, null), composer, station);
+            v.c_2.a(androidx.compose.foundation.layout.d_2.c, Z.c_2.i,
+                    V.j_2.d(-1373390012, new RadioConnectionBox(station, player, focusRequester, connecting, isPlaying, playWhenReady),
+                            composer), composer, 3120, 0);
         }
-        composer.t();
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerContentLambda(station, player, connecting, changed);
+        }
     }
 
     /** collectIsFocusedAsState(): whether the source's component has the focus. */

@@ -4,6 +4,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,14 +12,34 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.libertyvue.player.MainActivity;
+
+import app.backpress.BackHandlerKt;
 import app.coroutines.ItemKeys;
+import app.home.ActivityCallbackEffect;
+import app.home.ChannelPanel;
+import app.home.ComposableWrapper;
+import app.home.DelayedResetCoroutineKt;
+import app.home.KeyEventHandler;
+import app.home.LiveStateSyncTask;
+import app.home.QueueAdvanceCoroutineKt;
 import app.home.RadioTheme;
+import app.home.ResetConnectionAction;
 import app.home.StreamRequest;
 import app.main.AppUiState;
+import app.playlist2.BrowseScope;
+import app.playlist2.Category;
+import app.playlist2.EpgProgram;
+import app.playlist2.LibraryIndex;
+import app.playlist2.MediaKind;
+import app.playlist2.PlaylistUiLambda;
 import app.playlist2.StreamItem;
 
 /**
- * Guide helpers shared by the guide screens and the XMLTV reader.
+ * Guide helpers shared by the guide screens and the XMLTV reader, and the PLAYER screen.
  */
 public final class EpgScreens {
 
@@ -132,17 +153,193 @@ public final class EpgScreens {
         composer.p(false);
     }
 
-    /** The channel's current and next programme. */
+    /**
+     * The channel's current and next programme, from the guide of the channel the guide last
+     * loaded (guideChannel): for any other channel, or with nothing airing or coming, it shows
+     * nothing. highlighted (default false) draws the times in the highlight colour.
+     */
     public static final void ProgramInfo(AppUiState appState, StreamItem channel, boolean highlighted, N.o_2 composer, int changed,
             int defaults) {
+        composer.Y(-1573208462);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(appState) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(channel) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(highlighted) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.C()) {
+            composer.S();
+        } else {
+            if ((defaults & 4) != 0) {
+                highlighted = false;
+            }
+            StreamItem guideChannel = appState.guideChannel;
+            EpgProgram current = null;
+            EpgProgram next = null;
+            if (guideChannel != null && ItemKeys.keyOf(guideChannel).equals(ItemKeys.keyOf(channel))) {
+                long now = System.currentTimeMillis();
+                for (EpgProgram program : appState.guidePrograms) {
+                    if (program.isAiringAt(now)) {
+                        current = program;
+                    } else if (program.startMillis >= now && (next == null || program.startMillis < next.startMillis)) {
+                        next = program;
+                    }
+                }
+            }
+            SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.FRENCH);
+            composer.X(-1897283061);
+            if (current != null) {
+                K.R0.b("EN COURS \u00b7 " + time.format(new Date(current.startMillis)) + " \u2013 " + time.format(new Date(current.endMillis)),
+                        null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, i1.Y_2.z(12), null, 0L, 0L, 0, false,
+                        0, 0, null, composer, 3456, 0, 131058);
+                K.R0.b(current.title, null, RadioTheme.textColor, i1.Y_2.z(14), M0.k_2.n, 0L, 0L, 2, false, 1, 0, null, composer,
+                        199680, 3120, 120786);
+            }
+            composer.p(false);
+            composer.X(-1897272790);
+            if (next != null) {
+                K.R0.b(time.format(new Date(next.startMillis)) + " \u00b7 " + next.title, null, RadioTheme.subtleTextColor,
+                        i1.Y_2.z(12), null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+            }
+            composer.p(false);
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(appState, channel, highlighted, changed, defaults, 0);
+        }
     }
 
-    /** The PLAYER screen: the video, the channel list and the info overlay. */
+    /** A remembered value made once by initial (remember { … }). */
+    private static Object remembered(N.o_2 composer, java.util.function.Supplier<Object> initial) {
+        composer.X(1849434622);
+        Object value = composer.M();
+        if (value == N.k_2.a) {
+            value = initial.get();
+            composer.h0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /**
+     * The PLAYER screen: the video with, for a movie or an episode, its header and back button; for
+     * a live channel or a radio station, the channel list (the channels of its kind, filtered by
+     * category, Toutes / Favoris / Historique and search), the info overlay and zapping with the
+     * remote's keys. Back closes the channel list first, then the player.
+     */
     public static final void ChannelListScreen(AppUiState appState, J3.c_2 onSwitchChannel, J3.c_2 onSelectGuideChannel,
             J3.c_2 onToggleFavorite, J3.a_2 onClose, N.o_2 composer, int changed) {
-        composer.X(-1136004380);
-        K.R0.b(appState.playingItem.name, null, RadioTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131070);
-        composer.p(false);
+        composer.Y(-1136004380);
+        boolean argsChanged = composer.g(appState) | composer.g(onSwitchChannel) | composer.g(onSelectGuideChannel)
+                | composer.g(onToggleFavorite) | composer.g(onClose);
+        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
+            composer.S();
+        } else {
+            StreamItem channel = appState.playingItem;
+            MediaKind kind = channel.contentType;
+            boolean isChannel = kind == MediaKind.LIVE || kind == MediaKind.RADIO;
+            N.S_2 empty = N.k_2.a;
+            // The channels of the playing kind: the list's categories, counts and zapping order.
+            composer.X(-1633490746);
+            boolean sourceChanged = composer.i(appState.catalogItems) | composer.e(kind.ordinal());
+            Object sourceValue = composer.M();
+            if (sourceChanged || sourceValue == empty) {
+                List<StreamItem> sameKind = new ArrayList<>();
+                for (StreamItem item : appState.catalogItems) {
+                    if (item.contentType == kind) {
+                        sameKind.add(item);
+                    }
+                }
+                sourceValue = new LibraryIndex(sameKind);
+                composer.h0(sourceValue);
+            }
+            LibraryIndex source = (LibraryIndex) sourceValue;
+            composer.p(false);
+            N.X_2 category = (N.X_2) remembered(composer, () -> N.b_2.s(null));
+            N.X_2 scope = (N.X_2) remembered(composer, () -> N.b_2.s(BrowseScope.ALL));
+            N.X_2 query = (N.X_2) remembered(composer, () -> N.b_2.s(""));
+            N.X_2 listVisible = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
+            N.X_2 infoVisible = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.TRUE));
+            N.c0_2 infoCounter = (N.c0_2) remembered(composer, () -> new N.c0_2(0));
+            N.X_2 playerHolder = (N.X_2) remembered(composer, () -> N.b_2.s(null));
+            N.X_2 isPlaying = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
+            N.X_2 playerError = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
+            N.d0_2 lastKeyTime = (N.d0_2) remembered(composer, () -> new N.d0_2(0L));
+            e0.p_2 videoFocus = (e0.p_2) remembered(composer, e0.p_2::new);
+            e0.p_2 rowFocus = (e0.p_2) remembered(composer, e0.p_2::new);
+            x.u_2 listState = x.x_2.a(composer);
+            String categoryName = (String) category.getValue();
+            BrowseScope browseScope = (BrowseScope) scope.getValue();
+            String search = (String) query.getValue();
+            composer.X(-1224400529);
+            boolean filterChanged = composer.i(source) | composer.g(categoryName) | composer.g(browseScope) | composer.g(search)
+                    | composer.g(appState.browseMemory);
+            Object channelsValue = composer.M();
+            if (filterChanged || channelsValue == empty) {
+                channelsValue = source.filter(categoryName, search, browseScope, Category.PROVIDER, appState.browseMemory.favorites,
+                        appState.browseMemory.history);
+                composer.h0(channelsValue);
+            }
+            List<StreamItem> channels = (List<StreamItem>) channelsValue;
+            composer.p(false);
+            int selectedIndex = -1;
+            String channelKey = ItemKeys.keyOf(channel);
+            for (int i = 0; i < channels.size(); i++) {
+                if (ItemKeys.keyOf(channels.get(i)).equals(channelKey)) {
+                    selectedIndex = i;
+                    break;
+                }
+            }
+            // The held player's isPlaying and error feed the play/pause icon and the overlay.
+            N.b_2.c(playerHolder.getValue(), new PlaylistUiLambda(playerHolder, isPlaying, playerError, 4), composer);
+            // Each new channel shows the info overlay and, when live, loads its programme.
+            N.b_2.e(new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer, channelKey);
+            // The info overlay hides 5 s after it was last shown, unless the list is open.
+            int shown = infoCounter.g();
+            N.b_2.e((J3.e_2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine((MutableState) listVisible, (MutableState) infoVisible,
+                    (kotlin.coroutines.Continuation) continuation), composer, shown);
+            // The open list scrolls to the current channel and focuses its row; closed, the video has the focus.
+            boolean listOpen = (Boolean) listVisible.getValue();
+            int focusIndex = selectedIndex < 0 ? 0 : selectedIndex;
+            N.b_2.f(Boolean.valueOf(listOpen), focusIndex, (J3.e_2) (effectScope, continuation) ->
+                    QueueAdvanceCoroutineKt.queueAdvanceCoroutine(isChannel, channels, listState, focusIndex, rowFocus, videoFocus,
+                            (MutableState) listVisible, (kotlin.coroutines.Continuation) continuation), composer);
+            // The remote's keys reach KeyEventHandler through the activity's key handler.
+            KeyEventHandler keys = new KeyEventHandler(isChannel, listVisible, lastKeyTime, channels, channel, onSwitchChannel,
+                    infoVisible, infoCounter, playerHolder);
+            N.X_2 currentKeys = N.b_2.x(keys, composer);
+            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+            MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+            N.b_2.d(activity, Boolean.valueOf(isChannel), new ActivityCallbackEffect(isChannel, activity, currentKeys), composer);
+            // Back closes the player; while the list is open, the handler added after it closes the list first.
+            BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
+            composer.X(-1746271574);
+            Object closeListValue = composer.M();
+            if (closeListValue == empty) {
+                closeListValue = new ResetConnectionAction(listVisible, infoVisible, infoCounter, 0);
+                composer.h0(closeListValue);
+            }
+            composer.p(false);
+            BackHandlerKt.BackHandler(listOpen, (J3.a_2) closeListValue, composer, 0, 0);
+            ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
+                    infoCounter, source, category, scope, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus, playerError,
+                    appState, onToggleFavorite, isPlaying);
+            v.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, g0.E_2.d(4278190080L), g0.E_2.a), null,
+                    V.j_2.d(-1481376590, panel, composer), composer, 3072, 6);
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (J3.e_2) (next, flags) -> {
+                ChannelListScreen(appState, onSwitchChannel, onSelectGuideChannel, onToggleFavorite, onClose, (N.o_2) next,
+                        N.b_2.A(changed | 1));
+                return v3.m_2.a;
+            };
+        }
     }
 }

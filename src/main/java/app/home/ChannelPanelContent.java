@@ -182,7 +182,7 @@ public final class ChannelPanelContent implements Function2 {
             composer.h0(stateAction);
          }
 
-         Function0 onToggle = (Function0)stateAction;
+         J3.a_2 onToggle = (J3.a_2)stateAction;
          composer.p(false);
          K.y0_2.d(onToggle, null, false, null, ChipItemSingletons.lambda1926148389, composer, 196614, 30);
          composer.p(true);

@@ -14,7 +14,6 @@ import app.main.AppUiState;
 import app.ui.actions.DisposeHandle;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Result;
@@ -137,7 +136,7 @@ public final class PlaylistUiLambda implements J3.c_2 {
         return Unit.INSTANCE;
     }
 
-    private static final DisposeHandle observePlayer(final X_2 mutableState, final X_2 mutableState2, final X_2 mutableState3, DisposableEffectScope DisposableEffect) {
+    private static final DisposeHandle observePlayer(final X_2 mutableState, final X_2 mutableState2, final X_2 mutableState3, N.E_2 DisposableEffect) {
         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         // The player may be null. Then no listener is attached and both flags are seeded false.
         y1.L_2 player = (y1.L_2) mutableState.getValue();
@@ -159,7 +158,7 @@ public final class PlaylistUiLambda implements J3.c_2 {
         return new DisposeHandle(3, player, connectionFormListener);
     }
 
-    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 mutableState, X_2 mutableState2, DisposableEffectScope DisposableEffect) {
+    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 mutableState, X_2 mutableState2, N.E_2 DisposableEffect) {
         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an I, or
         // this throws.
@@ -168,7 +167,7 @@ public final class PlaylistUiLambda implements J3.c_2 {
         return new DisposeHandle(5, exoPlayer, connectionFormListener);
     }
 
-    private static final DisposeHandle observeLifecycle(androidx.lifecycle.w_2 lifecycle, X_2 mutableState, c0_2 pageIndex, DisposableEffectScope DisposableEffect) {
+    private static final DisposeHandle observeLifecycle(androidx.lifecycle.w_2 lifecycle, X_2 mutableState, c0_2 pageIndex, N.E_2 DisposableEffect) {
         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
         lifecycle.a(backHandlerCallback);
@@ -192,13 +191,13 @@ public final class PlaylistUiLambda implements J3.c_2 {
             case 3:
                 return showNextPage((List) this.first, (c0_2) this.second, (X_2) this.third, (U2.e_2) obj);
             case 4:
-                return observePlayer((X_2) this.first, (X_2) this.second, (X_2) this.third, (DisposableEffectScope) obj);
+                return observePlayer((X_2) this.first, (X_2) this.second, (X_2) this.third, (N.E_2) obj);
             case 5:
-                return observeExoPlayer((ExoPlayer) this.first, (X_2) this.second, (X_2) this.third, (DisposableEffectScope) obj);
+                return observeExoPlayer((ExoPlayer) this.first, (X_2) this.second, (X_2) this.third, (N.E_2) obj);
             // Any kind other than 0 to 5 lands here and must carry the lifecycle, flag and
             // page-index arguments.
             default:
-                return observeLifecycle((androidx.lifecycle.w_2) this.first, (X_2) this.second, (c0_2) this.third, (DisposableEffectScope) obj);
+                return observeLifecycle((androidx.lifecycle.w_2) this.first, (X_2) this.second, (c0_2) this.third, (N.E_2) obj);
         }
     }
 

@@ -1,0 +1,61 @@
+package app.backpress;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * BackHandler(enabled, onBack) of the screens: while the calling screen is composed and enabled is
+ * true, a back press calls the latest onBack. Its callback joins the activity's BackPressDispatcher
+ * for the screen's lifecycle owner, so of the enabled handlers the one added last handles back.
+ */
+public final class BackHandlerKt {
+    private BackHandlerKt() {
+    }
+
+    /** Bit 1 of defaults leaves enabled at its default, true. */
+    public static final void BackHandler(boolean enabled, J3.a_2 onBack, N.o_2 composer, int changed, int defaults) {
+        composer.Y(-361453782);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.h(enabled) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && composer.C()) {
+            composer.S();
+        } else {
+            if ((defaults & 1) != 0) {
+                enabled = true;
+            }
+            N.X_2 currentOnBack = N.b_2.x(onBack, composer);
+            composer.X(1849434622);
+            Object callbackValue = composer.M();
+            if (callbackValue == N.k_2.a) {
+                callbackValue = new BackHandlerEffect(null, null, null, currentOnBack, enabled, 2);
+                composer.h0(callbackValue);
+            }
+            BackHandlerEffect callback = (BackHandlerEffect) callbackValue;
+            composer.p(false);
+            // The callback follows enabled on each change.
+            N.b_2.c(Boolean.valueOf(enabled), new BackHandlerEffect(null, null, callback, null, enabled, 1), composer);
+            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+            if (!(context instanceof ComponentActivity)) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalContext");
+            }
+            BackPressDispatcher dispatcher = ((ComponentActivity) context).getOnBackPressedDispatcher();
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(t1.e_2.a);
+            N.b_2.d(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, null, enabled, 0), composer);
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            boolean enabledArg = enabled;
+            scope.d = (J3.e_2) (next, flags) -> {
+                BackHandler(enabledArg, onBack, (N.o_2) next, N.b_2.A(changed | 1), defaults);
+                return v3.m_2.a;
+            };
+        }
+    }
+}
