@@ -1,47 +1,36 @@
 package app.backpress;
 
 /**
- * The pieces of BackHandler, chosen by kind. Kind 2 is the OnBackPressedCallback itself: back calls
- * the onBack the state holds now. Kind 0 is the DisposableEffect that adds that callback to the
- * dispatcher for the lifecycle owner and removes it on dispose; kind 1 the one that sets its
- * enabled flag.
+ * The DisposableEffects of BackHandler, chosen by kind: 0 adds the callback to the dispatcher for
+ * the lifecycle owner and takes it out of back dispatch on dispose; 1 sets its enabled flag.
  */
-public final class BackHandlerEffect extends OnBackPressedCallback implements J3.c_2, N.D_2 {
+public final class BackHandlerEffect implements J3.c_2, N.D_2 {
     public final int kind;
     public final BackPressDispatcher dispatcher;
     public final androidx.lifecycle.u_2 owner;
-    public final BackHandlerEffect callback;
-    public final N.X_2 onBack;
-    public final boolean enabledValue;
+    public final OnBackPressedCallback callback;
+    public final boolean enabled;
 
-    public BackHandlerEffect(BackPressDispatcher dispatcher, androidx.lifecycle.u_2 owner, BackHandlerEffect callback, N.X_2 onBack,
-            boolean enabled, int kind) {
-        super(enabled);
+    public BackHandlerEffect(BackPressDispatcher dispatcher, androidx.lifecycle.u_2 owner, OnBackPressedCallback callback, boolean enabled,
+            int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.owner = owner;
         this.callback = callback;
-        this.onBack = onBack;
-        this.enabledValue = enabled;
-    }
-
-    @Override
-    public final void handleOnBackPressed() {
-        ((J3.a_2) this.onBack.getValue()).a();
+        this.enabled = enabled;
     }
 
     @Override // J3.c_2
     public final Object b(Object arg) {
         K3.k_2.e(arg, "$this$DisposableEffect");
         if (this.kind == 1) {
-            this.callback.setEnabled(this.enabledValue);
+            this.callback.setEnabled(this.enabled);
         } else {
             this.dispatcher.addCallback(this.owner, this.callback);
         }
         return this;
     }
 
-    /** onDispose: kind 0 takes the callback out of back dispatch; kind 1 leaves it as it is. */
     @Override // N.D_2
     public final void a() {
         if (this.kind == 0) {

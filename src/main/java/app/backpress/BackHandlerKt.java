@@ -34,20 +34,20 @@ public final class BackHandlerKt {
             composer.X(1849434622);
             Object callbackValue = composer.M();
             if (callbackValue == N.k_2.a) {
-                callbackValue = new BackHandlerEffect(null, null, null, currentOnBack, enabled, 2);
+                callbackValue = new ComposeBackCallback(enabled, currentOnBack);
                 composer.h0(callbackValue);
             }
-            BackHandlerEffect callback = (BackHandlerEffect) callbackValue;
+            ComposeBackCallback callback = (ComposeBackCallback) callbackValue;
             composer.p(false);
             // The callback follows enabled on each change.
-            N.b_2.c(Boolean.valueOf(enabled), new BackHandlerEffect(null, null, callback, null, enabled, 1), composer);
+            N.b_2.c(Boolean.valueOf(enabled), new BackHandlerEffect(null, null, callback, enabled, 1), composer);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             if (!(context instanceof ComponentActivity)) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalContext");
             }
             BackPressDispatcher dispatcher = ((ComponentActivity) context).getOnBackPressedDispatcher();
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(t1.e_2.a);
-            N.b_2.d(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, null, enabled, 0), composer);
+            N.b_2.d(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, enabled, 0), composer);
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {

@@ -1,0 +1,16 @@
+package app.backpress;
+
+/** The OnBackPressedCallback of a BackHandler: back calls the onBack the state holds now. */
+public final class ComposeBackCallback extends OnBackPressedCallback {
+    public final N.X_2 onBack;
+
+    public ComposeBackCallback(boolean enabled, N.X_2 onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        ((J3.a_2) this.onBack.getValue()).a();
+    }
+}
