@@ -186,7 +186,10 @@ public class PlayerScreenTest {
 
     @Test
     public void aStreamTheProviderAnswersWith404EndsInTheErrorAndPlaysOnRetryOnceServed() throws Exception {
-        play("Missing Channel");
+        play("News One");
+        // CH− from the first channel wraps to the last, which the provider answers with 404.
+        key(KeyEvent.KEYCODE_CHANNEL_DOWN);
+        assertEquals("Missing Channel", state().playingItem.name);
         StartRun.settle(1000);
         String screen = screen();
         assertTrue(screen, screen.contains("Text \"Lecture indisponible\""));

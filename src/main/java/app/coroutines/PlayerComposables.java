@@ -1428,9 +1428,9 @@ public abstract class PlayerComposables {
             composer.X(-2007674290);
             // The player only exists while the lifecycle is resumed; each resume recreates it.
             if ((Boolean) resumed.getValue()) {
-                // resumeCount is the group key, so each new count gives VideoPlayer a fresh group
-                // rather than reusing the previous one.
-                composer.T(-2007673794, 0, resumeCount.g(), null);
+                // resumeCount and the item are the group key, so each new count or item gives
+                // VideoPlayer a fresh group and player: its error listener holds the item's candidates.
+                composer.T(-2007673794, 0, new kotlin.Pair(resumeCount.g(), item), null);
                 int shifted = dirty2 >> 3;
                 VideoPlayer(item, muted, showControls, lowBandwidth, actualOnEnd, composer,
                         dirty2 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
