@@ -195,9 +195,9 @@ public final class EpgScreens {
             SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.FRENCH);
             composer.X(-1897283061);
             if (current != null) {
-                K.R0.b("EN COURS \u00b7 " + time.format(new Date(current.startMillis)) + " \u2013 " + time.format(new Date(current.endMillis)),
-                        null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, i1.Y_2.z(12), null, 0L, 0L, 0, false,
-                        0, 0, null, composer, 3456, 0, 131058);
+                String hours = time.format(new Date(current.startMillis)) + " \u2013 " + time.format(new Date(current.endMillis));
+                K.R0.b("EN COURS \u00b7 " + hours, null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor,
+                        i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 K.R0.b(current.title, null, RadioTheme.textColor, i1.Y_2.z(14), M0.k_2.n, 0L, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120786);
             }
@@ -262,7 +262,7 @@ public final class EpgScreens {
             LibraryIndex source = (LibraryIndex) sourceValue;
             composer.p(false);
             N.X_2 category = (N.X_2) remembered(composer, () -> N.b_2.s(null));
-            N.X_2 scope = (N.X_2) remembered(composer, () -> N.b_2.s(BrowseScope.ALL));
+            N.X_2 browseScopeState = (N.X_2) remembered(composer, () -> N.b_2.s(BrowseScope.ALL));
             N.X_2 query = (N.X_2) remembered(composer, () -> N.b_2.s(""));
             N.X_2 listVisible = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
             N.X_2 infoVisible = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.TRUE));
@@ -275,7 +275,7 @@ public final class EpgScreens {
             e0.p_2 rowFocus = (e0.p_2) remembered(composer, e0.p_2::new);
             x.u_2 listState = x.x_2.a(composer);
             String categoryName = (String) category.getValue();
-            BrowseScope browseScope = (BrowseScope) scope.getValue();
+            BrowseScope browseScope = (BrowseScope) browseScopeState.getValue();
             String search = (String) query.getValue();
             composer.X(-1224400529);
             boolean filterChanged = composer.i(source) | composer.g(categoryName) | composer.g(browseScope) | composer.g(search)
@@ -302,8 +302,8 @@ public final class EpgScreens {
             N.b_2.e(new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer, channelKey);
             // The info overlay hides 5 s after it was last shown, unless the list is open.
             int shown = infoCounter.g();
-            N.b_2.e((J3.e_2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine((MutableState) listVisible, (MutableState) infoVisible,
-                    (kotlin.coroutines.Continuation) continuation), composer, shown);
+            N.b_2.e((J3.e_2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine((MutableState) listVisible,
+                    (MutableState) infoVisible, (kotlin.coroutines.Continuation) continuation), composer, shown);
             // The open list scrolls to the current channel and focuses its row; closed, the video has the focus.
             boolean listOpen = (Boolean) listVisible.getValue();
             int focusIndex = selectedIndex < 0 ? 0 : selectedIndex;
@@ -328,8 +328,8 @@ public final class EpgScreens {
             composer.p(false);
             BackHandlerKt.BackHandler(listOpen, (J3.a_2) closeListValue, composer, 0, 0);
             ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
-                    infoCounter, source, category, scope, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus, playerError,
-                    appState, onToggleFavorite, isPlaying);
+                    infoCounter, source, category, browseScopeState, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus,
+                    playerError, appState, onToggleFavorite, isPlaying);
             v.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, g0.E_2.d(4278190080L), g0.E_2.a), null,
                     V.j_2.d(-1481376590, panel, composer), composer, 3072, 6);
         }
