@@ -1,0 +1,40 @@
+package app.backpress;
+
+/**
+ * The DisposableEffects of BackHandler, chosen by kind: 0 adds the callback to the dispatcher for
+ * the lifecycle owner and takes it out of back dispatch on dispose; 1 sets its enabled flag.
+ */
+public final class BackHandlerEffect implements J3.c_2, N.D_2 {
+    public final int kind;
+    public final BackPressDispatcher dispatcher;
+    public final androidx.lifecycle.u_2 owner;
+    public final OnBackPressedCallback callback;
+    public final boolean enabled;
+
+    public BackHandlerEffect(BackPressDispatcher dispatcher, androidx.lifecycle.u_2 owner, OnBackPressedCallback callback, boolean enabled,
+            int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.owner = owner;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override // J3.c_2
+    public final Object b(Object arg) {
+        K3.k_2.e(arg, "$this$DisposableEffect");
+        if (this.kind == 1) {
+            this.callback.setEnabled(this.enabled);
+        } else {
+            this.dispatcher.addCallback(this.owner, this.callback);
+        }
+        return this;
+    }
+
+    @Override // N.D_2
+    public final void a() {
+        if (this.kind == 0) {
+            this.callback.remove();
+        }
+    }
+}
