@@ -16,6 +16,7 @@ import app.coroutines.PlayerComposables;
 import app.emoji.EmojiComposables;
 import app.home.ChipSingletons;
 import app.home.DeferredInvoke;
+import app.home.HomeTilesKt;
 import app.home.InfoTextBlock;
 import app.home.ItemKeyFunction;
 import app.home.LazyListContent;
@@ -131,12 +132,12 @@ public final class BrowseContent implements J3.f_2 {
         } else {
             boolean wide = boxScope.c() >= 720.0F;
             Z.n_2 companion = Z.n_2.b;
-            layout(composer, v.s.a(new v.f_2(12), Z.c_2.u, composer, 0), a_2.h(d_2.c, 24), () -> {
+            HomeTilesKt.layout(composer, v.s.a(new v.f_2(12), Z.c_2.u, composer, 0), a_2.h(d_2.c, 24), () -> {
                 topBar(composer, wide);
                 // On a wide screen the category column always shows; on a narrow one only while
                 // the "Catégories" button has it open.
                 boolean showCategories = wide || ((Boolean) this.savedToggle.getValue()).booleanValue();
-                layout(composer, v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
+                HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
                     composer.X(-1530455251);
                     if (showCategories) {
                         categoryColumn(composer);
@@ -151,7 +152,7 @@ public final class BrowseContent implements J3.f_2 {
 
     private void topBar(N.o_2 composer, boolean wide) {
         Z.n_2 companion = Z.n_2.b;
-        layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), d_2.d(companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), d_2.d(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
             K.R0.b(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
@@ -171,7 +172,7 @@ public final class BrowseContent implements J3.f_2 {
             });
             PlayerComposables.SearchField((String) this.savedSelection.getValue(), onSearchChange, "Rechercher",
                     d_2.n(companion, 260), composer, 0);
-            layout(composer, v.n_2.d(Z.c_2.k, false), companion, () -> {
+            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.k, false), companion, () -> {
                 J3.a_2 openMenu = (J3.a_2) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
                 boolean open = ((Boolean) this.menuOpen.getValue()).booleanValue();
                 PlayerComposables.ActionButton(null, "Trier", openMenu, open, true, null, composer, 0, 0);
@@ -189,7 +190,7 @@ public final class BrowseContent implements J3.f_2 {
 
     private void categoryColumn(N.o_2 composer) {
         Z.n_2 companion = Z.n_2.b;
-        layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), d_2.n(companion, 260), () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), d_2.n(companion, 260), () -> {
             J3.c_2 onFilter = (J3.c_2) remember(composer, this.searchText, () -> new StateUpdater(this.searchText, 0));
             PlayerComposables.SearchField((String) this.searchText.getValue(), onFilter, "Filtrer les cat\u00e9gories",
                     d_2.d(companion, 1.0F), composer, 0);
@@ -200,7 +201,7 @@ public final class BrowseContent implements J3.f_2 {
     }
 
     private void itemArea(N.o_2 composer) {
-        layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
             List items = (List) this.visibleItems.getValue();
             // Nothing to show until the index is built off the main thread and the items are
             // filtered, nor while the episodes load.
@@ -255,7 +256,7 @@ public final class BrowseContent implements J3.f_2 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
-        layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), d_2.d(Z.n_2.b, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), d_2.d(Z.n_2.b, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
             K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
@@ -274,10 +275,10 @@ public final class BrowseContent implements J3.f_2 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.savedFocus.getValue());
-        layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Z.n_2.b, () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Z.n_2.b, () -> {
             J3.e_2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
-                layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), a_2.h(Z.n_2.b, 10), () -> {
+                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), a_2.h(Z.n_2.b, 10), () -> {
                     EmojiComposables.ItemView(item, d_2.j(Z.n_2.b, 96), inner, 0);
                     K.R0.b(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);
@@ -338,26 +339,5 @@ public final class BrowseContent implements J3.f_2 {
         }
         composer.p(false);
         return value;
-    }
-
-    /** Emits one inline layout node (Box, Row or Column by its policy) and runs content inside it. */
-    private static void layout(N.o_2 composer, Object policy, Z.q_2 modifier, Runnable content) {
-        int compositeKey = composer.P;
-        N.j0_2 localMap = composer.m();
-        Z.q_2 materialized = Z.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.k0();
-        }
-        N.b_2.y(x0.i_2.e, composer, policy);
-        N.b_2.y(x0.i_2.d, composer, localMap);
-        if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
-            o.h_2.x(compositeKey, composer, compositeKey, x0.i_2.f);
-        }
-        N.b_2.y(x0.i_2.c, composer, materialized);
-        content.run();
-        composer.p(true);
     }
 }

@@ -3,6 +3,7 @@ package ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.home.ChipItemSingletons;
+import app.home.HomeTilesKt;
 import app.home.RadioTheme;
 import app.image.Logos;
 import app.playlist2.StreamItem;
@@ -68,30 +69,16 @@ public final class ContentLambda implements J3.e_2 {
                 Z.n_2 companion = Z.n_2.b;
                 Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
                 v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54);
-                int keyHash = composer.P;
-                N.j0_2 locals = composer.m();
-                Z.q_2 materialized = Z.a_2.c(composer, rowModifier);
-                composer.a0();
-                if (composer.O_3) {
-                    composer.l(x0.i_2.b);
-                } else {
-                    composer.k0();
-                }
-                N.b_2.y(x0.i_2.e, composer, rowPolicy);
-                N.b_2.y(x0.i_2.d, composer, locals);
-                if (composer.O_3 || !K3.k_2.a(composer.M(), keyHash)) {
-                    o.h_2.x(keyHash, composer, keyHash, x0.i_2.f);
-                }
-                N.b_2.y(x0.i_2.c, composer, materialized);
-                composer.X(-1306952028);
-                if (this.enabled) {
-                    Logos.ChannelLogo(item.logoUrl, androidx.compose.foundation.layout.d_2.j(companion, 28), composer);
-                }
-                composer.p(false);
-                K.R0.b(item.name, new LayoutWeightElement(1.0F, true), this.selected ? RadioTheme.highlight : RadioTheme.textPrimary,
-                        i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
-                K.y0_2.d(this.onNext, null, false, null, ChipItemSingletons.lambdaNeg234408156, composer, 196608, 30);
-                composer.p(true);
+                HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
+                    composer.X(-1306952028);
+                    if (this.enabled) {
+                        Logos.ChannelLogo(item.logoUrl, androidx.compose.foundation.layout.d_2.j(companion, 28), composer);
+                    }
+                    composer.p(false);
+                    K.R0.b(item.name, new LayoutWeightElement(1.0F, true), this.selected ? RadioTheme.highlight : RadioTheme.textPrimary,
+                            i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
+                    K.y0_2.d(this.onNext, null, false, null, ChipItemSingletons.lambdaNeg234408156, composer, 196608, 30);
+                });
                 return v3.m_2.a;
             }
         }

@@ -36,10 +36,9 @@ class BrowseScreenTest {
 
     @Before
     fun start() {
-        System.setProperty("device.sync.url", provider.base + "/api/device/sync")
         // The website gives this device the M3U list and an Xtream portal (for series).
         val portal = """{"id": "web-2", "name": "Web portal", "type": "XTREAM", "url": "${provider.base}", "username": "u", "password": "p", "epgUrl": ""}"""
-        val devices = File(provider.dir, "devices.json").readText().replace("http://127.0.0.1:8088", provider.base)
+        val devices = File(provider.dir, "devices.json").readText()
         provider.write("devices.json", devices.replace(Regex("""("epgUrl": ""\})"""), "$1, $portal"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartRun.settle(1000)

@@ -37,8 +37,6 @@ public class ConnectionScreensTest {
     @Before
     public void startProvider() throws Exception {
         provider = new TestProvider();
-        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
-        moveWebList("http://127.0.0.1:8088", provider.getBase());
     }
 
     /** Moves the website's "Web list" connection for this device to another server. */

@@ -16,8 +16,6 @@ import data.TestProvider;
 import host.Host;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -40,10 +38,6 @@ public class GuideScreenTest {
     @Before
     public void startProvider() throws Exception {
         provider = new TestProvider();
-        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
-        File devices = new File(provider.getDir(), "devices.json");
-        String text = new String(Files.readAllBytes(devices.toPath()), StandardCharsets.UTF_8);
-        provider.write("devices.json", text.replace("http://127.0.0.1:8088", provider.getBase()));
         long now = System.currentTimeMillis();
         provider.write("guide.xml", guide("Evening News", now - HOUR / 2, "Weather Hour", now + HOUR / 2));
     }

@@ -13,8 +13,6 @@ import data.TestProvider;
 import host.Host;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,10 +29,6 @@ public class MainActivityTest {
     @Before
     public void startProvider() throws Exception {
         provider = new TestProvider();
-        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
-        File devices = new File(provider.getDir(), "devices.json");
-        String text = new String(Files.readAllBytes(devices.toPath()), StandardCharsets.UTF_8);
-        provider.write("devices.json", text.replace("http://127.0.0.1:8088", provider.getBase()));
     }
 
     @After

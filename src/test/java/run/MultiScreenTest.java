@@ -40,11 +40,10 @@ public class MultiScreenTest {
     @Before
     public void startProvider() throws Exception {
         provider = new TestProvider();
-        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
         // The website gives this device the Web list (M3U, no connection limit) and an Xtream portal.
         File devices = new File(provider.getDir(), "devices.json");
         String text = new String(Files.readAllBytes(devices.toPath()), StandardCharsets.UTF_8);
-        provider.write("devices.json", text.replace("http://127.0.0.1:8088", provider.getBase()).replace("\"epgUrl\": \"\"}",
+        provider.write("devices.json", text.replace("\"epgUrl\": \"\"}",
                 "\"epgUrl\": \"\"},\n      {\"id\": \"web-2\", \"name\": \"Portal\", \"type\": \"XTREAM\", \"url\": \"" + provider.getBase()
                         + "\", \"username\": \"u\", \"password\": \"p\", \"epgUrl\": \"\"}"));
     }

@@ -51,8 +51,6 @@ public class PlayerScreenTest {
     @Before
     public void startProvider() throws Exception {
         provider = new TestProvider();
-        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
-        provider.write("devices.json", read("devices.json").replace("http://127.0.0.1:8088", provider.getBase()));
     }
 
     @After

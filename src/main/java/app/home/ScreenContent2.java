@@ -36,38 +36,27 @@ public final class ScreenContent2 implements J3.e_2 {
                 TrialState trial = ((AppUiState) this.value).trial;
                 Z.q_2 padded = androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 16);
                 v.t_2 columnPolicy = v.s.a(new v.f_2(4), Z.c_2.u, composer, 0);
-                int compositeKey = composer.P;
-                N.j0_2 localMap = composer.m();
-                Z.q_2 materialized = Z.a_2.c(composer, padded);
-                composer.a0();
-                if (composer.O_3) {
-                    composer.l(x0.i_2.b);
-                } else {
-                    composer.k0();
-                }
-                N.b_2.y(x0.i_2.e, composer, columnPolicy);
-                N.b_2.y(x0.i_2.d, composer, localMap);
-                if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
-                    o.h_2.x(compositeKey, composer, compositeKey, x0.i_2.f);
-                }
-                N.b_2.y(x0.i_2.c, composer, materialized);
-                K.R0.b("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0,
-                        null, composer, 200064, 0, 131026);
-                K.R0.b("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0,
-                        false, 0, 0, null, composer, 3456, 0, 131058);
-                String status;
-                if (trial.isLicensed) {
-                    Integer days = trial.licenseDaysRemaining;
-                    status = days != null ? "Licence active \u00b7 " + days + " jours restants" : "Licence active";
-                } else if (trial.isActive) {
-                    status = "Essai gratuit \u00b7 " + trial.daysRemaining + " jours restants";
-                } else {
-                    status = "Essai termin\u00e9 : activez cet appareil sur le site web";
-                }
-                K.R0.b(status, null, RadioTheme.accent, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                composer.p(true);
+                HomeTilesKt.layout(composer, columnPolicy, padded, () -> deviceCard(trial, composer));
                 return v3.m_2.a;
             }
         }
+    }
+
+    /** The device card's lines: device code, activation code, licence or trial state. */
+    private static void deviceCard(TrialState trial, N.o_2 composer) {
+        K.R0.b("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0,
+                null, composer, 200064, 0, 131026);
+        K.R0.b("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0,
+                false, 0, 0, null, composer, 3456, 0, 131058);
+        String status;
+        if (trial.isLicensed) {
+            Integer days = trial.licenseDaysRemaining;
+            status = days != null ? "Licence active \u00b7 " + days + " jours restants" : "Licence active";
+        } else if (trial.isActive) {
+            status = "Essai gratuit \u00b7 " + trial.daysRemaining + " jours restants";
+        } else {
+            status = "Essai termin\u00e9 : activez cet appareil sur le site web";
+        }
+        K.R0.b(status, null, RadioTheme.accent, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
     }
 }

@@ -49,7 +49,6 @@ public class DispatchActionTest {
 
     @Test
     public void eachActionOfTheScreensDoesWhatItsLabelSays() throws Exception {
-        System.setProperty("device.sync.url", provider.getBase() + "/api/device/sync");
         provider.write("devices.json", "{}");
         MainViewModel viewModel = new MainViewModel((Application) RuntimeEnvironment.getApplication());
         await(viewModel, state -> !state.syncing);

@@ -43,7 +43,6 @@ public class MainViewModelTest {
         base = provider.getBase();
         // The website knows another device until a test gives it this one's code.
         provider.write("devices.json", read("devices.json").replace("LV-AD518-6B103", "LV-00000-00000"));
-        System.setProperty("device.sync.url", base + "/api/device/sync");
     }
 
     private String read(String name) throws java.io.IOException {
