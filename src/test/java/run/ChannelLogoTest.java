@@ -1,12 +1,13 @@
 package run;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.libertyvue.player.MainActivity;
 
-import app.image.Logos;
 import data.TestProvider;
 import host.Host;
+import host.Node;
 
 import java.io.File;
 
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Channel logos: coil's image loader that MainActivity registers, over HTTP and the disk cache. */
+/** Channel logos on the guide's channel rows: coil's image loader that MainActivity registers, over HTTP and the disk cache. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLogoTest {
     private TestProvider provider;
@@ -33,36 +34,38 @@ public class ChannelLogoTest {
         provider.close();
     }
 
-    /** Starts MainActivity, shows one channel logo with its image loader, and gives the screen. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private String showLogo(String url) throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartRun.settle(300);
-        MainActivity activity = controller.get();
-        Host host = new Host(activity, activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Logos.ChannelLogo(url, Z.n_2.b, (N.o_2) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+    private static void click(String text) throws Exception {
+        Node target = StartRun.clickable(StartRun.find(Host.current.root, text));
+        assertNotNull(text, target);
+        target.clickHandler().invoke();
         StartRun.settle(1000);
-        String screen = host.screen();
-        host.dispose();
+    }
+
+    /** Starts MainActivity, opens the website's Web list and its guide, and gives the screen. */
+    private static String guideOfTheWebList() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartRun.settle(1000);
+        click("Web list");
+        click("LIVE AVEC EPG");
+        String screen = Host.current.screen();
         controller.pause().stop().destroy();
         return screen;
     }
 
     @Test
     public void aLogoLoadsOverHttpAndTheNextStartReadsItFromTheDiskCache() throws Exception {
-        String url = provider.getBase() + "/logo.png";
-        String first = showLogo(url);
+        String first = guideOfTheWebList();
         assertTrue(first, first.contains("Image \"logo.png (loaded)\""));
         assertTrue(new File(provider.getDir(), "logo.png").delete());
-        String second = showLogo(url);
+        String second = guideOfTheWebList();
         assertTrue(second, second.contains("Image \"logo.png (loaded)\""));
     }
 
     @Test
     public void aLogoTheProviderDoesNotHaveFails() throws Exception {
-        String screen = showLogo(provider.getBase() + "/missing.png");
+        provider.write("list.m3u", new String(java.nio.file.Files.readAllBytes(new File(provider.getDir(), "list.m3u").toPath()),
+                java.nio.charset.StandardCharsets.UTF_8).replace("/logo.png", "/missing.png"));
+        String screen = guideOfTheWebList();
         assertTrue(screen, screen.contains("Image \"missing.png (failed)\""));
     }
 }

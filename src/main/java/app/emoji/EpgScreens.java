@@ -27,6 +27,7 @@ import app.home.KeyEventHandler;
 import app.home.LiveStateSyncTask;
 import app.home.QueueAdvanceCoroutineKt;
 import app.home.RadioTheme;
+import app.image.Logos;
 import app.home.ResetConnectionAction;
 import app.home.StreamRequest;
 import app.main.AppUiState;
@@ -141,11 +142,18 @@ public final class EpgScreens {
         composer.X(-1398464150);
         J3.e_2 content = (rowComposer, flags) -> {
             N.o_2 inner = (N.o_2) rowComposer;
+            inner.X(-1398464151);
+            if (logoUrl != null) {
+                Logos.ChannelLogo(logoUrl, androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 28), inner);
+            }
+            inner.p(false);
             K.R0.b(label, null, selected ? RadioTheme.highlight : RadioTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner,
                     0, 0, 131070);
+            inner.X(-1398464152);
             if (trailing != null) {
                 K.R0.b(trailing, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             }
+            inner.p(false);
             return v3.m_2.a;
         };
         K.M0_2.b(onClick, modifier, true, null, selected ? RadioTheme.focusedBackground : RadioTheme.cardBackground, 0L, 0.0F,
