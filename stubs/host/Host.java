@@ -56,37 +56,12 @@ public final class Host {
             main.post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(new kotlinx.coroutines.CoroutineExceptionHandler() {
-            @Override
-            public void handleException(CoroutineContext ctx, Throwable error) {
-                error.printStackTrace();
-            }
-
-            @Override
-            public CoroutineContext.Key<?> getKey() {
-                return kotlinx.coroutines.CoroutineExceptionHandler.Key;
-            }
-
-            @Override
-            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
-            }
-
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return CoroutineContext.Element.DefaultImpls.get(this, key);
-            }
-
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return CoroutineContext.DefaultImpls.plus(this, other);
-            }
-        });
+        // An error in an effect of the screen is printed, as the platform's handler would log it.
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0])
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, error) -> {
+                    error.printStackTrace();
+                    return Unit.INSTANCE;
+                }));
         recomposer = new Recomposer(context);
         scope = CoroutineScopeKt.CoroutineScope(context);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
