@@ -1,13 +1,11 @@
 package run;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.libertyvue.player.MainActivity;
 
 import data.TestProvider;
 import host.Host;
-import host.Node;
 
 import java.io.File;
 
@@ -34,19 +32,12 @@ public class ChannelLogoTest {
         provider.close();
     }
 
-    private static void click(String text) throws Exception {
-        Node target = StartRun.clickable(StartRun.find(Host.current.root, text));
-        assertNotNull(text, target);
-        target.clickHandler().invoke();
-        StartRun.settle(1000);
-    }
-
     /** Starts MainActivity, opens the website's Web list and its guide, and gives the screen. */
     private static String guideOfTheWebList() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartRun.settle(1000);
-        click("Web list");
-        click("LIVE AVEC EPG");
+        StartRun.click("Web list");
+        StartRun.click("LIVE AVEC EPG");
         String screen = Host.current.screen();
         controller.pause().stop().destroy();
         return screen;

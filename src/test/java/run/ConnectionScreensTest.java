@@ -64,16 +64,6 @@ public class ConnectionScreensTest {
         return Host.current.screen();
     }
 
-    private static void click(Node under, String text) throws Exception {
-        Node target = StartRun.clickable(StartRun.find(under, text));
-        assertNotNull(text + " in\n" + screen(), target);
-        target.clickHandler().invoke();
-        StartRun.settle(1000);
-    }
-
-    private static void click(String text) throws Exception {
-        click(Host.current.root, text);
-    }
 
     private static void type(String label, String value) throws Exception {
         Node field = field(Host.current.root, label);
@@ -111,32 +101,32 @@ public class ConnectionScreensTest {
     @Test
     public void theTypeChoiceLeadsToTheFormOfThatTypeOrBackHome() throws Exception {
         start();
-        click("Ajouter une liste");
+        StartRun.click("Ajouter une liste");
         assertEquals(Screen.PLAYLIST_TYPE, state().screen);
         assertTrue(screen(), screen().contains("Text \"M3U / M3U8\"") && screen().contains("Text \"Xtream Codes\""));
-        click("Xtream Codes");
+        StartRun.click("Xtream Codes");
         assertEquals(Screen.ADD_PLAYLIST, state().screen);
         assertEquals(SourceType.XTREAM, state().newPlaylistType);
         assertTrue(screen(), screen().contains("TextField \"\" (Mot de passe)"));
-        click("Retour");
+        StartRun.click("Retour");
         assertEquals(Screen.PLAYLIST_TYPE, state().screen);
-        click("Retour");
+        StartRun.click("Retour");
         assertEquals(Screen.HOME, state().screen);
     }
 
     @Test
     public void theM3uFormShowsItsValidationMessageThenSavesTheConnection() throws Exception {
         start();
-        click("Ajouter une liste");
-        click("M3U / M3U8");
+        StartRun.click("Ajouter une liste");
+        StartRun.click("M3U / M3U8");
         assertTrue(screen(), screen().contains("(URL EPG / XMLTV (facultatif))"));
         assertFalse(screen(), screen().contains("Mot de passe"));
         type("Nom de la connexion", "Ma liste");
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertEquals(Screen.ADD_PLAYLIST, state().screen);
         assertTrue(screen(), screen().contains("Text \"M3U URL must start with http:// or https://\""));
         type("URL M3U", provider.getBase() + "/list.m3u");
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertEquals(Screen.HOME, state().screen);
         assertNull(state().error);
         assertTrue(screen(), screen().contains("Text \"Ma liste\""));
@@ -146,14 +136,14 @@ public class ConnectionScreensTest {
     @Test
     public void theXtreamFormNeedsAPasswordAndSavesThePortal() throws Exception {
         start();
-        click("Ajouter une liste");
-        click("Xtream Codes");
+        StartRun.click("Ajouter une liste");
+        StartRun.click("Xtream Codes");
         type("URL du serveur", provider.getBase());
         type("Identifiant", "u");
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertTrue(screen(), screen().contains("Text \"Password is required\""));
         type("Mot de passe", "p");
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertEquals(Screen.HOME, state().screen);
         assertTrue(screen(), screen().contains("Text \"My portal\""));
         assertEquals("p", state().playlists.get(state().playlists.size() - 1).password);
@@ -162,18 +152,18 @@ public class ConnectionScreensTest {
     @Test
     public void settingsDeletesAConnectionOnlyOnceConfirmed() throws Exception {
         start();
-        click("Réglages");
+        StartRun.click("Réglages");
         assertEquals(Screen.SETTINGS, state().screen);
         assertTrue(screen(), screen().contains("Text \"Web list\"\n") && screen().contains("Text \"M3U / M3U8\""));
-        click("Supprimer");
+        StartRun.click("Supprimer");
         Node dialog = dialog(Host.current.root);
         assertNotNull(screen(), dialog);
         assertTrue(dialog.allText(), dialog.allText().contains("Supprimer cette connexion ? Web list"));
-        click(dialog, "Annuler");
+        StartRun.click(dialog, "Annuler");
         assertNull(dialog(Host.current.root));
         assertEquals(1, state().playlists.size());
-        click("Supprimer");
-        click(dialog(Host.current.root), "Supprimer");
+        StartRun.click("Supprimer");
+        StartRun.click(dialog(Host.current.root), "Supprimer");
         assertNull(dialog(Host.current.root));
         assertTrue(state().playlists.isEmpty());
         assertFalse(screen(), screen().contains("Web list"));
@@ -183,36 +173,36 @@ public class ConnectionScreensTest {
     @Test
     public void settingsAddsAConnectionOrGoesBackHome() throws Exception {
         start();
-        click("Réglages");
-        click("Ajouter");
+        StartRun.click("Réglages");
+        StartRun.click("Ajouter");
         assertEquals(Screen.PLAYLIST_TYPE, state().screen);
-        click("Retour");
-        click("Réglages");
-        click("Retour");
+        StartRun.click("Retour");
+        StartRun.click("Réglages");
+        StartRun.click("Retour");
         assertEquals(Screen.HOME, state().screen);
     }
 
     @Test
     public void sectionsShowTheCountsAndEachTileOpensItsScreen() throws Exception {
         start();
-        click("Web list");
+        StartRun.click("Web list");
         String sections = screen();
         assertTrue(sections, sections.contains("Text \"3 chaînes\"") && sections.contains("Text \"1 films\""));
         assertTrue(sections, sections.contains("Text \"Connecté : Web list\"") && sections.contains("Text \"Mis à jour à "));
-        click("TV EN DIRECT");
+        StartRun.click("TV EN DIRECT");
         assertEquals(Screen.LIBRARY, state().screen);
         assertEquals(ContentFilter.LIVE, state().filter);
         String[][] opens = {{"LIVE AVEC EPG", "GUIDE"}, {"MULTI-ÉCRANS", "MULTI_SCREEN"}, {"Réglages", "SETTINGS"}, {"Connexions", "HOME"}};
         for (String[] open : opens) {
             activity.viewModel.showSections();
             StartRun.settle(500);
-            click(open[0]);
+            StartRun.click(open[0]);
             assertEquals(open[0], Screen.valueOf(open[1]), state().screen);
         }
-        click("Web list");
+        StartRun.click("Web list");
         long updated = state().lastUpdated;
         Thread.sleep(5);
-        click("Actualiser");
+        StartRun.click("Actualiser");
         assertEquals(Screen.SECTIONS, state().screen);
         assertTrue(state().lastUpdated > updated);
     }
@@ -222,12 +212,12 @@ public class ConnectionScreensTest {
         try (ServerSocket silent = new ServerSocket(0)) {
             moveWebList(provider.getBase(), "http://127.0.0.1:" + silent.getLocalPort());
             start();
-            click("Web list");
+            StartRun.click("Web list");
             assertTrue(state().loading);
             String loading = screen();
             assertTrue(loading, loading.contains("Text \"Chargement de la liste…\""));
             assertTrue(loading, loading.contains("Surface [disabled]"));
-            click("Retour aux connexions");
+            StartRun.click("Retour aux connexions");
             assertEquals(Screen.HOME, state().screen);
         }
     }

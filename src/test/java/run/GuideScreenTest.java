@@ -71,13 +71,6 @@ public class GuideScreenTest {
         return Host.current.screen();
     }
 
-    private static void click(String text) throws Exception {
-        host.Node target = StartRun.clickable(StartRun.find(Host.current.root, text));
-        assertNotNull(text + " in\n" + screen(), target);
-        target.clickHandler().invoke();
-        StartRun.settle(1000);
-    }
-
     private static void type(String name, String value) throws Exception {
         host.Node field = findField(Host.current.root, name);
         assertNotNull(name, field);
@@ -102,9 +95,9 @@ public class GuideScreenTest {
     private void openGuide() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartRun.settle(1000);
-        click("Web list");
+        StartRun.click("Web list");
         if (StartRun.find(Host.current.root, "LIVE AVEC EPG") != null) {
-            click("LIVE AVEC EPG");
+            StartRun.click("LIVE AVEC EPG");
         } else {
             new DispatchAction(0, activity.viewModel, MainViewModel.class, "showGuide", "showGuide()V", 0, 7).invoke();
             StartRun.settle(1000);
@@ -137,14 +130,14 @@ public class GuideScreenTest {
         assertTrue(screen(), screen().contains("Text \"Football Live\""));
         assertFalse(screen(), screen().contains("Evening News"));
         // A channel without programmes, then the search by name or group.
-        click("Missing Channel");
+        StartRun.click("Missing Channel");
         assertTrue(screen(), screen().contains("Aucun programme fourni pour cette chaîne. Le direct reste disponible."));
         type("Chaîne ou groupe", "sport");
         assertTrue(screen(), screen().contains("Sport One"));
         assertFalse(screen(), screen().contains("Text \"News One\""));
-        click("Sport One");
+        StartRun.click("Sport One");
         // Regarder plays the selected channel; the player goes back to the guide, and the guide back to the sections.
-        click("Regarder");
+        StartRun.click("Regarder");
         assertEquals(Screen.PLAYER, state().screen);
         assertEquals("Sport One", state().playingItem.name);
         assertEquals(Screen.GUIDE, state().playerReturnScreen);
@@ -152,7 +145,7 @@ public class GuideScreenTest {
         activity.viewModel.resetPlaylistView();
         StartRun.settle(1000);
         assertEquals(Screen.GUIDE, state().screen);
-        click("Retour");
+        StartRun.click("Retour");
         assertEquals(Screen.SECTIONS, state().screen);
     }
 
@@ -161,7 +154,7 @@ public class GuideScreenTest {
         openGuide();
         long now = System.currentTimeMillis();
         provider.write("guide.xml", guide("Late News", now - HOUR / 2, "Night Film", now + HOUR / 2));
-        click("Actualiser");
+        StartRun.click("Actualiser");
         assertTrue(screen(), screen().contains("Text \"Late News\""));
         assertFalse(screen(), screen().contains("Evening News"));
     }
@@ -172,14 +165,14 @@ public class GuideScreenTest {
         provider.write("other.xml", guide("Custom Show", now - HOUR / 2, "Custom Late", now + HOUR / 2));
         openGuide();
         String other = provider.getBase() + "/other.xml";
-        click("Source EPG");
+        StartRun.click("Source EPG");
         String dialog = screen();
         assertTrue(dialog, dialog.contains("AlertDialog"));
         assertTrue(dialog, dialog.contains("Text \"Source EPG / XMLTV\""));
         assertTrue(dialog, dialog.contains("Laissez vide pour la source automatique de votre connexion."));
         assertTrue(dialog, dialog.contains("(URL XMLTV ou XMLTV.gz)"));
         type("URL XMLTV ou XMLTV.gz", other);
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertFalse(screen(), screen().contains("AlertDialog"));
         assertTrue(screen(), screen().contains("Text \"Custom Show\""));
         assertEquals(other, state().activePlaylist.epgUrl);
@@ -189,10 +182,10 @@ public class GuideScreenTest {
         StartRun.settle(1000);
         assertEquals(other, ((AppUiState) again.uiStateReader.getValue()).playlists.get(0).epgUrl);
         // Empty: back to the connection's own guide (the playlist's url-tvg).
-        click("Source EPG");
+        StartRun.click("Source EPG");
         assertTrue(screen(), screen().contains("TextField \"" + other + "\" (URL XMLTV ou XMLTV.gz)"));
         type("URL XMLTV ou XMLTV.gz", "");
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertEquals("", state().activePlaylist.epgUrl);
         assertTrue(screen(), screen().contains("Text \"Evening News\""));
     }
@@ -200,23 +193,23 @@ public class GuideScreenTest {
     @Test
     public void anInvalidEpgSourceIsRefusedAndCancelKeepsTheSavedOne() throws Exception {
         openGuide();
-        click("Source EPG");
+        StartRun.click("Source EPG");
         type("URL XMLTV ou XMLTV.gz", "ftp://example.com/guide.xml");
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertEquals("XMLTV URL must start with http:// or https://", state().error);
         assertTrue(screen(), screen().contains("XMLTV URL must start with http:// or https://"));
         assertEquals("", state().activePlaylist.epgUrl);
-        click("Fermer");
+        StartRun.click("Fermer");
         // A source that cannot be read: the guide shows the error.
-        click("Source EPG");
+        StartRun.click("Source EPG");
         type("URL XMLTV ou XMLTV.gz", provider.getBase() + "/missing.xml");
-        click("Enregistrer");
+        StartRun.click("Enregistrer");
         assertNotNull(state().guideError);
         assertTrue(screen(), screen().contains(state().guideError));
         // Cancel closes the dialog and saves nothing.
-        click("Source EPG");
+        StartRun.click("Source EPG");
         type("URL XMLTV ou XMLTV.gz", "http://example.com/other.xml");
-        click("Annuler");
+        StartRun.click("Annuler");
         assertFalse(screen(), screen().contains("AlertDialog"));
         assertEquals(provider.getBase() + "/missing.xml", state().activePlaylist.epgUrl);
         assertNull(state().error);

@@ -42,13 +42,6 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static void click(String text) throws Exception {
-        host.Node target = StartRun.clickable(StartRun.find(Host.current.root, text));
-        assertNotNull(text, target);
-        target.clickHandler().invoke();
-        StartRun.settle(1000);
-    }
-
     @Test
     public void startShowsTheSavedConnectionsByTypeAndTheTrial() throws Exception {
         start();
@@ -65,7 +58,7 @@ public class MainActivityTest {
     @Test
     public void clickingAConnectionOpensIt() throws Exception {
         MainActivity activity = start();
-        click("Web list");
+        StartRun.click("Web list");
         AppUiState state = (AppUiState) activity.viewModel.uiStateReader.getValue();
         assertEquals(Screen.SECTIONS, state.screen);
         assertEquals("Web list", state.activePlaylist.name);
@@ -77,11 +70,11 @@ public class MainActivityTest {
     public void anErrorShowsInTheBannerUntilItIsDismissed() throws Exception {
         provider.write("list.m3u", "<html><body>Not a playlist</body></html>");
         MainActivity activity = start();
-        click("Web list");
+        StartRun.click("Web list");
         String error = ((AppUiState) activity.viewModel.uiStateReader.getValue()).error;
         assertNotNull(error);
         assertTrue(Host.current.screen(), Host.current.screen().contains(error));
-        click("Fermer");
+        StartRun.click("Fermer");
         assertFalse(Host.current.screen().contains(error));
     }
 }

@@ -2,7 +2,6 @@ package run;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,21 +60,14 @@ public class MultiScreenTest {
         return Host.current.screen();
     }
 
-    private static void click(String text) throws Exception {
-        host.Node target = StartRun.clickable(StartRun.find(Host.current.root, text));
-        assertNotNull(text + " in\n" + screen(), target);
-        target.clickHandler().invoke();
-        StartRun.settle(1000);
-    }
-
     /** Opens a connection and asks for the multi-screen: by its sections tile, or (while the tile is not drawn) by the action the tile calls. */
     private void openMultiScreen(String connection) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartRun.settle(1000);
-        click(connection);
+        StartRun.click(connection);
         StartRun.settle(1000);
         if (StartRun.find(Host.current.root, "MULTI-ÉCRANS") != null) {
-            click("MULTI-ÉCRANS");
+            StartRun.click("MULTI-ÉCRANS");
         } else {
             new DispatchAction(0, activity.viewModel, MainViewModel.class, "showMultiScreen", "showMultiScreen()V", 0, 8).invoke();
             StartRun.settle(1000);
@@ -103,22 +95,22 @@ public class MultiScreenTest {
         assertTrue(screen, screen.contains("Text \"2. Choisir une chaîne\""));
         assertFalse(screen, screen.contains("3. Choisir une chaîne"));
         // No connection limit: 4 screens.
-        click("4 écrans");
+        StartRun.click("4 écrans");
         assertEquals(4, state().multiSize);
         assertTrue(screen(), screen().contains("Text \"4. Choisir une chaîne\""));
         // The picker for screen 2 lists the live channels; picking one fills the slot and closes it.
-        click("Choisir la chaîne 2");
+        StartRun.click("Choisir la chaîne 2");
         assertTrue(screen(), screen().contains("Text \"Chaîne pour l’écran 2\""));
         assertTrue(screen(), screen().contains("Text \"Sport One\""));
         assertFalse(screen(), screen().contains("Sample Movie"));
-        click("Sport One");
+        StartRun.click("Sport One");
         assertFalse(screen(), screen().contains("AlertDialog"));
         assertEquals("Sport One", ((StreamItem) state().multiSlots.get(1)).name);
         assertTrue(screen(), screen().contains("Text \"2. Sport One\""));
         // Screen 1 from its empty-slot button.
-        click("Ajouter une chaîne");
+        StartRun.click("Ajouter une chaîne");
         assertTrue(screen(), screen().contains("Text \"Chaîne pour l’écran 1\""));
-        click("News One");
+        StartRun.click("News One");
         assertEquals("News One", ((StreamItem) state().multiSlots.get(0)).name);
         // Each slot plays its channel through the player stand-in; only the audio slot (the first) is heard.
         List<F1.I> players = players(Host.current.root, new ArrayList<>());
@@ -130,26 +122,26 @@ public class MultiScreenTest {
         assertEquals(1.0F, players.get(0).Z, 0.0F);
         assertEquals(0.0F, players.get(1).Z, 0.0F);
         // The audio follows the chosen screen.
-        click("Écouter l’écran 2");
+        StartRun.click("Écouter l’écran 2");
         assertEquals(1, state().audioSlot);
         players = players(Host.current.root, new ArrayList<>());
         assertEquals(0.0F, players.get(0).Z, 0.0F);
         assertEquals(1.0F, players.get(1).Z, 0.0F);
         // Stop empties the slot.
-        click("Arrêter l’écran 1");
+        StartRun.click("Arrêter l’écran 1");
         assertNull(state().multiSlots.get(0));
         assertTrue(screen(), screen().contains("Text \"1. Choisir une chaîne\""));
         // Back to 2 screens empties 3 and 4 and moves the audio into range; back to the sections.
-        click("Choisir la chaîne 4");
-        click("News One");
-        click("Écouter l’écran 4");
+        StartRun.click("Choisir la chaîne 4");
+        StartRun.click("News One");
+        StartRun.click("Écouter l’écran 4");
         assertEquals(3, state().audioSlot);
-        click("2 écrans");
+        StartRun.click("2 écrans");
         assertEquals(2, state().multiSize);
         assertNull(state().multiSlots.get(3));
         assertEquals(1, state().audioSlot);
         assertFalse(screen(), screen().contains("4. "));
-        click("Retour");
+        StartRun.click("Retour");
         assertEquals(Screen.SECTIONS, state().screen);
     }
 

@@ -2,7 +2,6 @@ package run;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,7 +73,7 @@ public class PlayerScreenTest {
     private void play(String name) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartRun.settle(1000);
-        click("Web list");
+        StartRun.click("Web list");
         for (StreamItem item : state().catalogItems) {
             if (item.name.equals(name)) {
                 activity.viewModel.selectItem(item);
@@ -82,13 +81,6 @@ public class PlayerScreenTest {
         }
         StartRun.settle(1500);
         assertEquals(Screen.PLAYER, state().screen);
-    }
-
-    private static void click(String text) throws Exception {
-        host.Node target = StartRun.clickable(StartRun.find(Host.current.root, text));
-        assertNotNull(text, target);
-        target.clickHandler().invoke();
-        StartRun.settle(1000);
     }
 
     /** A remote key, down then up, sent to the activity's window as Android sends it. */
@@ -157,13 +149,13 @@ public class PlayerScreenTest {
     public void theListFiltersByCategoryFavouritesAndSearch() throws Exception {
         play("News One");
         key(KeyEvent.KEYCODE_DPAD_CENTER);
-        click("Sport");
+        StartRun.click("Sport");
         assertTrue(screen(), screen().contains("Text \"1 chaînes\""));
-        click("Favoris");
+        StartRun.click("Favoris");
         assertTrue(screen(), screen().contains("Text \"Aucune chaîne dans cette liste\""));
-        click("Ajouter ou retirer des favoris");
+        StartRun.click("Ajouter ou retirer des favoris");
         assertTrue(screen(), screen().contains("Text \"1 chaînes\""));
-        click("Toutes");
+        StartRun.click("Toutes");
         StartRun.find(Host.current.root, "Rechercher").parent.onValueChange.invoke("miss");
         StartRun.settle(800);
         assertTrue(screen(), screen().contains("Text \"Missing Channel\""));
@@ -176,7 +168,7 @@ public class PlayerScreenTest {
         play("Jazz FM");
         assertTrue(screen(), screen().contains("Text \"RADIO\""));
         assertTrue(screen(), screen().contains("Text \"En écoute\""));
-        click("Lecture / pause");
+        StartRun.click("Lecture / pause");
         assertTrue(screen(), screen().contains("Text \"En pause\""));
         key(KeyEvent.KEYCODE_MEDIA_PLAY);
         assertTrue(screen(), screen().contains("Text \"En écoute\""));
@@ -194,7 +186,7 @@ public class PlayerScreenTest {
         assertTrue(screen, screen.contains("Text \"Ce flux UHD n’a pas de version HD/HLS compatible sur cet appareil\""));
         provider.write("xtream.json", read("xtream.json").replace("\"live_streams\": [",
                 "\"live_streams\": [{\"num\": 9, \"stream_id\": 999, \"name\": \"Missing Channel\", \"category_id\": \"1\"}, "));
-        click("Réessayer");
+        StartRun.click("Réessayer");
         StartRun.settle(1000);
         assertFalse(screen(), screen().contains("Lecture indisponible"));
         assertTrue(((y1.e_2) ((PlayerView) Host.current.views.getChildAt(0)).getPlayer()).h());
@@ -217,7 +209,7 @@ public class PlayerScreenTest {
     @Test
     public void theHeaderBackButtonClosesAMovie() throws Exception {
         play("Sample Movie");
-        click("Retour");
+        StartRun.click("Retour");
         assertEquals(Screen.SECTIONS, state().screen);
         assertNull(state().playingItem);
     }

@@ -150,6 +150,26 @@ public class StartRun {
         return null;
     }
 
+    /** Clicks the node showing the text under the given node once the app shows it (at most 10 s), then lets the app run 1 s. */
+    public static void click(Node under, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        Node target = clickable(find(under, text));
+        while (target == null && System.currentTimeMillis() < end) {
+            settle(100);
+            target = clickable(find(under, text));
+        }
+        if (target == null) {
+            throw new AssertionError("nothing to click shows \"" + text + "\" in\n" + Host.current.screen());
+        }
+        target.clickHandler().invoke();
+        settle(1000);
+    }
+
+    /** Clicks the node showing the text on the screen, as {@link #click(Node, String)}. */
+    public static void click(String text) throws InterruptedException {
+        click(Host.current.root, text);
+    }
+
     /** Lets the app run for the given real time: the main looper, frames and background loads. */
     static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
