@@ -55,11 +55,21 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Text \"Sync\""));
     }
 
+    /** The state once the opened playlist has loaded (at most 10 s). */
+    private static AppUiState loaded(MainActivity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (((AppUiState) activity.viewModel.uiStateReader.getValue()).loading && System.currentTimeMillis() < end) {
+            StartRun.settle(100);
+        }
+        StartRun.settle(300);
+        return (AppUiState) activity.viewModel.uiStateReader.getValue();
+    }
+
     @Test
     public void clickingAConnectionOpensIt() throws Exception {
         MainActivity activity = start();
         StartRun.click("Web list");
-        AppUiState state = (AppUiState) activity.viewModel.uiStateReader.getValue();
+        AppUiState state = loaded(activity);
         assertEquals(Screen.SECTIONS, state.screen);
         assertEquals("Web list", state.activePlaylist.name);
         assertFalse(state.catalogItems.isEmpty());
@@ -71,7 +81,7 @@ public class MainActivityTest {
         provider.write("list.m3u", "<html><body>Not a playlist</body></html>");
         MainActivity activity = start();
         StartRun.click("Web list");
-        String error = ((AppUiState) activity.viewModel.uiStateReader.getValue()).error;
+        String error = loaded(activity).error;
         assertNotNull(error);
         assertTrue(Host.current.screen(), Host.current.screen().contains(error));
         StartRun.click("Fermer");
