@@ -14,12 +14,10 @@ import app.playlist2.StreamItem
 import com.libertyvue.player.MainActivity
 import data.TestProvider
 import host.Host
-import host.Node
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,18 +48,6 @@ class BrowseScreenTest {
     private val state: AppUiState get() = activity.viewModel.uiStateReader.value as AppUiState
     private val screen: String get() = Host.current.screen()
 
-    private fun click(text: String) {
-        val target = StartRun.clickable(StartRun.find(Host.current.root, text))
-        assertNotNull("nothing to click shows $text in\n$screen", target)
-        target.clickHandler()!!.invoke()
-        StartRun.settle(800)
-    }
-
-    private fun type(label: String, value: String) {
-        fun field(node: Node): Node? = if (node.onValueChange != null && node.allText().contains(label)) node
-            else node.children.firstNotNullOfOrNull { field(it) }
-        field(Host.current.root)!!.onValueChange!!.invoke(value)
-    }
 
     /** Lets the app run until the screen shows what is expected (loads run on other threads), at most 5 s. */
     private fun await(expected: (String) -> Boolean) {
@@ -72,7 +58,7 @@ class BrowseScreenTest {
 
     /** Opens a connection from HOME and one of its sections (the sections screen's tile calls setFilter). */
     private fun browse(connection: String, section: ContentFilter) {
-        click(connection)
+        StartRun.click(connection)
         activity.viewModel.setFilter(section)
         await { it.contains("Filtrer les catégories") && it.contains(" éléments\"") }
         assertEquals(Screen.LIBRARY, state.screen)
@@ -85,7 +71,7 @@ class BrowseScreenTest {
         assertTrue(screen, screen.contains("Text \"Tout · 3 éléments\""))
         assertTrue(screen, screen.contains("LazyVerticalGrid"))
         assertTrue(screen, screen.contains("News One") && screen.contains("Sport One") && !screen.contains("Sample Movie"))
-        click("Liste")
+        StartRun.click("Liste")
         assertTrue(state.browseAsList)
         await { !it.contains("LazyVerticalGrid") && it.contains("Text \"Grille\"") && it.contains("Text \"Sport One\"\n") }
     }
@@ -94,12 +80,12 @@ class BrowseScreenTest {
     fun categoriesShowTheirCountsAndFilterTheItems() {
         browse("Web list", ContentFilter.LIVE)
         assertTrue(screen, Regex("""Text "News"\s+Text "2"""").containsMatchIn(screen))
-        click("Sport")
+        StartRun.click("Sport")
         assertEquals("Sport", state.category)
         await { it.contains("Text \"Sport · 1 éléments\"") && !it.contains("News One") }
-        type("Filtrer les catégories", "xyz")
+        StartRun.type("Filtrer les catégories", "xyz")
         await { it.contains("Aucune catégorie") }
-        click("Tout")
+        StartRun.click("Tout")
         assertEquals(null, state.category)
         await { it.contains("Text \"Tout · 3 éléments\"") }
     }
@@ -107,20 +93,20 @@ class BrowseScreenTest {
     @Test
     fun searchWaitsForTheTypingToPauseAndScopeAndSortApply() {
         browse("Web list", ContentFilter.LIVE)
-        type("Rechercher", "one")
+        StartRun.type("Rechercher", "one")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("one", state.search)
         assertTrue(screen, screen.contains("Progress") && !screen.contains("News One"))
         await { it.contains("Text \"Tout · 2 éléments\"") && !it.contains("Missing Channel") }
-        click("Trier")
+        StartRun.click("Trier")
         assertTrue(screen, Regex("""Icon "Filled.Check"\s+Text "Ordre du fournisseur"""").containsMatchIn(screen))
-        click("Nom Z → A")
+        StartRun.click("Nom Z → A")
         assertEquals(Category.NAME_DESC, state.browseSort)
         await { it.contains("News One") && it.indexOf("Sport One") < it.indexOf("News One") }
-        click("Trier")
+        StartRun.click("Trier")
         assertTrue(screen, Regex("""Icon "Filled.Check"\s+Text "Nom Z → A"""").containsMatchIn(screen))
-        click("Nom Z → A")
-        click("Favoris")
+        StartRun.click("Nom Z → A")
+        StartRun.click("Favoris")
         assertEquals(BrowseScope.FAVORITES, state.browseScope)
         await { it.contains("Text \"Favoris · 0 éléments\"") && it.contains("Aucune chaîne trouvée") }
     }
@@ -128,23 +114,23 @@ class BrowseScreenTest {
     @Test
     fun favouritesAndRecentsSurviveReopeningThePlaylist() {
         browse("Web list", ContentFilter.LIVE)
-        click("Ajouter aux favoris")
+        StartRun.click("Ajouter aux favoris")
         await { it.contains("Retirer des favoris") && Regex("""Text "Favoris"\s+Text "1"""").containsMatchIn(it) }
-        click("Sport One")
+        StartRun.click("Sport One")
         assertEquals(Screen.PLAYER, state.screen)
         activity.viewModel.goHome()
         StartRun.settle(500)
         browse("Web list", ContentFilter.LIVE)
-        click("Favoris")
+        StartRun.click("Favoris")
         await { it.contains("Text \"Favoris · 1 éléments\"") && it.contains("News One") && !it.contains("Sport One") }
-        click("Récents")
+        StartRun.click("Récents")
         await { it.contains("Text \"Récents · 1 éléments\"") && it.contains("Sport One") && !it.contains("News One") }
     }
 
     @Test
     fun aStreamOpensThePlayerAndASeriesItsEpisodes() {
         browse("Web list", ContentFilter.LIVE)
-        click("News One")
+        StartRun.click("News One")
         assertEquals(Screen.PLAYER, state.screen)
         assertEquals("News One", state.playingItem.name)
         // Closing the player comes back to the list with the item focused.
@@ -153,11 +139,11 @@ class BrowseScreenTest {
         activity.viewModel.goHome()
         StartRun.settle(500)
         browse("Web portal", ContentFilter.SERIES)
-        click("Sample Series")
+        StartRun.click("Sample Series")
         assertEquals(Screen.EPISODES, state.screen)
         await { it.contains("Text \"Sample Series\"") && it.contains("S1 E1") && it.contains("S2 E2") }
         assertTrue(screen, screen.contains("Season 2"))
-        click("Retour")
+        StartRun.click("Retour")
         assertEquals(Screen.LIBRARY, state.screen)
         await { it.contains("Text \"Séries\"") && it.contains("Sample Series") }
     }
@@ -168,7 +154,7 @@ class BrowseScreenTest {
         val silent = StreamItem("x", "Silent One", null, null, null, "News", MediaKind.LIVE, null, null, null, null, 0)
         activity.viewModel.uiState.value = state.copy(items = state.items + silent)
         await { it.contains("Silent One") }
-        click("Silent One")
+        StartRun.click("Silent One")
         assertEquals(Screen.LIBRARY, state.screen)
         await { it.contains("This item does not include a playable stream URL") }
     }
@@ -178,10 +164,10 @@ class BrowseScreenTest {
         browse("Web list", ContentFilter.MOVIES)
         provider.write("list.m3u", File(provider.dir, "list.m3u").readText() +
             "#EXTINF:-1 group-title=\"Movies\",Late Movie\n${provider.base}/movie/u/p/202.mkv\n")
-        click("Actualiser")
+        StartRun.click("Actualiser")
         await { it.contains("Text \"Tout · 2 éléments\"") && it.contains("Late Movie") }
         assertEquals(Screen.LIBRARY, state.screen)
-        click("Retour")
+        StartRun.click("Retour")
         assertEquals(Screen.SECTIONS, state.screen)
     }
 

@@ -65,25 +65,6 @@ public class ConnectionScreensTest {
     }
 
 
-    private static void type(String label, String value) throws Exception {
-        Node field = field(Host.current.root, label);
-        assertNotNull(label, field);
-        field.onValueChange.invoke(value);
-        StartRun.settle(300);
-    }
-
-    private static Node field(Node node, String label) {
-        if (node.onValueChange != null && node.allText().contains(label)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = field(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static Node dialog(Node node) {
         if ("AlertDialog".equals(node.kind)) {
@@ -121,11 +102,11 @@ public class ConnectionScreensTest {
         StartRun.click("M3U / M3U8");
         assertTrue(screen(), screen().contains("(URL EPG / XMLTV (facultatif))"));
         assertFalse(screen(), screen().contains("Mot de passe"));
-        type("Nom de la connexion", "Ma liste");
+        StartRun.type("Nom de la connexion", "Ma liste");
         StartRun.click("Enregistrer");
         assertEquals(Screen.ADD_PLAYLIST, state().screen);
         assertTrue(screen(), screen().contains("Text \"M3U URL must start with http:// or https://\""));
-        type("URL M3U", provider.getBase() + "/list.m3u");
+        StartRun.type("URL M3U", provider.getBase() + "/list.m3u");
         StartRun.click("Enregistrer");
         assertEquals(Screen.HOME, state().screen);
         assertNull(state().error);
@@ -138,11 +119,11 @@ public class ConnectionScreensTest {
         start();
         StartRun.click("Ajouter une liste");
         StartRun.click("Xtream Codes");
-        type("URL du serveur", provider.getBase());
-        type("Identifiant", "u");
+        StartRun.type("URL du serveur", provider.getBase());
+        StartRun.type("Identifiant", "u");
         StartRun.click("Enregistrer");
         assertTrue(screen(), screen().contains("Text \"Password is required\""));
-        type("Mot de passe", "p");
+        StartRun.type("Mot de passe", "p");
         StartRun.click("Enregistrer");
         assertEquals(Screen.HOME, state().screen);
         assertTrue(screen(), screen().contains("Text \"My portal\""));

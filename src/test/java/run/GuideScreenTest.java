@@ -71,25 +71,6 @@ public class GuideScreenTest {
         return Host.current.screen();
     }
 
-    private static void type(String name, String value) throws Exception {
-        host.Node field = findField(Host.current.root, name);
-        assertNotNull(name, field);
-        field.onValueChange.invoke(value);
-        StartRun.settle(300);
-    }
-
-    private static host.Node findField(host.Node node, String text) {
-        if (node.onValueChange != null && (text.equals(node.text) || text.equals(node.label))) {
-            return node;
-        }
-        for (host.Node child : node.children) {
-            host.Node found = findField(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Opens the Web list and the guide: by its sections tile, or (while the tile is not drawn) by the action the tile calls. */
     private void openGuide() throws Exception {
@@ -132,7 +113,8 @@ public class GuideScreenTest {
         // A channel without programmes, then the search by name or group.
         StartRun.click("Missing Channel");
         assertTrue(screen(), screen().contains("Aucun programme fourni pour cette chaîne. Le direct reste disponible."));
-        type("Chaîne ou groupe", "sport");
+        StartRun.type("Chaîne ou groupe", "sport");
+        StartRun.settle(300);
         assertTrue(screen(), screen().contains("Sport One"));
         assertFalse(screen(), screen().contains("Text \"News One\""));
         StartRun.click("Sport One");
@@ -171,7 +153,8 @@ public class GuideScreenTest {
         assertTrue(dialog, dialog.contains("Text \"Source EPG / XMLTV\""));
         assertTrue(dialog, dialog.contains("Laissez vide pour la source automatique de votre connexion."));
         assertTrue(dialog, dialog.contains("(URL XMLTV ou XMLTV.gz)"));
-        type("URL XMLTV ou XMLTV.gz", other);
+        StartRun.type("URL XMLTV ou XMLTV.gz", other);
+        StartRun.settle(300);
         StartRun.click("Enregistrer");
         assertFalse(screen(), screen().contains("AlertDialog"));
         assertTrue(screen(), screen().contains("Text \"Custom Show\""));
@@ -184,7 +167,8 @@ public class GuideScreenTest {
         // Empty: back to the connection's own guide (the playlist's url-tvg).
         StartRun.click("Source EPG");
         assertTrue(screen(), screen().contains("TextField \"" + other + "\" (URL XMLTV ou XMLTV.gz)"));
-        type("URL XMLTV ou XMLTV.gz", "");
+        StartRun.type("URL XMLTV ou XMLTV.gz", "");
+        StartRun.settle(300);
         StartRun.click("Enregistrer");
         assertEquals("", state().activePlaylist.epgUrl);
         assertTrue(screen(), screen().contains("Text \"Evening News\""));
@@ -194,7 +178,8 @@ public class GuideScreenTest {
     public void anInvalidEpgSourceIsRefusedAndCancelKeepsTheSavedOne() throws Exception {
         openGuide();
         StartRun.click("Source EPG");
-        type("URL XMLTV ou XMLTV.gz", "ftp://example.com/guide.xml");
+        StartRun.type("URL XMLTV ou XMLTV.gz", "ftp://example.com/guide.xml");
+        StartRun.settle(300);
         StartRun.click("Enregistrer");
         assertEquals("XMLTV URL must start with http:// or https://", state().error);
         assertTrue(screen(), screen().contains("XMLTV URL must start with http:// or https://"));
@@ -202,13 +187,15 @@ public class GuideScreenTest {
         StartRun.click("Fermer");
         // A source that cannot be read: the guide shows the error.
         StartRun.click("Source EPG");
-        type("URL XMLTV ou XMLTV.gz", provider.getBase() + "/missing.xml");
+        StartRun.type("URL XMLTV ou XMLTV.gz", provider.getBase() + "/missing.xml");
+        StartRun.settle(300);
         StartRun.click("Enregistrer");
         assertNotNull(state().guideError);
         assertTrue(screen(), screen().contains(state().guideError));
         // Cancel closes the dialog and saves nothing.
         StartRun.click("Source EPG");
-        type("URL XMLTV ou XMLTV.gz", "http://example.com/other.xml");
+        StartRun.type("URL XMLTV ou XMLTV.gz", "http://example.com/other.xml");
+        StartRun.settle(300);
         StartRun.click("Annuler");
         assertFalse(screen(), screen().contains("AlertDialog"));
         assertEquals(provider.getBase() + "/missing.xml", state().activePlaylist.epgUrl);

@@ -170,6 +170,15 @@ public class StartRun {
         click(Host.current.root, text);
     }
 
+    /** Types the value into the field with that label or text, as the type action does. */
+    public static void type(String name, String value) throws InterruptedException {
+        Node field = field(Host.current.root, name);
+        if (field == null) {
+            throw new AssertionError("no field \"" + name + "\" in\n" + Host.current.screen());
+        }
+        field.onValueChange.invoke(value);
+    }
+
     /** Lets the app run for the given real time: the main looper, frames and background loads. */
     static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
