@@ -39,11 +39,12 @@ class ContentLoadTest {
     @Test
     fun loadsAnXtreamPortal() {
         val payload = load(provider.config(XTREAM, "$base/", "u", "p"))
-        assertEquals(listOf("News One:LIVE:News", "News Two:LIVE:News", "Sport One:LIVE:Sport", "Sample Movie:MOVIE:Movies",
-            "Another Movie:MOVIE:Movies", "Sample Series:SERIES:Drama"), payload.items.map { "${it.name}:${it.contentType}:${it.categoryName}" })
+        assertEquals(listOf("News One:LIVE:News", "News Two:LIVE:News", "Sport One:LIVE:Sport", "Radio One:RADIO:Radio",
+            "Sample Movie:MOVIE:Movies", "Another Movie:MOVIE:Movies", "Sample Series:SERIES:Drama"), payload.items.map { "${it.name}:${it.contentType}:${it.categoryName}" })
         assertEquals(listOf("$base/live/u/p/1.ts", "news.one"), listOf(payload.items[0].streamUrl, payload.items[0].epgChannelId))
-        assertEquals("$base/movie/u/p/202.mkv", payload.items[4].streamUrl)
-        assertEquals(301, payload.items[5].seriesId)
+        assertEquals("$base/live/u/p/4.ts", payload.items[3].streamUrl)
+        assertEquals("$base/movie/u/p/202.mkv", payload.items[5].streamUrl)
+        assertEquals(301, payload.items[6].seriesId)
         assertEquals("Active · expires 2030-01-01 · Welcome", payload.accountMessage)
         assertEquals("$base/xmltv.php?username=u&password=p", payload.epgUrl)
         assertEquals(2, payload.maxConnections)
@@ -57,7 +58,7 @@ class ContentLoadTest {
     @Test
     fun anM3uLinkWithXtreamCredentialsTriesThePortalFirst() {
         val payload = load(provider.config(M3U, "$base/get.php?username=u&password=p&type=m3u_plus"))
-        assertEquals(6, payload.items.size)
+        assertEquals(7, payload.items.size)
         assertEquals(2, payload.maxConnections)
     }
 

@@ -45,6 +45,6 @@ class GuideLoadTest {
         val programs = runBlocking { loadGuide(xtream, DeviceState(), xtream, channel(null), null, emptyList()) }
         assertEquals(listOf("Evening News", "Weather Hour"), programs.map { it.title })
         assertEquals("The day's headlines.", programs[0].description)
-        assertEquals(1_796_148_000_000L, programs[0].startMillis)
+        assertEquals(1_767_225_600_000L, programs[0].startMillis)
     }
 }
