@@ -10,5 +10,12 @@ public final class FrameSinkHost {
     public FrameListener frameListener = (presentationTimeUs, releaseTimeNs, format, mediaFormat) -> {
     };
     public Object clock = new Object();
-    public final Queue<Object> pendingCallbacks = new ArrayDeque<>();
+    public final Queue<FrameHandler> pendingCallbacks = new ArrayDeque<>();
+
+    /** VideoSink.VideoFrameHandler: what releases or skips one queued frame. */
+    public interface FrameHandler {
+        void render(long renderTimeNs);
+
+        void skip();
+    }
 }

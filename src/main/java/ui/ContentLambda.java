@@ -52,7 +52,7 @@ public final class ContentLambda implements J3.e_2 {
         switch (this.kind) {
             case 0: {
                 // A selected button has the accent background, so its content takes the dark colour.
-                long tint = !this.enabled ? RadioTheme.textSecondary : this.selected ? RadioTheme.accentColor : RadioTheme.textPrimary;
+                long tint = !this.enabled ? RadioTheme.textSecondary : this.selected ? RadioTheme.backgroundColor : RadioTheme.textPrimary;
                 if (this.icon != null) {
                     composer.X(-1307482311);
                     K.W_2.a(this.icon, this.label, androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 20), tint, composer, 384, 0);

@@ -66,12 +66,12 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     /**
-     * States 1 and 2 count as loading. States 2 and 3 clear the error message, so state 2 does
-     * both. Any other state sets loading to false and keeps the current message.
+     * State 2 (buffering) counts as loading and, like state 3, clears the error message. Any other
+     * state, such as idle after an error, sets loading to false and keeps the current message.
      */
     @Override
     public final void c(int state) {
-        this.isLoading.setValue(Boolean.valueOf(state == 2 || state == 1));
+        this.isLoading.setValue(Boolean.valueOf(state == 2));
         if (state == 2 || state == 3) {
             this.errorMessage.setValue(null);
         }

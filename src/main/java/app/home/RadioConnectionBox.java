@@ -83,7 +83,7 @@ public final class RadioConnectionBox implements Function3 {
             x0.h_2 modifierCompositor = x0.i_2.c;
             N.b_2.y(modifierCompositor, $composer, columnModifier);
             C.d_2 logoSurfaceShape = C.e_2.a(verticalPadding);
-            long accentColor = RadioTheme.backgroundColor;
+            long accentColor = RadioTheme.accentColor;
             StreamItem station;
             K.M0_2.a(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, g0.p_2.b(0.4F, accentColor)),
                     V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.i), $composer), $composer,

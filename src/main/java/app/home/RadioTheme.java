@@ -9,12 +9,12 @@ public abstract class RadioTheme {
      * These constants are used by composables in this package and by the colour scheme built
      * below.
      */
-    public static final long accentColor = g0.E_2.d(4278717717L);
+    public static final long accentColor = g0.E_2.d(4293441098L);
     public static final long accentColorDark = g0.E_2.d(4279376680L);
     public static final long primaryColor = g0.E_2.d(4279970107L);
     public static final long secondaryColor = g0.E_2.d(4282988829L);
     public static final long tertiaryColor = g0.E_2.d(4280890435L);
-    public static final long backgroundColor = g0.E_2.d(4293441098L);
+    public static final long backgroundColor = g0.E_2.d(4278717717L);
     public static final long onPrimaryColor = g0.E_2.d(4294957440L);
     public static final long textColor = g0.E_2.d(4292453175L);
     public static final long borderColor = g0.E_2.d(4279833864L);
@@ -23,7 +23,7 @@ public abstract class RadioTheme {
     // The composables read these roles under their own names.
     public static final long textPrimary = highlightColor;
     public static final long textSecondary = subtleTextColor;
-    public static final long accent = backgroundColor;
+    public static final long accent = accentColor;
     public static final long focusBorder = onPrimaryColor;
     public static final long border = tertiaryColor;
     public static final long cardBackground = primaryColor;
@@ -55,10 +55,10 @@ public abstract class RadioTheme {
         long surfaceContainer = M.a_2.n;
         // Arguments are positional, and colours repeat across roles (onPrimaryColor fills four
         // slots), so a swapped pair would still compile.
-        colorScheme = new K.F_2(backgroundColor, borderColor, primaryContainer, onPrimaryColor, inversePrimary,
-                onPrimaryColor, borderColor, secondaryColor, onPrimaryColor, backgroundColor, borderColor,
-                secondaryColor, onPrimaryColor, accentColor, highlightColor, accentColorDark, highlightColor,
-                primaryColor, subtleTextColor, backgroundColor, inverseSurface, inverseOnSurface, errorColor, onError,
+        colorScheme = new K.F_2(accentColor, borderColor, primaryContainer, onPrimaryColor, inversePrimary,
+                onPrimaryColor, borderColor, secondaryColor, onPrimaryColor, accentColor, borderColor,
+                secondaryColor, onPrimaryColor, backgroundColor, highlightColor, accentColorDark, highlightColor,
+                primaryColor, subtleTextColor, accentColor, inverseSurface, inverseOnSurface, errorColor, onError,
                 errorContainer, onErrorContainer, tertiaryColor, tertiaryColor, scrim, surfaceBright, surfaceContainer,
                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
@@ -107,6 +107,6 @@ public abstract class RadioTheme {
     }
 
     public static final long getAccentColor() {
-        return subtleTextColor;
+        return accentColor;
     }
 }

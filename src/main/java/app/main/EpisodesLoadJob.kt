@@ -2,6 +2,7 @@ package app.main
 
 import app.playlist2.PlaylistConfig
 import data.loadSeriesEpisodes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,6 +15,7 @@ suspend fun EpisodesLoadJob(viewModel: MainViewModel, config: PlaylistConfig, se
     }.onSuccess { episodes ->
         viewModel.uiState.update { it.copy(items = episodes, loading = false) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.uiState.update {
             it.copy(loading = false, error = viewModel.errorMessage(error, "Could not load the episodes"))
         }

@@ -31,12 +31,14 @@ internal suspend fun GuideEpgLoadJob(viewModel: MainViewModel, source: PlaylistC
         }
     } catch (error: Exception) {
         if (error is CancellationException) throw error
-        // Unlike success, the error is written whatever playlist or channel is now shown.
+        // Like success, an error for a playlist or channel no longer shown is dropped.
         viewModel.uiState.update {
-            it.copy(
-                guideLoading = false,
-                guideError = viewModel.errorMessage(error, "Guide EPG indisponible")
-            )
+            if (it.activePlaylist?.id == source.id && it.guideChannel == channel) {
+                it.copy(
+                    guideLoading = false,
+                    guideError = viewModel.errorMessage(error, "Guide EPG indisponible")
+                )
+            } else it
         }
     }
 }

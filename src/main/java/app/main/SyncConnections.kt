@@ -4,6 +4,7 @@ import app.playlist2.PlaylistConfig
 import app.playlist2.PlaylistOrigin
 import app.playlist2.TrialState
 import app.playlist2.fetchSync
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -95,6 +96,7 @@ internal class SyncConnections(
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.uiState.update {
                 it.copy(
                     error = if (reportErrors) viewModel.errorMessage(error, "Could not sync with the Brightwave website") else it.error,

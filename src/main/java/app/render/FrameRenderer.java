@@ -43,8 +43,9 @@ public final class FrameRenderer {
     }
 
     /**
-     * Handles queued timestamps until the queue is empty or the scheduler returns 5. Action 4
-     * evaluates the same head again, and any unlisted action throws IllegalStateException.
+     * Handles queued timestamps until the queue is empty or the scheduler returns 5. Actions 0 to 3
+     * move on to the next head, action 4 evaluates the same head again, and any unlisted action
+     * throws IllegalStateException.
      */
     public final void render(long positionUs, long elapsedRealtimeUs) {
         int action;
@@ -101,18 +102,16 @@ public final class FrameRenderer {
                 FrameListener listener = host.frameListener;
                 host.clock.getClass();
                 listener.onFrameAboutToRender(releaseTimeUs, System.nanoTime(), outputFormat, null);
-                // consumes the pending callback; this path always ends in a ClassCastException
-                host.pendingCallbacks.remove().getClass();
-                throw new ClassCastException();
+                // The pending callback of this frame releases it now.
+                host.pendingCallbacks.remove().render(System.nanoTime());
             }
             if (action == 2 || action == 3) {
                 queue.removeFirst();
                 host.listenerExecutor.execute(new SinkTask(licenseInfo, 1));
-                // consumes the pending callback; this path always ends in a ClassCastException
-                host.pendingCallbacks.remove().getClass();
-                throw new ClassCastException();
+                // The pending callback of this frame skips it.
+                host.pendingCallbacks.remove().skip();
             }
-        } while (action == 4);
+        } while (action < 5);
         if (action != 5) {
             throw new IllegalStateException(String.valueOf(action));
         }

@@ -199,6 +199,19 @@ public class MainViewModelTest {
     }
 
     @Test
+    public void episodesStillLoadingWhenTheAppClosesLeaveNoError() throws Exception {
+        MainViewModel viewModel = start();
+        viewModel.selectItem(first(openPortal(viewModel), MediaKind.SERIES));
+        // What clearing the view model does to its jobs.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertNull(state(viewModel).error);
+    }
+
+    @Test
     public void favoritesAndHistoryAreKeptPerPlaylist() throws Exception {
         MainViewModel viewModel = start();
         StreamItem live = first(openPortal(viewModel), MediaKind.LIVE);
