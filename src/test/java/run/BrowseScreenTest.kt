@@ -48,7 +48,6 @@ class BrowseScreenTest {
     private val state: AppUiState get() = activity.viewModel.uiStateReader.value as AppUiState
     private val screen: String get() = Host.current.screen()
 
-
     /** Lets the app run until the screen shows what is expected (loads run on other threads), at most 5 s. */
     private fun await(expected: (String) -> Boolean) {
         val end = System.currentTimeMillis() + 5000

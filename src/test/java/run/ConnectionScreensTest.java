@@ -64,8 +64,6 @@ public class ConnectionScreensTest {
         return Host.current.screen();
     }
 
-
-
     private static Node dialog(Node node) {
         if ("AlertDialog".equals(node.kind)) {
             return node;

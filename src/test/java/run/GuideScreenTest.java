@@ -71,7 +71,6 @@ public class GuideScreenTest {
         return Host.current.screen();
     }
 
-
     /** Opens the Web list and the guide: by its sections tile, or (while the tile is not drawn) by the action the tile calls. */
     private void openGuide() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
