@@ -16,18 +16,18 @@ public final class BackPressDispatcher {
     public boolean hasEnabledCallbacks;
     public boolean registered;
 
-    public BackPressDispatcher(Runnable runnable) {
-        this.fallbackAction = runnable;
+    public BackPressDispatcher(Runnable fallbackAction) {
+        this.fallbackAction = fallbackAction;
         // Below API 33 onBackInvokedCallback stays null, so updateBackInvokedRegistration never
         // registers anything there.
         if (Build.VERSION.SDK_INT >= 33) {
             OnBackInvokedCallback callback;
             if (Build.VERSION.SDK_INT >= 34) {
-                BackStartedForwarder backStartedForwarder = new BackStartedForwarder(this, 0);
-                BackStartedForwarder backStartedForwarder3 = new BackStartedForwarder(this, 1);
-                BackInvokedForwarder backInvokedForwarder1 = new BackInvokedForwarder(this, 0);
-                BackInvokedForwarder backInvokedForwarder2 = new BackInvokedForwarder(this, 1);
-                callback = new BackInvokedCallbackImpl(backStartedForwarder, backStartedForwarder3, backInvokedForwarder1, backInvokedForwarder2);
+                BackStartedForwarder onBackStarted = new BackStartedForwarder(this, 0);
+                BackStartedForwarder onBackProgressed = new BackStartedForwarder(this, 1);
+                BackInvokedForwarder onBackInvoked = new BackInvokedForwarder(this, 0);
+                BackInvokedForwarder onBackCancelled = new BackInvokedForwarder(this, 1);
+                callback = new BackInvokedCallbackImpl(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
             }
             else {
                 callback = new Y0.m_2(new BackInvokedForwarder(this, 2), 1);
@@ -67,7 +67,6 @@ public final class BackPressDispatcher {
                     break;
                 }
             }
-            OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) found;
         }
         // currentCallback is always null when this returns.
         this.currentCallback = null;
@@ -133,7 +132,7 @@ public final class BackPressDispatcher {
     }
 
     public final void updateEnabledCallbacks() {
-        final boolean hasEnabledCallbacks2 = this.hasEnabledCallbacks;
+        final boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
         boolean enabled = false;
         w3.j_2 callbacks = this.callbacks;
         if (callbacks == null || !callbacks.isEmpty()) {
@@ -148,7 +147,7 @@ public final class BackPressDispatcher {
         this.hasEnabledCallbacks = enabled;
         // Registration changes only when the any-enabled result flips, and only on API 33 and
         // above.
-        if (enabled != hasEnabledCallbacks2 && Build.VERSION.SDK_INT >= 33) {
+        if (enabled != hadEnabledCallbacks && Build.VERSION.SDK_INT >= 33) {
             this.updateBackInvokedRegistration(enabled);
         }
     }

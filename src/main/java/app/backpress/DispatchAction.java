@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchAction extends K3.i_2 implements J3.Function0 {
     public final int kind;
 
-    public DispatchAction(int n, Object obj, Class owner, String name, String desc, int flags, int actionKind) {
-        super(n, flags, owner, obj, name, desc);
+    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = actionKind;
     }
 
@@ -62,34 +62,34 @@ resetRemaining:
                     {
                         Object[] elements = eventNodes.b;
                         long[] metadata = eventNodes.a;
-                        int length = metadata.length - 2;
-                        if (length >= 0) {
-                            int i = 0;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
                             while (true) {
-                                long word = metadata[i];
+                                long word = metadata[group];
                                 // The mask has bit 7 set in each byte. A group of eight slots is
                                 // skipped only when every byte has bit 7 set and bit 0 clear.
-                                // Otherwise each byte below 128 is an occupied slot, at index (i
-                                // << 3) + i3.
+                                // Otherwise each byte below 128 is an occupied slot, at index
+                                // (group << 3) + slot.
                                 if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                                     // The last group is scanned for 7 bytes, all others for 8.
-                                    // With three metadata words, length is 1, so word 0 scans 8
+                                    // With three metadata words, lastGroup is 1, so word 0 scans 8
                                     // slots and word 1 scans 7.
-                                    int i2 = 8 - ((~(i - length)) >>> 31);
-                                    for (int i3 = 0; i3 < i2; i3++) {
+                                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & word) < 128) {
-                                            ((e0.e_2) elements[(i << 3) + i3]).m(inactive);
+                                            ((e0.e_2) elements[(group << 3) + slot]).m(inactive);
                                         }
                                         word >>= 8;
                                     }
                                     // Only the last group has fewer than 8 slots, so reaching it
                                     // ends the sweep.
-                                    if (i2 != 8) {
+                                    if (slotCount != 8) {
                                         break resetRemaining;
                                     }
                                 }
-                                if (i != length) {
-                                    i++;
+                                if (group != lastGroup) {
+                                    group++;
                                 } else {
                                     break;
                                 }
@@ -102,7 +102,7 @@ resetRemaining:
                         target.z0();
                     }
                     e0.s state = target.y0();
-                    int i4 = 0;
+                    int focusTargets = 0;
                     if (!target.i.v_3) {
                         u0.a_2.b("visitAncestors called on an unattached node");
                     }
@@ -116,17 +116,17 @@ resetRemaining:
                                 int kindSet = node.k;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
-                                        // i4 counts the nodes with bit 1024 seen from the target
-                                        // upward. Event nodes up to and including the first such
+                                        // focusTargets counts the nodes with bit 1024 seen from the
+                                        // target upward. Event nodes up to and including the first such
                                         // node get the target's state; those above it get
                                         // ActiveParent.
-                                        i4++;
+                                        focusTargets++;
                                     }
                                     if (node instanceof e0.e_2) {
                                         // Each node is updated only while eventNodes still
                                         // contains it, so the final sweep does not overwrite it.
                                         if (eventNodes.c(node)) {
-                                            if (i4 <= 1) {
+                                            if (focusTargets <= 1) {
                                                 ((e0.e_2) node).m(state);
                                             } else {
                                                 ((e0.e_2) node).m(e0.s.ActiveParent);
@@ -147,27 +147,27 @@ resetRemaining:
                     // Event nodes not reached from the target's ancestors become inactive.
 resetRemaining:
                     {
-                        Object[] elements2 = eventNodes.b;
-                        long[] metadata2 = eventNodes.a;
-                        int length2 = metadata2.length - 2;
-                        if (length2 >= 0) {
-                            int i11 = 0;
+                        Object[] elements = eventNodes.b;
+                        long[] metadata = eventNodes.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
                             while (true) {
-                                long word = metadata2[i11];
+                                long word = metadata[group];
                                 if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
-                                    int i12 = 8 - ((~(i11 - length2)) >>> 31);
-                                    for (int i13 = 0; i13 < i12; i13++) {
+                                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & word) < 128) {
-                                            ((e0.e_2) elements2[(i11 << 3) + i13]).m(inactive);
+                                            ((e0.e_2) elements[(group << 3) + slot]).m(inactive);
                                         }
                                         word >>= 8;
                                     }
-                                    if (i12 != 8) {
+                                    if (slotCount != 8) {
                                         break resetRemaining;
                                     }
                                 }
-                                if (i11 != length2) {
-                                    i11++;
+                                if (group != lastGroup) {
+                                    group++;
                                 } else {
                                     break;
                                 }
@@ -208,20 +208,20 @@ resetRemaining:
                 // An explicit guide channel wins; failing that, the first LIVE item in list order
                 // is used; with neither, nothing plays.
                 if (streamItem == null) {
-                    Iterator iterator3 = uiState.items.iterator();
-                    Object streamItem2;
+                    Iterator iterator = uiState.items.iterator();
+                    Object firstLive;
                     while (true) {
-                        if (!iterator3.hasNext()) {
-                            streamItem2 = null;
+                        if (!iterator.hasNext()) {
+                            firstLive = null;
                             break;
                         }
-                        Object next = iterator3.next();
+                        Object next = iterator.next();
                         if (((StreamItem) next).contentType == MediaKind.LIVE) {
-                            streamItem2 = next;
+                            firstLive = next;
                             break;
                         }
                     }
-                    streamItem = (StreamItem) streamItem2;
+                    streamItem = (StreamItem) firstLive;
                 }
                 Object current;
                 do {
@@ -248,11 +248,11 @@ resetRemaining:
                     do {
                         current = uiState.getValue();
                         state = (AppUiState) current;
-                        Integer maxConnections2 = state.maxConnections;
+                        Integer limit = state.maxConnections;
                         // A limit of 2 or 3 caps the layout at 2 slots; a null limit or one of 4
                         // or more keeps multiSize. For example, limit 3, multiSize 4 and audioSlot
                         // 3 give slotCount 2 and audioSlot 1.
-                        slotCount = (maxConnections2 == null || maxConnections2.intValue() >= 4) ? state.multiSize : 2;
+                        slotCount = (limit == null || limit.intValue() >= 4) ? state.multiSize : 2;
                         screen = Screen.MULTI_SCREEN;
                         int maxIndex = slotCount - 1;
                         audioSlot = state.audioSlot;
@@ -278,12 +278,12 @@ resetRemaining:
                 } else {
                     Object current;
                     AppUiState state;
-                    String new_description;
+                    String error;
                     do {
                         current = uiState.getValue();
                         state = (AppUiState) current;
-                        new_description = "Ce compte autorise une seule connexion. Le multi-écrans nécessite au moins deux connexions chez le fournisseur.";
-                    } while (!uiState.g(current, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, new_description, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+                        error = "Ce compte autorise une seule connexion. Le multi-écrans nécessite au moins deux connexions chez le fournisseur.";
+                    } while (!uiState.g(current, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, error, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
                 }
                 return Unit.a;
             }
@@ -300,21 +300,21 @@ resetRemaining:
                 ((MainViewModel) this.receiver).refreshCurrent();
                 return Unit.a;
             case 13: {
-                G_2 stateFlow3 = ((MainViewModel) this.receiver).uiState;
+                G_2 uiState = ((MainViewModel) this.receiver).uiState;
                 Object value;
                 do {
-                    value = stateFlow3.getValue();
-                } while (!stateFlow3.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, !((AppUiState) value).browseAsList, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -4097, 1)));
+                    value = uiState.getValue();
+                } while (!uiState.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, !((AppUiState) value).browseAsList, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -4097, 1)));
                 return Unit.a;
             }
             case 14:
                 ((MainViewModel) this.receiver).showSections();
                 return Unit.a;
             case 15: {
-                MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
-                mainViewModel3.getClass();
+                MainViewModel viewModel = (MainViewModel) this.receiver;
+                viewModel.getClass();
                 // The job is launched and invoke returns at once without waiting for it.
-                S3.x_2.r(N_2.g(mainViewModel3), null, (Function2<Object, Object, Object>) (scope, completion) -> ChannelSelectJobKt.ChannelSelectJob(mainViewModel3, (Continuation) completion), 3);
+                S3.x_2.r(N_2.g(viewModel), null, (Function2<Object, Object, Object>) (scope, completion) -> ChannelSelectJobKt.ChannelSelectJob(viewModel, (Continuation) completion), 3);
                 return Unit.a;
             }
             case 16:
@@ -330,11 +330,11 @@ resetRemaining:
                 ((MainViewModel) this.receiver).resetPlaylistView();
                 return Unit.a;
             case 20: {
-                G_2 stateFlow4 = ((MainViewModel) this.receiver).uiState;
-                Object value2;
+                G_2 uiState = ((MainViewModel) this.receiver).uiState;
+                Object value;
                 do {
-                    value2 = stateFlow4.getValue();
-                } while (!stateFlow4.g(value2, AppUiState.copy$default((AppUiState) value2, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+                    value = uiState.getValue();
+                } while (!uiState.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
                 return Unit.a;
             }
             case 21:
