@@ -7,22 +7,22 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * Collects [repository] into [scope] right here when [state] is
- * [EmptyCoroutineContext]; otherwise collects it inside `withContext(state)`.
+ * Collects [flow] into [producer] right here when [context] is
+ * [EmptyCoroutineContext]; otherwise collects it inside `withContext(context)`.
  */
 class ConnectWhenActive(
-    private val state: CoroutineContext,
-    private val repository: r_2,
-    private val scope: l0_2,
+    private val context: CoroutineContext,
+    private val flow: r_2,
+    private val producer: l0_2,
 ) {
     suspend operator fun invoke() {
         // An empty context adds nothing, so collection stays in the caller's context.
-        if (state == EmptyCoroutineContext) {
-            repository.E(ScopeCollector(scope, 0))
+        if (context == EmptyCoroutineContext) {
+            flow.E(ScopeCollector(producer, 0))
         } else {
             // Any other context runs ObserveConnection, which passes 1 rather than 0.
-            withContext(state) {
-                ObserveConnection(repository = repository, scope = scope)()
+            withContext(context) {
+                ObserveConnection(flow = flow, producer = producer)()
             }
         }
     }

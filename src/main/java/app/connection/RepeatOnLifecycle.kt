@@ -7,26 +7,26 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Runs [ConnectWhenActive] through `repeatOnLifecycle` on [owner] for
- * [minState]. `INITIALIZED` is rejected, and nothing runs once [owner] is
+ * Runs [ConnectWhenActive] through `repeatOnLifecycle` on [lifecycle] for
+ * [minState]. `INITIALIZED` is rejected, and nothing runs once [lifecycle] is
  * destroyed.
  */
 class RepeatOnLifecycle(
-    private val owner: Lifecycle,
+    private val lifecycle: Lifecycle,
     private val minState: Lifecycle.State,
-    private val state: CoroutineContext,
-    private val repository: r_2,
+    private val context: CoroutineContext,
+    private val flow: r_2,
 ) {
-    suspend operator fun invoke(scope: l0_2) {
+    suspend operator fun invoke(producer: l0_2) {
         // Built once, so every lifecycle restart reuses this instance.
         val connectWhenActive = ConnectWhenActive(
-            state = state,
-            repository = repository,
-            scope = scope,
+            context = context,
+            flow = flow,
+            producer = producer,
         )
         // Cancels the block below minState, restarts it on reaching minState again, and returns
         // once destroyed.
-        owner.repeatOnLifecycle(minState) {
+        lifecycle.repeatOnLifecycle(minState) {
             connectWhenActive()
         }
     }
