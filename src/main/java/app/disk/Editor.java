@@ -20,10 +20,10 @@ public final class Editor implements AutoCloseable {
         DiskCache diskCache = this.cache;
         synchronized (diskCache.lock) {
             FileEntry fileEntry = this.entry;
-            int i = fileEntry.editorCount - 1;
-            fileEntry.editorCount = i;
+            int remaining = fileEntry.editorCount - 1;
+            fileEntry.editorCount = remaining;
             // The last editor of a committed entry removes it, under the cache lock.
-            if (i == 0 && fileEntry.committed) {
+            if (remaining == 0 && fileEntry.committed) {
                 diskCache.removeEntry(fileEntry);
             }
         }

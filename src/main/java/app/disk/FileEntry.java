@@ -21,16 +21,16 @@ public final class FileEntry {
     public boolean readable;
     public boolean committed;
 
-    public FileEntry(DiskCache diskCache, String str) {
+    public FileEntry(DiskCache diskCache, String key) {
         this.cache = diskCache;
-        this.key = str;
+        this.key = key;
         diskCache.getClass();
         this.lengths = new long[2];
         diskCache.getClass();
         this.cleanFiles = new ArrayList(2);
         diskCache.getClass();
         this.dirtyFiles = new ArrayList(2);
-        StringBuilder sb = new StringBuilder(str);
+        StringBuilder sb = new StringBuilder(key);
         sb.append('.');
         int length = sb.length();
         diskCache.getClass();
@@ -49,13 +49,12 @@ public final class FileEntry {
         // Otherwise null: an entry that is not readable, already being edited, or committed gets
         // no editor.
         if (this.readable && this.currentEditor == null && !this.committed) {
-            ArrayList arrayList = this.cleanFiles;
-            int size = arrayList.size();
+            int size = this.cleanFiles.size();
             int i = 0;
             while (i < size) {
                 // If any clean file is missing, the entry is removed and null returned without
                 // counting an editor.
-                if (this.cache.fileSystem.exists((FsPath) arrayList.get(i))) {
+                if (this.cache.fileSystem.exists((FsPath) this.cleanFiles.get(i))) {
                     i++;
                 } else {
                     try {

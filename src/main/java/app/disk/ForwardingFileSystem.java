@@ -44,16 +44,16 @@ public final class ForwardingFileSystem extends FileSystemBase {
     public final List list(FsPath dir) {
         // Results are copied and sorted, so callers get a stable order whatever order the delegate
         // returns.
-        List paths = this.delegate.list(dir);
-        ArrayList arrayList = new ArrayList();
-        for (FsPath path : (List<FsPath>) paths) {
+        List<FsPath> paths = this.delegate.list(dir);
+        ArrayList sorted = new ArrayList();
+        for (FsPath path : paths) {
             Intrinsics.checkNotNullParameter(path, "path");
-            arrayList.add(path);
+            sorted.add(path);
         }
-        if (arrayList.size() > 1) {
-            Collections.sort(arrayList);
+        if (sorted.size() > 1) {
+            Collections.sort(sorted);
         }
-        return arrayList;
+        return sorted;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
             FsPath parent = file.parent();
             // A path without a parent needs no directories created.
             if (parent != null) {
-                collect.DequeList directories = new collect.DequeList();
+                collect.DequeList<FsPath> directories = new collect.DequeList<>();
                 // Missing ancestors are collected upward and pushed to the front, so they are
                 // created outermost first. For /a/b/c/f with only /a present, /a/b is made before
                 // /a/b/c.
@@ -90,7 +90,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
                     directories.addFirst(parent);
                     parent = parent.parent();
                 }
-                for (FsPath dir : (Iterable<FsPath>) directories) {
+                for (FsPath dir : directories) {
                     Intrinsics.checkNotNullParameter(dir, "dir");
                     this.delegate.getClass();
                     // A failed mkdir is accepted when the path already exists as a directory;

@@ -7,7 +7,6 @@ import ordering.SwitchComparator;
 import json.JsonCharReader;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -38,7 +37,6 @@ import collect.MapUtil;
 
 import app.emoji.EmojiComposables;
 
-import focus.FocusController;
 import focus.FocusControllerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +60,6 @@ public final class ResultFunction implements function.Invokable {
         try {
             switch (this.kind) {
                 case 0:
-                    IOException iOException = (IOException) obj;
                     ((DiskCache) this.arg).hasJournalErrors = true;
                     return Success.INSTANCE;
                 case 1:
@@ -71,7 +68,7 @@ public final class ResultFunction implements function.Invokable {
                     // sees.
                     long currentTimeMillis = System.currentTimeMillis();
                     Intrinsics.checkNotNullParameter(bufferedReader, "reader");
-                    Set<String> set = (Set) this.arg;
+                    Set<String> channelIds = (Set) this.arg;
                     LinkedHashMap programsByChannel = new LinkedHashMap();
                     // Secure processing, external entities and external DTD loading are switched
                     // off. A parser that lacks a feature only records the failure and parsing
@@ -81,61 +78,61 @@ public final class ResultFunction implements function.Invokable {
                     factory.setValidating(false);
                     try {
                         factory.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
-                    } catch (Throwable th) {
-                        EmojiComposables.failure(th);
+                    } catch (Throwable error) {
+                        EmojiComposables.failure(error);
                     }
                     XMLReader xmlReader = factory.newSAXParser().getXMLReader();
-                    for (String str : (List<String>) ListBuilders.listOf(new String[]{"http://xml.org/sax/features/external-general-entities", "http://xml.org/sax/features/external-parameter-entities", "http://apache.org/xml/features/nonvalidating/load-external-dtd"})) {
+                    for (String feature : (List<String>) ListBuilders.listOf(new String[]{"http://xml.org/sax/features/external-general-entities", "http://xml.org/sax/features/external-parameter-entities", "http://apache.org/xml/features/nonvalidating/load-external-dtd"})) {
                         try {
-                            xmlReader.setFeature(str, false);
-                        } catch (Throwable th2) {
-                            EmojiComposables.failure(th2);
+                            xmlReader.setFeature(feature, false);
+                        } catch (Throwable error) {
+                            EmojiComposables.failure(error);
                         }
                     }
                     xmlReader.setEntityResolver(new EmptyEntityResolver());
-                    xmlReader.setContentHandler(new EpgXmlHandler(set, currentTimeMillis, programsByChannel));
+                    xmlReader.setContentHandler(new EpgXmlHandler(channelIds, currentTimeMillis, programsByChannel));
                     xmlReader.parse(new InputSource(bufferedReader));
                     // Channels keep the order in which they were first parsed.
                     int capacity = MapUtil.capacity(programsByChannel.size());
                     Map result = new LinkedHashMap(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) programsByChannel.entrySet()) {
                         Object key = entry.getKey();
-                        Iterable iterable = (List) entry.getValue();
-                        Set hashSet = new HashSet();
-                        ArrayList arrayList = new ArrayList();
-                        Iterator it = iterable.iterator();
-                        while (it.hasNext()) {
-                            Object next = it.next();
+                        Iterable programs = (List) entry.getValue();
+                        Set seen = new HashSet();
+                        ArrayList unique = new ArrayList();
+                        Iterator iterator = programs.iterator();
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
                             EpgProgram epgProgram = (EpgProgram) next;
                             // Programs with the same start and title are collapsed to the first
                             // seen, and only then sorted.
-                            if (hashSet.add(new QueryParam(epgProgram.startMillis, epgProgram.title))) {
-                                arrayList.add(next);
+                            if (seen.add(new QueryParam(epgProgram.startMillis, epgProgram.title))) {
+                                unique.add(next);
                             }
                         }
-                        result.put(key, Collections2.sortedWith(arrayList, new SwitchComparator(7)));
+                        result.put(key, Collections2.sortedWith(unique, new SwitchComparator(7)));
                     }
                     return result;
                 case 2:
-                    JSONObject jSONObject = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(jSONObject, "row");
+                    JSONObject row = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(row, "row");
                     // optString yields an empty string for a missing key. Rows with a blank id or
                     // name are skipped, and a repeated id overwrites the earlier name.
-                    String optString = jSONObject.optString("category_id");
-                    String optString2 = jSONObject.optString("category_name");
-                    Intrinsics.checkNotNull(optString);
-                    if (!Strings.isBlank(optString)) {
-                        Intrinsics.checkNotNull(optString2);
-                        if (!Strings.isBlank(optString2)) {
-                            ((LinkedHashMap) this.arg).put(optString, optString2);
+                    String id = row.optString("category_id");
+                    String name = row.optString("category_name");
+                    Intrinsics.checkNotNull(id);
+                    if (!Strings.isBlank(id)) {
+                        Intrinsics.checkNotNull(name);
+                        if (!Strings.isBlank(name)) {
+                            ((LinkedHashMap) this.arg).put(id, name);
                             return Success.INSTANCE;
                         }
                     }
                     return Success.INSTANCE;
                 case 3:
-                    BufferedReader bufferedReader2 = (BufferedReader) obj;
-                    Intrinsics.checkNotNullParameter(bufferedReader2, "reader");
-                    JsonCharReader charReader = new JsonCharReader(bufferedReader2);
+                    BufferedReader reader = (BufferedReader) obj;
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    JsonCharReader charReader = new JsonCharReader(reader);
                     function.Invokable invokable = (function.Invokable) this.arg;
                     // The stream list must open with '[' (91). An empty array "[]" returns Success
                     // without calling the callback.
@@ -162,33 +159,33 @@ public final class ResultFunction implements function.Invokable {
                             // \" from ending a string. In {"a":"}"} the quoted brace leaves depth
                             // at 1, so the object ends at the final brace.
                             while (depth > 0) {
-                                int read = ((BufferedReader) charReader.reader).read();
+                                int read = charReader.reader.read();
                                 if (read < 0) {
                                     throw new IllegalStateException("Portal returned an invalid stream list");
                                 }
-                                char c2 = (char) read;
-                                sb.append(c2);
+                                char c = (char) read;
+                                sb.append(c);
                                 if (inString) {
                                     if (escaped) {
                                         escaped = false;
-                                    } else if (c2 == '\\') {
+                                    } else if (c == '\\') {
                                         escaped = true;
-                                    } else if (c2 == '\"') {
+                                    } else if (c == '\"') {
                                         inString = false;
                                     }
-                                } else if (c2 == '\"') {
+                                } else if (c == '\"') {
                                     inString = true;
-                                } else if (c2 == '{') {
+                                } else if (c == '{') {
                                     depth++;
-                                } else if (c2 == '}') {
+                                } else if (c == '}') {
                                     depth--;
                                 }
                             }
-                            String sb2 = sb.toString();
-                            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                            String json = sb.toString();
+                            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                             // Each object is parsed and handed to the callback before the next one
                             // is read. An exception from the callback stops the stream.
-                            invokable.invoke(new JSONObject(sb2));
+                            invokable.invoke(new JSONObject(json));
                             int separator = charReader.nextNonWhitespace();
                             // After an object, only ',' (44) or ']' (93) may follow. A trailing
                             // comma before ']' fails, because the next token must then be '{'.
@@ -204,7 +201,7 @@ public final class ResultFunction implements function.Invokable {
                     return Success.INSTANCE;
                 case 4:
                     Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
-                    ((FocusControllerImpl) ((FocusController) this.arg)).clearFocus(8, false, true);
+                    ((FocusControllerImpl) this.arg).clearFocus(8, false, true);
                     return Success.INSTANCE;
                 case 5:
                     // obj is an index into the list; an out-of-range index throws.
@@ -212,15 +209,15 @@ public final class ResultFunction implements function.Invokable {
                 case 6:
                     // A collection that contains itself prints a placeholder instead of recursing
                     // without end.
-                    return obj == ((collect.BaseCollection) this.arg) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == this.arg ? "(this Collection)" : String.valueOf(obj);
                 default:
-                    Map.Entry entry2 = (Map.Entry) obj;
-                    Intrinsics.checkNotNullParameter(entry2, "it");
+                    Map.Entry entry = (Map.Entry) obj;
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     collect.BaseMap map = (collect.BaseMap) this.arg;
-                    StringBuilder sb3 = new StringBuilder();
-                    Object key2 = entry2.getKey();
-                    StringBuilder append = sb3.append(key2 == map ? "(this Map)" : String.valueOf(key2)).append('=');
-                    Object value = entry2.getValue();
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    StringBuilder append = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
                     return append.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
         } catch (Throwable error) {
