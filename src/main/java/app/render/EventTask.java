@@ -11,8 +11,6 @@ import renderer.RendererEvents;
 
 import source.PeriodId;
 
-import util.MediaUtil;
-
 /**
  * Only kind and owner are kept; other constructor arguments are dropped. Overloads fix kind at 3,
  * 4, 0 or 6, and the Object overload takes kind as given.
@@ -54,40 +52,33 @@ public final class EventTask implements Runnable {
         owner.getClass();
         switch (kind) {
             case 0: {
-                int sdkInt = MediaUtil.sdkInt;
                 owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1016, new AnalyticsEventAction(17));
                 return;
             }
             case 1: {
-                int sdkInt = MediaUtil.sdkInt;
                 owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1030, new PlayerEventAction(28));
                 return;
             }
             case 2: {
-                int sdkInt = MediaUtil.sdkInt;
                 owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1019, new AnalyticsEventAction(6));
                 return;
             }
             case 3: {
-                int sdkInt = MediaUtil.sdkInt;
                 // Kinds 3 and 4 time the event by the playing period; the rest use the reading
                 // time.
                 owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((PeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1018, new AnalyticsEventAction(21));
                 return;
             }
             case 4: {
-                int sdkInt = MediaUtil.sdkInt;
                 owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((PeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1021, new AnalyticsEventAction(22));
                 return;
             }
             case 5: {
-                int sdkInt = MediaUtil.sdkInt;
                 owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1015, new PlayerEventAction(9));
                 return;
             }
             // Covers kind 6 and any kind without its own case.
             default: {
-                int sdkInt = MediaUtil.sdkInt;
                 owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.readingEventTime(), 1017, new PlayerEventAction(6));
                 return;
             }

@@ -25,15 +25,15 @@ public final class FrameRenderer {
     public VideoDimensions format = VideoDimensions.UNKNOWN;
     public long currentOffset;
 
-    public FrameRenderer(video.LicenseInfo licenseInfo, PlaylistType playlistType) {
-        this.sink = licenseInfo;
-        this.scheduler = playlistType;
+    public FrameRenderer(video.LicenseInfo sink, PlaylistType scheduler) {
+        this.sink = sink;
+        this.scheduler = scheduler;
         util.LongQueue queue = new util.LongQueue(0);
         // Capacity must be a power of two so that mask = capacity - 1 wraps indices. 16 already
         // is, giving mask 15.
         int capacity = 16;
-        if (Integer.bitCount(16) != 1) {
-            capacity = Integer.highestOneBit(15) << 1;
+        if (Integer.bitCount(capacity) != 1) {
+            capacity = Integer.highestOneBit(capacity - 1) << 1;
         }
         queue.head = 0;
         queue.size = 0;
@@ -60,17 +60,15 @@ public final class FrameRenderer {
             }
             long presentationTimeUs = ((long[]) queue.elements)[queue.head];
             Long offset = (Long) this.offsetsByTimeUs.pollFloor(presentationTimeUs);
-            PlaylistType playlistType = this.scheduler;
             // A changed offset lowers first-frame state to 2 before the scheduler is asked, so the
             // decision uses the new offset.
             if (offset != null && offset.longValue() != this.currentOffset) {
                 this.currentOffset = offset.longValue();
-                playlistType.lowerFirstFrameState(2);
+                scheduler.lowerFirstFrameState(2);
             }
             long streamOffset = this.currentOffset;
-            action = playlistType.frameReleaseAction(presentationTimeUs, positionUs, elapsedRealtimeUs, streamOffset, false, false, this.frameTracker);
-            video.LicenseInfo licenseInfo = this.sink;
-            FrameSinkHost host = (FrameSinkHost) licenseInfo.host;
+            action = scheduler.frameReleaseAction(presentationTimeUs, positionUs, elapsedRealtimeUs, streamOffset, false, false, this.frameTracker);
+            FrameSinkHost host = (FrameSinkHost) sink.host;
             if (action == 0 || action == 1) {
                 // The head leaves the queue only for actions 0 to 3; action 4 keeps it.
                 long releaseTimeUs = queue.removeFirst();
@@ -83,18 +81,18 @@ public final class FrameRenderer {
                     builder.width = format.width;
                     builder.height = format.height;
                     builder.sampleMimeType = MimeTypeUtil.normalize("video/raw");
-                    licenseInfo.outputFormat = new media.MediaFormat(builder);
-                    host.listenerExecutor.execute(new util.TaskRunnable(18, licenseInfo, format));
+                    sink.outputFormat = new media.MediaFormat(builder);
+                    host.listenerExecutor.execute(new util.TaskRunnable(18, sink, format));
                 }
                 // Only the first release after state drops below 3 counts as a first frame.
-                boolean firstFrame = playlistType.firstFrameState != 3;
-                playlistType.firstFrameState = 3;
-                playlistType.clock.getClass();
-                playlistType.lastReleaseRealtimeUs = MediaUtil.msToUs(SystemClock.elapsedRealtime());
+                boolean firstFrame = scheduler.firstFrameState != 3;
+                scheduler.firstFrameState = 3;
+                scheduler.clock.getClass();
+                scheduler.lastReleaseRealtimeUs = MediaUtil.msToUs(SystemClock.elapsedRealtime());
                 if (firstFrame) {
                     host.getClass();
                 }
-                media.MediaFormat outputFormat = (media.MediaFormat) licenseInfo.outputFormat;
+                media.MediaFormat outputFormat = (media.MediaFormat) sink.outputFormat;
                 // Falls back to an empty format while the sink has none.
                 if (outputFormat == null) {
                     outputFormat = new media.MediaFormat(new media.FormatBuilder());
@@ -107,7 +105,7 @@ public final class FrameRenderer {
             }
             if (action == 2 || action == 3) {
                 queue.removeFirst();
-                host.listenerExecutor.execute(new SinkTask(licenseInfo, 1));
+                host.listenerExecutor.execute(new SinkTask(sink, 1));
                 // The pending callback of this frame skips it.
                 host.pendingCallbacks.remove().skip();
             }
