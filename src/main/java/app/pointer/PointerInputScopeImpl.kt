@@ -35,11 +35,11 @@ internal class PointerInputScopeImpl(
     // Half of the amount by which the minimum touch target exceeds the node size,
     // packed as two float bit patterns (width in the high half).
     fun computeCenterOffset(): Long {
-        val size = node.toSize(getNodeInfo().minimumTouchTargetSize)
-        val offset = node.size
+        val minSize = node.toSize(getNodeInfo().minimumTouchTargetSize)
+        val nodeSize = node.size
         
-        val halfWidth = (max(0f, Float.fromBits((size shr 32).toInt()) - (offset shr 32).toInt()) / 2f)
-        val halfHeight = (max(0f, Float.fromBits((size and 0xFFFFFFFFL).toInt()) - (offset and 0xFFFFFFFFL).toInt()) / 2f)
+        val halfWidth = (max(0f, Float.fromBits((minSize shr 32).toInt()) - (nodeSize shr 32).toInt()) / 2f)
+        val halfHeight = (max(0f, Float.fromBits((minSize and 0xFFFFFFFFL).toInt()) - (nodeSize and 0xFFFFFFFFL).toInt()) / 2f)
         
         return (halfWidth.toRawBits().toLong() shl 32) or
                 (halfHeight.toRawBits().toLong() and 0xFFFFFFFFL)
