@@ -15,12 +15,12 @@ public final class PairAction implements J3.e_2 {
     public final String signature;
     public final int kind;
 
-    public PairAction(int n, Object obj, Class owner, String name, String desc, int flags, int actionKind) {
-        this.arity = n;
-        this.receiver = obj;
+    public PairAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
+        this.arity = arity;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
-        this.signature = desc;
+        this.signature = signature;
         this.kind = actionKind;
     }
 

@@ -19,7 +19,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -192,9 +191,9 @@ public abstract class PlayerComposables {
             N.c0_2 restartKey = (N.c0_2) restartKeyValue;
             composer.p(false);
             composer.X(-1633490746);
-            boolean urlKeyChanged = composer.g(url);
+            boolean indexUrlChanged = composer.g(url);
             MediaKind type = item.contentType;
-            boolean indexKeysChanged = urlKeyChanged | composer.e(type.ordinal());
+            boolean indexKeysChanged = indexUrlChanged | composer.e(type.ordinal());
             Object candidateIndexValue = composer.M();
             // candidateIndex, retryCount and fallbackTried restart from 0 or FALSE whenever
             // composer.g(url) or composer.e(type.ordinal()) returns true. A new item therefore
@@ -206,8 +205,8 @@ public abstract class PlayerComposables {
             N.c0_2 candidateIndex = (N.c0_2) candidateIndexValue;
             composer.p(false);
             composer.X(-1633490746);
-            boolean urlKeyChanged2 = composer.g(url);
-            boolean retryKeysChanged = composer.e(type.ordinal()) | urlKeyChanged2;
+            boolean retryUrlChanged = composer.g(url);
+            boolean retryKeysChanged = composer.e(type.ordinal()) | retryUrlChanged;
             Object retryCountValue = composer.M();
             if (retryKeysChanged || retryCountValue == empty) {
                 retryCountValue = new N.c0_2(0);
@@ -228,8 +227,8 @@ public abstract class PlayerComposables {
             N.X_2 buffering = (N.X_2) bufferingValue;
             composer.p(false);
             composer.X(-1633490746);
-            boolean urlKeyChanged3 = composer.g(url);
-            boolean fallbackKeysChanged = composer.e(type.ordinal()) | urlKeyChanged3;
+            boolean fallbackUrlChanged = composer.g(url);
+            boolean fallbackKeysChanged = composer.e(type.ordinal()) | fallbackUrlChanged;
             Object fallbackValue = composer.M();
             if (fallbackKeysChanged || fallbackValue == empty) {
                 fallbackValue = N.b_2.s(Boolean.FALSE);
@@ -244,8 +243,8 @@ public abstract class PlayerComposables {
             int lowBandwidthBits = dirty & 0x1c00;
             boolean lowBandwidthChanged = lowBandwidthBits == 2048;
             // Keyed on restartKey's value and lowBandwidth. Changing either builds a new D1.m_2.
-            // Through the identity check at 243, that also builds a new player, so lowBandwidth
-            // reaches the player only by this path.
+            // Through the player's identity check on the factory below, that also builds a new
+            // player, so lowBandwidth reaches the player only by this path.
             boolean factoryKeysChanged = composer.e(restartCount) | lowBandwidthChanged;
             Object factoryValue = composer.M();
             if (factoryKeysChanged || factoryValue == empty) {
@@ -286,8 +285,8 @@ public abstract class PlayerComposables {
                     delegate.c.clear();
                 }
                 // Every builder setter is preceded by B1.a_2.j(!builder.u), and builder.u is set
-                // at 270 just before F1.I is constructed. All configuration must therefore happen
-                // above 269.
+                // just before F1.I is constructed. All configuration must therefore happen before
+                // that.
                 B1.a_2.j(!builder.u);
                 builder.d = new F1.p_2(1, mediaSourceFactory);
                 if (lowBandwidth) {
@@ -339,15 +338,15 @@ public abstract class PlayerComposables {
             composer.p(false);
             N.b_2.d(player, lifecycle, disposable, composer);
             // The current values of candidateIndex and retryCount are part of loadKeys. Advancing
-            // either one gives the loader at 316 a different key array even when url and type stay
-            // the same.
+            // either one gives the loader below a different key array even when url and type
+            // stay the same.
             Object[] loadKeys = {player, url, type, candidateIndex.g(), retryCount.g()};
             composer.X(-1224400529);
             boolean loadKeysChanged = composer.i(player) | composer.i(candidates) | composer.g(candidateIndex)
                     | itemBits == 4 | composer.i(dataSourceFactory) | lowBandwidthBits == 2048 | composer.g(retryCount);
             int mutedBits = dirty & 0x70;
             // mutedBits == 32 means the muted slot holds its higher value. muted is both a loader
-            // key and the VolumeUpdater key at 319.
+            // key and the VolumeUpdater key below.
             boolean loaderChanged = loadKeysChanged | mutedBits == 32;
             Object loaderValue = composer.M();
             if (loaderChanged || loaderValue == empty) {
@@ -372,7 +371,7 @@ public abstract class PlayerComposables {
             N.b_2.f(player, mutedKey, volumeEffect, composer);
             MediaKind radio = MediaKind.RADIO;
             Z.n_2 root = Z.n_2.b;
-            // Radio items use RadioScreen instead of the view. The buffering overlay at 367 is
+            // Radio items use RadioScreen instead of the view. The buffering overlay below is
             // also suppressed for them.
             if (type == radio) {
                 composer.X(-747601371);
@@ -388,7 +387,7 @@ public abstract class PlayerComposables {
                 Object viewFactoryValue = composer.M();
                 if (viewFactoryChanged || viewFactoryValue == empty) {
                     // The same PlayerViewFactory class serves as the view factory (mode 0) and as
-                    // the update callback (mode 1 at 358). Both are rebuilt when player or
+                    // the update callback (mode 1, below). Both are rebuilt when player or
                     // showControls changes.
                     viewFactoryValue = new PlayerViewFactory(player, showControls, 0);
                     composer.h0(viewFactoryValue);
@@ -476,7 +475,7 @@ public abstract class PlayerComposables {
                 boolean retryChanged = composer.g(retryCount) | composer.g(fallbackTried) | composer.g(candidateIndex);
                 Object retryValue = composer.M();
                 if (retryChanged || retryValue == empty) {
-                    // The retry action receives restartKey. Through the factory key at 218, a
+                    // The retry action receives restartKey. Through the factory key above, a
                     // change to it rebuilds the factory and the player.
                     retryValue = new ErrorActionLambda(retryCount, fallbackTried, candidateIndex, restartKey);
                     composer.h0(retryValue);
@@ -496,7 +495,7 @@ public abstract class PlayerComposables {
 
     public static final void releasePlayer(K3.r_2 released, ExoPlayer player, PlayerErrorListener listener, N.X_2 callback) {
         // released.i is set before any other work. A second call, including one made from the
-        // callback at 447, does nothing.
+        // callback called below, does nothing.
         if (!released.i) {
             released.i = true;
             F1.I exoPlayer = (F1.I) player;
@@ -505,7 +504,6 @@ public abstract class PlayerComposables {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.6.1] [")
                     .append(B1.M_2.b).append("] [");
-            HashSet registered = y1.y_2.a;
             String modules;
             // y1.y_2.b is read under the y1.y_2 class lock.
             synchronized (y1.y_2.class) {
@@ -707,9 +705,9 @@ public abstract class PlayerComposables {
             composer.p(false);
             N.X_2 savedFocus = (N.X_2) d3.g_2.N(focusInputs, null, focusFactory, composer, 3072, 6);
             composer.X(5004770);
-            boolean stateChanged2 = composer.i(state);
+            boolean loaderStateChanged = composer.i(state);
             Object loaderValue = composer.M();
-            if (stateChanged2 || loaderValue == empty) {
+            if (loaderStateChanged || loaderValue == empty) {
                 loaderValue = (J3.e_2) (producer, completion) -> LoadStateCoroutineKt.loadStateCoroutine(state, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
                 composer.h0(loaderValue);
             }
@@ -738,7 +736,7 @@ public abstract class PlayerComposables {
             Category sort = state.browseSort;
             BrowseMemory saved = state.browseMemory;
             // visibleItems is recomputed from these keys. Search text is not among them; it
-            // filters only the categories at 678.
+            // filters only the categories below.
             Object[] listKeys = {current, state.category, query, state.browseScope, sort, saved};
             composer.X(-1633490746);
             boolean pollChanged = composer.i(state) | composer.g(catalog);
@@ -764,10 +762,9 @@ public abstract class PlayerComposables {
                 Map categories;
                 Set entries;
                 if (latest != null && (categories = latest.categoryCounts) != null && (entries = categories.entrySet()) != null) {
-                    Iterable iterable = (Iterable) entries;
                     ArrayList matches = new ArrayList<>();
                     filteredValue = matches;
-                    for (Object entry : iterable) {
+                    for (Object entry : entries) {
                         if (Q3.h_2.a0((CharSequence) ((Map.Entry) entry).getKey(),
                                 Q3.h_2.y0((String) searchText.getValue()).toString(), true)) {
                             matches.add(entry);
@@ -793,7 +790,7 @@ public abstract class PlayerComposables {
             // The ++count < 0 test catches the count wrapping past Integer.MAX_VALUE.
             if (favoritesChanged || favoriteCountValue == empty) {
                 // Counts favorites that still exist in the catalog.
-                Iterable iterable = (Iterable) favorites;
+                Iterable iterable = favorites;
                 int count;
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                     count = 0;
@@ -914,8 +911,7 @@ public abstract class PlayerComposables {
             J3.e_2 playbackEffect = (J3.e_2) playbackValue;
             composer.p(false);
             N.b_2.f(items, pendingId, playbackEffect, composer);
-            Screen episodes = Screen.EPISODES;
-            String title = state.screen == episodes ? state.sectionTitle : section.label;
+            String title = state.screen == Screen.EPISODES ? state.sectionTitle : section.label;
             // Ordinals 0, 1 and 2 are the only ones handled. Any further BrowseScope constant
             // reaches the throw.
             int ordinal = scope.ordinal();
@@ -1237,8 +1233,7 @@ public abstract class PlayerComposables {
             focusKey.getClass();
             composer.X(-1633490746);
             // (dirty & 0xe000) == 16384 only when the onClose slot holds its higher value. The
-            // effect is also keyed on the focus value at 1138, so every focus change relaunches
-            // it.
+            // effect is also keyed on the focus value, so every focus change relaunches it.
             boolean effectChanged = (dirty & 0xe000) == 16384 | composer.g(focused);
             Object effectValue = composer.M();
             if (effectChanged || effectValue == empty) {
@@ -1251,18 +1246,17 @@ public abstract class PlayerComposables {
             boolean itemFlag = EmojiComposables.hasLogo(item);
             Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
-            Q0_2 focusState = focused;
             long contentColor = RadioTheme.textPrimary;
             M0_2.b(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
-                    i1.Y_2.b(((Boolean) focusState.getValue()).booleanValue() ? 2 : 1,
-                    ((Boolean) focusState.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    i1.Y_2.b(((Boolean) focused.getValue()).booleanValue() ? 2 : 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(313331892, new ContentLambda(item, itemFlag, active, onNext), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000, 196);
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // The trailing 1 marks ToggleBar and the 0 at 1195 marks ToggleRow, since both share
-            // ToggleRestart.
+            // The trailing 1 marks ToggleBar and ToggleRow passes 0, since both share
+            // ChannelOverlayLambda.
             restartScope.d = new ChannelOverlayLambda(item, active, onPrevious, onNext, onClose, modifier, changed, 1);
         }
     }
@@ -1385,9 +1379,9 @@ public abstract class PlayerComposables {
             N.c0_2 resumeCount = (N.c0_2) resumeCountValue;
             composer.p(false);
             composer.X(5004770);
-            boolean lifecycleChanged2 = composer.g(lifecycle);
+            boolean resumedLifecycleChanged = composer.g(lifecycle);
             Object resumedValue = composer.M();
-            if (lifecycleChanged2 || resumedValue == empty) {
+            if (resumedLifecycleChanged || resumedValue == empty) {
                 // resumed starts true only if the lifecycle state is already at or past RESUMED
                 // when the lifecycle is first seen.
                 resumedValue = N.b_2.s(lifecycle.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0);
@@ -1447,7 +1441,6 @@ public abstract class PlayerComposables {
 
     /** Lets the edge effect absorb the fling velocity when the fling would reach the stretched edge. */
     public static float edgeAbsorbVelocity(EdgeEffect effect, float velocity, float size, U0.c_2 density) {
-        float friction = FlingSpline.friction;
         // Worked rule: the fling distance grows with |velocity| and is compared against the
         // stretch distance times size. With velocity 0, the log is negative infinity and distance
         // becomes 0.
@@ -1494,7 +1487,7 @@ public abstract class PlayerComposables {
                         } else {
                             uri = new URI(unescaped);
                         }
-                        Iterable schemes = (Iterable) p1.m_2.r(new String[]{"http", "https"});
+                        Iterable schemes = p1.m_2.r(new String[]{"http", "https"});
                         String scheme = uri.getScheme();
                         String lowerScheme;
                         if (scheme != null) {
@@ -1521,7 +1514,6 @@ public abstract class PlayerComposables {
                         value = outcome;
                     }
                     result = (String) value;
-                    value = result;
                 }
             }
         }
