@@ -244,7 +244,7 @@ resetRemaining:
                     int slotCount;
                     Screen screen;
                     int audioSlot;
-                    ArrayList arrayList;
+                    ArrayList slots;
                     do {
                         current = uiState.getValue();
                         state = (AppUiState) current;
@@ -260,21 +260,21 @@ resetRemaining:
                             audioSlot = maxIndex;
                         }
                         Iterable iterable = state.multiSlots;
-                        arrayList = new ArrayList(w3.n_2.B(iterable));
+                        slots = new ArrayList(w3.n_2.B(iterable));
                         int index = 0;
-                        for (Object obj : iterable) {
+                        for (Object slot : iterable) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 w3.m_2.A();
                                 throw null;
                             }
-                            StreamItem item = (StreamItem) obj;
+                            StreamItem item = (StreamItem) slot;
                             // The list keeps its length; slots at or beyond slotCount become null
                             // instead of being dropped.
-                            arrayList.add(index < slotCount ? item : null);
+                            slots.add(index < slotCount ? item : null);
                             index = nextIndex;
                         }
-                    } while (!uiState.g(current, AppUiState.copy$default(state, screen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, slotCount, arrayList, audioSlot, null, 536592382, 1)));
+                    } while (!uiState.g(current, AppUiState.copy$default(state, screen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, slotCount, slots, audioSlot, null, 536592382, 1)));
                 } else {
                     Object current;
                     AppUiState state;

@@ -64,7 +64,7 @@ public final class CleanupTask extends suspend.SuspendBlock implements BinaryLam
                     if (needsRebuild) {
                         diskCache.rebuildJournal();
                     }
-                } catch (IOException unused2) {
+                } catch (IOException unused) {
                     diskCache.mostRecentRebuildFailed = true;
                     // After a failed rebuild, journal writes go to a discarding sink instead of
                     // failing.
