@@ -55,10 +55,10 @@ class BrowseScreenTest {
         assertTrue(screen, expected(screen))
     }
 
-    /** Opens a connection from HOME and one of its sections (the sections screen's tile calls setFilter). */
+    /** Opens a connection from HOME and one of its sections (the sections screen's tile calls openSection). */
     private fun browse(connection: String, section: ContentFilter) {
         StartRun.click(connection)
-        activity.viewModel.setFilter(section)
+        activity.viewModel.openSection(section)
         await { it.contains("Filtrer les catégories") && it.contains(" éléments\"") }
         assertEquals(Screen.LIBRARY, state.screen)
     }
@@ -133,7 +133,7 @@ class BrowseScreenTest {
         assertEquals(Screen.PLAYER, state.screen)
         assertEquals("News One", state.playingItem.name)
         // Closing the player comes back to the list with the item focused.
-        activity.viewModel.resetPlaylistView()
+        activity.viewModel.closePlayer()
         await { Regex("""Surface \[click] \[focused]\s+Column\s+(Image .*\s+)?Text "News One"""").containsMatchIn(it) }
         activity.viewModel.goHome()
         StartRun.settle(500)

@@ -123,7 +123,7 @@ public class GuideScreenTest {
         assertEquals("Sport One", state().playingItem.name);
         assertEquals(Screen.GUIDE, state().playerReturnScreen);
         // The player's close (its screen is another job's).
-        activity.viewModel.resetPlaylistView();
+        activity.viewModel.closePlayer();
         StartRun.settle(1000);
         assertEquals(Screen.GUIDE, state().screen);
         StartRun.click("Retour");

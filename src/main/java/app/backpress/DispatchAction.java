@@ -16,7 +16,7 @@ import l.H_2;
 import x0.a0_2;
 
 import app.main.AppUiState;
-import app.main.ChannelSelectJobKt;
+import app.main.RefreshGuideJobKt;
 import app.main.MainViewModel;
 import app.main.Screen;
 import app.playlist2.MediaKind;
@@ -229,7 +229,7 @@ resetRemaining:
                 } while (!stateFlow.g(current, AppUiState.copy$default((AppUiState) current, Screen.GUIDE, null, null, null, null, null, null, null, "", null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262402, 1)));
                 if (streamItem != null) {
                     // Playback starts only after the screen has switched to the guide.
-                    viewModel.playChannel(streamItem);
+                    viewModel.selectGuideChannel(streamItem);
                 }
                 return Unit.a;
             }
@@ -291,7 +291,7 @@ resetRemaining:
                 ((MainViewModel) this.receiver).showSettings();
                 return Unit.a;
             case 10:
-                ((MainViewModel) this.receiver).showSeries();
+                ((MainViewModel) this.receiver).backFromEpisodes();
                 return Unit.a;
             case 11:
                 ((MainViewModel) this.receiver).showSections();
@@ -314,7 +314,7 @@ resetRemaining:
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 viewModel.getClass();
                 // The job is launched and invoke returns at once without waiting for it.
-                S3.x_2.r(N_2.g(viewModel), null, (Function2<Object, Object, Object>) (scope, completion) -> ChannelSelectJobKt.ChannelSelectJob(viewModel, (Continuation) completion), 3);
+                S3.x_2.r(N_2.g(viewModel), null, (Function2<Object, Object, Object>) (scope, completion) -> RefreshGuideJobKt.RefreshGuideJob(viewModel, (Continuation) completion), 3);
                 return Unit.a;
             }
             case 16:
@@ -327,7 +327,7 @@ resetRemaining:
                 ((MainViewModel) this.receiver).showPlaylistTypes();
                 return Unit.a;
             case 19:
-                ((MainViewModel) this.receiver).resetPlaylistView();
+                ((MainViewModel) this.receiver).closePlayer();
                 return Unit.a;
             case 20: {
                 G_2 uiState = ((MainViewModel) this.receiver).uiState;

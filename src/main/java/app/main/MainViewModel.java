@@ -57,7 +57,7 @@ public final class MainViewModel extends ViewModel {
 
     public AppUiState savedState;
 
-    public A_2 playerJob;
+    public A_2 guideJob;
 
     public A_2 loadJob;
 
@@ -69,7 +69,7 @@ public final class MainViewModel extends ViewModel {
 
     public final DeviceState sessionStore;
 
-    public final XtreamPortalClient requestPool;
+    public final XtreamPortalClient syncClient;
 
     public final TrialStore trialManager;
 
@@ -83,7 +83,7 @@ public final class MainViewModel extends ViewModel {
         this.favoritesStore = new PlaylistRepository(application, 0);
         this.mediaCache = new LruCache(22);
         this.sessionStore = new DeviceState();
-        this.requestPool = new XtreamPortalClient(4);
+        this.syncClient = new XtreamPortalClient(4);
         this.trialManager = new TrialStore(application);
         String storedPlaylists = this.playlistStore.prefs.getString("playlists", null);
         t_2 emptyList = t_2.i;
@@ -194,7 +194,7 @@ public final class MainViewModel extends ViewModel {
         return type + "|" + lowerCase + "|" + lowerCase2;
     }
 
-    public final void showSeries() {
+    public final void backFromEpisodes() {
         G_2 stateFlow;
         Object value;
         AppUiState copy;
@@ -223,7 +223,7 @@ public final class MainViewModel extends ViewModel {
         } while (!stateFlow.g(value, copy));
     }
 
-    public final void resetPlaylistView() {
+    public final void closePlayer() {
         G_2 stateFlow;
         Object value;
         AppUiState appUiState;
@@ -249,7 +249,7 @@ public final class MainViewModel extends ViewModel {
         if (jobHandle != null) {
             jobHandle.a(null);
         }
-        f0_2 jobHandle2 = this.playerJob;
+        f0_2 jobHandle2 = this.guideJob;
         if (jobHandle2 != null) {
             jobHandle2.a(null);
         }
@@ -292,7 +292,7 @@ public final class MainViewModel extends ViewModel {
     public final void selectItem(StreamItem item) {
         G_2 stateFlow = this.uiState;
         if (item.contentType == MediaKind.SERIES) {
-            removeFromHistory(item);
+            addToHistory(item);
             PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
             if (activePlaylist != null) {
                 Integer seriesId = item.seriesId;
@@ -310,7 +310,7 @@ public final class MainViewModel extends ViewModel {
         } else {
             String streamUrl = item.streamUrl;
             if (streamUrl != null && !Q3.h_2.k0(streamUrl)) {
-                removeFromHistory(item);
+                addToHistory(item);
                 Object value;
                 AppUiState appUiState;
                 Screen returnScreen;
@@ -329,7 +329,7 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    public final void setFilter(ContentFilter filter) {
+    public final void openSection(ContentFilter filter) {
         if (filter != ContentFilter.ALL) {
             G_2 stateFlow;
             Object value;
@@ -349,7 +349,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void refreshCurrent() {
-        AppUiState value = (AppUiState) this.uiState.getValue();
+        AppUiState value = this.uiState.getValue();
         Screen screen = value.screen;
         PlaylistConfig activePlaylist = value.activePlaylist;
         if (activePlaylist != null) {
@@ -363,7 +363,7 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    public final void removeFromHistory(StreamItem item) {
+    public final void addToHistory(StreamItem item) {
         G_2 stateFlow = this.uiState;
         BrowseMemory browseMemory = ((AppUiState) stateFlow.getValue()).browseMemory;
         String key = ItemKeys.keyOf(item);
@@ -373,16 +373,16 @@ public final class MainViewModel extends ViewModel {
         Iterator iterator = browseMemory.history.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (!K3.k_2.a((String) entry, key)) {
+            if (!K3.k_2.a(entry, key)) {
                 others.add(entry);
             }
         }
-        saveFavorites(BrowseMemory.copy(browseMemory, null, w3.l_2.S(100, w3.l_2.P(front, others)), 1));
+        saveBrowseMemory(BrowseMemory.copy(browseMemory, null, w3.l_2.S(100, w3.l_2.P(front, others)), 1));
         Object value;
         while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, ItemKeys.keyOf(item), null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -8193, 1))) {}
     }
 
-    public final void saveFavorites(BrowseMemory memory) {
+    public final void saveBrowseMemory(BrowseMemory memory) {
         G_2 stateFlow = this.uiState;
         PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
         if (activePlaylist != null) {
@@ -463,14 +463,14 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    public final void playChannel(StreamItem channel) {
+    public final void selectGuideChannel(StreamItem channel) {
         G_2 stateFlow = this.uiState;
         AppUiState value2 = (AppUiState) stateFlow.getValue();
         PlaylistConfig config = value2.activePlaylist;
         if (config == null) {
             return;
         }
-        f0_2 jobHandle = this.playerJob;
+        f0_2 jobHandle = this.guideJob;
         if (jobHandle != null) {
             jobHandle.a(null);
         }
@@ -478,7 +478,7 @@ public final class MainViewModel extends ViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, t_2.i, true, null, null, null, 0, null, 0, null, -125829121, 1)));
-        this.playerJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> GuideEpgLoadJobKt.GuideEpgLoadJob(this, config, channel, value2, (Continuation) completion), 3);
+        this.guideJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> GuideEpgLoadJobKt.GuideEpgLoadJob(this, config, channel, value2, (Continuation) completion), 3);
     }
 
     public final void showPlaylistTypes() {
@@ -538,7 +538,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void toggleFavorite(StreamItem item) {
-        BrowseMemory browseMemory = ((AppUiState) this.uiState.getValue()).browseMemory;
+        BrowseMemory browseMemory = this.uiState.getValue().browseMemory;
         String key = ItemKeys.keyOf(item);
         Set favorites = browseMemory.favorites;
         LinkedHashSet updated;
@@ -562,7 +562,7 @@ public final class MainViewModel extends ViewModel {
             updated.addAll(favorites);
             updated.add(key);
         }
-        saveFavorites(BrowseMemory.copy(browseMemory, updated, null, 2));
+        saveBrowseMemory(BrowseMemory.copy(browseMemory, updated, null, 2));
     }
 
     public final void choosePlaylistType(SourceType type) {
@@ -633,7 +633,7 @@ public final class MainViewModel extends ViewModel {
         while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, playlists, updated, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -7, 1))) {}
         StreamItem channel = ((AppUiState) stateFlow.getValue()).guideChannel;
         if (channel != null) {
-            playChannel(channel);
+            selectGuideChannel(channel);
         }
     }
 

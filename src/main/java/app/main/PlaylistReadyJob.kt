@@ -10,6 +10,6 @@ suspend fun PlaylistReadyJob(viewModel: MainViewModel, config: PlaylistConfig, t
     // The filter applies only if the user is still on this playlist's sections and loading did not
     // fail.
     if (current.screen == Screen.SECTIONS && current.activePlaylist?.id == config.id && current.error == null) {
-        viewModel.setFilter(target)
+        viewModel.openSection(target)
     }
 }

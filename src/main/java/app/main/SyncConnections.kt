@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
- * Syncs the website's connection list and trial status for the device in [config].
+ * Syncs the website's connection list and trial status for the device in [trial].
  *
  * - [reportErrors]: when true, a failed sync sets the error message and clears the
  *   sync message; when false, both stay as they were.
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.update
  */
 internal class SyncConnections(
     private val viewModel: MainViewModel,
-    private val config: TrialState,
+    private val trial: TrialState,
     private val reportErrors: Boolean,
 ) {
     suspend operator fun invoke() {
-        val stationsResult = runCatching {
-            viewModel.requestPool.fetchSync(config.deviceId, config.deviceKey)
+        val syncResult = runCatching {
+            viewModel.syncClient.fetchSync(trial.deviceId, trial.deviceKey)
         }
-        stationsResult.onSuccess { feed ->
+        syncResult.onSuccess { feed ->
             val currentPlaylists = viewModel.uiState.value.playlists
             // A zero revision with no playlists means the website has nothing yet, so the saved
             // list is kept rather than wiped.

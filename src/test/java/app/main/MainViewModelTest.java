@@ -120,13 +120,13 @@ public class MainViewModelTest {
     @Test
     public void navigationMovesBetweenTheScreensOfTheOpenPlaylist() throws Exception {
         MainViewModel viewModel = start();
-        viewModel.setFilter(ContentFilter.LIVE);
+        viewModel.openSection(ContentFilter.LIVE);
         assertEquals(Screen.HOME, state(viewModel).screen);
         viewModel.openPlaylist(m3u(), false);
         await(viewModel, s -> !s.loading);
-        viewModel.setFilter(ContentFilter.ALL);
+        viewModel.openSection(ContentFilter.ALL);
         assertEquals(Screen.SECTIONS, state(viewModel).screen);
-        viewModel.setFilter(ContentFilter.LIVE);
+        viewModel.openSection(ContentFilter.LIVE);
         assertEquals(Screen.LIBRARY, state(viewModel).screen);
         assertEquals("Local list · " + ContentFilter.LIVE.label, state(viewModel).sectionTitle);
         viewModel.showSections();
@@ -188,7 +188,7 @@ public class MainViewModelTest {
         AppUiState episodes = await(viewModel, s -> s.screen == Screen.EPISODES && !s.loading);
         assertEquals(4, episodes.items.size());
         assertTrue(episodes.items.get(0).streamUrl.endsWith("/series/u/p/3011.mp4"));
-        viewModel.showSeries();
+        viewModel.backFromEpisodes();
         assertEquals(Screen.LIBRARY, state(viewModel).screen);
         StreamItem live = first(portal, MediaKind.LIVE);
         viewModel.selectItem(live);
@@ -228,7 +228,7 @@ public class MainViewModelTest {
     @Test
     public void aChannelsGuideLoadsWhenItPlays() throws Exception {
         MainViewModel viewModel = start();
-        viewModel.playChannel(first(openPortal(viewModel), MediaKind.LIVE));
+        viewModel.selectGuideChannel(first(openPortal(viewModel), MediaKind.LIVE));
         AppUiState guide = await(viewModel, s -> !s.guideLoading);
         assertNull(guide.guideError);
         assertEquals("Evening News", guide.guidePrograms.get(0).title);

@@ -28,7 +28,7 @@ public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
         MainViewModel viewModel = (MainViewModel) this.receiver;
         switch (this.kind) {
             case 3:
-                viewModel.setFilter((ContentFilter) arg);
+                viewModel.openSection((ContentFilter) arg);
                 return v3.Unit.INSTANCE;
             case 4:
                 viewModel.toggleFavorite((StreamItem) arg);
@@ -49,7 +49,7 @@ public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
                 viewModel.setBrowseSort((Category) arg);
                 return v3.Unit.INSTANCE;
             case 10:
-                viewModel.playChannel((StreamItem) arg);
+                viewModel.selectGuideChannel((StreamItem) arg);
                 return v3.Unit.INSTANCE;
             case 11:
                 viewModel.selectItem((StreamItem) arg);
@@ -75,7 +75,7 @@ public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
                 viewModel.switchChannel((StreamItem) arg);
                 return v3.Unit.INSTANCE;
             case 18:
-                viewModel.playChannel((StreamItem) arg);
+                viewModel.selectGuideChannel((StreamItem) arg);
                 return v3.Unit.INSTANCE;
             case 19:
                 viewModel.toggleFavorite((StreamItem) arg);
