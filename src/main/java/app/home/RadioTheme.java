@@ -64,7 +64,7 @@ public abstract class RadioTheme {
     }
 
     public static final void RadioThemeContent(int i, N.o_2 composer) {
-        V.d_2 lambda = ComposableSingletons.CONTENT_PLAIN;
+        V.d_2 lambda = ComposableSingletons.MAIN_SCREEN_CONTENT;
         // This is a restartable group, skipped when the changed bits equal 2 and the composer
         // allows skipping.
         composer.Y(-2132536783);

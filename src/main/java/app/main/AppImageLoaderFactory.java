@@ -9,14 +9,11 @@ import U2.t_2;
 
 import android.content.Context;
 
-import com.libertyvue.player.MainActivity;
-
 import app.screens.AppScreensKt;
 
 public final class AppImageLoaderFactory implements w_2 {
     @Override
     public final v_2 a(Context context) {
-        int i9 = MainActivity.stability;
         K3.k_2.e(context, "context");
         p_2 imageLoaderBuilder = new p_2(context);
         imageLoaderBuilder.l_3 = AppScreensKt.createUnsafeLazy(new t_2(7));

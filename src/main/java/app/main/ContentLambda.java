@@ -9,12 +9,12 @@ import app.screens.AppScreensKt;
  * RadioThemeContent.
  */
 public final class ContentLambda implements J3.e_2 {
-    public static final ContentLambda PLAIN = new ContentLambda(0);
-    public static final ContentLambda ALT = new ContentLambda(1);
+    public static final ContentLambda MAIN_SCREEN = new ContentLambda(0);
+    public static final ContentLambda THEMED = new ContentLambda(1);
     public final int classId;
 
-    public ContentLambda(int i9) {
-        this.classId = i9;
+    public ContentLambda(int classId) {
+        this.classId = classId;
     }
 
     @Override
@@ -31,11 +31,10 @@ public final class ContentLambda implements J3.e_2 {
                     composer.S();
                 }
                 return success;
-            // default catches every classId except 0, not just ALT.
+            // default catches every classId except 0, not just THEMED.
             default:
                 N.o_2 composer2 = (N.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    V.d_2 composableLambda = ComposableSingletons.CONTENT_PLAIN;
                     RadioTheme.RadioThemeContent(6, composer2);
                 } else {
                     composer2.S();

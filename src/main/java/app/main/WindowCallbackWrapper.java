@@ -47,11 +47,11 @@ public final class WindowCallbackWrapper implements Window.Callback {
         k_2.e(keyEvent, "event");
         // keyHandler is read again on every event, so it can be set or cleared after the wrapper
         // is installed. Null means nothing is intercepted.
-        StateUpdater stateUpdater = this.mainActivity.keyHandler;
+        StateUpdater keyHandler = this.mainActivity.keyHandler;
         // A true result from the handler consumes the event, and the wrapped callback never
         // receives it. False, or no handler, passes the event on. The value returned by b must be
         // a Boolean, or the cast throws before any dispatch happens.
-        return (stateUpdater != null && ((Boolean) stateUpdater.b(keyEvent)).booleanValue()) || this.original.dispatchKeyEvent(keyEvent);
+        return (keyHandler != null && ((Boolean) keyHandler.b(keyEvent)).booleanValue()) || this.original.dispatchKeyEvent(keyEvent);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.main.WindowCallbackWrapper;
 
 /**
  * The start: wraps the window callback so that keyHandler sees every key first, creates the one
- * MainViewModel and shows ComposableSingletons.CONTENT_ALT.
+ * MainViewModel and shows ComposableSingletons.THEMED_CONTENT.
  */
 public final class MainActivity extends ComponentActivity {
     public static final int stability = 0;
@@ -45,6 +45,6 @@ public final class MainActivity extends ComponentActivity {
         this.viewModel = (MainViewModel) ViewModelProvider.create(this, factory, CreationExtras.Empty.INSTANCE)
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
         coil3.SingletonImageLoader.setUnsafe(new AppImageLoaderFactory());
-        ComponentActivityKt.setContent(this, null, ComposableSingletons.CONTENT_ALT);
+        ComponentActivityKt.setContent(this, null, ComposableSingletons.THEMED_CONTENT);
     }
 }
