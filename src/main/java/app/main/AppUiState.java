@@ -59,113 +59,113 @@ public final class AppUiState {
      * sectionTitle, search, browseMemory, multiSlots and trial are not passed to k_2.e here, yet
      * hashCode dereferences them, so they must be non-null before a state is hashed.
      */
-    public AppUiState(Screen screen, List list, PlaylistConfig playlistConfig, List list2, List list3, String str, ContentFilter contentFilter, String str2, String str3, BrowseMemory browseMemory, BrowseScope browseScope, Category category, boolean z8, String str4, StreamItem streamItem, Screen screen2, boolean z9, boolean z10, String str5, String str6, String str7, SourceType sourceType, String str8, StreamItem streamItem2, List list4, boolean z11, String str9, Integer num, Long l8, int i9, List list5, int i10, TrialState trialState) {
+    public AppUiState(Screen screen, List playlists, PlaylistConfig activePlaylist, List items, List catalogItems, String sectionTitle, ContentFilter filter, String category, String search, BrowseMemory browseMemory, BrowseScope browseScope, Category browseSort, boolean browseAsList, String lastBrowsedKey, StreamItem playingItem, Screen playerReturnScreen, boolean loading, boolean syncing, String error, String syncMessage, String accountMessage, SourceType newPlaylistType, String epgUrl, StreamItem guideChannel, List guidePrograms, boolean guideLoading, String guideError, Integer maxConnections, Long lastUpdated, int multiSize, List multiSlots, int audioSlot, TrialState trial) {
         k_2.e(screen, "screen");
-        k_2.e(list, "playlists");
-        k_2.e(list2, "items");
-        k_2.e(list3, "catalogItems");
-        k_2.e(contentFilter, "filter");
+        k_2.e(playlists, "playlists");
+        k_2.e(items, "items");
+        k_2.e(catalogItems, "catalogItems");
+        k_2.e(filter, "filter");
         k_2.e(browseScope, "browseScope");
-        k_2.e(category, "browseSort");
-        k_2.e(screen2, "playerReturnScreen");
-        k_2.e(sourceType, "newPlaylistType");
-        k_2.e(list4, "guidePrograms");
+        k_2.e(browseSort, "browseSort");
+        k_2.e(playerReturnScreen, "playerReturnScreen");
+        k_2.e(newPlaylistType, "newPlaylistType");
+        k_2.e(guidePrograms, "guidePrograms");
         this.screen = screen;
-        this.playlists = list;
-        this.activePlaylist = playlistConfig;
-        this.items = list2;
-        this.catalogItems = list3;
-        this.sectionTitle = str;
-        this.filter = contentFilter;
-        this.category = str2;
-        this.search = str3;
+        this.playlists = playlists;
+        this.activePlaylist = activePlaylist;
+        this.items = items;
+        this.catalogItems = catalogItems;
+        this.sectionTitle = sectionTitle;
+        this.filter = filter;
+        this.category = category;
+        this.search = search;
         this.browseMemory = browseMemory;
         this.browseScope = browseScope;
-        this.browseSort = category;
-        this.browseAsList = z8;
-        this.lastBrowsedKey = str4;
-        this.playingItem = streamItem;
-        this.playerReturnScreen = screen2;
-        this.loading = z9;
-        this.syncing = z10;
-        this.error = str5;
-        this.syncMessage = str6;
-        this.accountMessage = str7;
-        this.newPlaylistType = sourceType;
-        this.epgUrl = str8;
-        this.guideChannel = streamItem2;
-        this.guidePrograms = list4;
-        this.guideLoading = z11;
-        this.guideError = str9;
-        this.maxConnections = num;
-        this.lastUpdated = l8;
-        this.multiSize = i9;
-        this.multiSlots = list5;
-        this.audioSlot = i10;
-        this.trial = trialState;
+        this.browseSort = browseSort;
+        this.browseAsList = browseAsList;
+        this.lastBrowsedKey = lastBrowsedKey;
+        this.playingItem = playingItem;
+        this.playerReturnScreen = playerReturnScreen;
+        this.loading = loading;
+        this.syncing = syncing;
+        this.error = error;
+        this.syncMessage = syncMessage;
+        this.accountMessage = accountMessage;
+        this.newPlaylistType = newPlaylistType;
+        this.epgUrl = epgUrl;
+        this.guideChannel = guideChannel;
+        this.guidePrograms = guidePrograms;
+        this.guideLoading = guideLoading;
+        this.guideError = guideError;
+        this.maxConnections = maxConnections;
+        this.lastUpdated = lastUpdated;
+        this.multiSize = multiSize;
+        this.multiSlots = multiSlots;
+        this.audioSlot = audioSlot;
+        this.trial = trial;
     }
 
     /**
-     * A set bit in i11 keeps the field from appUiState, and a clear bit takes the argument. Bits
-     * follow declaration order, from bit 0 (screen) to bit 31 (audioSlot). The 33 fields don't fit
-     * in one int, so trial uses bit 0 of i12. Example: i11 = -2 (every bit but bit 0) with i12 = 1
-     * copies everything but screen, which comes from the argument.
+     * A set bit in keepMask keeps the field from appUiState, and a clear bit takes the argument.
+     * Bits follow declaration order, from bit 0 (screen) to bit 31 (audioSlot). The 33 fields don't
+     * fit in one int, so trial uses bit 0 of keepMask2. Example: keepMask = -2 (every bit but bit 0)
+     * with keepMask2 = 1 copies everything but screen, which comes from the argument.
      */
-    public static AppUiState copy$default(AppUiState appUiState, Screen screen, List list, PlaylistConfig playlistConfig, List list2, List list3, String str, ContentFilter contentFilter, String str2, String str3, BrowseMemory browseMemory, BrowseScope browseScope, Category category, boolean z8, String str4, StreamItem streamItem, Screen screen2, boolean z9, boolean z10, String str5, String str6, String str7, SourceType sourceType, String str8, StreamItem streamItem2, List list4, boolean z11, String str9, Integer num, Long l8, int i9, ArrayList list5, int i10, TrialState trialState, int i11, int i12) {
-        Screen screen3 = (i11 & 1) != 0 ? appUiState.screen : screen;
-        List list6 = (i11 & 2) != 0 ? appUiState.playlists : list;
-        PlaylistConfig playlistConfig2 = (i11 & 4) != 0 ? appUiState.activePlaylist : playlistConfig;
-        List list7 = (i11 & 8) != 0 ? appUiState.items : list2;
-        List list8 = (i11 & 16) != 0 ? appUiState.catalogItems : list3;
-        String str10 = (i11 & 32) != 0 ? appUiState.sectionTitle : str;
-        ContentFilter contentFilter2 = (i11 & 64) != 0 ? appUiState.filter : contentFilter;
-        String str11 = (i11 & 128) != 0 ? appUiState.category : str2;
-        String str12 = (i11 & 256) != 0 ? appUiState.search : str3;
-        BrowseMemory browseMemory2 = (i11 & 512) != 0 ? appUiState.browseMemory : browseMemory;
-        BrowseScope browseScope2 = (i11 & 1024) != 0 ? appUiState.browseScope : browseScope;
-        Category category2 = (i11 & 2048) != 0 ? appUiState.browseSort : category;
-        boolean z12 = (i11 & 4096) != 0 ? appUiState.browseAsList : z8;
-        String str13 = (i11 & 8192) != 0 ? appUiState.lastBrowsedKey : str4;
-        StreamItem streamItem3 = (i11 & 16384) != 0 ? appUiState.playingItem : streamItem;
-        Screen screen4 = (32768 & i11) != 0 ? appUiState.playerReturnScreen : screen2;
-        boolean z13 = (65536 & i11) != 0 ? appUiState.loading : z9;
-        boolean z14 = (131072 & i11) != 0 ? appUiState.syncing : z10;
-        String str14 = (262144 & i11) != 0 ? appUiState.error : str5;
-        String str15 = (524288 & i11) != 0 ? appUiState.syncMessage : str6;
-        String str16 = (1048576 & i11) != 0 ? appUiState.accountMessage : str7;
-        SourceType sourceType2 = (2097152 & i11) != 0 ? appUiState.newPlaylistType : sourceType;
-        String str17 = (4194304 & i11) != 0 ? appUiState.epgUrl : str8;
-        StreamItem streamItem4 = (8388608 & i11) != 0 ? appUiState.guideChannel : streamItem2;
-        List list9 = (16777216 & i11) != 0 ? appUiState.guidePrograms : list4;
-        boolean z15 = (33554432 & i11) != 0 ? appUiState.guideLoading : z11;
-        String str18 = (67108864 & i11) != 0 ? appUiState.guideError : str9;
-        Integer num2 = (134217728 & i11) != 0 ? appUiState.maxConnections : num;
-        Long l9 = (i11 & 268435456) != 0 ? appUiState.lastUpdated : l8;
-        int i13 = (i11 & 536870912) != 0 ? appUiState.multiSize : i9;
-        List list10 = (1073741824 & i11) != 0 ? appUiState.multiSlots : list5;
+    public static AppUiState copy$default(AppUiState appUiState, Screen screenArg, List playlistsArg, PlaylistConfig activePlaylistArg, List itemsArg, List catalogItemsArg, String sectionTitleArg, ContentFilter filterArg, String categoryArg, String searchArg, BrowseMemory browseMemoryArg, BrowseScope browseScopeArg, Category browseSortArg, boolean browseAsListArg, String lastBrowsedKeyArg, StreamItem playingItemArg, Screen playerReturnScreenArg, boolean loadingArg, boolean syncingArg, String errorArg, String syncMessageArg, String accountMessageArg, SourceType newPlaylistTypeArg, String epgUrlArg, StreamItem guideChannelArg, List guideProgramsArg, boolean guideLoadingArg, String guideErrorArg, Integer maxConnectionsArg, Long lastUpdatedArg, int multiSizeArg, ArrayList multiSlotsArg, int audioSlotArg, TrialState trialArg, int keepMask, int keepMask2) {
+        Screen screen = (keepMask & 1) != 0 ? appUiState.screen : screenArg;
+        List playlists = (keepMask & 2) != 0 ? appUiState.playlists : playlistsArg;
+        PlaylistConfig activePlaylist = (keepMask & 4) != 0 ? appUiState.activePlaylist : activePlaylistArg;
+        List items = (keepMask & 8) != 0 ? appUiState.items : itemsArg;
+        List catalogItems = (keepMask & 16) != 0 ? appUiState.catalogItems : catalogItemsArg;
+        String sectionTitle = (keepMask & 32) != 0 ? appUiState.sectionTitle : sectionTitleArg;
+        ContentFilter filter = (keepMask & 64) != 0 ? appUiState.filter : filterArg;
+        String category = (keepMask & 128) != 0 ? appUiState.category : categoryArg;
+        String search = (keepMask & 256) != 0 ? appUiState.search : searchArg;
+        BrowseMemory browseMemory = (keepMask & 512) != 0 ? appUiState.browseMemory : browseMemoryArg;
+        BrowseScope browseScope = (keepMask & 1024) != 0 ? appUiState.browseScope : browseScopeArg;
+        Category browseSort = (keepMask & 2048) != 0 ? appUiState.browseSort : browseSortArg;
+        boolean browseAsList = (keepMask & 4096) != 0 ? appUiState.browseAsList : browseAsListArg;
+        String lastBrowsedKey = (keepMask & 8192) != 0 ? appUiState.lastBrowsedKey : lastBrowsedKeyArg;
+        StreamItem playingItem = (keepMask & 16384) != 0 ? appUiState.playingItem : playingItemArg;
+        Screen playerReturnScreen = (32768 & keepMask) != 0 ? appUiState.playerReturnScreen : playerReturnScreenArg;
+        boolean loading = (65536 & keepMask) != 0 ? appUiState.loading : loadingArg;
+        boolean syncing = (131072 & keepMask) != 0 ? appUiState.syncing : syncingArg;
+        String error = (262144 & keepMask) != 0 ? appUiState.error : errorArg;
+        String syncMessage = (524288 & keepMask) != 0 ? appUiState.syncMessage : syncMessageArg;
+        String accountMessage = (1048576 & keepMask) != 0 ? appUiState.accountMessage : accountMessageArg;
+        SourceType newPlaylistType = (2097152 & keepMask) != 0 ? appUiState.newPlaylistType : newPlaylistTypeArg;
+        String epgUrl = (4194304 & keepMask) != 0 ? appUiState.epgUrl : epgUrlArg;
+        StreamItem guideChannel = (8388608 & keepMask) != 0 ? appUiState.guideChannel : guideChannelArg;
+        List guidePrograms = (16777216 & keepMask) != 0 ? appUiState.guidePrograms : guideProgramsArg;
+        boolean guideLoading = (33554432 & keepMask) != 0 ? appUiState.guideLoading : guideLoadingArg;
+        String guideError = (67108864 & keepMask) != 0 ? appUiState.guideError : guideErrorArg;
+        Integer maxConnections = (134217728 & keepMask) != 0 ? appUiState.maxConnections : maxConnectionsArg;
+        Long lastUpdated = (keepMask & 268435456) != 0 ? appUiState.lastUpdated : lastUpdatedArg;
+        int multiSize = (keepMask & 536870912) != 0 ? appUiState.multiSize : multiSizeArg;
+        List multiSlots = (1073741824 & keepMask) != 0 ? appUiState.multiSlots : multiSlotsArg;
         // Integer.MIN_VALUE is bit 31, the sign bit. The test is != 0 rather than > 0, so that bit
         // is still detected.
-        int i14 = (i11 & Integer.MIN_VALUE) != 0 ? appUiState.audioSlot : i10;
-        TrialState trialState2 = (i12 & 1) != 0 ? appUiState.trial : trialState;
+        int audioSlot = (keepMask & Integer.MIN_VALUE) != 0 ? appUiState.audioSlot : audioSlotArg;
+        TrialState trial = (keepMask2 & 1) != 0 ? appUiState.trial : trialArg;
         // This dereferences the source even when every mask bit is clear, so a null source always
         // fails here.
         appUiState.getClass();
-        k_2.e(screen3, "screen");
-        k_2.e(list6, "playlists");
-        k_2.e(list7, "items");
-        k_2.e(list8, "catalogItems");
+        k_2.e(screen, "screen");
+        k_2.e(playlists, "playlists");
+        k_2.e(items, "items");
+        k_2.e(catalogItems, "catalogItems");
         // Unlike the constructor, copy also passes sectionTitle and search to k_2.e.
-        k_2.e(str10, "sectionTitle");
-        k_2.e(contentFilter2, "filter");
-        k_2.e(str12, "search");
-        k_2.e(browseScope2, "browseScope");
-        k_2.e(category2, "browseSort");
-        k_2.e(screen4, "playerReturnScreen");
-        k_2.e(sourceType2, "newPlaylistType");
-        k_2.e(list9, "guidePrograms");
+        k_2.e(sectionTitle, "sectionTitle");
+        k_2.e(filter, "filter");
+        k_2.e(search, "search");
+        k_2.e(browseScope, "browseScope");
+        k_2.e(browseSort, "browseSort");
+        k_2.e(playerReturnScreen, "playerReturnScreen");
+        k_2.e(newPlaylistType, "newPlaylistType");
+        k_2.e(guidePrograms, "guidePrograms");
         // The order must match the constructor's parameters exactly. Many neighbouring arguments
         // share a type (String, boolean, List), so swapping two of them still compiles.
-        return new AppUiState(screen3, list6, playlistConfig2, list7, list8, str10, contentFilter2, str11, str12, browseMemory2, browseScope2, category2, z12, str13, streamItem3, screen4, z13, z14, str14, str15, str16, sourceType2, str17, streamItem4, list9, z15, str18, num2, l9, i13, list10, i14, trialState2);
+        return new AppUiState(screen, playlists, activePlaylist, items, catalogItems, sectionTitle, filter, category, search, browseMemory, browseScope, browseSort, browseAsList, lastBrowsedKey, playingItem, playerReturnScreen, loading, syncing, error, syncMessage, accountMessage, newPlaylistType, epgUrl, guideChannel, guidePrograms, guideLoading, guideError, maxConnections, lastUpdated, multiSize, multiSlots, audioSlot, trial);
     }
 
     public final boolean isLoading() {
@@ -288,35 +288,24 @@ public final class AppUiState {
         // Null fields add 0, and booleans add 1231 or 1237, as Boolean.hashCode does. Any field
         // compared in equals must be hashed here too, or equal states could hash differently.
         int hashCode = ((this.screen.hashCode() * 31) + this.playlists.hashCode()) * 31;
-        PlaylistConfig playlistConfig = this.activePlaylist;
         // sectionTitle is hashed without a null guard.
-        int hashCodeAdd = (((((((((hashCode + (playlistConfig == null ? 0 : playlistConfig.hashCode())) * 31) + this.items.hashCode()) * 31) + this.catalogItems.hashCode()) * 31) + this.sectionTitle.hashCode()) * 31) + this.filter.hashCode()) * 31;
-        String str = this.category;
-        int iHashCode = (((hashCodeAdd + (str == null ? 0 : str.hashCode())) * 31) + this.search.hashCode()) * 31;
+        int hashCodeAdd = (((((((((hashCode + (this.activePlaylist == null ? 0 : this.activePlaylist.hashCode())) * 31) + this.items.hashCode()) * 31) + this.catalogItems.hashCode()) * 31) + this.sectionTitle.hashCode()) * 31) + this.filter.hashCode()) * 31;
+        int iHashCode = (((hashCodeAdd + (this.category == null ? 0 : this.category.hashCode())) * 31) + this.search.hashCode()) * 31;
         // browseMemory is hashed without a null guard.
         int iHashCode2 = (((((((iHashCode + this.browseMemory.hashCode()) * 31) + this.browseScope.hashCode()) * 31) + this.browseSort.hashCode()) * 31) + (this.browseAsList ? 1231 : 1237)) * 31;
-        String str2 = this.lastBrowsedKey;
-        int iHashCode3 = (((((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31) + (this.playingItem == null ? 0 : this.playingItem.hashCode())) * 31) + this.playerReturnScreen.hashCode()) * 31;
+        int iHashCode3 = (((((iHashCode2 + (this.lastBrowsedKey == null ? 0 : this.lastBrowsedKey.hashCode())) * 31) + (this.playingItem == null ? 0 : this.playingItem.hashCode())) * 31) + this.playerReturnScreen.hashCode()) * 31;
         int i10 = (((iHashCode3 + (this.loading ? 1231 : 1237)) * 31) + (this.syncing ? 1231 : 1237)) * 31;
-        String str3 = this.error;
-        int iHashCode4 = (i10 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.syncMessage;
-        int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.accountMessage;
-        int iHashCode6 = (((iHashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31) + this.newPlaylistType.hashCode()) * 31;
-        String str6 = this.epgUrl;
-        int iHashCode7 = (iHashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        StreamItem streamItem = this.guideChannel;
-        int iHashCode8 = (((iHashCode7 + (streamItem == null ? 0 : streamItem.hashCode())) * 31) + this.guidePrograms.hashCode()) * 31;
+        int iHashCode4 = (i10 + (this.error == null ? 0 : this.error.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.syncMessage == null ? 0 : this.syncMessage.hashCode())) * 31;
+        int iHashCode6 = (((iHashCode5 + (this.accountMessage == null ? 0 : this.accountMessage.hashCode())) * 31) + this.newPlaylistType.hashCode()) * 31;
+        int iHashCode7 = (iHashCode6 + (this.epgUrl == null ? 0 : this.epgUrl.hashCode())) * 31;
+        int iHashCode8 = (((iHashCode7 + (this.guideChannel == null ? 0 : this.guideChannel.hashCode())) * 31) + this.guidePrograms.hashCode()) * 31;
         int i11 = (iHashCode8 + (this.guideLoading ? 1231 : 1237)) * 31;
-        String str7 = this.guideError;
-        int iHashCode9 = (i11 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        Integer num = this.maxConnections;
-        int iHashCode10 = (iHashCode9 + (num == null ? 0 : num.hashCode())) * 31;
-        Long l8 = this.lastUpdated;
+        int iHashCode9 = (i11 + (this.guideError == null ? 0 : this.guideError.hashCode())) * 31;
+        int iHashCode10 = (iHashCode9 + (this.maxConnections == null ? 0 : this.maxConnections.hashCode())) * 31;
         // multiSize and audioSlot are added as raw ints, and multiSlots and trial are dereferenced
         // directly. Integer overflow wraps silently, which only changes the hash value.
-        return ((((((((iHashCode10 + (l8 != null ? l8.hashCode() : 0)) * 31) + this.multiSize) * 31) + this.multiSlots.hashCode()) * 31) + this.audioSlot) * 31) + this.trial.hashCode();
+        return ((((((((iHashCode10 + (this.lastUpdated != null ? this.lastUpdated.hashCode() : 0)) * 31) + this.multiSize) * 31) + this.multiSlots.hashCode()) * 31) + this.audioSlot) * 31) + this.trial.hashCode();
     }
 
     @Override
