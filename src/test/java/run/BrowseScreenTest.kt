@@ -7,7 +7,7 @@ import app.main.ContentFilter
 import app.main.Screen
 import app.main.copy
 import app.playlist2.BrowseScope
-import app.playlist2.Category
+import app.playlist2.BrowseSort
 import app.playlist2.LibraryIndex
 import app.playlist2.MediaKind
 import app.playlist2.StreamItem
@@ -100,7 +100,7 @@ class BrowseScreenTest {
         StartRun.click("Trier")
         assertTrue(screen, Regex("""Icon "Filled.Check"\s+Text "Ordre du fournisseur"""").containsMatchIn(screen))
         StartRun.click("Nom Z → A")
-        assertEquals(Category.NAME_DESC, state.browseSort)
+        assertEquals(BrowseSort.NAME_DESC, state.browseSort)
         await { it.contains("News One") && it.indexOf("Sport One") < it.indexOf("News One") }
         StartRun.click("Trier")
         assertTrue(screen, Regex("""Icon "Filled.Check"\s+Text "Nom Z → A"""").containsMatchIn(screen))

@@ -35,7 +35,7 @@ import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 import app.playlist2.PlaylistUiLambda;
 import app.playlist2.BrowseMemory;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 import ui.ActionButtonRestart;
 import app.home.BlankCheckCoroutineKt;
 import ui.BrowseContent;
@@ -733,7 +733,7 @@ public abstract class PlayerComposables {
             N.b_2.f(sources, section, produce, composer);
             LibraryIndex current = (LibraryIndex) catalog.getValue();
             String query = state.search;
-            Category sort = state.browseSort;
+            BrowseSort sort = state.browseSort;
             BrowseMemory saved = state.browseMemory;
             // visibleItems is recomputed from these keys. Search text is not among them; it
             // filters only the categories below.

@@ -32,7 +32,7 @@ import app.home.ResetConnectionAction;
 import app.home.StreamRequest;
 import app.main.AppUiState;
 import app.playlist2.BrowseScope;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 import app.playlist2.EpgProgram;
 import app.playlist2.LibraryIndex;
 import app.playlist2.MediaKind;
@@ -290,7 +290,7 @@ public final class EpgScreens {
                     | composer.g(appState.browseMemory);
             Object channelsValue = composer.M();
             if (filterChanged || channelsValue == empty) {
-                channelsValue = source.filter(categoryName, search, browseScope, Category.PROVIDER, appState.browseMemory.favorites,
+                channelsValue = source.filter(categoryName, search, browseScope, BrowseSort.PROVIDER, appState.browseMemory.favorites,
                         appState.browseMemory.history);
                 composer.h0(channelsValue);
             }

@@ -19,12 +19,12 @@ public final class DialogAction implements J3.Function0 {
 
     @Override
     public final Object invoke() {
-        // Id 0 expects a Category value and sets state to false. Id 1 submits the text and hides
+        // Id 0 expects a BrowseSort value and sets state to false. Id 1 submits the text and hides
         // the dialog. Any other id expects a PlaylistConfig and clears state to null. A value of
         // the wrong type throws ClassCastException.
         switch (this.actionId) {
             case 0: {
-                this.$onAction.invoke((app.playlist2.Category)this.$value);
+                this.$onAction.invoke((app.playlist2.BrowseSort)this.$value);
                 Boolean falseValue = Boolean.FALSE;
                 this.$state.setValue(falseValue);
                 return v3.Unit.INSTANCE;

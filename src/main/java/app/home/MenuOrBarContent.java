@@ -1,11 +1,11 @@
 package app.home;
 
 import app.main.AppUiState;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 
 /**
  * The constructor sets branch. (J3.c_2, N.X_2, AppUiState) gives 0, which fills a dropdown with
- * one item per Category. (J3.a_2, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
+ * one item per BrowseSort. (J3.a_2, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
  * In branch 0, callback must be a J3.c_2 for the cast below.
  */
 public final class MenuOrBarContent implements J3.f_2 {
@@ -40,9 +40,9 @@ public final class MenuOrBarContent implements J3.f_2 {
                 if ((changed & 0x11) == 0x10 && composition.C()) {
                     composition.S();
                 } else {
-                    // One menu entry per Category.entries, in their declared order. The leading
+                    // One menu entry per BrowseSort.entries, in their declared order. The leading
                     // icon marks the entry that is uiState.browseSort.
-                    for (Category option : (Iterable<Category>) Category.entries) {
+                    for (BrowseSort option : (Iterable<BrowseSort>) BrowseSort.entries) {
                         V.d_2 dropdownItemLabel = V.j_2.d(1427507302,
                                 new ScreenContent2(0, option), composition);
                         composition.X(-1746271574);

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.main.AppUiState;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 import app.playlist2.TrialState;
 
 /**
- * Kind 0 is a sort menu entry's label for the Category in value. Kind 3 is the home screen's
+ * Kind 0 is a sort menu entry's label for the BrowseSort in value. Kind 3 is the home screen's
  * device card for the AppUiState in value: device code, activation code, licence or trial state.
  */
 public final class ScreenContent2 implements J3.e_2 {
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements J3.e_2 {
         switch (this.kind) {
             case 0: {
                 // PROVIDER keeps the playlist's order; the other two sort by name.
-                int ordinal = ((Category) this.value).ordinal();
+                int ordinal = ((BrowseSort) this.value).ordinal();
                 String label = ordinal == 0 ? "Ordre du fournisseur" : ordinal == 1 ? "Nom A \u2192 Z" : "Nom Z \u2192 A";
                 K.R0.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return v3.m_2.a;

@@ -10,7 +10,7 @@ import app.main.AppUiState;
 import app.main.MainViewModel;
 import app.main.Screen;
 import app.playlist2.BrowseMemory;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
@@ -27,7 +27,7 @@ public final class ScreenLambda implements J3.e_2 {
      */
     public final int caseIndex;
     /**
-     * The capture types depend on caseIndex: 0 takes Category and AppUiState, 1 takes
+     * The capture types depend on caseIndex: 0 takes BrowseSort and AppUiState, 1 takes
      * MainViewModel and N.X_2, 2 takes String and MainViewModel, 3 takes PlaylistConfig and N.X_2,
      * 4 takes J3.a_2 and StreamItem, and the default takes StreamItem and AppUiState. A wrong type
      * fails with ClassCastException when j runs, not when the object is constructed.
@@ -52,7 +52,7 @@ public final class ScreenLambda implements J3.e_2 {
 
         switch (caseIndex) {
             case 0: {
-                Category item = (Category) capture0;
+                BrowseSort item = (BrowseSort) capture0;
                 AppUiState uiState = (AppUiState) capture1;
                 // The check icon is drawn only when this option is the same object as
                 // uiState.browseSort. For any other option the else branch emits nothing.

@@ -2,7 +2,7 @@ package app.main;
 
 import app.playlist2.BrowseMemory;
 import app.playlist2.BrowseScope;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
@@ -29,7 +29,7 @@ public final class AppUiState {
     public final String search;
     public final BrowseMemory browseMemory;
     public final BrowseScope browseScope;
-    public final Category browseSort;
+    public final BrowseSort browseSort;
     public final boolean browseAsList;
     public final String lastBrowsedKey;
     public final StreamItem playingItem;
@@ -59,7 +59,7 @@ public final class AppUiState {
      * sectionTitle, search, browseMemory, multiSlots and trial are not passed to k_2.e here, yet
      * hashCode dereferences them, so they must be non-null before a state is hashed.
      */
-    public AppUiState(Screen screen, List playlists, PlaylistConfig activePlaylist, List items, List catalogItems, String sectionTitle, ContentFilter filter, String category, String search, BrowseMemory browseMemory, BrowseScope browseScope, Category browseSort, boolean browseAsList, String lastBrowsedKey, StreamItem playingItem, Screen playerReturnScreen, boolean loading, boolean syncing, String error, String syncMessage, String accountMessage, SourceType newPlaylistType, String epgUrl, StreamItem guideChannel, List guidePrograms, boolean guideLoading, String guideError, Integer maxConnections, Long lastUpdated, int multiSize, List multiSlots, int audioSlot, TrialState trial) {
+    public AppUiState(Screen screen, List playlists, PlaylistConfig activePlaylist, List items, List catalogItems, String sectionTitle, ContentFilter filter, String category, String search, BrowseMemory browseMemory, BrowseScope browseScope, BrowseSort browseSort, boolean browseAsList, String lastBrowsedKey, StreamItem playingItem, Screen playerReturnScreen, boolean loading, boolean syncing, String error, String syncMessage, String accountMessage, SourceType newPlaylistType, String epgUrl, StreamItem guideChannel, List guidePrograms, boolean guideLoading, String guideError, Integer maxConnections, Long lastUpdated, int multiSize, List multiSlots, int audioSlot, TrialState trial) {
         k_2.e(screen, "screen");
         k_2.e(playlists, "playlists");
         k_2.e(items, "items");
@@ -111,7 +111,7 @@ public final class AppUiState {
      * fit in one int, so trial uses bit 0 of keepMask2. Example: keepMask = -2 (every bit but bit 0)
      * with keepMask2 = 1 copies everything but screen, which comes from the argument.
      */
-    public static AppUiState copy$default(AppUiState appUiState, Screen screenArg, List playlistsArg, PlaylistConfig activePlaylistArg, List itemsArg, List catalogItemsArg, String sectionTitleArg, ContentFilter filterArg, String categoryArg, String searchArg, BrowseMemory browseMemoryArg, BrowseScope browseScopeArg, Category browseSortArg, boolean browseAsListArg, String lastBrowsedKeyArg, StreamItem playingItemArg, Screen playerReturnScreenArg, boolean loadingArg, boolean syncingArg, String errorArg, String syncMessageArg, String accountMessageArg, SourceType newPlaylistTypeArg, String epgUrlArg, StreamItem guideChannelArg, List guideProgramsArg, boolean guideLoadingArg, String guideErrorArg, Integer maxConnectionsArg, Long lastUpdatedArg, int multiSizeArg, ArrayList multiSlotsArg, int audioSlotArg, TrialState trialArg, int keepMask, int keepMask2) {
+    public static AppUiState copy$default(AppUiState appUiState, Screen screenArg, List playlistsArg, PlaylistConfig activePlaylistArg, List itemsArg, List catalogItemsArg, String sectionTitleArg, ContentFilter filterArg, String categoryArg, String searchArg, BrowseMemory browseMemoryArg, BrowseScope browseScopeArg, BrowseSort browseSortArg, boolean browseAsListArg, String lastBrowsedKeyArg, StreamItem playingItemArg, Screen playerReturnScreenArg, boolean loadingArg, boolean syncingArg, String errorArg, String syncMessageArg, String accountMessageArg, SourceType newPlaylistTypeArg, String epgUrlArg, StreamItem guideChannelArg, List guideProgramsArg, boolean guideLoadingArg, String guideErrorArg, Integer maxConnectionsArg, Long lastUpdatedArg, int multiSizeArg, ArrayList multiSlotsArg, int audioSlotArg, TrialState trialArg, int keepMask, int keepMask2) {
         Screen screen = (keepMask & 1) != 0 ? appUiState.screen : screenArg;
         List playlists = (keepMask & 2) != 0 ? appUiState.playlists : playlistsArg;
         PlaylistConfig activePlaylist = (keepMask & 4) != 0 ? appUiState.activePlaylist : activePlaylistArg;
@@ -123,7 +123,7 @@ public final class AppUiState {
         String search = (keepMask & 256) != 0 ? appUiState.search : searchArg;
         BrowseMemory browseMemory = (keepMask & 512) != 0 ? appUiState.browseMemory : browseMemoryArg;
         BrowseScope browseScope = (keepMask & 1024) != 0 ? appUiState.browseScope : browseScopeArg;
-        Category browseSort = (keepMask & 2048) != 0 ? appUiState.browseSort : browseSortArg;
+        BrowseSort browseSort = (keepMask & 2048) != 0 ? appUiState.browseSort : browseSortArg;
         boolean browseAsList = (keepMask & 4096) != 0 ? appUiState.browseAsList : browseAsListArg;
         String lastBrowsedKey = (keepMask & 8192) != 0 ? appUiState.lastBrowsedKey : lastBrowsedKeyArg;
         StreamItem playingItem = (keepMask & 16384) != 0 ? appUiState.playingItem : playingItemArg;

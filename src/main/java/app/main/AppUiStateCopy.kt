@@ -2,7 +2,7 @@ package app.main
 
 import app.playlist2.BrowseMemory
 import app.playlist2.BrowseScope
-import app.playlist2.Category
+import app.playlist2.BrowseSort
 import app.playlist2.EpgProgram
 import app.playlist2.PlaylistConfig
 import app.playlist2.SourceType
@@ -14,7 +14,7 @@ fun AppUiState.copy(
     screen: Screen = this.screen, playlists: List<PlaylistConfig> = this.playlists, activePlaylist: PlaylistConfig? = this.activePlaylist,
     items: List<StreamItem> = this.items, catalogItems: List<StreamItem> = this.catalogItems, sectionTitle: String? = this.sectionTitle,
     filter: ContentFilter = this.filter, category: String? = this.category, search: String? = this.search,
-    browseMemory: BrowseMemory? = this.browseMemory, browseScope: BrowseScope = this.browseScope, browseSort: Category = this.browseSort,
+    browseMemory: BrowseMemory? = this.browseMemory, browseScope: BrowseScope = this.browseScope, browseSort: BrowseSort = this.browseSort,
     browseAsList: Boolean = this.browseAsList, lastBrowsedKey: String? = this.lastBrowsedKey, playingItem: StreamItem? = this.playingItem,
     playerReturnScreen: Screen = this.playerReturnScreen, loading: Boolean = this.loading, syncing: Boolean = this.syncing,
     error: String? = this.error, syncMessage: String? = this.syncMessage, accountMessage: String? = this.accountMessage,

@@ -13,7 +13,7 @@ import app.coroutines.ItemKeys;
 import app.emoji.UrlValidator;
 import app.playlist2.BrowseMemory;
 import app.playlist2.BrowseScope;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 import app.playlist2.DeviceState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
@@ -162,7 +162,7 @@ public final class MainViewModel extends ViewModel {
         for (int i = 0; i < 4; i++) {
             slots.add(null);
         }
-        this.uiState = v_2.b(new AppUiState(Screen.HOME, playlists, null, emptyList, emptyList, "Library", ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, Category.PROVIDER, false, null, null, Screen.LIBRARY, false, false, null, null, null, SourceType.M3U, null, null, emptyList, false, null, null, null, 2, slots, 0, trialState));
+        this.uiState = v_2.b(new AppUiState(Screen.HOME, playlists, null, emptyList, emptyList, "Library", ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, BrowseSort.PROVIDER, false, null, null, Screen.LIBRARY, false, false, null, null, null, SourceType.M3U, null, null, emptyList, false, null, null, null, 2, slots, 0, trialState));
         this.uiStateReader = new r_2(this.uiState);
         sync(false);
         x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> PeriodicRefreshJobKt.PeriodicRefreshJob(this, (Continuation) completion), 3);
@@ -666,7 +666,7 @@ public final class MainViewModel extends ViewModel {
         } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, scope, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -1153, 1)));
     }
 
-    public final void setBrowseSort(Category sort) {
+    public final void setBrowseSort(BrowseSort sort) {
         G_2 stateFlow;
         Object value;
         do {

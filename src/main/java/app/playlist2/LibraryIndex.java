@@ -63,7 +63,7 @@ public final class LibraryIndex {
     java.lang.String category, @org.jetbrains.annotations.NotNull()
     java.lang.String query, @org.jetbrains.annotations.NotNull()
     app.playlist2.BrowseScope scope, @org.jetbrains.annotations.NotNull()
-    app.playlist2.Category sort, @org.jetbrains.annotations.NotNull()
+    app.playlist2.BrowseSort sort, @org.jetbrains.annotations.NotNull()
     java.util.Set<java.lang.String> favorites, @org.jetbrains.annotations.NotNull()
     java.util.List<java.lang.String> history) {
         List<StreamItem> source;

@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.main.ContentFilter;
 import app.main.MainViewModel;
 import app.playlist2.BrowseScope;
-import app.playlist2.Category;
+import app.playlist2.BrowseSort;
 import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
@@ -46,7 +46,7 @@ public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
                 viewModel.setBrowseScope((BrowseScope) arg);
                 return v3.Unit.INSTANCE;
             case 9:
-                viewModel.setBrowseSort((Category) arg);
+                viewModel.setBrowseSort((BrowseSort) arg);
                 return v3.Unit.INSTANCE;
             case 10:
                 viewModel.selectGuideChannel((StreamItem) arg);
