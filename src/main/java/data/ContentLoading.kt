@@ -7,7 +7,7 @@ import app.functions.BinaryLambda
 import app.playlist2.DeviceState
 import app.playlist2.EpgProgram
 import app.playlist2.LibraryPayload
-import app.playlist2.M3uPlaylistResolver
+import app.playlist2.PlaylistResolver
 import app.playlist2.PlaylistConfig
 import app.playlist2.SeriesEpisodesLoader
 import app.playlist2.StreamItem
@@ -23,9 +23,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** The playlist's items: M3uPlaylistResolver run on the IO dispatcher against the loader. */
+/** The playlist's items: PlaylistResolver run on the IO dispatcher against the loader. */
 suspend fun loadPlaylist(config: PlaylistConfig, cache: LruCache): LibraryPayload =
-    runOnIo(M3uPlaylistResolver(config, cache, null))
+    runOnIo(PlaylistResolver(config, cache, null))
 
 /** A series' episodes, sorted: SeriesEpisodesLoader run on the IO dispatcher against the loader. */
 suspend fun loadSeriesEpisodes(config: PlaylistConfig, cache: LruCache, seriesId: Int): List<StreamItem> =

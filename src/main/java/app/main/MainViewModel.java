@@ -172,7 +172,7 @@ public final class MainViewModel extends ViewModel {
         String message = t.getMessage();
         String text = message == null ? "" : message;
         // Hide server addresses from user-facing error messages.
-        Pattern pattern = Pattern.compile("https?://\\S+", 66);
+        Pattern pattern = Pattern.compile("https?://\\S+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         String sanitized = pattern.matcher(text).replaceAll("the server");
         String shortened = Q3.h_2.x0(sanitized, 180);
         if (Q3.h_2.k0(shortened)) {

@@ -6,8 +6,5 @@ package app.playlist2;
 public enum BrowseScope {
     ALL,
     FAVORITES,
-    HISTORY;
-
-    BrowseScope() {
-    }
+    HISTORY
 }

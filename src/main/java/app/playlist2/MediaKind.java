@@ -1,15 +1,12 @@
 package app.playlist2;
 
 /**
- * GenreOrdinalMap hard-codes ordinals 0–4, so reordering or inserting constants shifts its cases.
+ * MediaKindSwitchMap hard-codes ordinals 0–4, so reordering or inserting constants shifts its cases.
  */
 public enum MediaKind {
     LIVE,
     RADIO,
     MOVIE,
     SERIES,
-    EPISODE;
-
-    MediaKind() {
-    }
+    EPISODE
 }

@@ -91,8 +91,7 @@ public final class PlaylistConfig {
             return false;
         }
         PlaylistConfig playlistConfig = (PlaylistConfig) obj;
-        String otherId = playlistConfig.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, playlistConfig.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.name, playlistConfig.name)) {
@@ -125,9 +124,9 @@ public final class PlaylistConfig {
      */
     @Override
     public int hashCode() {
-        int hashCodeU = B1.d_2.u(this.id.hashCode() * 31, 31, this.name);
-        int hashCodeU2 = B1.d_2.u(B1.d_2.u(B1.d_2.u((this.type.hashCode() + hashCodeU) * 31, 31, this.url), 31, this.username), 31, this.password);
-        return this.epgUrl.hashCode() + ((this.origin.hashCode() + hashCodeU2) * 31);
+        int hash = B1.d_2.u(this.id.hashCode() * 31, 31, this.name);
+        int hash2 = B1.d_2.u(B1.d_2.u(B1.d_2.u((this.type.hashCode() + hash) * 31, 31, this.url), 31, this.username), 31, this.password);
+        return this.epgUrl.hashCode() + ((this.origin.hashCode() + hash2) * 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.playlist2;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
@@ -29,8 +30,8 @@ public final class PlaylistRepository {
     public final Cipher cipher;
 
     public PlaylistRepository(Application application, int kind) {
-        this.prefs = application.getSharedPreferences(kind == 1 ? "libertyvue.playlists" : "libertyvue.memory", 0);
-        this.cipher = new Cipher(application.getSharedPreferences("libertyvue.key", 0));
+        this.prefs = application.getSharedPreferences(kind == 1 ? "libertyvue.playlists" : "libertyvue.memory", Context.MODE_PRIVATE);
+        this.cipher = new Cipher(application.getSharedPreferences("libertyvue.key", Context.MODE_PRIVATE));
     }
 
     public static List<String> readStringArray(JSONObject object, String name) throws JSONException {

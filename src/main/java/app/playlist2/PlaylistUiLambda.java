@@ -53,9 +53,8 @@ public final class PlaylistUiLambda implements J3.c_2 {
     // Picks up the EPG url from an M3U header and remembers the first non-blank content.
     private final Object rememberEpgUrl(Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, PlaylistConfig playlistConfig, String content) {
         if (Q3.o_2.W(Q3.h_2.o0(content, "\ufeff"), "#EXTM3U", true)) {
-            // Flags 66 = CASE_INSENSITIVE (2) + UNICODE_CASE (64). The value must be quoted, and
-            // only the first match in the content is used.
-            Pattern patternCompile = Pattern.compile("(?:url-tvg|x-tvg-url)=[\"']([^\"']+)[\"']", 66);
+            // The value must be quoted, and only the first match in the content is used.
+            Pattern patternCompile = Pattern.compile("(?:url-tvg|x-tvg-url)=[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             Matcher matcher = patternCompile.matcher(content);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");

@@ -69,7 +69,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements BinaryL
                     throw new IllegalStateException("Series folders require an Xtream-compatible M3U link");
                 }
             }
-            ((XtreamPortalClient) runtime.xtreamClient).getClass();
+            runtime.xtreamClient.getClass();
             // Whatever config reaches here must be of type XTREAM, or the call fails with "Failed
             // requirement."
             if (xtreamConfig.type != SourceType.XTREAM) {

@@ -57,24 +57,16 @@ public final class StreamItem {
     @Override
     public final int hashCode() {
         int hash = DataClassSupport.mixHash(this.id.hashCode() * 31, 31, this.name);
-        String streamUrl = this.streamUrl;
         // Each nullable field adds 0 when null before the running total is multiplied by 31. This
         // keeps the hash consistent with equals, which treats two nulls as equal.
-        int hash2 = (hash + (streamUrl == null ? 0 : streamUrl.hashCode())) * 31;
-        String logoUrl = this.logoUrl;
-        int hash3 = (hash2 + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        String categoryId = this.categoryId;
-        int hash4 = DataClassSupport.mixHash((hash3 + (categoryId == null ? 0 : categoryId.hashCode())) * 31, 31, this.categoryName);
-        MediaKind mediaKind = this.contentType;
-        int hash5 = (hash4 + (mediaKind.hashCode())) * 31;
-        Integer seriesId = this.seriesId;
-        int hash6 = (hash5 + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
-        String subtitle = this.subtitle;
-        int hash7 = (hash6 + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        String epgChannelId = this.epgChannelId;
-        int hash8 = (hash7 + (epgChannelId == null ? 0 : epgChannelId.hashCode())) * 31;
-        String providerStreamId = this.providerStreamId;
-        return hash8 + (providerStreamId != null ? providerStreamId.hashCode() : 0);
+        int hash2 = (hash + (this.streamUrl == null ? 0 : this.streamUrl.hashCode())) * 31;
+        int hash3 = (hash2 + (this.logoUrl == null ? 0 : this.logoUrl.hashCode())) * 31;
+        int hash4 = DataClassSupport.mixHash((hash3 + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31, 31, this.categoryName);
+        int hash5 = (hash4 + this.contentType.hashCode()) * 31;
+        int hash6 = (hash5 + (this.seriesId == null ? 0 : this.seriesId.hashCode())) * 31;
+        int hash7 = (hash6 + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
+        int hash8 = (hash7 + (this.epgChannelId == null ? 0 : this.epgChannelId.hashCode())) * 31;
+        return hash8 + (this.providerStreamId != null ? this.providerStreamId.hashCode() : 0);
     }
 
     @Override

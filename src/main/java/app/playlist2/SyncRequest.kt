@@ -17,7 +17,7 @@ suspend fun XtreamPortalClient.fetchSync(deviceId: String, deviceKey: String): S
 private class SyncRequest(
     private val deviceId: String,
     private val deviceKey: String,
-    private val playlistRepository: XtreamPortalClient
+    private val client: XtreamPortalClient
 ) {
 
     operator suspend fun invoke(): SyncResult = withContext(Dispatchers.IO) {
@@ -66,7 +66,7 @@ private class SyncRequest(
             val subscription = payload.optJSONObject("license")
             val device = payload.optJSONObject("device")
             val revision = device?.optInt("revision", 0) ?: 0
-            val playlists = playlistRepository.parseSourceList(payload.optJSONArray("playlists") ?: JSONArray())
+            val playlists = client.parseSourceList(payload.optJSONArray("playlists") ?: JSONArray())
             // Without a license object the status is "trial".
             val status = subscription?.optString("status", "trial") ?: "trial"
             // Treats blank or literal "null" text as no type.

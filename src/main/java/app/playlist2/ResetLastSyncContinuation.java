@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state of {@link DeviceState#load}.
+ * Suspension state of {@link DeviceState#resetLastSync}.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class ResetLastSyncContinuation extends ContinuationImpl {
 
     public a4.d_2 lock;
 
@@ -16,7 +16,7 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public final DeviceState owner;
 
-    public LoadContinuation(DeviceState owner, Continuation completion) {
+    public ResetLastSyncContinuation(DeviceState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

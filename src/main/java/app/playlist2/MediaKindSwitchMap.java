@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Switch table from {@link MediaKind} ordinals to case numbers.
  */
-public abstract class GenreOrdinalMap {
+public abstract class MediaKindSwitchMap {
 
     /**
      * Index n holds case n + 1, e.g. MOVIE (index 2) → 3. The indices are fixed numbers, so

@@ -21,12 +21,12 @@ import java.util.List;
  * Resolves one playlist config into a LibraryPayload. Ordinal 0 is handled as an M3U link and
  * ordinal 1 goes straight to the Xtream client. Any other ordinal throws UnmatchedBranch.
  */
-public final class M3uPlaylistResolver extends SuspendLambda implements BinaryLambda {
+public final class PlaylistResolver extends SuspendLambda implements BinaryLambda {
     public final PlaylistConfig $source;
     public Object L$0;
     public final LruCache this$0;
 
-    public M3uPlaylistResolver(PlaylistConfig source, LruCache runtime, Continuation completion) {
+    public PlaylistResolver(PlaylistConfig source, LruCache runtime, Continuation completion) {
         super(2, completion);
         this.$source = source;
         this.this$0 = runtime;
@@ -34,15 +34,15 @@ public final class M3uPlaylistResolver extends SuspendLambda implements BinaryLa
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((M3uPlaylistResolver) create((Scope) p1, (Continuation) p2)).invokeSuspend(Success.INSTANCE);
+        return ((PlaylistResolver) create((Scope) p1, (Continuation) p2)).invokeSuspend(Success.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        M3uPlaylistResolver m3uPlaylistResolver = new M3uPlaylistResolver(this.$source, this.this$0, continuation);
+        PlaylistResolver playlistResolver = new PlaylistResolver(this.$source, this.this$0, continuation);
         // The scope is kept in L$0 so invokeSuspend can pass it to the reader lambda.
-        m3uPlaylistResolver.L$0 = value;
-        return m3uPlaylistResolver;
+        playlistResolver.L$0 = value;
+        return playlistResolver;
     }
 
     @Override
@@ -55,22 +55,21 @@ public final class M3uPlaylistResolver extends SuspendLambda implements BinaryLa
             if (ordinal != 1) {
                 throw new UnmatchedBranch();
             }
-            return ((XtreamPortalClient) this.this$0.xtreamClient).loadLibrary(playlistConfig);
+            return this.this$0.xtreamClient.loadLibrary(playlistConfig);
         }
-        LruCache lruCache = this.this$0;
         String url = playlistConfig.url;
         Intrinsics.checkNotNullParameter(url, "value");
         String trimmed = StringExtensions.trim(url).toString();
         if (!Strings.startsWith(trimmed, "http://", false) && !Strings.startsWith(trimmed, "https://", false)) {
             throw new IllegalArgumentException(("M3U URL".concat(" must start with http:// or https://")).toString());
         }
-        lruCache.getClass();
+        this.this$0.getClass();
         // An M3U link that carries Xtream credentials is tried through the Xtream API first.
         PlaylistConfig xtreamConfig = LruCache.asXtreamConfig(playlistConfig);
         if (xtreamConfig != null) {
             Object loaded;
             try {
-                loaded = ((XtreamPortalClient) this.this$0.xtreamClient).loadLibrary(xtreamConfig);
+                loaded = this.this$0.xtreamClient.loadLibrary(xtreamConfig);
             } catch (Throwable e) {
                 loaded = EmojiComposables.createFailure(e);
             }
@@ -83,12 +82,12 @@ public final class M3uPlaylistResolver extends SuspendLambda implements BinaryLa
         // responseStartRef only explains an empty result.
         ObjectRef responseStartRef = new ObjectRef();
         ObjectRef headerRef = new ObjectRef();
-        XtreamPortalClient xtreamPortalClient = (XtreamPortalClient) this.this$0.m3uClient;
+        XtreamPortalClient m3uClient = this.this$0.m3uClient;
         String sourceUrl = this.$source.url;
-        ReaderLambda readerLambda = new ReaderLambda(this.this$0, this.$source, headerRef, responseStartRef, scope);
-        xtreamPortalClient.getClass();
+        M3uReader m3uReader = new M3uReader(this.this$0, this.$source, headerRef, responseStartRef, scope);
+        m3uClient.getClass();
         // 134217728 = 128 × 1024 × 1024.
-        Object entries = XtreamPortalClient.readUrl(sourceUrl, 134217728, readerLambda);
+        Object entries = XtreamPortalClient.readUrl(sourceUrl, 134217728, m3uReader);
         if (!((List) entries).isEmpty()) {
             return new LibraryPayload((List) entries, null, (String) headerRef.value, null, 10);
         }

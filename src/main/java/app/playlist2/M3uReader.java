@@ -17,15 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The M3U reader of M3uPlaylistResolver: reads the playlist line by line (checking the scope for
+ * The M3U reader of PlaylistResolver: reads the playlist line by line (checking the scope for
  * cancellation), puts the header's EPG link in headerRef and the first non-blank text in
  * responseStartRef, and returns one StreamItem per entry. The kind is inferred: a radio group
  * (group-title containing "radio", radio="true" or a /radio/ path) is RADIO, a /series/ path an
  * EPISODE (a playable file), a /movie/ path or a .mp4/.mkv/.avi/.mov file a MOVIE, anything else LIVE.
  */
-public final class ReaderLambda implements Function1<BufferedReader, List<StreamItem>> {
+public final class M3uReader implements Function1<BufferedReader, List<StreamItem>> {
 
-    private static final Pattern EPG_ATTRIBUTE = Pattern.compile("(?:url-tvg|x-tvg-url)=[\"']([^\"']+)[\"']", 66);
+    private static final Pattern EPG_ATTRIBUTE = Pattern.compile("(?:url-tvg|x-tvg-url)=[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Za-z0-9_-]+)=\"([^\"]*)\"");
 
@@ -37,7 +37,7 @@ public final class ReaderLambda implements Function1<BufferedReader, List<Stream
     public final ObjectRef responseStartRef;
     public final CoroutineScope $scope;
 
-    public ReaderLambda(LruCache runtime, PlaylistConfig source, ObjectRef headerRef, ObjectRef responseStartRef, CoroutineScope scope) {
+    public M3uReader(LruCache runtime, PlaylistConfig source, ObjectRef headerRef, ObjectRef responseStartRef, CoroutineScope scope) {
         this.this$0 = runtime;
         this.$source = source;
         this.headerRef = headerRef;
@@ -69,9 +69,9 @@ public final class ReaderLambda implements Function1<BufferedReader, List<Stream
     }
 
     /**
-     * What PlaylistUiLambda kind 0 (rememberEpgUrl) does, which cannot join the build yet: an
-     * #EXTM3U line sets headerRef to its first url-tvg/x-tvg-url link, resolved against the
-     * playlist URL (null when there is none); the first non-blank text goes to responseStartRef.
+     * Does what PlaylistUiLambda kind 0 (rememberEpgUrl) does: an #EXTM3U line sets headerRef to
+     * its first url-tvg/x-tvg-url link, resolved against the playlist URL (null when there is
+     * none); the first non-blank text goes to responseStartRef.
      */
     private void rememberHeader(String content) {
         String text = content.startsWith("\ufeff") ? content.substring(1) : content;
