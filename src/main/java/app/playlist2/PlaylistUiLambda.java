@@ -43,15 +43,15 @@ public final class PlaylistUiLambda implements J3.c_2 {
      * Builds the kind 0 lambda. The config's url is the base that relative EPG links resolve
      * against.
      */
-    public PlaylistUiLambda(Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, S3.v_2 holder, PlaylistConfig playlistConfig) {
+    public PlaylistUiLambda(Ref.ObjectRef epgUrlRef, Ref.ObjectRef responseStartRef, S3.v_2 holder, PlaylistConfig playlistConfig) {
         this.kind = 0;
-        this.first = objectRef;
-        this.second = objectRef2;
+        this.first = epgUrlRef;
+        this.second = responseStartRef;
         this.third = playlistConfig;
     }
 
     // Picks up the EPG url from an M3U header and remembers the first non-blank content.
-    private final Object rememberEpgUrl(Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, PlaylistConfig playlistConfig, String content) {
+    private final Object rememberEpgUrl(Ref.ObjectRef epgUrlRef, Ref.ObjectRef responseStartRef, PlaylistConfig playlistConfig, String content) {
         if (Q3.o_2.W(Q3.h_2.o0(content, "\ufeff"), "#EXTM3U", true)) {
             // The value must be quoted, and only the first match in the content is used.
             Pattern patternCompile = Pattern.compile("(?:url-tvg|x-tvg-url)=[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
@@ -66,59 +66,58 @@ public final class PlaylistUiLambda implements J3.c_2 {
                 }
                 Q3.e_2 groupValues = (Q3.e_2) match.l;
                 Intrinsics.checkNotNull(groupValues);
-                String str = (String) groupValues.get(1);
-                if (str != null) {
-                    String strSubstringBefore2 = Q3.h_2.u0(str, ',');
-                    Object objFailure = null;
+                String link = (String) groupValues.get(1);
+                if (link != null) {
+                    String linkBeforeComma = Q3.h_2.u0(link, ',');
+                    Object resolved = null;
                     try {
-                        String str2 = playlistConfig.url;
-                        URI uri = new URI(str2);
-                        String string = Q3.h_2.y0(strSubstringBefore2).toString();
-                        objFailure = uri.resolve(string).toString();
+                        URI uri = new URI(playlistConfig.url);
+                        String trimmedLink = Q3.h_2.y0(linkBeforeComma).toString();
+                        resolved = uri.resolve(trimmedLink).toString();
                     } catch (Throwable th) {
-                        objFailure = EmojiComposables.failure(th);
+                        resolved = EmojiComposables.failure(th);
                     }
-                    if (objFailure instanceof Result.Failure) {
-                        objFailure = null;
+                    if (resolved instanceof Result.Failure) {
+                        resolved = null;
                     }
-                    resolvedUrl = (String) objFailure;
+                    resolvedUrl = (String) resolved;
                 }
             }
             // Whenever the header check passes this is overwritten, with null if no usable
             // attribute was found. Otherwise the previous value stays.
-            objectRef.element = resolvedUrl;
+            epgUrlRef.element = resolvedUrl;
         }
         // Set only while still null, so the first accepted content is kept and later calls never
         // replace it.
-        if (objectRef2.element == null) {
-            String string2 = Q3.h_2.y0(content).toString();
-            if (Q3.h_2.k0(string2)) {
-                string2 = null;
+        if (responseStartRef.element == null) {
+            String trimmedContent = Q3.h_2.y0(content).toString();
+            if (Q3.h_2.k0(trimmedContent)) {
+                trimmedContent = null;
             }
-            if (string2 != null) {
-                objectRef2.element = string2;
+            if (trimmedContent != null) {
+                responseStartRef.element = trimmedContent;
             }
         }
         // Returns content unchanged. Results travel only through the two refs.
         return content;
     }
 
-    private final Unit showChannelItems(List list, AppUiState appUiState, Function1 function1, LazyListScope LazyColumn) {
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+    private final Unit showChannelItems(List channels, AppUiState appUiState, Function1 onSelectChannel, LazyListScope listScope) {
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ResponseReader itemKey = new ResponseReader(12);
-        // The count is read once from list.size(), and the key and content lambdas index the same
-        // list.
-        int size = list.size();
-        LazyColumn.items(size, new ItemKeyFunction(1, itemKey, list), new ListItemAccessor(5, list), new V.d_2(-632812321, true, new LazyItemContent(list, appUiState, function1, 1)));
+        // The count is read once from channels.size(), and the key and content lambdas index the
+        // same list.
+        int size = channels.size();
+        listScope.items(size, new ItemKeyFunction(1, itemKey, channels), new ListItemAccessor(5, channels), new V.d_2(-632812321, true, new LazyItemContent(channels, appUiState, onSelectChannel, 1)));
         return Unit.INSTANCE;
     }
 
-    private static final Unit showProgramItems(AppUiState appUiState, SimpleDateFormat simpleDateFormat, X_2 mutableState, LazyListScope LazyColumn) {
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        List list = appUiState.guidePrograms;
+    private static final Unit showProgramItems(AppUiState appUiState, SimpleDateFormat simpleDateFormat, X_2 mutableState, LazyListScope listScope) {
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        List programs = appUiState.guidePrograms;
         ResponseReader itemKey = new ResponseReader(13);
-        int size = list.size();
-        LazyColumn.items(size, new ItemKeyFunction(0, itemKey, list), new ListItemAccessor(4, list), new V.d_2(-632812321, true, new LazyItemContent(list, simpleDateFormat, mutableState, 2)));
+        int size = programs.size();
+        listScope.items(size, new ItemKeyFunction(0, itemKey, programs), new ListItemAccessor(4, programs), new V.d_2(-632812321, true, new LazyItemContent(programs, simpleDateFormat, mutableState, 2)));
         return Unit.INSTANCE;
     }
 
@@ -135,16 +134,16 @@ public final class PlaylistUiLambda implements J3.c_2 {
         return Unit.INSTANCE;
     }
 
-    private static final DisposeHandle observePlayer(final X_2 mutableState, final X_2 mutableState2, final X_2 mutableState3, N.E_2 DisposableEffect) {
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+    private static final DisposeHandle observePlayer(final X_2 playerHolder, final X_2 isPlaying, final X_2 playerError, N.E_2 effectScope) {
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The player may be null. Then no listener is attached and both flags are seeded false.
-        y1.L_2 player = (y1.L_2) mutableState.getValue();
-        ConnectionFormListener connectionFormListener = new ConnectionFormListener(mutableState2, mutableState3, 0);
+        y1.L_2 player = (y1.L_2) playerHolder.getValue();
+        ConnectionFormListener connectionFormListener = new ConnectionFormListener(isPlaying, playerError, 0);
         if (player != null) {
             ((I) player).m.a(connectionFormListener);
         }
         // States are seeded now, not only on the first listener callback.
-        mutableState2.setValue(Boolean.valueOf(player != null && ((y1.e_2) player).h()));
+        isPlaying.setValue(Boolean.valueOf(player != null && ((y1.e_2) player).h()));
         F1.o_2 error;
         if (player != null) {
             I playerImpl = (I) player;
@@ -153,21 +152,21 @@ public final class PlaylistUiLambda implements J3.c_2 {
         } else {
             error = null;
         }
-        mutableState3.setValue(Boolean.valueOf(error != null));
+        playerError.setValue(Boolean.valueOf(error != null));
         return new DisposeHandle(3, player, connectionFormListener);
     }
 
-    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 mutableState, X_2 mutableState2, N.E_2 DisposableEffect) {
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 isPlaying, X_2 playWhenReady, N.E_2 effectScope) {
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an I, or
         // this throws.
-        ConnectionFormListener connectionFormListener = new ConnectionFormListener(mutableState, mutableState2, 1);
+        ConnectionFormListener connectionFormListener = new ConnectionFormListener(isPlaying, playWhenReady, 1);
         ((I) exoPlayer).m.a(connectionFormListener);
         return new DisposeHandle(5, exoPlayer, connectionFormListener);
     }
 
-    private static final DisposeHandle observeLifecycle(androidx.lifecycle.w_2 lifecycle, X_2 mutableState, c0_2 pageIndex, N.E_2 DisposableEffect) {
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+    private static final DisposeHandle observeLifecycle(androidx.lifecycle.w_2 lifecycle, X_2 mutableState, c0_2 pageIndex, N.E_2 effectScope) {
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
         lifecycle.a(backHandlerCallback);
         return new DisposeHandle(6, lifecycle, backHandlerCallback);
