@@ -430,8 +430,8 @@ public final class MainViewModel extends ViewModel {
         } catch (Throwable th) {
             validation = p1.c_2.f(th);
         }
-        Throwable thExceptionOrNull = v3.j_2.a(validation);
-        String message = thExceptionOrNull != null ? thExceptionOrNull.getMessage() : null;
+        Throwable failure = v3.j_2.a(validation);
+        String message = failure != null ? failure.getMessage() : null;
         G_2 stateFlow = this.uiState;
         if (message != null) {
             Object value;
@@ -465,8 +465,8 @@ public final class MainViewModel extends ViewModel {
 
     public final void selectGuideChannel(StreamItem channel) {
         G_2 stateFlow = this.uiState;
-        AppUiState value2 = (AppUiState) stateFlow.getValue();
-        PlaylistConfig config = value2.activePlaylist;
+        AppUiState current = (AppUiState) stateFlow.getValue();
+        PlaylistConfig config = current.activePlaylist;
         if (config == null) {
             return;
         }
@@ -478,7 +478,7 @@ public final class MainViewModel extends ViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, t_2.i, true, null, null, null, 0, null, 0, null, -125829121, 1)));
-        this.guideJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> GuideEpgLoadJobKt.GuideEpgLoadJob(this, config, channel, value2, (Continuation) completion), 3);
+        this.guideJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> GuideEpgLoadJobKt.GuideEpgLoadJob(this, config, channel, current, (Continuation) completion), 3);
     }
 
     public final void showPlaylistTypes() {
