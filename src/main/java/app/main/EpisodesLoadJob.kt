@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun EpisodesLoadJob(viewModel: MainViewModel, config: PlaylistConfig, seriesId: Int) {
     runCatching {
         withContext(Dispatchers.IO) {
-            loadSeriesEpisodes(config, viewModel.mediaCache, seriesId)
+            loadSeriesEpisodes(config, viewModel.contentLoader, seriesId)
         }
     }.onSuccess { episodes ->
         viewModel.uiState.update { it.copy(items = episodes, loading = false) }

@@ -65,7 +65,7 @@ public final class MainViewModel extends ViewModel {
 
     public final PlaylistRepository favoritesStore;
 
-    public final LruCache mediaCache;
+    public final LruCache contentLoader;
 
     public final DeviceState sessionStore;
 
@@ -81,7 +81,7 @@ public final class MainViewModel extends ViewModel {
         super();
         this.playlistStore = new PlaylistRepository(application, 1);
         this.favoritesStore = new PlaylistRepository(application, 0);
-        this.mediaCache = new LruCache(22);
+        this.contentLoader = new LruCache(22);
         this.sessionStore = new DeviceState();
         this.syncClient = new XtreamPortalClient(4);
         this.trialManager = new TrialStore(application);

@@ -11,7 +11,7 @@ suspend fun PlaylistLoadJob(viewModel: MainViewModel, config: PlaylistConfig) {
     // Loading runs on the IO dispatcher; loading is cleared on success and on failure.
     runCatching {
         withContext(Dispatchers.IO) {
-            loadPlaylist(config, viewModel.mediaCache)
+            loadPlaylist(config, viewModel.contentLoader)
         }
     }.onSuccess { payload ->
         viewModel.uiState.update {

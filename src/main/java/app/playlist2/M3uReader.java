@@ -31,18 +31,18 @@ public final class M3uReader implements Function1<BufferedReader, List<StreamIte
 
     private static final Pattern URL_LINE = Pattern.compile("(?i)[a-z][a-z0-9+.-]*://\\S+");
 
-    public final LruCache this$0;
-    public final PlaylistConfig $source;
+    public final LruCache loader;
+    public final PlaylistConfig source;
     public final ObjectRef headerRef;
     public final ObjectRef responseStartRef;
-    public final CoroutineScope $scope;
+    public final CoroutineScope scope;
 
-    public M3uReader(LruCache runtime, PlaylistConfig source, ObjectRef headerRef, ObjectRef responseStartRef, CoroutineScope scope) {
-        this.this$0 = runtime;
-        this.$source = source;
+    public M3uReader(LruCache loader, PlaylistConfig source, ObjectRef headerRef, ObjectRef responseStartRef, CoroutineScope scope) {
+        this.loader = loader;
+        this.source = source;
         this.headerRef = headerRef;
         this.responseStartRef = responseStartRef;
-        this.$scope = scope;
+        this.scope = scope;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class M3uReader implements Function1<BufferedReader, List<StreamIte
             String entry = null;
             String line;
             while ((line = reader.readLine()) != null) {
-                JobKt.ensureActive($scope.getCoroutineContext());
+                JobKt.ensureActive(scope.getCoroutineContext());
                 rememberHeader(line);
                 String text = line.trim();
                 if (text.regionMatches(true, 0, "#EXTINF", 0, 7)) {
@@ -82,7 +82,7 @@ public final class M3uReader implements Function1<BufferedReader, List<StreamIte
                 String link = matcher.group(1);
                 int comma = link.indexOf(',');
                 try {
-                    resolved = new URI($source.url.trim()).resolve((comma < 0 ? link : link.substring(0, comma)).trim()).toString();
+                    resolved = new URI(source.url.trim()).resolve((comma < 0 ? link : link.substring(0, comma)).trim()).toString();
                 } catch (Exception e) {
                     resolved = null;
                 }

@@ -22,14 +22,14 @@ import java.util.List;
  * ordinal 1 goes straight to the Xtream client. Any other ordinal throws UnmatchedBranch.
  */
 public final class PlaylistResolver extends SuspendLambda implements BinaryLambda {
-    public final PlaylistConfig $source;
-    public Object L$0;
-    public final LruCache this$0;
+    public final PlaylistConfig source;
+    public Object scope;
+    public final LruCache loader;
 
-    public PlaylistResolver(PlaylistConfig source, LruCache runtime, Continuation completion) {
+    public PlaylistResolver(PlaylistConfig source, LruCache loader, Continuation completion) {
         super(2, completion);
-        this.$source = source;
-        this.this$0 = runtime;
+        this.source = source;
+        this.loader = loader;
     }
 
     @Override
@@ -39,23 +39,23 @@ public final class PlaylistResolver extends SuspendLambda implements BinaryLambd
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        PlaylistResolver playlistResolver = new PlaylistResolver(this.$source, this.this$0, continuation);
-        // The scope is kept in L$0 so invokeSuspend can pass it to the reader lambda.
-        playlistResolver.L$0 = value;
+        PlaylistResolver playlistResolver = new PlaylistResolver(this.source, this.loader, continuation);
+        // The scope is kept so invokeSuspend can pass it to the M3U reader.
+        playlistResolver.scope = value;
         return playlistResolver;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         EmojiComposables.throwOnFailure(result);
-        Scope scope = (Scope) this.L$0;
-        PlaylistConfig playlistConfig = this.$source;
+        Scope scope = (Scope) this.scope;
+        PlaylistConfig playlistConfig = this.source;
         int ordinal = playlistConfig.type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new UnmatchedBranch();
             }
-            return this.this$0.xtreamClient.loadLibrary(playlistConfig);
+            return this.loader.xtreamClient.loadLibrary(playlistConfig);
         }
         String url = playlistConfig.url;
         Intrinsics.checkNotNullParameter(url, "value");
@@ -63,13 +63,13 @@ public final class PlaylistResolver extends SuspendLambda implements BinaryLambd
         if (!Strings.startsWith(trimmed, "http://", false) && !Strings.startsWith(trimmed, "https://", false)) {
             throw new IllegalArgumentException(("M3U URL".concat(" must start with http:// or https://")).toString());
         }
-        this.this$0.getClass();
+        this.loader.getClass();
         // An M3U link that carries Xtream credentials is tried through the Xtream API first.
         PlaylistConfig xtreamConfig = LruCache.asXtreamConfig(playlistConfig);
         if (xtreamConfig != null) {
             Object loaded;
             try {
-                loaded = this.this$0.xtreamClient.loadLibrary(xtreamConfig);
+                loaded = this.loader.xtreamClient.loadLibrary(xtreamConfig);
             } catch (Throwable e) {
                 loaded = EmojiComposables.createFailure(e);
             }
@@ -82,9 +82,9 @@ public final class PlaylistResolver extends SuspendLambda implements BinaryLambd
         // responseStartRef only explains an empty result.
         ObjectRef responseStartRef = new ObjectRef();
         ObjectRef headerRef = new ObjectRef();
-        XtreamPortalClient m3uClient = this.this$0.m3uClient;
-        String sourceUrl = this.$source.url;
-        M3uReader m3uReader = new M3uReader(this.this$0, this.$source, headerRef, responseStartRef, scope);
+        XtreamPortalClient m3uClient = this.loader.m3uClient;
+        String sourceUrl = this.source.url;
+        M3uReader m3uReader = new M3uReader(this.loader, this.source, headerRef, responseStartRef, scope);
         m3uClient.getClass();
         // 134217728 = 128 × 1024 × 1024.
         Object entries = XtreamPortalClient.readUrl(sourceUrl, 134217728, m3uReader);

@@ -27,15 +27,15 @@ import org.json.JSONObject;
  * never returns an empty list.
  */
 public final class SeriesEpisodesLoader extends SuspendLambda implements BinaryLambda {
-    public final PlaylistConfig $source;
-    public final LruCache this$0;
-    public final int $seriesId;
+    public final PlaylistConfig source;
+    public final LruCache loader;
+    public final int seriesId;
 
-    public SeriesEpisodesLoader(PlaylistConfig source, LruCache runtime, int seriesId, Continuation completion) {
+    public SeriesEpisodesLoader(PlaylistConfig source, LruCache loader, int seriesId, Continuation completion) {
         super(2, completion);
-        this.$source = source;
-        this.this$0 = runtime;
-        this.$seriesId = seriesId;
+        this.source = source;
+        this.loader = loader;
+        this.seriesId = seriesId;
     }
 
     @Override
@@ -46,22 +46,22 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements BinaryL
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The scope argument is not kept; this loader never uses it.
-        return new SeriesEpisodesLoader(this.$source, this.this$0, this.$seriesId, continuation);
+        return new SeriesEpisodesLoader(this.source, this.loader, this.seriesId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             EmojiComposables.throwOnFailure(result);
-            PlaylistConfig xtreamConfig = this.$source;
+            PlaylistConfig xtreamConfig = this.source;
             int ordinal = xtreamConfig.type.ordinal();
-            LruCache runtime = this.this$0;
+            LruCache loader = this.loader;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new UnmatchedBranch();
                 }
             } else {
-                runtime.getClass();
+                loader.getClass();
                 // An M3U source works only if it can be turned into an Xtream config. Otherwise
                 // series folders are refused.
                 xtreamConfig = LruCache.asXtreamConfig(xtreamConfig);
@@ -69,14 +69,14 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements BinaryL
                     throw new IllegalStateException("Series folders require an Xtream-compatible M3U link");
                 }
             }
-            runtime.xtreamClient.getClass();
+            loader.xtreamClient.getClass();
             // Whatever config reaches here must be of type XTREAM, or the call fails with "Failed
             // requirement."
             if (xtreamConfig.type != SourceType.XTREAM) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String serverUrl = XtreamPortalClient.normalizeServerUrl(xtreamConfig.url);
-            String seriesIdText = String.valueOf(this.$seriesId);
+            String seriesIdText = String.valueOf(this.seriesId);
             String apiUrl = XtreamPortalClient.buildApiUrl(serverUrl, xtreamConfig, "get_series_info", new QueryParam("series_id", seriesIdText));
             Intrinsics.checkNotNullParameter(apiUrl, "url");
             // 20971520 = 20 × 1024 × 1024.
