@@ -116,14 +116,14 @@ public final class LibraryIndex {
             }
             matches.add(item);
         }
-        // The result is always a new list, never items itself. Sort 0 keeps the scope order, and 1
-        // and 2 sort with SortComparator modes 4 and 5.
-        switch (sort.ordinal()) {
-            case 0:
+        // The result is always a new list, never items itself. PROVIDER keeps the scope order, and
+        // NAME_ASC and NAME_DESC sort with SortComparator modes 4 and 5.
+        switch (sort) {
+            case PROVIDER:
                 return matches;
-            case 1:
+            case NAME_ASC:
                 return CollectionsKt.sortedWith(matches, new SortComparator(4));
-            case 2:
+            case NAME_DESC:
                 return CollectionsKt.sortedWith(matches, new SortComparator(5));
             default:
                 throw new NoWhenBranchMatchedException();
