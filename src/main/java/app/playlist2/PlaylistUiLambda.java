@@ -61,7 +61,7 @@ public final class PlaylistUiLambda implements J3.c_2 {
             F2.l_2 match = matcher.find(0) ? new F2.l_2(matcher, content) : null;
             String resolvedUrl = null;
             if (match != null) {
-                if ((Q3.e_2) match.l == null) {
+                if (match.l == null) {
                     match.l = new Q3.e_2(match);
                 }
                 Q3.e_2 groupValues = (Q3.e_2) match.l;
