@@ -9,7 +9,7 @@ import app.home.ConnectionComposables;
 import app.home.DeferredInvoke;
 import app.home.HomeTilesKt;
 import app.home.MenuOrBarContent;
-import app.home.PlayerContentLambda2;
+import app.home.GuideProgramsAndDialogButtons;
 import app.home.RadioTheme;
 import app.home.ScreenContent;
 import app.home.SectionContent;
@@ -140,7 +140,7 @@ public final class GuideScreenKt {
                                 });
                             }
                             composer.p(false);
-                            V.d_2 programmes = V.j_2.d(-1831920735, new PlayerContentLambda2(appState, nowMillis, format, 0), composer);
+                            V.d_2 programmes = V.j_2.d(-1831920735, new GuideProgramsAndDialogButtons(appState, nowMillis, format, 0), composer);
                             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), new LayoutWeightElement(1.0F, true),
                                     () -> programmes.j(composer, 0));
                         });
@@ -166,7 +166,7 @@ public final class GuideScreenKt {
                     }
                     composer.p(false);
                     AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) onDismiss,
-                            V.j_2.d(-1357104227, new PlayerContentLambda2(onSaveEpgSource, epgText, dialogVisible, 1), composer), null,
+                            V.j_2.d(-1357104227, new GuideProgramsAndDialogButtons(onSaveEpgSource, epgText, dialogVisible, 1), composer), null,
                             V.j_2.d(1133426013, new ScreenContent(dialogVisible, 0), composer), null, ChannelListComposables.lambda7,
                             V.j_2.d(-1595208482, new ScreenContent(epgText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1769472, 0, 16276);

@@ -36,10 +36,10 @@ public final /* synthetic */ class ChannelListContent implements J3.c_2 {
         o.h_2.r(listScope, new V.d_2(2105718488, true, new FilterChipItem(stateHolder2, stateHolder, stateHolder3, 0)));
         o.h_2.r(listScope, new V.d_2(1276069495, true, new FilterChipItem(stateHolder2, stateHolder, stateHolder3, 1)));
         List list = w3.l_2.U((Iterable) libraryIndex.categoryCounts.entrySet());
-        ChannelListItems3 channelListItems3 = new ChannelListItems3(list, stateHolder2, stateHolder, stateHolder3);
+        CategoryRowContent categoryRows = new CategoryRowContent(list, stateHolder2, stateHolder, stateHolder3);
         // The count, key function and accessor all read the same list, so keys and rows stay
         // aligned with list.size().
-        listScope.n(list.size(), new ItemKeyFunction(4, new ResponseReader(16), list), new ListItemAccessor(8, list), new V.d_2(-632812321, true, channelListItems3));
+        listScope.n(list.size(), new ItemKeyFunction(4, new ResponseReader(16), list), new ListItemAccessor(8, list), new V.d_2(-632812321, true, categoryRows));
         return v3.m_2.a;
     }
 }

@@ -30,14 +30,14 @@ public final /* synthetic */ class ChannelListItems implements J3.c_2 {
     /**
      * Adds one row per element of channels. The key function and the row content read the same
      * list, so the row count and keys stay aligned. selectedIndex, listState and the state holders
-     * are passed on to every row through ChannelListItems2.
+     * are passed on to every row through ChannelRowContent.
      */
     @Override // J3.c_2
     public final Object b(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
         K3.k_2.e(listScope, "$this$LazyColumn");
         List list = this.channels;
-        listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelListItems2(list, this.channelsSource, this.selectedIndex, this.listState, this.content, this.visibleState, this.errorState, this.selectedState, this.scope, this.onSelect)));
+        listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelRowContent(list, this.channelsSource, this.selectedIndex, this.listState, this.content, this.visibleState, this.errorState, this.selectedState, this.scope, this.onSelect)));
         return v3.m_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class MenuOrBarContent implements J3.f_2 {
                     // icon marks the entry that is uiState.browseSort.
                     for (BrowseSort option : (Iterable<BrowseSort>) BrowseSort.entries) {
                         V.d_2 dropdownItemLabel = V.j_2.d(1427507302,
-                                new ScreenContent2(0, option), composition);
+                                new SortLabelAndDeviceCard(0, option), composition);
                         composition.X(-1746271574);
                         J3.c_2 setQueryAction = (J3.c_2) callback;
                         // The click action is rebuilt when the callback or the option ordinal

@@ -51,7 +51,7 @@ public final class SyncButton implements J3.f_2 {
                     C.d_2 shape = C.e_2.a(12);
                     // The surface fills the width and uses corners of 12.
                     K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                            V.j_2.d(-778732405, new ScreenContent2(3, this.$player), composer), composer, 12583302, 120);
+                            V.j_2.d(-778732405, new SortLabelAndDeviceCard(3, this.$player), composer), composer, 12583302, 120);
                 }
                 return v3.m_2.a;
             }

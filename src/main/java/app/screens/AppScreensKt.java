@@ -12,7 +12,7 @@ import app.home.AppScreenContent;
 import app.home.ComposableSlot;
 import app.home.FilterBarSingletons;
 import app.home.HomeTilesKt;
-import app.home.PlayerContentLambda2;
+import app.home.GuideProgramsAndDialogButtons;
 import app.home.RadioTheme;
 import app.home.SaveSourceAction;
 import app.home.ScreenContent;
@@ -181,7 +181,7 @@ public final class AppScreensKt {
                 }
                 composer.p(false);
                 AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) dismiss,
-                        V.j_2.d(1187352418, new PlayerContentLambda2(onRemove, pending, pendingDelete), composer), null,
+                        V.j_2.d(1187352418, new GuideProgramsAndDialogButtons(onRemove, pending, pendingDelete), composer), null,
                         V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, FilterBarSingletons.lambdaNeg145285354,
                         V.j_2.d(-1125163877, (J3.e_2) (inner, flags) -> {
                             K.R0.b(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,

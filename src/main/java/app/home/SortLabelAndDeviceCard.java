@@ -8,11 +8,11 @@ import app.playlist2.TrialState;
  * Kind 0 is a sort menu entry's label for the BrowseSort in value. Kind 3 is the home screen's
  * device card for the AppUiState in value: device code, activation code, licence or trial state.
  */
-public final class ScreenContent2 implements J3.e_2 {
+public final class SortLabelAndDeviceCard implements J3.e_2 {
     public final int kind;
     public final Object value;
 
-    public ScreenContent2(int kind, Object value) {
+    public SortLabelAndDeviceCard(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

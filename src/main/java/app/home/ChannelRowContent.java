@@ -13,7 +13,7 @@ import app.playlist2.StreamItem;
  * Row content for each channel in the list: name, badge, logo, current-channel highlight and an
  * optional focus target.
  */
-public final class ChannelListItems2 implements J3.g_2 {
+public final class ChannelRowContent implements J3.g_2 {
    public final List channels;
    public final StreamItem current;
    public final int focusIndex;
@@ -25,7 +25,7 @@ public final class ChannelListItems2 implements J3.g_2 {
    public final N.c0_2 activationCount;
    public final N.X_2 listVisible;
 
-   public ChannelListItems2(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, N.X_2 expandedFlag, N.X_2 expandedState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 listVisible) {
+   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, N.X_2 expandedFlag, N.X_2 expandedState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 listVisible) {
       this.channels = channels;
       this.current = current;
       this.focusIndex = focusIndex;

@@ -14,7 +14,7 @@ import app.playlist2.PlaylistUiLambda;
  * index needs payload to be a PlaylistConfig. A wrong pairing fails with a ClassCastException at
  * the first cast.
  */
-public final class PlayerContentLambda2 implements J3.e_2 {
+public final class GuideProgramsAndDialogButtons implements J3.e_2 {
     public final int branchIndex;
     public final Object argument;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class PlayerContentLambda2 implements J3.e_2 {
      * Fixes branchIndex at 2, so instances built here always take the default branch with a
      * PlaylistConfig payload.
      */
-    public PlayerContentLambda2(J3.c_2 argument, PlaylistConfig payload, N.X_2 stateHolder) {
+    public GuideProgramsAndDialogButtons(J3.c_2 argument, PlaylistConfig payload, N.X_2 stateHolder) {
         this.branchIndex = 2;
         this.argument = argument;
         this.payload = payload;
@@ -35,7 +35,7 @@ public final class PlayerContentLambda2 implements J3.e_2 {
      * Any branchIndex other than 0 or 1 lands in the default branch, so its payload must then be a
      * PlaylistConfig.
      */
-    public PlayerContentLambda2(Object argument, N.X_2 stateHolder, Object payload, int branchIndex) {
+    public GuideProgramsAndDialogButtons(Object argument, N.X_2 stateHolder, Object payload, int branchIndex) {
         this.branchIndex = branchIndex;
         this.argument = argument;
         this.stateHolder = stateHolder;

@@ -10,13 +10,13 @@ import java.util.Map;
  * Draws one row for each element of entries: the entry key is the label and its numeric value is
  * shown as text.
  */
-public final class ChannelListItems3 extends K3.l_2 implements J3.g_2 {
+public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
    public final List entries;
    public final N.X_2 filterState;
    public final N.X_2 queryState;
    public final N.X_2 selectedState;
 
-   public ChannelListItems3(List entries, N.X_2 filterState, N.X_2 queryState, N.X_2 selectedState) {
+   public CategoryRowContent(List entries, N.X_2 filterState, N.X_2 queryState, N.X_2 selectedState) {
       super(4);
       this.entries = entries;
       this.filterState = filterState;
