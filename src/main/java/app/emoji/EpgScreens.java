@@ -28,7 +28,7 @@ import app.home.LiveStateSyncTask;
 import app.home.QueueAdvanceCoroutineKt;
 import app.home.RadioTheme;
 import app.image.Logos;
-import app.home.ResetConnectionAction;
+import app.home.CloseListAction;
 import app.home.StreamRequest;
 import app.main.AppUiState;
 import app.playlist2.BrowseScope;
@@ -330,7 +330,7 @@ public final class EpgScreens {
             composer.X(-1746271574);
             Object closeListValue = composer.M();
             if (closeListValue == empty) {
-                closeListValue = new ResetConnectionAction(listVisible, infoVisible, infoCounter, 0);
+                closeListValue = new CloseListAction(listVisible, infoVisible, infoCounter, 0);
                 composer.h0(closeListValue);
             }
             composer.p(false);

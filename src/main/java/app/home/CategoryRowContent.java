@@ -12,29 +12,29 @@ import java.util.Map;
  */
 public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
    public final List entries;
-   public final N.X_2 filterState;
-   public final N.X_2 queryState;
-   public final N.X_2 selectedState;
+   public final N.X_2 scope;
+   public final N.X_2 category;
+   public final N.X_2 query;
 
-   public CategoryRowContent(List entries, N.X_2 filterState, N.X_2 queryState, N.X_2 selectedState) {
+   public CategoryRowContent(List entries, N.X_2 scope, N.X_2 category, N.X_2 query) {
       super(4);
       this.entries = entries;
-      this.filterState = filterState;
-      this.queryState = queryState;
-      this.selectedState = selectedState;
+      this.scope = scope;
+      this.category = category;
+      this.query = query;
    }
 
    @Override
    public final Object h(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-      x.c_2 scope = (x.c_2) scopeArg;
+      x.c_2 itemScope = (x.c_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       N.o_2 composer = (N.o_2) composerArg;
       int changedValue = ((Number) changedArg).intValue();
       int changed;
-      // The composer is asked about scope only when the caller left bits 2 and 4 clear; the answer
+      // The composer is asked about itemScope only when the caller left bits 2 and 4 clear; the answer
       // then adds 4 if g reports true and 2 otherwise.
       if ((changedValue & 6) == 0) {
-         changed = (composer.g(scope) ? 4 : 2) | changedValue;
+         changed = (composer.g(itemScope) ? 4 : 2) | changedValue;
       } else {
          changed = changedValue;
       }
@@ -53,12 +53,12 @@ public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
          String key = (String) entry.getKey();
          // A fractional value is cut down by intValue, so 3.7 becomes "3".
          String count = String.valueOf(((Number) entry.getValue()).intValue());
-         N.X_2 filterState = this.filterState;
-         BrowseScope filter = (BrowseScope) filterState.getValue();
-         N.X_2 queryState = this.queryState;
-         // A row shows as selected only while the filter is ALL and the current query equals this
+         N.X_2 scope = this.scope;
+         BrowseScope filter = (BrowseScope) scope.getValue();
+         N.X_2 category = this.category;
+         // A row shows as selected only while the filter is ALL and the selected category equals this
          // entry's key.
-         boolean selected = filter == BrowseScope.ALL && K3.k_2.a((String) queryState.getValue(), entry.getKey());
+         boolean selected = filter == BrowseScope.ALL && K3.k_2.a((String) category.getValue(), entry.getKey());
 
          composer.X(-1224400529);
          boolean entryChanged = composer.i(entry);
@@ -66,7 +66,7 @@ public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
          // The click action is rebuilt only for a different entry or when nothing was stored yet,
          // so recompositions reuse the stored instance.
          if (entryChanged || action == N.k_2.a) {
-            action = new CategorySelectAction(entry, queryState, filterState, this.selectedState);
+            action = new CategorySelectAction(entry, category, scope, this.query);
             composer.h0(action);
          }
 

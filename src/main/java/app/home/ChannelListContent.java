@@ -5,20 +5,20 @@ import java.util.List;
 import app.async.ResponseReader;
 
 public final /* synthetic */ class ChannelListContent implements J3.c_2 {
-    public final /* synthetic */ app.playlist2.LibraryIndex channels;
-    public final /* synthetic */ N.X_2 errorState;
-    public final /* synthetic */ N.X_2 selectedState;
-    public final /* synthetic */ N.X_2 visibleState;
+    public final /* synthetic */ app.playlist2.LibraryIndex library;
+    public final /* synthetic */ N.X_2 scope;
+    public final /* synthetic */ N.X_2 query;
+    public final /* synthetic */ N.X_2 category;
 
-    public /* synthetic */ ChannelListContent(app.playlist2.LibraryIndex libraryIndex, N.X_2 stateHolder, N.X_2 stateHolder2, N.X_2 stateHolder3) {
-        this.channels = libraryIndex;
-        this.visibleState = stateHolder;
-        this.errorState = stateHolder2;
-        this.selectedState = stateHolder3;
+    public /* synthetic */ ChannelListContent(app.playlist2.LibraryIndex library, N.X_2 category, N.X_2 scope, N.X_2 query) {
+        this.library = library;
+        this.category = category;
+        this.scope = scope;
+        this.query = query;
     }
 
     /**
-     * Makes four o.h_2.r calls first, then adds one entry per group in libraryIndex.categoryCounts.
+     * Makes four o.h_2.r calls first, then adds one entry per group in library.categoryCounts.
      * With three groups, the three group rows follow the fixed entries.
      */
     @Override // J3.c_2
@@ -26,17 +26,17 @@ public final /* synthetic */ class ChannelListContent implements J3.c_2 {
         x.g_2 listScope = (x.g_2) obj;
         K3.k_2.e(listScope, "$this$LazyColumn");
         o.h_2.r(listScope, ChipItemSingletons.lambda745408272);
-        N.X_2 stateHolder = this.visibleState;
-        N.X_2 stateHolder2 = this.errorState;
-        N.X_2 stateHolder3 = this.selectedState;
-        app.playlist2.LibraryIndex libraryIndex = this.channels;
-        o.h_2.r(listScope, new V.d_2(-1359599815, true, new AllChipItem(libraryIndex, stateHolder, stateHolder2, stateHolder3)));
-        // FilterChipItem takes errorState before visibleState, the reverse of AllChipItem's
+        N.X_2 category = this.category;
+        N.X_2 scope = this.scope;
+        N.X_2 query = this.query;
+        app.playlist2.LibraryIndex library = this.library;
+        o.h_2.r(listScope, new V.d_2(-1359599815, true, new AllChipItem(library, category, scope, query)));
+        // FilterChipItem takes scope before category, the reverse of AllChipItem's
         // argument order. Keep this order when editing.
-        o.h_2.r(listScope, new V.d_2(2105718488, true, new FilterChipItem(stateHolder2, stateHolder, stateHolder3, 0)));
-        o.h_2.r(listScope, new V.d_2(1276069495, true, new FilterChipItem(stateHolder2, stateHolder, stateHolder3, 1)));
-        List list = w3.l_2.U((Iterable) libraryIndex.categoryCounts.entrySet());
-        CategoryRowContent categoryRows = new CategoryRowContent(list, stateHolder2, stateHolder, stateHolder3);
+        o.h_2.r(listScope, new V.d_2(2105718488, true, new FilterChipItem(scope, category, query, 0)));
+        o.h_2.r(listScope, new V.d_2(1276069495, true, new FilterChipItem(scope, category, query, 1)));
+        List list = w3.l_2.U((Iterable) library.categoryCounts.entrySet());
+        CategoryRowContent categoryRows = new CategoryRowContent(list, scope, category, query);
         // The count, key function and accessor all read the same list, so keys and rows stay
         // aligned with list.size().
         listScope.n(list.size(), new ItemKeyFunction(4, new ResponseReader(16), list), new ListItemAccessor(8, list), new V.d_2(-632812321, true, categoryRows));

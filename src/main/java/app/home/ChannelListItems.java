@@ -4,27 +4,27 @@ import java.util.List;
 
 public final /* synthetic */ class ChannelListItems implements J3.c_2 {
     public final /* synthetic */ List channels;
-    public final /* synthetic */ app.playlist2.StreamItem channelsSource;
-    public final /* synthetic */ J3.c_2 content;
-    public final /* synthetic */ N.X_2 errorState;
+    public final /* synthetic */ app.playlist2.StreamItem current;
+    public final /* synthetic */ J3.c_2 onChannelSelected;
+    public final /* synthetic */ N.X_2 playerHolder;
     public final /* synthetic */ e0.p_2 listState;
-    public final /* synthetic */ N.X_2 onSelect;
-    public final /* synthetic */ N.c0_2 scope;
+    public final /* synthetic */ N.X_2 listVisible;
+    public final /* synthetic */ N.c0_2 infoCounter;
     public final /* synthetic */ int selectedIndex;
-    public final /* synthetic */ N.X_2 selectedState;
-    public final /* synthetic */ N.X_2 visibleState;
+    public final /* synthetic */ N.X_2 infoVisible;
+    public final /* synthetic */ N.X_2 playerError;
 
-    public /* synthetic */ ChannelListItems(List list, app.playlist2.StreamItem streamItem, int i, e0.p_2 listState, J3.c_2 content, N.X_2 stateHolder, N.X_2 stateHolder2, N.X_2 stateHolder3, N.c0_2 scope, N.X_2 stateHolder4) {
-        this.channels = list;
-        this.channelsSource = streamItem;
-        this.selectedIndex = i;
+    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, J3.c_2 onChannelSelected, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
+        this.channels = channels;
+        this.current = current;
+        this.selectedIndex = selectedIndex;
         this.listState = listState;
-        this.content = content;
-        this.visibleState = stateHolder;
-        this.errorState = stateHolder2;
-        this.selectedState = stateHolder3;
-        this.scope = scope;
-        this.onSelect = stateHolder4;
+        this.onChannelSelected = onChannelSelected;
+        this.playerError = playerError;
+        this.playerHolder = playerHolder;
+        this.infoVisible = infoVisible;
+        this.infoCounter = infoCounter;
+        this.listVisible = listVisible;
     }
 
     /**
@@ -37,7 +37,7 @@ public final /* synthetic */ class ChannelListItems implements J3.c_2 {
         x.g_2 listScope = (x.g_2) obj;
         K3.k_2.e(listScope, "$this$LazyColumn");
         List list = this.channels;
-        listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelRowContent(list, this.channelsSource, this.selectedIndex, this.listState, this.content, this.visibleState, this.errorState, this.selectedState, this.scope, this.onSelect)));
+        listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelRowContent(list, this.current, this.selectedIndex, this.listState, this.onChannelSelected, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible)));
         return v3.m_2.a;
     }
 }

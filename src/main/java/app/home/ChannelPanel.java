@@ -14,57 +14,57 @@ import app.coroutines.PlayerComposables;
 import app.emoji.EpgScreens;
 
 /**
- * Builds the channel screen inside a box that reports its constraints. Non-radio content gets only
- * a preview and a centered surface. Otherwise it shows either the channel list layout or the
- * player with an optional bottom overlay.
+ * Builds the channel screen inside a box that reports its constraints. Content other than live TV
+ * or radio gets only a preview and a centered surface. Otherwise it shows either the channel list
+ * layout or the player with an optional bottom overlay.
  */
 public final class ChannelPanel implements J3.f_2 {
     public final StreamItem $channel;
-    public final boolean $isRadio;
+    public final boolean $isChannel;
     public final e0.p_2 $focusRequester;
     public final N.X_2 $channelListVisible;
-    public final N.X_2 $dismissState;
-    public final J3.a_2 $focus;
-    public final N.X_2 $showOverlay;
-    public final N.c0_2 $scope;
+    public final N.X_2 $playerHolder;
+    public final J3.a_2 $onClose;
+    public final N.X_2 $infoVisible;
+    public final N.c0_2 $infoCounter;
     public final LibraryIndex $source;
-    public final N.X_2 $onSelect;
-    public final N.X_2 $onBack;
-    public final N.X_2 $title;
+    public final N.X_2 $category;
+    public final N.X_2 $browseScope;
+    public final N.X_2 $query;
     public final List<StreamItem> $channels;
     public final x.u_2 $listStyle;
     public final int $selectedIndex;
     public final J3.c_2 $onChannelClick;
     public final e0.p_2 $listFocusRequester;
-    public final N.X_2 $fullscreenState;
-    public final AppUiState $player;
-    public final J3.c_2 $onFullscreen;
-    public final N.X_2 $overlayVisible;
+    public final N.X_2 $playerError;
+    public final AppUiState $appState;
+    public final J3.c_2 $onToggleFavorite;
+    public final N.X_2 $isPlaying;
 
-    public ChannelPanel(StreamItem channel, boolean isRadio, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 dismissState, J3.a_2 focus, N.X_2 showOverlay, N.c0_2 scope, LibraryIndex source,
-            N.X_2 onSelect, N.X_2 onBack, N.X_2 title, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, J3.c_2 onChannelClick, e0.p_2 listFocusRequester, N.X_2 fullscreenState, AppUiState player,
-            J3.c_2 onFullscreen, N.X_2 overlayVisible) {
+    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 playerHolder, J3.a_2 onClose, N.X_2 infoVisible, N.c0_2 infoCounter, LibraryIndex source,
+            N.X_2 category, N.X_2 browseScope, N.X_2 query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, J3.c_2 onChannelClick, e0.p_2 listFocusRequester, N.X_2 playerError, AppUiState appState,
+            J3.c_2 onToggleFavorite, N.X_2 isPlaying) {
         this.$channel = channel;
-        this.$isRadio = isRadio;
+        this.$isChannel = isChannel;
         this.$focusRequester = focusRequester;
         this.$channelListVisible = channelListVisible;
-        this.$dismissState = dismissState;
-        this.$focus = focus;
-        this.$showOverlay = showOverlay;
-        this.$scope = scope;
+        this.$playerHolder = playerHolder;
+        this.$onClose = onClose;
+        this.$infoVisible = infoVisible;
+        this.$infoCounter = infoCounter;
         this.$source = source;
-        this.$onSelect = onSelect;
-        this.$onBack = onBack;
-        this.$title = title;
+        this.$category = category;
+        this.$browseScope = browseScope;
+        this.$query = query;
         this.$channels = channels;
         this.$listStyle = listStyle;
         this.$selectedIndex = selectedIndex;
         this.$onChannelClick = onChannelClick;
         this.$listFocusRequester = listFocusRequester;
-        this.$fullscreenState = fullscreenState;
-        this.$player = player;
-        this.$onFullscreen = onFullscreen;
-        this.$overlayVisible = overlayVisible;
+        this.$playerError = playerError;
+        this.$appState = appState;
+        this.$onToggleFavorite = onToggleFavorite;
+        this.$isPlaying = isPlaying;
     }
 
     @Override
@@ -98,30 +98,30 @@ public final class ChannelPanel implements J3.f_2 {
         Z.q_2 previewModifier = listShown
                 ? androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(boxScope.a(topStart),
                 0.0F, 60, 16, 9), previewWidth), previewHeight) : androidx.compose.foundation.layout.d_2.c;
-        boolean isRadio = this.$isRadio;
-        boolean notRadio = !isRadio;
+        boolean isChannel = this.$isChannel;
+        boolean notChannel = !isChannel;
         composer.X(5004770);
-        Object dismissCallback = composer.M();
+        Object playerCallback = composer.M();
         N.S_2 empty = N.k_2.a;
-        N.X_2 dismissState = this.$dismissState;
+        N.X_2 playerHolder = this.$playerHolder;
         // Created once and cached in the composer slot. Comparing with the empty sentinel keeps
         // the same callback instance across recompositions.
-        if (dismissCallback == empty) {
-            dismissCallback = new StateUpdater(dismissState, 12);
-            composer.h0(dismissCallback);
+        if (playerCallback == empty) {
+            playerCallback = new StateUpdater(playerHolder, 12);
+            composer.h0(playerCallback);
         }
-        J3.c_2 onDismiss = (J3.c_2) dismissCallback;
+        J3.c_2 onPlayer = (J3.c_2) playerCallback;
         composer.p(false);
-        PlayerComposables.ItemCard(this.$channel, previewModifier, false, notRadio, false, onDismiss, composer, 196608, 20);
+        PlayerComposables.ItemCard(this.$channel, previewModifier, false, notChannel, false, onPlayer, composer, 196608, 20);
         StreamItem channel = this.$channel;
         // This path returns early, so the header, list and overlay below are reached only when
-        // isRadio is true.
-        if (!isRadio) {
+        // isChannel is true.
+        if (!isChannel) {
             composer.X(1910905356);
             long background = g0.E_2.d(3121025311L);
             Z.q_2 centerModifier = boxScope.a(Z.c_2.i);
-            J3.a_2 focus = this.$focus;
-            K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, focus, channel), composer), composer, 12583296, 122);
+            J3.a_2 onClose = this.$onClose;
+            K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
             composer.p(false);
             return unit;
         }
@@ -130,7 +130,7 @@ public final class ChannelPanel implements J3.f_2 {
         Z.i_2 bottomStart = Z.c_2.p;
         List<StreamItem> channels = this.$channels;
         MediaKind radio = MediaKind.RADIO;
-        N.X_2 showOverlay = this.$showOverlay;
+        N.X_2 infoVisible = this.$infoVisible;
         if (listShownNow) {
             composer.X(1911440354);
             Z.q_2 headerSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56);
@@ -164,15 +164,15 @@ public final class ChannelPanel implements J3.f_2 {
             x0.h_2 setModifier = x0.i_2.c;
             N.b_2.y(setModifier, composer, headerMaterialized);
             composer.X(-1746271574);
-            Object closeCallback = composer.M();
-            N.c0_2 scope = this.$scope;
-            if (closeCallback == empty) {
-                closeCallback = new ResetConnectionAction(channelListVisible, showOverlay, scope, 0);
-                composer.h0(closeCallback);
+            Object closeListCallback = composer.M();
+            N.c0_2 infoCounter = this.$infoCounter;
+            if (closeListCallback == empty) {
+                closeListCallback = new CloseListAction(channelListVisible, infoVisible, infoCounter, 0);
+                composer.h0(closeListCallback);
             }
-            J3.a_2 onClose = (J3.a_2) closeCallback;
+            J3.a_2 onCloseList = (J3.a_2) closeListCallback;
             composer.p(false);
-            K.y0_2.d(onClose, null, false, null, ChipItemSingletons.lambdaNeg1542819169, composer, 196614, 30);
+            K.y0_2.d(onCloseList, null, false, null, ChipItemSingletons.lambdaNeg1542819169, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
             M0.k_2 bold = M0.k_2.n;
             K.R0.b("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -187,7 +187,7 @@ public final class ChannelPanel implements J3.f_2 {
             composer.X(-1746271574);
             Object menuCallback = composer.M();
             if (menuCallback == empty) {
-                menuCallback = new ResetConnectionAction(channelListVisible, showOverlay, scope, 1);
+                menuCallback = new CloseListAction(channelListVisible, infoVisible, infoCounter, 1);
                 composer.h0(menuCallback);
             }
             J3.a_2 onMenu = (J3.a_2) menuCallback;
@@ -223,13 +223,13 @@ public final class ChannelPanel implements J3.f_2 {
             LibraryIndex source = this.$source;
             boolean sourceChanged = composer.i(source);
             Object sourceContent = composer.M();
-            N.X_2 title = this.$title;
-            // The source list content is rebuilt only when the source changes. The onSelect,
-            // onBack and title holders are captured only on that rebuild.
+            N.X_2 query = this.$query;
+            // The source list content is rebuilt only when the source changes. The category,
+            // browse scope and query holders are captured only on that rebuild.
             if (sourceChanged || sourceContent == empty) {
-                N.X_2 onSelect = this.$onSelect;
-                N.X_2 onBack = this.$onBack;
-                sourceContent = new ChannelListContent(source, onSelect, onBack, title);
+                N.X_2 category = this.$category;
+                N.X_2 browseScope = this.$browseScope;
+                sourceContent = new ChannelListContent(source, category, browseScope, query);
                 composer.h0(sourceContent);
             }
             J3.c_2 sourceItems = (J3.c_2) sourceContent;
@@ -254,18 +254,18 @@ public final class ChannelPanel implements J3.f_2 {
                 o.h_2.x(listKey, composer, listKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, listMaterialized);
-            String query = (String) title.getValue();
+            String queryText = (String) query.getValue();
             Z.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             I0.M_2 fieldStyle = I0.M_2.a((I0.M_2) composer.k(K.R0.a), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
             composer.X(5004770);
-            Object titleCallback = composer.M();
-            if (titleCallback == empty) {
-                titleCallback = new StateUpdater(title, 13);
-                composer.h0(titleCallback);
+            Object queryCallback = composer.M();
+            if (queryCallback == empty) {
+                queryCallback = new StateUpdater(query, 13);
+                composer.h0(queryCallback);
             }
-            J3.c_2 onTitleChange = (J3.c_2) titleCallback;
+            J3.c_2 onQueryChange = (J3.c_2) queryCallback;
             composer.p(false);
-            K.n0_2.a(query, onTitleChange, fieldModifier, false, fieldStyle, null, ChipItemSingletons.lambdaNeg1584350090, null, null, null, true, 0, 0, null, null, composer, 12583344,
+            K.n0_2.a(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, ChipItemSingletons.lambdaNeg1584350090, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257368);
             // The count text uses channels.size(), so an empty list shows 0 followed by the word.
             K.R0.b(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),
@@ -290,11 +290,11 @@ public final class ChannelPanel implements J3.f_2 {
             boolean clickChanged = indexChanged | composer.g(onChannelClick);
             Object listContent = composer.M();
             if (clickChanged || listContent == empty) {
-                N.X_2 showOverlayState = this.$showOverlay;
+                N.X_2 infoVisibleState = this.$infoVisible;
                 e0.p_2 listFocusRequester = this.$listFocusRequester;
-                N.X_2 fullscreenState = this.$fullscreenState;
-                N.c0_2 scopeState = this.$scope;
-                listContent = new ChannelListItems(channels, channel, selectedIndex, listFocusRequester, onChannelClick, fullscreenState, dismissState, showOverlayState, scopeState, channelListVisible);
+                N.X_2 playerError = this.$playerError;
+                N.c0_2 infoCounterState = this.$infoCounter;
+                listContent = new ChannelListItems(channels, channel, selectedIndex, listFocusRequester, onChannelClick, playerError, playerHolder, infoVisibleState, infoCounterState, channelListVisible);
                 composer.h0(listContent);
             }
             J3.c_2 listItems = (J3.c_2) listContent;
@@ -345,22 +345,22 @@ public final class ChannelPanel implements J3.f_2 {
             // The name is limited to 2 lines.
             K.R0.b(channel.name, nameWeight, 0L, nameSize, bold, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
             composer.X(-1633490746);
-            J3.c_2 onFullscreen = this.$onFullscreen;
-            boolean actionChanged = composer.g(onFullscreen) | composer.g(channel);
+            J3.c_2 onToggleFavorite = this.$onToggleFavorite;
+            boolean actionChanged = composer.g(onToggleFavorite) | composer.g(channel);
             Object actionCallback = composer.M();
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new DeferredInvoke(onFullscreen, channel, 1);
+                actionCallback = new DeferredInvoke(onToggleFavorite, channel, 1);
                 composer.h0(actionCallback);
             }
             J3.a_2 onAction = (J3.a_2) actionCallback;
             composer.p(false);
-            AppUiState player = this.$player;
-            K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(player, channel), composer), composer, 196608, 30);
+            AppUiState appState = this.$appState;
+            K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(appState, channel), composer), composer, 196608, 30);
             composer.p(true);
             long infoSize = i1.Y_2.z(12);
             K.R0.b(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-            EpgScreens.ProgramInfo(player, channel, false, composer, 0, 4);
+            EpgScreens.ProgramInfo(appState, channel, false, composer, 0, 4);
             composer.p(true);
             // The hint is pinned to the bottom start of the box with the same padding as the body.
             K.R0.b("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
@@ -370,17 +370,17 @@ public final class ChannelPanel implements J3.f_2 {
             return unit;
         }
         Z.q_2 touchModifier = modifier;
-        N.Q0_2 overlayState = showOverlay;
+        N.Q0_2 overlayState = infoVisible;
         composer.X(1916484798);
         Z.q_2 focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
                 this.$focusRequester), true, null);
         composer.X(2001486207);
         MediaKind kind = channel.contentType;
         MediaKind live = MediaKind.LIVE;
-        N.Q0_2 fullscreenState = this.$fullscreenState;
-        // A tap handler is attached only for LIVE content outside fullscreen; otherwise
-        // touchModifier stays the plain modifier.
-        if (kind == live && !(Boolean) fullscreenState.getValue()) {
+        N.Q0_2 playerError = this.$playerError;
+        // A tap handler is attached only for LIVE content while the player reports no error;
+        // otherwise touchModifier stays the plain modifier.
+        if (kind == live && !(Boolean) playerError.getValue()) {
             composer.X(5004770);
             Object tapCallback = composer.M();
             if (tapCallback == empty) {
@@ -394,20 +394,20 @@ public final class ChannelPanel implements J3.f_2 {
         }
         composer.p(false);
         v.n_2.a(focusModifier.c(touchModifier), composer, 0);
-        // The bottom overlay appears when the overlay flag or the fullscreen flag is set, or the
+        // The bottom overlay appears when the info flag or the player error flag is set, or the
         // content is radio.
-        if ((Boolean) overlayState.getValue() || (Boolean) fullscreenState.getValue() || channel.contentType == radio) {
+        if ((Boolean) overlayState.getValue() || (Boolean) playerError.getValue() || channel.contentType == radio) {
             long overlayColor = g0.E_2.d(3926396181L);
             Z.q_2 overlayModifier = androidx.compose.foundation.layout.d_2.d($this$BoxWithConstraints.a(bottomStart), 1.0F);
-            N.X_2 overlayVisible = this.$overlayVisible;
-            J3.a_2 focus = this.$focus;
+            N.X_2 isPlaying = this.$isPlaying;
+            J3.a_2 onClose = this.$onClose;
             StreamItem overlayChannel = this.$channel;
             J3.c_2 onChannelClick = this.$onChannelClick;
-            AppUiState player = this.$player;
-            N.X_2 showOverlayState = this.$showOverlay;
-            N.c0_2 scope = this.$scope;
+            AppUiState appState = this.$appState;
+            N.X_2 infoVisibleState = this.$infoVisible;
+            N.c0_2 infoCounter = this.$infoCounter;
             K.M0_2.a(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null,
-                    V.j_2.d(1825943274, new ChannelPanelContent(focus, overlayChannel, channels, onChannelClick, player, showOverlayState, scope, dismissState, overlayVisible, channelListVisible), composer), composer, 12583296, 122);
+                    V.j_2.d(1825943274, new ChannelPanelContent(onClose, overlayChannel, channels, onChannelClick, appState, infoVisibleState, infoCounter, playerHolder, isPlaying, channelListVisible), composer), composer, 12583296, 122);
         }
         composer.p(false);
         return unit;

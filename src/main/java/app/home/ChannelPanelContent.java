@@ -15,7 +15,7 @@ import app.main.AppUiState;
 
 /**
  * The panel row for the shown channel holds a back button, an optional logo and a weighted column
- * with the name, program info and key hints. Previous, expand, next and toggle buttons follow.
+ * with the name, program info and key hints. Previous, play/pause, next and list buttons follow.
  */
 public final class ChannelPanelContent implements Function2 {
    public final J3.a_2 onBack;
@@ -23,23 +23,23 @@ public final class ChannelPanelContent implements Function2 {
    public final List channels;
    public final Function1 onChannelSelected;
    public final AppUiState uiState;
-   public final N.X_2 activeState;
-   public final N.c0_2 activationCount;
-   public final N.X_2 expandedState;
-   public final N.X_2 toggleIconState;
-   public final N.X_2 toggledState;
+   public final N.X_2 infoVisible;
+   public final N.c0_2 infoCounter;
+   public final N.X_2 playerHolder;
+   public final N.X_2 isPlaying;
+   public final N.X_2 listVisible;
 
-   public ChannelPanelContent(J3.a_2 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 expandedState, N.X_2 toggleIconState, N.X_2 toggledState) {
+   public ChannelPanelContent(J3.a_2 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 playerHolder, N.X_2 isPlaying, N.X_2 listVisible) {
       this.onBack = onBack;
       this.channel = channel;
       this.channels = channels;
       this.onChannelSelected = onChannelSelected;
       this.uiState = uiState;
-      this.activeState = activeState;
-      this.activationCount = activationCount;
-      this.expandedState = expandedState;
-      this.toggleIconState = toggleIconState;
-      this.toggledState = toggledState;
+      this.infoVisible = infoVisible;
+      this.infoCounter = infoCounter;
+      this.playerHolder = playerHolder;
+      this.isPlaying = isPlaying;
+      this.listVisible = listVisible;
    }
 
    @Override
@@ -137,10 +137,10 @@ public final class ChannelPanelContent implements Function2 {
          boolean previousInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
          Object previousAction = composer.M();
          N.S_2 empty = N.k_2.a;
-         N.X_2 activeState = this.activeState;
-         N.c0_2 activationCount = this.activationCount;
+         N.X_2 infoVisible = this.infoVisible;
+         N.c0_2 infoCounter = this.infoCounter;
          if (previousInvalid || previousAction == empty) {
-            previousAction = new ListRefreshAction(channels, channel, onChannelSelected, activeState, activationCount, 0);
+            previousAction = new AdjacentChannelAction(channels, channel, onChannelSelected, infoVisible, infoCounter, 0);
             composer.h0(previousAction);
          }
 
@@ -151,23 +151,23 @@ public final class ChannelPanelContent implements Function2 {
          K.y0_2.d(onPrevious, null, !channels.isEmpty(), null, ChipItemSingletons.lambdaNeg260553950, composer, 196608, 26);
          composer.X(-1746271574);
          Object toggleAction = composer.M();
-         // The expand action depends on no changing input, so it is built once from the state
+         // The play/pause action depends on no changing input, so it is built once from the state
          // holders and reused.
          if (toggleAction == empty) {
-            toggleAction = new actions.ToggleExpandedAction(this.expandedState, activeState, activationCount);
+            toggleAction = new actions.ToggleExpandedAction(this.playerHolder, infoVisible, infoCounter);
             composer.h0(toggleAction);
          }
 
          K3.i_2 toggleReference = (K3.i_2)toggleAction;
          composer.p(false);
-         // The icon content is keyed 1900002595 and passes toggleIconState with 4 to
+         // The icon content is keyed 1900002595 and passes isPlaying with 4 to
          // ScreenContent.
-         K.y0_2.d((Function0)toggleReference, null, false, null, V.j_2.d(1900002595, new ScreenContent(this.toggleIconState, 4), composer), composer, 196614, 30);
+         K.y0_2.d((Function0)toggleReference, null, false, null, V.j_2.d(1900002595, new ScreenContent(this.isPlaying, 4), composer), composer, 196614, 30);
          composer.X(-1224400529);
          boolean nextInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
          Object nextAction = composer.M();
          if (nextInvalid || nextAction == empty) {
-            nextAction = new ListRefreshAction(channels, channel, onChannelSelected, activeState, activationCount, 1);
+            nextAction = new AdjacentChannelAction(channels, channel, onChannelSelected, infoVisible, infoCounter, 1);
             composer.h0(nextAction);
          }
 
@@ -177,8 +177,8 @@ public final class ChannelPanelContent implements Function2 {
          composer.X(5004770);
          Object stateAction = composer.M();
          if (stateAction == empty) {
-            // Like the expand action, ToggleStateAction is built once, from toggledState and 10.
-            stateAction = new ToggleStateAction(this.toggledState, 10);
+            // Like the play/pause action, ToggleStateAction is built once, from listVisible and 10.
+            stateAction = new ToggleStateAction(this.listVisible, 10);
             composer.h0(stateAction);
          }
 

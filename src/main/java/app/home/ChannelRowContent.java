@@ -19,22 +19,22 @@ public final class ChannelRowContent implements J3.g_2 {
    public final int focusIndex;
    public final e0.p_2 focusRequester;
    public final Function1 onChannelSelected;
-   public final N.X_2 expandedFlag;
-   public final N.X_2 expandedState;
-   public final N.X_2 activeState;
-   public final N.c0_2 activationCount;
+   public final N.X_2 playerError;
+   public final N.X_2 playerHolder;
+   public final N.X_2 infoVisible;
+   public final N.c0_2 infoCounter;
    public final N.X_2 listVisible;
 
-   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, N.X_2 expandedFlag, N.X_2 expandedState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 listVisible) {
+   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
       this.channels = channels;
       this.current = current;
       this.focusIndex = focusIndex;
       this.focusRequester = focusRequester;
       this.onChannelSelected = onChannelSelected;
-      this.expandedFlag = expandedFlag;
-      this.expandedState = expandedState;
-      this.activeState = activeState;
-      this.activationCount = activationCount;
+      this.playerError = playerError;
+      this.playerHolder = playerHolder;
+      this.infoVisible = infoVisible;
+      this.infoCounter = infoCounter;
       this.listVisible = listVisible;
    }
 
@@ -68,7 +68,7 @@ public final class ChannelRowContent implements J3.g_2 {
          boolean invalid = composer.h(isCurrent) | composer.g(this.onChannelSelected) | composer.g(item);
          Object remembered = composer.M();
          if (invalid || remembered == N.k_2.a) {
-            ChannelToggleAction action = new ChannelToggleAction(isCurrent, this.onChannelSelected, item, this.expandedFlag, this.expandedState, this.activeState, this.activationCount, this.listVisible);
+            ChannelToggleAction action = new ChannelToggleAction(isCurrent, this.onChannelSelected, item, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible);
             composer.h0(action);
             remembered = action;
          }

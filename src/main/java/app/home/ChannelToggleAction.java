@@ -10,41 +10,41 @@ public final class ChannelToggleAction implements Function0 {
    public final boolean isCurrent;
    public final Function1 onChannelSelected;
    public final StreamItem channel;
-   public final N.X_2 expandedFlag;
-   public final N.X_2 expandedState;
-   public final N.X_2 activeState;
-   public final N.c0_2 activationCount;
+   public final N.X_2 playerError;
+   public final N.X_2 playerHolder;
+   public final N.X_2 infoVisible;
+   public final N.c0_2 infoCounter;
    public final N.X_2 listVisible;
 
-   public ChannelToggleAction(boolean isCurrent, Function1 onChannelSelected, StreamItem channel, N.X_2 expandedFlag, N.X_2 expandedState, N.X_2 activeState, N.c0_2 activationCount, N.X_2 listVisible) {
+   public ChannelToggleAction(boolean isCurrent, Function1 onChannelSelected, StreamItem channel, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
       this.isCurrent = isCurrent;
       this.onChannelSelected = onChannelSelected;
       this.channel = channel;
-      this.expandedFlag = expandedFlag;
-      this.expandedState = expandedState;
-      this.activeState = activeState;
-      this.activationCount = activationCount;
+      this.playerError = playerError;
+      this.playerHolder = playerHolder;
+      this.infoVisible = infoVisible;
+      this.infoCounter = infoCounter;
       this.listVisible = listVisible;
    }
 
    @Override
    public final Object invoke() {
-      // On the current channel, the list is hidden and the active state is set. toggleExpanded
-      // runs first, and only when expandedFlag reads true.
+      // On the current channel, the list is hidden and the info overlay is shown. toggleExpanded
+      // runs first, and only when playerError reads true.
       if (this.isCurrent) {
-         // expandedFlag must hold a non-null Boolean; unboxing null throws NullPointerException.
-         boolean expanded = (Boolean)this.expandedFlag.getValue();
-         N.X_2 activeState = this.activeState;
-         N.c0_2 activationCount = this.activationCount;
-         if (expanded) {
-            EpgScreens.toggleExpanded(this.expandedState, activeState, activationCount);
+         // playerError must hold a non-null Boolean; unboxing null throws NullPointerException.
+         boolean hasError = (Boolean)this.playerError.getValue();
+         N.X_2 infoVisible = this.infoVisible;
+         N.c0_2 infoCounter = this.infoCounter;
+         if (hasError) {
+            EpgScreens.toggleExpanded(this.playerHolder, infoVisible, infoCounter);
          }
 
          this.listVisible.setValue(Boolean.FALSE);
-         EpgScreens.setTrueAndIncrement(activeState, activationCount);
+         EpgScreens.setTrueAndIncrement(infoVisible, infoCounter);
       } else {
-         // Any other channel goes to onChannelSelected without touching the list, expanded or
-         // active state.
+         // Any other channel goes to onChannelSelected without touching the list, player or
+         // info state.
          this.onChannelSelected.invoke(this.channel);
       }
 

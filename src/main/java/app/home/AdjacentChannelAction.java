@@ -8,25 +8,25 @@ import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;
 
 /** Moves to the previous (mode 0) or next channel in the list. */
-public final class ListRefreshAction implements Function0 {
+public final class AdjacentChannelAction implements Function0 {
    public final int mode;
    public final List channels;
    public final StreamItem current;
    public final Function1 onChannelSelected;
-   public final N.X_2 activeState;
-   public final N.c0_2 activationCount;
+   public final N.X_2 infoVisible;
+   public final N.c0_2 infoCounter;
 
    /**
     * All inputs are fixed at construction. ChannelPanelContent builds a new instance when its
     * check on channels, channel or callback is true.
     */
-   public ListRefreshAction(List channels, StreamItem current, Function1 onChannelSelected, N.X_2 activeState, N.c0_2 activationCount, int mode) {
+   public AdjacentChannelAction(List channels, StreamItem current, Function1 onChannelSelected, N.X_2 infoVisible, N.c0_2 infoCounter, int mode) {
       this.mode = mode;
       this.channels = channels;
       this.current = current;
       this.onChannelSelected = onChannelSelected;
-      this.activeState = activeState;
-      this.activationCount = activationCount;
+      this.infoVisible = infoVisible;
+      this.infoCounter = infoCounter;
    }
 
    @Override
@@ -35,10 +35,10 @@ public final class ListRefreshAction implements Function0 {
       // mode 0 moves backwards.
       switch (this.mode) {
          case 0:
-            EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.activeState, this.activationCount, -1);
+            EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.infoVisible, this.infoCounter, -1);
             return v3.Unit.INSTANCE;
          default:
-            EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.activeState, this.activationCount, 1);
+            EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.infoVisible, this.infoCounter, 1);
             return v3.Unit.INSTANCE;
       }
    }

@@ -1,0 +1,35 @@
+package app.home;
+
+import app.emoji.EpgScreens;
+
+/**
+ * Both mode branches run the same two steps, so mode has no effect on the result. listVisible is
+ * handed false first, then infoVisible is passed together with infoCounter.
+ */
+public final /* synthetic */ class CloseListAction implements J3.a_2 {
+    public final /* synthetic */ N.X_2 infoVisible;
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ N.c0_2 infoCounter;
+    public final /* synthetic */ N.X_2 listVisible;
+
+    public /* synthetic */ CloseListAction(N.X_2 listVisible, N.X_2 infoVisible, N.c0_2 infoCounter, int mode) {
+        this.mode = mode;
+        this.listVisible = listVisible;
+        this.infoVisible = infoVisible;
+        this.infoCounter = infoCounter;
+    }
+
+    @Override // J3.a_2
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                EpgScreens.setChecked(this.listVisible, false);
+                EpgScreens.setTrueAndIncrement(this.infoVisible, this.infoCounter);
+                return v3.m_2.a;
+            default:
+                EpgScreens.setChecked(this.listVisible, false);
+                EpgScreens.setTrueAndIncrement(this.infoVisible, this.infoCounter);
+                return v3.m_2.a;
+        }
+    }
+}
