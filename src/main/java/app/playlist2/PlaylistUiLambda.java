@@ -6,7 +6,7 @@ import N.c0_2;
 import app.async.ResponseReader;
 import app.backpress.BackHandlerCallback;
 import app.emoji.EmojiComposables;
-import app.home.ConnectionFormListener;
+import app.home.PlayerStateListener;
 import app.home.ItemKeyFunction;
 import app.home.LazyItemContent;
 import app.home.ListItemAccessor;
@@ -138,9 +138,9 @@ public final class PlaylistUiLambda implements J3.c_2 {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The player may be null. Then no listener is attached and both flags are seeded false.
         y1.L_2 player = (y1.L_2) playerHolder.getValue();
-        ConnectionFormListener connectionFormListener = new ConnectionFormListener(isPlaying, playerError, 0);
+        PlayerStateListener playerStateListener = new PlayerStateListener(isPlaying, playerError, 0);
         if (player != null) {
-            ((I) player).m.a(connectionFormListener);
+            ((I) player).m.a(playerStateListener);
         }
         // States are seeded now, not only on the first listener callback.
         isPlaying.setValue(Boolean.valueOf(player != null && ((y1.e_2) player).h()));
@@ -153,16 +153,16 @@ public final class PlaylistUiLambda implements J3.c_2 {
             error = null;
         }
         playerError.setValue(Boolean.valueOf(error != null));
-        return new DisposeHandle(3, player, connectionFormListener);
+        return new DisposeHandle(3, player, playerStateListener);
     }
 
     private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 isPlaying, X_2 playWhenReady, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an I, or
         // this throws.
-        ConnectionFormListener connectionFormListener = new ConnectionFormListener(isPlaying, playWhenReady, 1);
-        ((I) exoPlayer).m.a(connectionFormListener);
-        return new DisposeHandle(5, exoPlayer, connectionFormListener);
+        PlayerStateListener playerStateListener = new PlayerStateListener(isPlaying, playWhenReady, 1);
+        ((I) exoPlayer).m.a(playerStateListener);
+        return new DisposeHandle(5, exoPlayer, playerStateListener);
     }
 
     private static final DisposeHandle observeLifecycle(androidx.lifecycle.w_2 lifecycle, X_2 mutableState, c0_2 pageIndex, N.E_2 effectScope) {

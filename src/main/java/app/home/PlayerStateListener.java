@@ -2,19 +2,19 @@ package app.home;
 
 import java.util.List;
 
-public final /* synthetic */ class ConnectionFormListener implements y1.J_2 {
-    public final /* synthetic */ N.X_2 errorState;
+public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
+    public final /* synthetic */ N.X_2 errorOrPlayWhenReady;
     /**
      * Mode 0 selects the first set of reactions. Any other value, not just 1, selects the default
      * branch.
      */
     public final /* synthetic */ int mode;
-    public final /* synthetic */ N.X_2 visibleState;
+    public final /* synthetic */ N.X_2 isPlaying;
 
-    public /* synthetic */ ConnectionFormListener(N.X_2 stateHolder, N.X_2 stateHolder2, int i) {
-        this.mode = i;
-        this.visibleState = stateHolder;
-        this.errorState = stateHolder2;
+    public /* synthetic */ PlayerStateListener(N.X_2 isPlaying, N.X_2 errorOrPlayWhenReady, int mode) {
+        this.mode = mode;
+        this.isPlaying = isPlaying;
+        this.errorOrPlayWhenReady = errorOrPlayWhenReady;
     }
 
     @Override // y1.J_2
@@ -78,16 +78,16 @@ public final /* synthetic */ class ConnectionFormListener implements y1.J_2 {
     }
 
     /**
-     * Both modes store the flag into visibleState, so mode does not matter here.
+     * Both modes store the flag into isPlaying, so mode does not matter here.
      */
     @Override // y1.J_2
     public final void I(boolean z3) {
         switch (this.mode) {
             case 0:
-                this.visibleState.setValue(Boolean.valueOf(z3));
+                this.isPlaying.setValue(Boolean.valueOf(z3));
                 return;
             default:
-                this.visibleState.setValue(Boolean.valueOf(z3));
+                this.isPlaying.setValue(Boolean.valueOf(z3));
                 return;
         }
     }
@@ -116,10 +116,11 @@ public final /* synthetic */ class ConnectionFormListener implements y1.J_2 {
     public final void c(int i) {
         switch (this.mode) {
             case 0:
-                // Only values 2 and 3 clear the error flag. Any other value leaves errorState as
-                // it was, so a true set by l stays until one of these arrives.
+                // Only values 2 and 3 clear the error flag. Any other value leaves
+                // errorOrPlayWhenReady as it was, so a true set by l stays until one of these
+                // arrives.
                 if (i == 2 || i == 3) {
-                    this.errorState.setValue(Boolean.FALSE);
+                    this.errorOrPlayWhenReady.setValue(Boolean.FALSE);
                     return;
                 }
                 return;
@@ -199,15 +200,15 @@ public final /* synthetic */ class ConnectionFormListener implements y1.J_2 {
     }
 
     /**
-     * Raises errorState in mode 0 only. The other mode ignores this callback and changes
-     * errorState only through z.
+     * Raises errorOrPlayWhenReady in mode 0 only. The other mode ignores this callback and changes
+     * errorOrPlayWhenReady only through z.
      */
     @Override // y1.J_2
     public final void l(y1.F_2 error) {
         switch (this.mode) {
             case 0:
                 K3.k_2.e(error, "error");
-                this.errorState.setValue(Boolean.TRUE);
+                this.errorOrPlayWhenReady.setValue(Boolean.TRUE);
                 return;
             default:
                 return;
@@ -320,9 +321,9 @@ public final /* synthetic */ class ConnectionFormListener implements y1.J_2 {
             case 0:
                 return;
             default:
-                // The int argument is ignored. errorState simply mirrors the boolean, so here it
-                // can go back to false as well as to true.
-                this.errorState.setValue(Boolean.valueOf(z3));
+                // The int argument is ignored. errorOrPlayWhenReady simply mirrors the boolean, so
+                // here it can go back to false as well as to true.
+                this.errorOrPlayWhenReady.setValue(Boolean.valueOf(z3));
                 return;
         }
     }
