@@ -216,7 +216,7 @@ public final class BrowseContent implements J3.f_2 {
             } else if (items.isEmpty()) {
                 composer.X(-1529840811);
                 p.w_2.a(0, 0, (J3.c_2) scope -> {
-                    o.h_2.r(scope, ChipSingletons.lambda2051470946);
+                    o.h_2.r(scope, ChipSingletons.noChannelFoundItem);
                     return v3.m_2.a;
                 }, composer, null, fill, null, null, null, null, this.listState, false);
                 composer.p(false);

@@ -106,7 +106,7 @@ public final class GuideScreenKt {
                             }
                             composer.p(false);
                             K.n0_2.a((String) query.getValue(), (J3.c_2) onQueryValue, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                                    false, null, ChannelListComposables.lambda3, null, null, null, null, true, 0, 0, null, null, composer,
+                                    false, null, ChannelListComposables.channelGroupLabel, null, null, null, null, true, 0, 0, null, null, composer,
                                     1572912, 12582912, 8257468);
                             composer.X(-1746271574);
                             boolean listChanged = composer.i(channels) | composer.i(appState) | composer.g(onSelectChannel);
@@ -135,7 +135,7 @@ public final class GuideScreenKt {
                                         composer.h0(onWatch);
                                     }
                                     composer.p(false);
-                                    K.y0_2.f((kotlin.jvm.functions.Function0) onWatch, null, false, null, null, null, ChannelListComposables.lambda4,
+                                    K.y0_2.f((kotlin.jvm.functions.Function0) onWatch, null, false, null, null, null, ChannelListComposables.watchButtonContent,
                                             composer, 805306368, 510);
                                 });
                             }
@@ -167,7 +167,7 @@ public final class GuideScreenKt {
                     composer.p(false);
                     AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) onDismiss,
                             V.j_2.d(-1357104227, new GuideProgramsAndDialogButtons(onSaveEpgSource, epgText, dialogVisible, 1), composer), null,
-                            V.j_2.d(1133426013, new ScreenContent(dialogVisible, 0), composer), null, ChannelListComposables.lambda7,
+                            V.j_2.d(1133426013, new ScreenContent(dialogVisible, 0), composer), null, ChannelListComposables.sourceEpgLabel,
                             V.j_2.d(-1595208482, new ScreenContent(epgText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1769472, 0, 16276);
                 }

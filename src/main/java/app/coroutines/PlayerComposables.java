@@ -482,7 +482,7 @@ public abstract class PlayerComposables {
                 }
                 J3.a_2 onRetry = (J3.a_2) retryValue;
                 composer.p(false);
-                y0_2.f(onRetry, null, false, null, null, null, CategoryHeaderSingletons.lambdaNeg349895378, composer, 805306368, 510);
+                y0_2.f(onRetry, null, false, null, null, null, CategoryHeaderSingletons.retryText, composer, 805306368, 510);
                 composer.p(true);
             }
         }

@@ -131,7 +131,7 @@ public final class AppScreenContent implements J3.e_2 {
                             K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);
                             K.R0.b("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
-                            V.d_2 addButtonContent = ConnectionComposables.lambda6;
+                            V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
                             // For kind 0, state must be a J3.a_2. It is passed as the first
                             // argument of the add button and used only on the empty path.
                             K.y0_2.f((J3.a_2) this.state, null, false, null, null, null, addButtonContent, composer,

@@ -6,7 +6,7 @@ package app.home;
  */
 public final /* synthetic */ class ChannelListLambda implements J3.e_2, ComposableBodies {
     public static final ChannelListLambda backIcon;
-    public static final ChannelListLambda backIcon2;
+    public static final ChannelListLambda panelBackIcon;
     public static final ChannelListLambda channelGroupLabel;
     public static final ChannelListLambda connectionNameLabel;
     public static final ChannelListLambda deleteConnectionLabel;
@@ -20,7 +20,7 @@ public final /* synthetic */ class ChannelListLambda implements J3.e_2, Composab
     public static final ChannelListLambda passwordLabel;
     public static final ChannelListLambda previousChannelIcon;
     public static final ChannelListLambda searchLabel;
-    public static final ChannelListLambda searchLabel2;
+    public static final ChannelListLambda smallSearchLabel;
     public static final ChannelListLambda sourceEpgLabel;
     public static final ChannelListLambda twoScreensLabel;
     public static final ChannelListLambda xmltvUrlLabel;
@@ -33,44 +33,25 @@ public final /* synthetic */ class ChannelListLambda implements J3.e_2, Composab
     static {
         // Field names are bound to ids here, not by declaration order. For example, lvLabel is id
         // 0 while backIcon is 16. Changing a number below changes which renderer that field gets.
-        ChannelListLambda channelListLambda = new ChannelListLambda(0);
-        lvLabel = channelListLambda;
-        ChannelListLambda channelListLambda2 = new ChannelListLambda(1);
-        channelGroupLabel = channelListLambda2;
-        ChannelListLambda channelListLambda3 = new ChannelListLambda(2);
-        sourceEpgLabel = channelListLambda3;
-        ChannelListLambda channelListLambda4 = new ChannelListLambda(3);
-        xmltvUrlLabel = channelListLambda4;
-        ChannelListLambda channelListLambda5 = new ChannelListLambda(4);
-        deleteConnectionLabel = channelListLambda5;
-        ChannelListLambda channelListLambda6 = new ChannelListLambda(5);
-        passwordLabel = channelListLambda6;
-        ChannelListLambda channelListLambda7 = new ChannelListLambda(6);
-        epgUrlLabel = channelListLambda7;
-        ChannelListLambda channelListLambda8 = new ChannelListLambda(7);
-        connectionNameLabel = channelListLambda8;
-        ChannelListLambda channelListLambda9 = new ChannelListLambda(8);
-        identifierLabel = channelListLambda9;
-        ChannelListLambda channelListLambda10 = new ChannelListLambda(9);
-        twoScreensLabel = channelListLambda10;
-        ChannelListLambda channelListLambda11 = new ChannelListLambda(10);
-        fourScreensLabel = channelListLambda11;
-        ChannelListLambda channelListLambda12 = new ChannelListLambda(11);
-        searchLabel = channelListLambda12;
-        ChannelListLambda channelListLambda13 = new ChannelListLambda(12);
-        fullscreenLabel = channelListLambda13;
-        ChannelListLambda channelListLambda14 = new ChannelListLambda(13);
-        searchLabel2 = channelListLambda14;
-        ChannelListLambda channelListLambda15 = new ChannelListLambda(14);
-        nextChannelIcon = channelListLambda15;
-        ChannelListLambda channelListLambda16 = new ChannelListLambda(15);
-        previousChannelIcon = channelListLambda16;
-        ChannelListLambda channelListLambda17 = new ChannelListLambda(16);
-        backIcon = channelListLambda17;
-        ChannelListLambda channelListLambda18 = new ChannelListLambda(17);
-        backIcon2 = channelListLambda18;
-        ChannelListLambda channelListLambda19 = new ChannelListLambda(18);
-        listIcon = channelListLambda19;
+        lvLabel = new ChannelListLambda(0);
+        channelGroupLabel = new ChannelListLambda(1);
+        sourceEpgLabel = new ChannelListLambda(2);
+        xmltvUrlLabel = new ChannelListLambda(3);
+        deleteConnectionLabel = new ChannelListLambda(4);
+        passwordLabel = new ChannelListLambda(5);
+        epgUrlLabel = new ChannelListLambda(6);
+        connectionNameLabel = new ChannelListLambda(7);
+        identifierLabel = new ChannelListLambda(8);
+        twoScreensLabel = new ChannelListLambda(9);
+        fourScreensLabel = new ChannelListLambda(10);
+        searchLabel = new ChannelListLambda(11);
+        fullscreenLabel = new ChannelListLambda(12);
+        smallSearchLabel = new ChannelListLambda(13);
+        nextChannelIcon = new ChannelListLambda(14);
+        previousChannelIcon = new ChannelListLambda(15);
+        backIcon = new ChannelListLambda(16);
+        panelBackIcon = new ChannelListLambda(17);
+        listIcon = new ChannelListLambda(18);
     }
 
     public /* synthetic */ ChannelListLambda(int i) {

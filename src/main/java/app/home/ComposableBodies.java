@@ -7,19 +7,19 @@ package app.home;
  * (FilterBarSingletons).
  */
 public interface ComposableBodies {
-    ComposableBodies blockNeg350817265 = ChannelListLambda.backIcon;
-    ComposableBodies blockNeg1542819169 = ChannelListLambda.fullscreenLabel;
-    ComposableBodies blockNeg1584350090 = ChannelListLambda.searchLabel2;
-    ComposableBodies blockNeg878067477 = ChannelListLambda.backIcon2;
-    ComposableBodies blockNeg260553950 = ChannelListLambda.previousChannelIcon;
-    ComposableBodies blockNeg234408156 = ChannelListLambda.nextChannelIcon;
-    ComposableBodies block1926148389 = ChannelListLambda.listIcon;
-    ComposableBodies blockNeg1903096979 = ChannelListLambda.twoScreensLabel;
-    ComposableBodies blockNeg347064796 = ChannelListLambda.fourScreensLabel;
-    ComposableBodies block1916818810 = ChannelListLambda.searchLabel;
-    ComposableBodies block665242886 = ChannelListLambda.connectionNameLabel;
-    ComposableBodies block964322379 = ChannelListLambda.identifierLabel;
-    ComposableBodies block343728372 = ChannelListLambda.passwordLabel;
-    ComposableBodies block50416610 = ChannelListLambda.epgUrlLabel;
-    ComposableBodies blockNeg145285354 = ChannelListLambda.deleteConnectionLabel;
+    ComposableBodies backIcon = ChannelListLambda.backIcon;
+    ComposableBodies fullscreenLabel = ChannelListLambda.fullscreenLabel;
+    ComposableBodies smallSearchLabel = ChannelListLambda.smallSearchLabel;
+    ComposableBodies panelBackIcon = ChannelListLambda.panelBackIcon;
+    ComposableBodies previousChannelIcon = ChannelListLambda.previousChannelIcon;
+    ComposableBodies nextChannelIcon = ChannelListLambda.nextChannelIcon;
+    ComposableBodies listIcon = ChannelListLambda.listIcon;
+    ComposableBodies twoScreensLabel = ChannelListLambda.twoScreensLabel;
+    ComposableBodies fourScreensLabel = ChannelListLambda.fourScreensLabel;
+    ComposableBodies searchLabel = ChannelListLambda.searchLabel;
+    ComposableBodies connectionNameLabel = ChannelListLambda.connectionNameLabel;
+    ComposableBodies identifierLabel = ChannelListLambda.identifierLabel;
+    ComposableBodies passwordLabel = ChannelListLambda.passwordLabel;
+    ComposableBodies epgUrlLabel = ChannelListLambda.epgUrlLabel;
+    ComposableBodies deleteConnectionLabel = ChannelListLambda.deleteConnectionLabel;
 }

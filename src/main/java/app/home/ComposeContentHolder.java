@@ -3,11 +3,10 @@ package app.home;
 import compose.ComposableBlock;
 
 public abstract class ComposeContentHolder {
-    public static final ComposableBlock buttonContent;
+    public static final ComposableBlock noCategoryItem;
 
     static {
-        ScreenContentLambda noCategoryItemLambda = ScreenContentLambda.NoCategoryItem;
         // Built once at class initialization, wrapping the NoCategoryItem lambda.
-        buttonContent = new ComposableBlock(-1639249613, false, noCategoryItemLambda);
+        noCategoryItem = new ComposableBlock(-1639249613, false, ScreenContentLambda.NoCategoryItem);
     }
 }

@@ -198,7 +198,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.lambda5, composer, 805306368, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.saveText, composer, 805306368, 510);
                 }
                 return result;
             }
@@ -221,7 +221,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.lambda1744166991, composer, 805306368, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.deleteText, composer, 805306368, 510);
                 }
                 return result;
             }

@@ -124,13 +124,13 @@ public final class HomeScreenLambda implements J3.f_2 {
             Z.q_2 dateModifier = o.h_2.F(1.0F);
             long subtleTextColor = RadioTheme.subtleTextColor;
             K.R0.b(dateText, dateModifier, subtleTextColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-            K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.lambda8, composer, 805306368, 510);
+            K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.connectionsIconButton, composer, 805306368, 510);
             AppUiState state = this.uiState;
             // Only the guide button depends on loading; the home and settings buttons pass a fixed
             // false in the same position.
             boolean guideEnabled = !state.loading;
-            K.y0_2.e(this.onGuideClick, null, guideEnabled, null, null, null, null, ConnectionComposables.lambda9, composer, 805306368, 506);
-            K.y0_2.e(this.onSettingsClick, null, false, null, null, null, null, ConnectionComposables.lambda10, composer, 805306368, 510);
+            K.y0_2.e(this.onGuideClick, null, guideEnabled, null, null, null, null, ConnectionComposables.refreshIconButton, composer, 805306368, 506);
+            K.y0_2.e(this.onSettingsClick, null, false, null, null, null, null, ConnectionComposables.otherSettingsIconButton, composer, 805306368, 510);
             // Each p(true) closes the most recently opened node. This one ends the header row, and
             // later ones must stay in reverse order of the a0 calls.
             composer.p(true);

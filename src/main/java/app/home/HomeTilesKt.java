@@ -125,7 +125,7 @@ public final class HomeTilesKt {
         if (changed == 0 && composer.C()) {
             composer.S();
         } else {
-            ConnectionComposables.emptyLvLambda.j(composer, 0);
+            ConnectionComposables.lvLabel.j(composer, 0);
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
@@ -142,7 +142,7 @@ public final class HomeTilesKt {
      */
     public static final void TvTopBar(String title, J3.a_2 onBack, J3.f_2 actions, N.o_2 composer, int changed, int defaults) {
         composer.Y(-1011384716);
-        J3.f_2 barActions = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.lambda2 : actions;
+        J3.f_2 barActions = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.emptyContent : actions;
         boolean argsChanged = composer.g(title) | composer.g(onBack) | composer.g(barActions);
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
@@ -150,7 +150,7 @@ public final class HomeTilesKt {
             Z.n_2 companion = Z.n_2.b;
             v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
             layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
-                K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.lambda3, composer, 805306368, 510);
+                K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
                 K.R0.b(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null,
                         composer, 3456, 3072, 122864);
@@ -282,7 +282,7 @@ public final class HomeTilesKt {
     /** A tile button: its label, then its row content (nothing when left at its default). */
     public static final void Tile(String label, J3.a_2 onClick, J3.f_2 content, N.o_2 composer, int changed, int defaults) {
         composer.Y(1969425330);
-        J3.f_2 rowContent = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.lambda2 : content;
+        J3.f_2 rowContent = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.emptyContent : content;
         boolean argsChanged = composer.g(label) | composer.g(onClick) | composer.g(rowContent);
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();

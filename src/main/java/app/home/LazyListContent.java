@@ -54,7 +54,7 @@ public final class LazyListContent implements J3.c_2 {
         lazyColumn.n(size, keyProvider, contentType, new V.d_2(-632812321, true, lazyItemContent));
         // Empty result for a non-blank query gets an extra item.
         if (list.isEmpty() && !Q3.h_2.k0((String) this.$queryState.getValue())) {
-            o.h_2.r(lazyColumn, ComposeContentHolder.buttonContent);
+            o.h_2.r(lazyColumn, ComposeContentHolder.noCategoryItem);
         }
         return v3.m_2.a;
     }

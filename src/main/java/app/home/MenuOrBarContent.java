@@ -86,13 +86,13 @@ public final class MenuOrBarContent implements J3.f_2 {
                     J3.a_2 toggleMenuActionFinal = (J3.a_2) toggleMenuAction;
                     composition.p(false);
 
-                    V.d_2 menuIcon = ChannelListComposables.lambda1;
+                    V.d_2 menuIcon = ChannelListComposables.epgSourceText;
                     K.y0_2.e(toggleMenuActionFinal, null, false, null, null, null, null,
                             menuIcon, composition, 0x30000006, 0x01FE);
 
                     // The second button is disabled while uiState.guideLoading is true.
                     boolean categoryChipsEnabled = !uiState.guideLoading;
-                    V.d_2 categoryChipsLabel = ChannelListComposables.lambda2;
+                    V.d_2 categoryChipsLabel = ChannelListComposables.refreshIcon;
                     K.y0_2.e((J3.a_2) callback, null, categoryChipsEnabled, null, null,
                             null, null, categoryChipsLabel, composition, 0x30000000, 0x01FA);
                 }

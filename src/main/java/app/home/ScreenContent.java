@@ -38,7 +38,7 @@ public final class ScreenContent implements J3.e_2 {
                     // Each X(5004770) call in this class is followed by p(false) before the
                     // element is emitted. Keep that pairing when adding calls between them.
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.lambda6, composer, 805306374, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.cancelText, composer, 805306374, 510);
                 }
                 return v3.m_2.a;
             }
@@ -86,7 +86,7 @@ public final class ScreenContent implements J3.e_2 {
                     }
                     J3.c_2 onValueChange = (J3.c_2) remembered;
                     composer.p(false);
-                    K.n0_2.a(str, onValueChange, null, false, null, ChannelListComposables.lambda8, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    K.n0_2.a(str, onValueChange, null, false, null, ChannelListComposables.xmltvUrlLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // This p(true) pairs with the a0() call above and must come after all children
                     // are emitted.
                     composer.p(true);
@@ -106,7 +106,7 @@ public final class ScreenContent implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, ChipSingletons.lambda250598160, composer, 805306374, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, ChipSingletons.dialogCloseText, composer, 805306374, 510);
                 }
                 return v3.m_2.a;
             }
@@ -123,7 +123,7 @@ public final class ScreenContent implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.lambdaNeg536954927, composer, 805306374, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.dialogCancelText, composer, 805306374, 510);
                 }
                 return v3.m_2.a;
             }

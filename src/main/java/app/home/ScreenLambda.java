@@ -287,7 +287,7 @@ public final class ScreenLambda implements J3.e_2 {
                     composition.p(false);
 
                     K.y0_2.f(clearErrorAction, null, false, null, null, null,
-                            FilterBarSingletons.lambda981239606, composition,
+                            FilterBarSingletons.closeText, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }
@@ -389,7 +389,7 @@ public final class ScreenLambda implements J3.e_2 {
                     composition.p(false);
 
                     K.y0_2.e(clickAction, null, false, null, null, null, null,
-                            FilterBarSingletons.lambda455321538, composition,
+                            FilterBarSingletons.deleteButtonContent, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }
@@ -425,7 +425,7 @@ public final class ScreenLambda implements J3.e_2 {
 
                     // onClick goes to the leading button, and the channel name follows it inside
                     // the same node.
-                    V.d_2 groupContent = ChipItemSingletons.lambdaNeg350817265;
+                    V.d_2 groupContent = ChipItemSingletons.backIcon;
                     K.y0_2.d(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
 
                     String channelName = item.name;
