@@ -54,8 +54,8 @@ public final /* synthetic */ class ChannelListLambda implements J3.e_2, Composab
         listIcon = new ChannelListLambda(18);
     }
 
-    public /* synthetic */ ChannelListLambda(int i) {
-        this.$id = i;
+    public /* synthetic */ ChannelListLambda(int id) {
+        this.$id = id;
     }
 
     /**

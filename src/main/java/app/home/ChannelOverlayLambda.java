@@ -14,16 +14,16 @@ public final class ChannelOverlayLambda implements J3.e_2 {
     public final J3.a_2 $onPrevious;
     public final J3.a_2 $onNext;
     public final J3.a_2 $onClose;
-    public final Z.q_2 $state;
+    public final Z.q_2 $modifier;
 
-    public ChannelOverlayLambda(StreamItem streamItem, boolean visible, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose, Z.q_2 state, int changed, int switchIndex) {
+    public ChannelOverlayLambda(StreamItem channel, boolean visible, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose, Z.q_2 modifier, int changed, int switchIndex) {
         this.$switch = switchIndex;
-        this.$channel = streamItem;
+        this.$channel = channel;
         this.$visible = visible;
         this.$onPrevious = onPrevious;
         this.$onNext = onNext;
         this.$onClose = onClose;
-        this.$state = state;
+        this.$modifier = modifier;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class ChannelOverlayLambda implements J3.e_2 {
                 // The flags passed on are always N.b_2.A(1), whatever was given to the
                 // constructor.
                 int changed = N.b_2.A(1);
-                PlayerComposables.ToggleRow(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$state, composer, changed);
+                PlayerComposables.ToggleRow(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$modifier, composer, changed);
                 return v3.m_2.a;
             }
             default: {
                 N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
-                PlayerComposables.ToggleBar(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$state, composer, changed);
+                PlayerComposables.ToggleBar(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$modifier, composer, changed);
                 return v3.m_2.a;
             }
         }

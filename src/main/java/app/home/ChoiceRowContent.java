@@ -51,13 +51,13 @@ public final class ChoiceRowContent implements BinaryLambda {
     public final BinaryLambda onAction;
     public final MutableValue state;
 
-    public ChoiceRowContent(StreamItem streamItem, boolean z, int i, Invokable invokable, BinaryLambda binaryLambda, MutableValue mutableValue) {
-        this.item = streamItem;
-        this.selected = z;
-        this.index = i;
-        this.onSelect = invokable;
-        this.onAction = binaryLambda;
-        this.state = mutableValue;
+    public ChoiceRowContent(StreamItem item, boolean selected, int index, Invokable onSelect, BinaryLambda onAction, MutableValue state) {
+        this.item = item;
+        this.selected = selected;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.state = state;
     }
 
     @Override

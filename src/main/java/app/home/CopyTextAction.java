@@ -15,10 +15,10 @@ public final class CopyTextAction implements ClickAction {
     public final StreamItem choice;
     public final MutableValue state;
 
-    public CopyTextAction(StreamItem streamItem, MutableValue mutableValue, int i) {
-        this.kind = i;
-        this.choice = streamItem;
-        this.state = mutableValue;
+    public CopyTextAction(StreamItem choice, MutableValue state, int kind) {
+        this.kind = kind;
+        this.choice = choice;
+        this.state = state;
     }
 
     @Override

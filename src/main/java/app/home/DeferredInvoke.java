@@ -18,10 +18,10 @@ public final class DeferredInvoke implements ClickAction {
     /**
      * kind only chooses a switch branch. All branches behave the same, so any int is accepted.
      */
-    public DeferredInvoke(kotlin.jvm.functions.Function1 invokable, StreamItem streamItem, int i) {
-        this.kind = i;
-        this.onSelect = invokable;
-        this.choice = streamItem;
+    public DeferredInvoke(kotlin.jvm.functions.Function1 onSelect, StreamItem choice, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.choice = choice;
     }
 
     @Override

@@ -58,12 +58,12 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
     public final Object context;
     public final Object callback;
 
-    public LazyItemContent(List list, Object obj, Object obj2, int i) {
+    public LazyItemContent(List entries, Object context, Object callback, int kind) {
         super(4);
-        this.kind = i;
-        this.entries = list;
-        this.context = obj;
-        this.callback = obj2;
+        this.kind = kind;
+        this.entries = entries;
+        this.context = context;
+        this.callback = callback;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class LazyListBuilder implements Invokable {
     public final int selectedIndex;
     public final MutableValue state;
 
-    public LazyListBuilder(List list, BinaryLambda binaryLambda, int i, MutableValue mutableValue) {
-        this.items = list;
-        this.itemContent = binaryLambda;
-        this.selectedIndex = i;
-        this.state = mutableValue;
+    public LazyListBuilder(List items, BinaryLambda itemContent, int selectedIndex, MutableValue state) {
+        this.items = items;
+        this.itemContent = itemContent;
+        this.selectedIndex = selectedIndex;
+        this.state = state;
     }
 
     @Override

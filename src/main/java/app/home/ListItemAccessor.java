@@ -12,10 +12,10 @@ public final class ListItemAccessor extends ArityLambda implements Invokable {
     public final int kind;
     public final List items;
 
-    public ListItemAccessor(int i, List list) {
+    public ListItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     // Looks the item up (failing on a bad index) and yields no value.

@@ -4,15 +4,15 @@ import app.playlist2.StreamItem;
 import app.emoji.EmojiComposables;
 
 /**
- * Draws the channel item inside a square-sized modifier whose side is $canScroll.
+ * Draws the channel item inside a square-sized modifier whose side is $size.
  */
 public final class PaddedChannelContent implements J3.e_2 {
     public final StreamItem $channel;
-    public final float $canScroll;
+    public final float $size;
 
-    public PaddedChannelContent(StreamItem streamItem, float canScroll) {
-        this.$channel = streamItem;
-        this.$canScroll = canScroll;
+    public PaddedChannelContent(StreamItem channel, float size) {
+        this.$channel = channel;
+        this.$size = size;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class PaddedChannelContent implements J3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            Z.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(Z.n_2.b, this.$canScroll);
+            Z.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(Z.n_2.b, this.$size);
             EmojiComposables.ItemView(this.$channel, sizeModifier, composer, 0);
         }
         return v3.m_2.a;

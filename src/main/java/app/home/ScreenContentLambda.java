@@ -68,8 +68,8 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
      */
     public final int index;
 
-    public ScreenContentLambda(int i) {
-        this.index = i;
+    public ScreenContentLambda(int index) {
+        this.index = index;
     }
 
     /**

@@ -16,11 +16,11 @@ public final class SelectItemAction implements ClickAction {
     public final StreamItem choice;
     public final MutableValue state;
 
-    public SelectItemAction(BinaryLambda binaryLambda, int i, StreamItem streamItem, MutableValue mutableValue) {
-        this.onSelect = binaryLambda;
-        this.index = i;
-        this.choice = streamItem;
-        this.state = mutableValue;
+    public SelectItemAction(BinaryLambda onSelect, int index, StreamItem choice, MutableValue state) {
+        this.onSelect = onSelect;
+        this.index = index;
+        this.choice = choice;
+        this.state = state;
     }
 
     @Override

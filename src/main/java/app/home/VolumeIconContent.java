@@ -24,9 +24,9 @@ public final class VolumeIconContent implements BinaryLambda {
     public final boolean volumeOn;
     public final int index;
 
-    public VolumeIconContent(int i, boolean z) {
-        this.volumeOn = z;
-        this.index = i;
+    public VolumeIconContent(int index, boolean volumeOn) {
+        this.volumeOn = volumeOn;
+        this.index = index;
     }
 
     @Override
