@@ -62,7 +62,7 @@ public final class HomeTilesKt {
                 layout(composer, headerPolicy, companion, () -> {
                     HeaderLogo(0, composer);
                     K.y0_2.e(onSync, null, !appState.syncing, null, null, null, null,
-                            V.j_2.d(1040367812, new SyncButton(appState, 0), composer), composer, 805306368, 506);
+                            V.j_2.d(1040367812, new SyncLabelAndDeviceItem(appState, 0), composer), composer, 805306368, 506);
                     K.y0_2.e(onWebsite, null, false, null, null, null, null,
                             V.j_2.d(-1541282590, ScreenContentLambda.WebsiteText, composer), composer, 805306368, 510);
                     K.y0_2.e(onShowSettings, null, false, null, null, null, null,
@@ -71,7 +71,7 @@ public final class HomeTilesKt {
                             V.j_2.d(1812338731, ScreenContentLambda.AddListText, composer), composer, 805306368, 510);
                 });
                 // The device card: device and activation codes, trial days.
-                V.d_2 deviceCard = V.j_2.d(-1974403601, new SyncButton(appState, 1), composer);
+                V.d_2 deviceCard = V.j_2.d(-1974403601, new SyncLabelAndDeviceItem(appState, 1), composer);
                 composer.X(-1633490746);
                 Object cardList = composer.M();
                 if (cardList == N.k_2.a || composer.g(deviceCard)) {

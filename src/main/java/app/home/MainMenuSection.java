@@ -6,15 +6,15 @@ import java.util.List;
  * Menu header row with three tabs, All, Favoris and Récents, followed by a divider.
  */
 public final class MainMenuSection implements J3.Function3 {
-    public final app.main.AppUiState $filter;
+    public final app.main.AppUiState $appState;
     public final J3.Function1 $onAllClick;
     public final N.MutableState $itemsState;
     public final J3.Function1 $onSectionClick;
     public final int $favoritesCount;
     public final int $historyCount;
 
-    public MainMenuSection(app.main.AppUiState appUiState, J3.Function1 onAllClick, int favoritesCount, J3.Function1 onSectionClick, int historyCount, N.MutableState itemsState) {
-        this.$filter = appUiState;
+    public MainMenuSection(app.main.AppUiState appState, J3.Function1 onAllClick, int favoritesCount, J3.Function1 onSectionClick, int historyCount, N.MutableState itemsState) {
+        this.$appState = appState;
         this.$onAllClick = onAllClick;
         this.$favoritesCount = favoritesCount;
         this.$onSectionClick = onSectionClick;
@@ -37,7 +37,7 @@ public final class MainMenuSection implements J3.Function3 {
             int allCount = index != null ? ((List)index.items).size() : 0;
             // All is highlighted only when the scope is ALL and no category is chosen. Picking a
             // category keeps the ALL scope but leaves this tab inactive.
-            boolean allActive = this.$filter.browseScope == app.playlist2.BrowseScope.ALL && this.$filter.category == null;
+            boolean allActive = this.$appState.browseScope == app.playlist2.BrowseScope.ALL && this.$appState.category == null;
             m0.ImageVector allIcon = i1.Y_2.d;
             // The icon is built once and cached in a static field. The write-back after building
             // is what stops the path from being rebuilt on each composition.
@@ -120,7 +120,7 @@ public final class MainMenuSection implements J3.Function3 {
             composer.p(false);
             app.coroutines.PlayerComposables.TabItem("Tout", allCount, allActive, allIcon, allClickAction, composer, 6, 0);
             app.playlist2.BrowseScope favoritesScope = app.playlist2.BrowseScope.FAVORITES;
-            app.playlist2.BrowseScope browseScope = this.$filter.browseScope;
+            app.playlist2.BrowseScope browseScope = this.$appState.browseScope;
             // Favoris and Récents share onSectionClick. Only the action id, 1 or 2, tells them
             // apart, sending FAVORITES or HISTORY.
             boolean sectionActive = browseScope == favoritesScope;

@@ -7,18 +7,18 @@ import app.coroutines.PlayerComposables;
 public final class PlayerDisposable implements N.D_2 {
     public final androidx.lifecycle.w_2 $lifecycleOwner;
     public final PlayerLifecycleObserver $observer;
-    public final K3.r_2 $stateRef;
+    public final K3.r_2 $released;
     public final ExoPlayer $player;
     public final PlayerErrorListener $callbacks;
-    public final N.X_2 $stateHolder;
+    public final N.X_2 $onPlayerChanged;
 
-    public PlayerDisposable(androidx.lifecycle.w_2 lifecycle, PlayerLifecycleObserver observer, K3.r_2 stateRef, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 errorHandler) {
+    public PlayerDisposable(androidx.lifecycle.w_2 lifecycle, PlayerLifecycleObserver observer, K3.r_2 released, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 onPlayerChanged) {
         this.$lifecycleOwner = lifecycle;
         this.$observer = observer;
-        this.$stateRef = stateRef;
+        this.$released = released;
         this.$player = player;
         this.$callbacks = callbacks;
-        this.$stateHolder = errorHandler;
+        this.$onPlayerChanged = onPlayerChanged;
     }
 
     /**
@@ -29,6 +29,6 @@ public final class PlayerDisposable implements N.D_2 {
     public final void a() {
         PlayerLifecycleObserver playerLifecycleObserver = this.$observer;
         this.$lifecycleOwner.f(playerLifecycleObserver);
-        PlayerComposables.releasePlayer(this.$stateRef, this.$player, this.$callbacks, this.$stateHolder);
+        PlayerComposables.releasePlayer(this.$released, this.$player, this.$callbacks, this.$onPlayerChanged);
     }
 }

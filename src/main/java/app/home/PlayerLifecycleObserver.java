@@ -8,20 +8,20 @@ import app.coroutines.PlayerComposables;
 
 /**
  * Release can run twice, once on pause and again on destroy, so releasePlayer is reached
- * repeatedly with the same holder and player.
+ * repeatedly with the same released flag and player.
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
-    public final K3.r_2 $playerHolder;
+    public final K3.r_2 $released;
     public final ExoPlayer $player;
     public final PlayerErrorListener $errorListener;
-    public final N.X_2 $isPlayingState$delegate;
+    public final N.X_2 $onPlayerChanged;
 
-    public PlayerLifecycleObserver(K3.r_2 playerHolder, ExoPlayer player, PlayerErrorListener errorListener,
-            N.X_2 isPlayingState) {
-        this.$playerHolder = playerHolder;
+    public PlayerLifecycleObserver(K3.r_2 released, ExoPlayer player, PlayerErrorListener errorListener,
+            N.X_2 onPlayerChanged) {
+        this.$released = released;
         this.$player = player;
         this.$errorListener = errorListener;
-        this.$isPlayingState$delegate = isPlayingState;
+        this.$onPlayerChanged = onPlayerChanged;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_PAUSE && event != Lifecycle.Event.ON_DESTROY) {
             return;
         }
-        PlayerComposables.releasePlayer($playerHolder, $player, $errorListener, $isPlayingState$delegate);
+        PlayerComposables.releasePlayer($released, $player, $errorListener, $onPlayerChanged);
     }
 }

@@ -6,13 +6,13 @@ import app.main.AppUiState;
  * $switch 0 draws the outlined button's content. Any other value draws a full-width list item with
  * a rounded surface.
  */
-public final class SyncButton implements J3.f_2 {
+public final class SyncLabelAndDeviceItem implements J3.f_2 {
     public final int $switch;
-    public final AppUiState $player;
+    public final AppUiState $appState;
 
-    public SyncButton(AppUiState appUiState, int switchIndex) {
+    public SyncLabelAndDeviceItem(AppUiState appState, int switchIndex) {
         this.$switch = switchIndex;
-        this.$player = appUiState;
+        this.$appState = appState;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SyncButton implements J3.f_2 {
                     v.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 5));
                     // The label reads syncing on every composition, so it switches to the ellipsis
                     // form while a sync runs.
-                    K.R0.b(this.$player.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                    K.R0.b(this.$appState.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return v3.m_2.a;
@@ -51,7 +51,7 @@ public final class SyncButton implements J3.f_2 {
                     C.d_2 shape = C.e_2.a(12);
                     // The surface fills the width and uses corners of 12.
                     K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                            V.j_2.d(-778732405, new SortLabelAndDeviceCard(3, this.$player), composer), composer, 12583302, 120);
+                            V.j_2.d(-778732405, new SortLabelAndDeviceCard(3, this.$appState), composer), composer, 12583302, 120);
                 }
                 return v3.m_2.a;
             }
