@@ -12,7 +12,7 @@ import app.home.MenuOrBarContent;
 import app.home.GuideProgramsAndDialogButtons;
 import app.home.RadioTheme;
 import app.home.ScreenContent;
-import app.home.SectionContent;
+import app.home.HomeOrGuideScreenRestart;
 import app.home.StateUpdater;
 import app.home.ToggleStateAction;
 import app.main.AppUiState;
@@ -176,7 +176,7 @@ public final class GuideScreenKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent(appState, (J3.Function0) onBack, onSelectChannel, onOpenItem, (J3.Function0) onRefresh,
+            scope.d = new HomeOrGuideScreenRestart(appState, (J3.Function0) onBack, onSelectChannel, onOpenItem, (J3.Function0) onRefresh,
                     onSaveEpgSource, changed);
         }
     }

@@ -247,7 +247,7 @@ public final class HomeTilesKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelBarContent(appState, (J3.Function0) onShowHome, (J3.Function0) onRefresh, onOpenSection,
+            scope.d = new SectionsScreenRestart(appState, (J3.Function0) onShowHome, (J3.Function0) onRefresh, onOpenSection,
                     (J3.Function0) onShowGuide, (J3.Function0) onShowMultiScreen, (J3.Function0) onShowSettings, changed);
         }
     }

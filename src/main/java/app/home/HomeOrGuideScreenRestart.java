@@ -7,10 +7,10 @@ import app.coroutines.GuideScreenKt;
 import app.main.AppUiState;
 
 /**
- * Mode 0 renders HomeTilesKt.channelSectionContent and mode 1 renders ItemKeys.keyedItems. The
- * constructor used fixes the mode.
+ * Mode 0 calls HomeTilesKt.HomeScreen again on recomposition and mode 1 GuideScreenKt.GuideScreen.
+ * The constructor used fixes the mode.
  */
-public final class SectionContent implements Function2 {
+public final class HomeOrGuideScreenRestart implements Function2 {
    public final int mode;
    public final AppUiState uiState;
    public final Function0 primaryCallback;
@@ -23,7 +23,7 @@ public final class SectionContent implements Function2 {
    public final v3.Function extraCallback;
    public final v3.Function lastCallback;
 
-   public SectionContent(AppUiState uiState, Function0 primaryCallback, Function0 secondaryCallback, Function1 selectCallback, Function0 extraCallback, Function0 lastCallback, int ignored) {
+   public HomeOrGuideScreenRestart(AppUiState uiState, Function0 primaryCallback, Function0 secondaryCallback, Function1 selectCallback, Function0 extraCallback, Function0 lastCallback, int ignored) {
       this.mode = 0;
       this.uiState = uiState;
       this.primaryCallback = primaryCallback;
@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
     * The parameter order differs from the mode 0 constructor: a Function1 extraCallback comes
     * before secondaryCallback, and lastCallback is a Function1.
     */
-   public SectionContent(AppUiState uiState, Function0 primaryCallback, Function1 selectCallback, Function1 extraCallback, Function0 secondaryCallback, Function1 lastCallback, int ignored) {
+   public HomeOrGuideScreenRestart(AppUiState uiState, Function0 primaryCallback, Function1 selectCallback, Function1 extraCallback, Function0 secondaryCallback, Function1 lastCallback, int ignored) {
       this.mode = 1;
       this.uiState = uiState;
       this.primaryCallback = primaryCallback;
