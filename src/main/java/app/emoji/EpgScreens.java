@@ -21,7 +21,7 @@ import app.backpress.BackHandlerKt;
 import app.coroutines.ItemKeys;
 import app.home.ActivityCallbackEffect;
 import app.home.ChannelPanel;
-import app.home.ComposableWrapper;
+import app.home.ProgramInfoRestart;
 import app.home.DelayedResetCoroutineKt;
 import app.home.KeyEventHandler;
 import app.home.LiveStateSyncTask;
@@ -219,7 +219,7 @@ public final class EpgScreens {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(appState, channel, highlighted, changed, defaults, 0);
+            scope.d = new ProgramInfoRestart(appState, channel, highlighted, changed, defaults, 0);
         }
     }
 

@@ -9,7 +9,7 @@ import com.libertyvue.player.MainActivity;
 
 import app.connection.RepeatOnLifecycle;
 import app.home.AppScreenContent;
-import app.home.ComposableSlot;
+import app.home.SettingsOrAddSourceRestart;
 import app.home.FilterBarSingletons;
 import app.home.HomeTilesKt;
 import app.home.GuideProgramsAndDialogButtons;
@@ -146,7 +146,7 @@ public final class AppScreensKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableSlot(type, onBack, onAddM3u, onAddXtream, changed);
+            scope.d = new SettingsOrAddSourceRestart(type, onBack, onAddM3u, onAddXtream, changed);
         }
     }
 
@@ -224,7 +224,7 @@ public final class AppScreensKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableSlot(appState, onBack, onRemove, onAdd, changed);
+            scope.d = new SettingsOrAddSourceRestart(appState, onBack, onRemove, onAdd, changed);
         }
     }
 

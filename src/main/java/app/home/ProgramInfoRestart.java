@@ -8,17 +8,17 @@ import app.playlist2.StreamItem;
  * This re-invokes EpgScreens.ProgramInfo with the stored arguments. Every variant makes the same
  * call.
  */
-public final class ComposableWrapper implements J3.e_2 {
+public final class ProgramInfoRestart implements J3.e_2 {
     public final int variant;
-    public final AppUiState state;
+    public final AppUiState appState;
     public final StreamItem item;
     public final boolean highlighted;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper(AppUiState state, StreamItem item, boolean highlighted, int changedFlags, int defaultFlags, int variant) {
+    public ProgramInfoRestart(AppUiState appState, StreamItem item, boolean highlighted, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.appState = appState;
         this.item = item;
         this.highlighted = highlighted;
         this.changedFlags = changedFlags;
@@ -30,14 +30,14 @@ public final class ComposableWrapper implements J3.e_2 {
         switch (this.variant) {
             case 0:
                 N.o_2 composer = (N.o_2) first;
-                AppUiState appUiState = this.state;
+                AppUiState appUiState = this.appState;
                 // Bit 0 is forced on before N.b_2.A, so changedFlags 6 becomes 7. defaultFlags
                 // passes through unchanged.
                 EpgScreens.ProgramInfo(appUiState, this.item, this.highlighted, composer, N.b_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 N.o_2 composer2 = (N.o_2) first;
-                AppUiState appUiState2 = this.state;
+                AppUiState appUiState2 = this.appState;
                 EpgScreens.ProgramInfo(appUiState2, this.item, this.highlighted, composer2, N.b_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
         }

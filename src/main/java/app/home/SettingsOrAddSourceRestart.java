@@ -1,0 +1,60 @@
+package app.home;
+
+import app.main.AppUiState;
+import app.playlist2.SourceType;
+import app.screens.AppScreensKt;
+
+/**
+ * Calls AppScreensKt.SettingsContent (mode 0) or AddSourceContent (mode 1) again on recomposition.
+ * Each constructor fixes the mode: 0 for AppUiState content and 1 for SourceType content.
+ * onRemoveOrAddXtream and onAdd are stored under general types and cast back according to the
+ * mode, so each instance must come from its matching constructor.
+ */
+public final class SettingsOrAddSourceRestart implements J3.e_2 {
+    public final int mode;
+    public final Object screenState;
+    public final J3.a_2 onBack;
+    public final v3.c_2 onRemoveOrAddXtream;
+    public final v3.c_2 onAdd;
+
+    public SettingsOrAddSourceRestart(AppUiState appState, J3.a_2 onBack, J3.c_2 onRemoveOrAddXtream, J3.a_2 onAdd, int flags) {
+        this.mode = 0;
+        this.screenState = appState;
+        this.onBack = onBack;
+        this.onRemoveOrAddXtream = onRemoveOrAddXtream;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = N.b_2.A(1);
+                J3.c_2 onRemoveAction = (J3.c_2) this.onRemoveOrAddXtream;
+                J3.a_2 onAddAction = (J3.a_2) this.onAdd;
+                AppScreensKt.SettingsContent((AppUiState) this.screenState, this.onBack, onRemoveAction, onAddAction, composer, changed);
+                return v3.m_2.a;
+            }
+            default: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = N.b_2.A(1);
+                J3.f_2 onAddContent = (J3.f_2) this.onAdd;
+                J3.g_2 onAddXtreamContent = (J3.g_2) this.onRemoveOrAddXtream;
+                // In mode 1, onAdd is passed before onRemoveOrAddXtream, the reverse of mode 0.
+                AppScreensKt.AddSourceContent((SourceType) this.screenState, this.onBack, onAddContent, onAddXtreamContent, composer, changed);
+                return v3.m_2.a;
+            }
+        }
+    }
+
+    public SettingsOrAddSourceRestart(SourceType sourceType, J3.a_2 onBack, J3.f_2 onAdd, J3.g_2 onRemoveOrAddXtream, int flags) {
+        this.mode = 1;
+        this.screenState = sourceType;
+        this.onBack = onBack;
+        this.onAdd = onAdd;
+        this.onRemoveOrAddXtream = onRemoveOrAddXtream;
+    }
+}
