@@ -21,22 +21,22 @@ public final class HomeScreenLambda implements J3.f_2 {
     public final AppUiState uiState;
     public final N.X_2 timeMillisState;
     public final J3.a_2 onHomeClick;
-    public final J3.a_2 onGuideClick;
+    public final J3.a_2 onRefreshClick;
     public final J3.a_2 onSettingsClick;
     public final Map counts;
     public final J3.c_2 onCategoryClick;
-    public final J3.a_2 onEpgClick;
+    public final J3.a_2 onGuideClick;
     public final J3.a_2 onMultiScreenClick;
 
-    public HomeScreenLambda(AppUiState uiState, J3.a_2 onHomeClick, J3.a_2 onGuideClick, J3.a_2 onSettingsClick, N.X_2 timeMillisState, Map counts, J3.c_2 onCategoryClick, J3.a_2 onEpgClick, J3.a_2 onMultiScreenClick) {
+    public HomeScreenLambda(AppUiState uiState, J3.a_2 onHomeClick, J3.a_2 onRefreshClick, J3.a_2 onSettingsClick, N.X_2 timeMillisState, Map counts, J3.c_2 onCategoryClick, J3.a_2 onGuideClick, J3.a_2 onMultiScreenClick) {
         this.uiState = uiState;
         this.onHomeClick = onHomeClick;
-        this.onGuideClick = onGuideClick;
+        this.onRefreshClick = onRefreshClick;
         this.onSettingsClick = onSettingsClick;
         this.timeMillisState = timeMillisState;
         this.counts = counts;
         this.onCategoryClick = onCategoryClick;
-        this.onEpgClick = onEpgClick;
+        this.onGuideClick = onGuideClick;
         this.onMultiScreenClick = onMultiScreenClick;
     }
 
@@ -126,10 +126,10 @@ public final class HomeScreenLambda implements J3.f_2 {
             K.R0.b(dateText, dateModifier, subtleTextColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.connectionsIconButton, composer, 805306368, 510);
             AppUiState state = this.uiState;
-            // Only the guide button depends on loading; the home and settings buttons pass a fixed
+            // Only the refresh button depends on loading; the home and settings buttons pass a fixed
             // false in the same position.
-            boolean guideEnabled = !state.loading;
-            K.y0_2.e(this.onGuideClick, null, guideEnabled, null, null, null, null, ConnectionComposables.refreshIconButton, composer, 805306368, 506);
+            boolean refreshEnabled = !state.loading;
+            K.y0_2.e(this.onRefreshClick, null, refreshEnabled, null, null, null, null, ConnectionComposables.refreshIconButton, composer, 805306368, 506);
             K.y0_2.e(this.onSettingsClick, null, false, null, null, null, null, ConnectionComposables.otherSettingsIconButton, composer, 805306368, 510);
             // Each p(true) closes the most recently opened node. This one ends the header row, and
             // later ones must stay in reverse order of the a0 calls.
@@ -349,7 +349,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             Z.q_2 epgModifier = ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement);
             // The EPG and multi-screen tiles pass their callbacks straight through, so no
             // remembered ActionLambda is needed for them.
-            HomeTilesKt.CategoryTile("LIVE AVEC EPG", "Guide des programmes", menuBookIcon, this.onEpgClick, epgModifier, null, false, !loading, false, composer, 54, 352);
+            HomeTilesKt.CategoryTile("LIVE AVEC EPG", "Guide des programmes", menuBookIcon, this.onGuideClick, epgModifier, null, false, !loading, false, composer, 54, 352);
             m0.e_2 multiScreenIcon = M3.a_2.A();
             Z.q_2 multiScreenModifier = ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement);
             HomeTilesKt.CategoryTile("MULTI-\u00c9CRANS", "2 ou 4 cha\u00eenes", multiScreenIcon, this.onMultiScreenClick, multiScreenModifier, null, false, !loading, false, composer, 54, 352);

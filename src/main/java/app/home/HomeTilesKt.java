@@ -239,7 +239,7 @@ public final class HomeTilesKt {
                 composer.h0(counted);
             }
             composer.p(false);
-            // The header's second button (named onGuideClick there) shows "Actualiser": it refreshes.
+            // The header's second button shows "Actualiser": it refreshes.
             v.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                     V.j_2.d(-1530367185, new HomeScreenLambda(appState, onShowHome, onRefresh, onShowSettings, timeState, (Map) counted,
                             (J3.c_2) onOpenSection, onShowGuide, onShowMultiScreen), composer),
