@@ -12,8 +12,7 @@ import kotlin.collections.Grouping;
 import kotlin.collections.GroupingKt;
 
 /**
- * Project grab-bag (merged by R8): the kotlin Result and Grouping helpers, as the code calls them,
- * and the item artwork composable.
+ * The kotlin Result and Grouping helpers, as the code calls them, and the item artwork composable.
  */
 public final class EmojiComposables {
 

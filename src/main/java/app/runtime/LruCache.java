@@ -9,7 +9,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The content loader, not a cache (the name comes from the renamer). It holds the Xtream API client
+ * The content loader, not a cache. It holds the Xtream API client
  * and the M3U/HTTP client; data.loadPlaylist and data.loadSeriesEpisodes run their bodies
  * (PlaylistResolver, SeriesEpisodesLoader) against it. app.cache.LruCache is this class under the
  * name MainViewModel uses.
