@@ -36,12 +36,12 @@ import app.playlist2.StreamItem;
 public final class BrowseContent implements J3.f_2 {
     public final AppUiState state;
     /** On a screen narrower than 720 dp, whether the category column shows. */
-    public final N.X_2 savedToggle;
+    public final N.X_2 categoriesShown;
     public final J3.a_2 onBack;
     public final J3.a_2 onRefresh;
     public final String title;
     /** The category search text: filters the category column only. */
-    public final N.X_2 searchText;
+    public final N.X_2 categorySearch;
     public final x.u_2 categoryListState;
     public final N.X_2 catalog;
     public final J3.c_2 onCategory;
@@ -53,11 +53,11 @@ public final class BrowseContent implements J3.f_2 {
     public final J3.c_2 onOpen;
     public final J3.c_2 onFavorite;
     /** The key of the item last opened from this list, shown highlighted; a new list clears it. */
-    public final N.X_2 savedFocus;
+    public final N.X_2 lastOpenedKey;
     public final y.v_2 gridState;
     public final J3.c_2 onSearch;
     /** The item search text as typed; onSearch hands it to the view model. */
-    public final N.X_2 savedSelection;
+    public final N.X_2 itemSearch;
     public final J3.a_2 onLayout;
     public final String scopeLabel;
     public final N.X_2 visibleItems;
@@ -67,11 +67,11 @@ public final class BrowseContent implements J3.f_2 {
     public final e0.p_2 focusRequester;
 
     public BrowseContent(AppUiState state,
-            N.X_2 savedToggle,
+            N.X_2 categoriesShown,
             J3.a_2 onBack,
             J3.a_2 onRefresh,
             String title,
-            N.X_2 searchText,
+            N.X_2 categorySearch,
             x.u_2 categoryListState,
             N.X_2 catalog,
             J3.c_2 onCategory,
@@ -82,10 +82,10 @@ public final class BrowseContent implements J3.f_2 {
             x.u_2 listState,
             J3.c_2 onOpen,
             J3.c_2 onFavorite,
-            N.X_2 savedFocus,
+            N.X_2 lastOpenedKey,
             y.v_2 gridState,
             J3.c_2 onSearch,
-            N.X_2 savedSelection,
+            N.X_2 itemSearch,
             J3.a_2 onLayout,
             String scopeLabel,
             N.X_2 visibleItems,
@@ -93,11 +93,11 @@ public final class BrowseContent implements J3.f_2 {
             J3.c_2 onSort,
             e0.p_2 focusRequester) {
         this.state = state;
-        this.savedToggle = savedToggle;
+        this.categoriesShown = categoriesShown;
         this.onBack = onBack;
         this.onRefresh = onRefresh;
         this.title = title;
-        this.searchText = searchText;
+        this.categorySearch = categorySearch;
         this.categoryListState = categoryListState;
         this.catalog = catalog;
         this.onCategory = onCategory;
@@ -108,10 +108,10 @@ public final class BrowseContent implements J3.f_2 {
         this.listState = listState;
         this.onOpen = onOpen;
         this.onFavorite = onFavorite;
-        this.savedFocus = savedFocus;
+        this.lastOpenedKey = lastOpenedKey;
         this.gridState = gridState;
         this.onSearch = onSearch;
-        this.savedSelection = savedSelection;
+        this.itemSearch = itemSearch;
         this.onLayout = onLayout;
         this.scopeLabel = scopeLabel;
         this.visibleItems = visibleItems;
@@ -131,12 +131,11 @@ public final class BrowseContent implements J3.f_2 {
             composer.S();
         } else {
             boolean wide = boxScope.c() >= 720.0F;
-            Z.n_2 companion = Z.n_2.b;
             HomeTilesKt.layout(composer, v.s.a(new v.f_2(12), Z.c_2.u, composer, 0), a_2.h(d_2.c, 24), () -> {
                 topBar(composer, wide);
                 // On a wide screen the category column always shows; on a narrow one only while
                 // the "Catégories" button has it open.
-                boolean showCategories = wide || ((Boolean) this.savedToggle.getValue()).booleanValue();
+                boolean showCategories = wide || ((Boolean) this.categoriesShown.getValue()).booleanValue();
                 HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
                     composer.X(-1530455251);
                     if (showCategories) {
@@ -158,19 +157,19 @@ public final class BrowseContent implements J3.f_2 {
                     false, 1, 0, null, composer, 3072, 3120, 120816);
             composer.X(-1530371630);
             if (!wide) {
-                J3.a_2 toggle = (J3.a_2) remember(composer, this.savedToggle, () -> new ToggleStateAction(this.savedToggle, 0));
-                PlayerComposables.ActionButton(null, "Cat\u00e9gories", toggle, ((Boolean) this.savedToggle.getValue()).booleanValue(),
+                J3.a_2 toggle = (J3.a_2) remember(composer, this.categoriesShown, () -> new ToggleStateAction(this.categoriesShown, 0));
+                PlayerComposables.ActionButton(null, "Cat\u00e9gories", toggle, ((Boolean) this.categoriesShown.getValue()).booleanValue(),
                         true, null, composer, 0, 0);
             }
             composer.p(false);
             // Each change goes to the view model at once; the list waits 120 ms for the typing to
             // pause (PollAndLoadCoroutine).
             J3.c_2 onSearchChange = (J3.c_2) remember(composer, this.onSearch, () -> (J3.c_2) text -> {
-                this.savedSelection.setValue(text);
+                this.itemSearch.setValue(text);
                 this.onSearch.b(text);
                 return v3.m_2.a;
             });
-            PlayerComposables.SearchField((String) this.savedSelection.getValue(), onSearchChange, "Rechercher",
+            PlayerComposables.SearchField((String) this.itemSearch.getValue(), onSearchChange, "Rechercher",
                     d_2.n(companion, 260), composer, 0);
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.k, false), companion, () -> {
                 J3.a_2 openMenu = (J3.a_2) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
@@ -191,11 +190,11 @@ public final class BrowseContent implements J3.f_2 {
     private void categoryColumn(N.o_2 composer) {
         Z.n_2 companion = Z.n_2.b;
         HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), d_2.n(companion, 260), () -> {
-            J3.c_2 onFilter = (J3.c_2) remember(composer, this.searchText, () -> new StateUpdater(this.searchText, 0));
-            PlayerComposables.SearchField((String) this.searchText.getValue(), onFilter, "Filtrer les cat\u00e9gories",
+            J3.c_2 onFilter = (J3.c_2) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
+            PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
                     d_2.d(companion, 1.0F), composer, 0);
             p.w_2.a(0, 0, new LazyListContent(this.filteredCategories, this.state, this.onCategory, this.favoriteCount, this.onScope,
-                    this.recentCount, this.catalog, this.searchText), composer, null, new LayoutWeightElement(1.0F, true), null, null,
+                    this.recentCount, this.catalog, this.categorySearch), composer, null, new LayoutWeightElement(1.0F, true), null, null,
                     new v.f_2(4), null, this.categoryListState, false);
         });
     }
@@ -261,7 +260,7 @@ public final class BrowseContent implements J3.f_2 {
             K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
                     i1.Y_2.b(1, isFocused ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
-                    V.j_2.d(-1529301264, new InfoTextBlock(item.logoUrl, key.equals(this.savedFocus.getValue()), item.name, subtitle,
+                    V.j_2.d(-1529301264, new InfoTextBlock(item.logoUrl, key.equals(this.lastOpenedKey.getValue()), item.name, subtitle,
                     focused), composer), composer, 0, 0);
             PlayerComposables.ToggleIconButton(this.state.browseMemory.favorites.contains(key), favoriteAction(item, composer), null,
                     composer, 0, 4);
@@ -274,7 +273,7 @@ public final class BrowseContent implements J3.f_2 {
         J3.a_2 open = openAction(item, key, composer);
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
-        boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.savedFocus.getValue());
+        boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
         HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Z.n_2.b, () -> {
             J3.e_2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
@@ -301,7 +300,7 @@ public final class BrowseContent implements J3.f_2 {
         Object value = composer.M();
         if (openChanged || value == N.k_2.a) {
             value = (J3.a_2) () -> {
-                this.savedFocus.setValue(key);
+                this.lastOpenedKey.setValue(key);
                 this.onOpen.b(item);
                 return v3.m_2.a;
             };
