@@ -24,7 +24,6 @@ public final class VideoPlayerLambda implements J3.e_2 {
     @Override // J3.e_2
     public final Object j(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
-        ((Integer) obj2).getClass();
         PlayerComposables.VideoPlayer(this.item, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
                 N.b_2.A(this.changed | 1));
         return v3.m_2.a;

@@ -124,8 +124,8 @@ public final class EpgScreens {
     public static void toggleExpanded(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
         y1.L_2 player = (y1.L_2) playerState.getValue();
         if (player != null) {
-            F1.I exoPlayer = (F1.I) ((y1.e_2) player);
-            boolean playing = ((y1.e_2) player).h();
+            F1.I exoPlayer = (F1.I) player;
+            boolean playing = exoPlayer.h();
             exoPlayer.W();
             exoPlayer.T(1, !playing);
         }
