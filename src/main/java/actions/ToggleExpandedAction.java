@@ -2,15 +2,15 @@ package actions;
 
 import app.emoji.EpgScreens;
 
-/** The overlay's play/pause button: EpgScreens.toggleExpanded over the captured states. */
+/** The overlay's play/pause button: EpgScreens.togglePlayPause over the captured states. */
 public final class ToggleExpandedAction extends K3.i_2 implements J3.Function0 {
     public final N.X_2 playerState;
     public final N.X_2 infoVisible;
     public final N.c0_2 infoCounter;
 
     public ToggleExpandedAction(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
-        super(0, 0, EpgScreens.class, null, "toggleExpanded",
-                "toggleExpanded(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V");
+        super(0, 0, EpgScreens.class, null, "togglePlayPause",
+                "togglePlayPause(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V");
         this.playerState = playerState;
         this.infoVisible = infoVisible;
         this.infoCounter = infoCounter;
@@ -18,7 +18,7 @@ public final class ToggleExpandedAction extends K3.i_2 implements J3.Function0 {
 
     @Override
     public final Object invoke() {
-        EpgScreens.toggleExpanded(this.playerState, this.infoVisible, this.infoCounter);
+        EpgScreens.togglePlayPause(this.playerState, this.infoVisible, this.infoCounter);
         return v3.Unit.INSTANCE;
     }
 }

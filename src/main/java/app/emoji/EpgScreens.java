@@ -73,7 +73,7 @@ public final class EpgScreens {
      * Splits a stream address of the form "url|Name=value&Name2=value2" into the address and the
      * request headers to send with it. Header values are URL-encoded after the '|'.
      */
-    public static StreamRequest parseQueryString(String value) {
+    public static StreamRequest parseStreamRequest(String value) {
         String text = value.trim();
         int pipe = text.indexOf('|');
         Map<String, String> headers = new LinkedHashMap<>();
@@ -121,7 +121,7 @@ public final class EpgScreens {
     }
 
     /** Play/pause of the held player (nothing while it holds none), then the info overlay. */
-    public static void toggleExpanded(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
+    public static void togglePlayPause(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
         y1.L_2 player = (y1.L_2) playerState.getValue();
         if (player != null) {
             F1.I exoPlayer = (F1.I) player;
@@ -137,7 +137,7 @@ public final class EpgScreens {
     }
 
     /** A selectable row or chip: its label, an optional count or badge, and a logo. */
-    public static final void SearchField(String label, String trailing, boolean selected, Z.q_2 modifier, String logoUrl,
+    public static final void SelectableRow(String label, String trailing, boolean selected, Z.q_2 modifier, String logoUrl,
             kotlin.jvm.functions.Function0 onClick, N.o_2 composer, int changed, int defaults) {
         composer.X(-1398464150);
         J3.e_2 content = (rowComposer, flags) -> {

@@ -55,7 +55,7 @@ public final class AllChipItem implements Function3 {
 
          Function0 onClick = (Function0)remembered;
          composer.p(false);
-         EpgScreens.SearchField("Toutes", count, selected, null, null, onClick, composer, 196614, 24);
+         EpgScreens.SelectableRow("Toutes", count, selected, null, null, onClick, composer, 196614, 24);
       }
 
       return v3.Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
 
          J3.a_2 onClick = (J3.a_2) action;
          composer.p(false);
-         EpgScreens.SearchField(key, count, selected, null, null, onClick, composer, 0, 24);
+         EpgScreens.SelectableRow(key, count, selected, null, null, onClick, composer, 0, 24);
          composer.p(false);
       } else {
          composer.S();

@@ -75,7 +75,7 @@ public final class ChannelRowContent implements J3.g_2 {
 
          Function0 onClick = (Function0)remembered;
          composer.p(false);
-         EpgScreens.SearchField(item.name, badge, isCurrent, modifier, item.logoUrl, onClick, composer, 0, 0);
+         EpgScreens.SelectableRow(item.name, badge, isCurrent, modifier, item.logoUrl, onClick, composer, 0, 0);
       }
 
       return v3.Unit.INSTANCE;

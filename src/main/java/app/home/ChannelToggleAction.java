@@ -29,7 +29,7 @@ public final class ChannelToggleAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      // On the current channel, the list is hidden and the info overlay is shown. toggleExpanded
+      // On the current channel, the list is hidden and the info overlay is shown. togglePlayPause
       // runs first, and only when playerError reads true.
       if (this.isCurrent) {
          // playerError must hold a non-null Boolean; unboxing null throws NullPointerException.
@@ -37,7 +37,7 @@ public final class ChannelToggleAction implements Function0 {
          N.X_2 infoVisible = this.infoVisible;
          N.c0_2 infoCounter = this.infoCounter;
          if (hasError) {
-            EpgScreens.toggleExpanded(this.playerHolder, infoVisible, infoCounter);
+            EpgScreens.togglePlayPause(this.playerHolder, infoVisible, infoCounter);
          }
 
          this.listVisible.setValue(Boolean.FALSE);

@@ -42,7 +42,7 @@ public final class ChoiceListItem implements J3.g_2 {
             }
             J3.Function0 onClick = (J3.Function0) remembered;
             composer.p(false);
-            EpgScreens.SearchField(item.name, null, false, null, item.logoUrl, onClick, composer, 0, 8);
+            EpgScreens.SelectableRow(item.name, null, false, null, item.logoUrl, onClick, composer, 0, 8);
         }
         return v3.Unit.INSTANCE;
     }

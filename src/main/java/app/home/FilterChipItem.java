@@ -8,7 +8,7 @@ import app.playlist2.BrowseScope;
 
 /**
  * Content for the "Favoris" chip (mode 0) and the "Historique" chip (any other mode). Neither chip
- * shows a count, so the second SearchField argument is null.
+ * shows a count, so the second SelectableRow argument is null.
  */
 public final class FilterChipItem implements Function3 {
    public final int mode;
@@ -48,7 +48,7 @@ public final class FilterChipItem implements Function3 {
 
                Function0 onClick = (Function0)remembered;
                composer.p(false);
-               EpgScreens.SearchField("Favoris", null, selected, null, null, onClick, composer, 196662, 24);
+               EpgScreens.SelectableRow("Favoris", null, selected, null, null, onClick, composer, 196662, 24);
             }
 
             return v3.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class FilterChipItem implements Function3 {
 
                Function0 onClick = (Function0)remembered;
                composer.p(false);
-               EpgScreens.SearchField("Historique", null, selected, null, null, onClick, composer, 196662, 24);
+               EpgScreens.SelectableRow("Historique", null, selected, null, null, onClick, composer, 196662, 24);
             }
 
             return v3.Unit.INSTANCE;

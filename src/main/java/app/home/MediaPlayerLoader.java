@@ -102,7 +102,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                     obj = "";
                 }
             }
-            StreamRequest request = EpgScreens.parseQueryString((String) obj);
+            StreamRequest request = EpgScreens.parseStreamRequest((String) obj);
             Map map = request.headers;
             F.s requestProperties = dataSourceFactory.i;
             // The header map is cleared and refilled under the lock, so headers from the previous

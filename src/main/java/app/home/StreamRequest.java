@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.Map;
 
-/** A stream address and the HTTP headers to open it with, as EpgScreens.parseQueryString splits them. */
+/** A stream address and the HTTP headers to open it with, as EpgScreens.parseStreamRequest splits them. */
 public final class StreamRequest {
     public final String uri;
     public final Map<String, String> headers;

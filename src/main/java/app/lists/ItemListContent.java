@@ -51,7 +51,7 @@ public final class ItemListContent implements J3.c_2, J3.g_2 {
             }
             J3.Function0 onClick = (J3.Function0) remembered;
             composer.p(false);
-            EpgScreens.SearchField(config.name, typeLabel, false, null, null, onClick, composer, 0, 24);
+            EpgScreens.SelectableRow(config.name, typeLabel, false, null, null, onClick, composer, 0, 24);
         }
         return v3.Unit.INSTANCE;
     }
