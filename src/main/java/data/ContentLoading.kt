@@ -24,12 +24,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** The playlist's items: PlaylistResolver run on the IO dispatcher against the loader. */
-suspend fun loadPlaylist(config: PlaylistConfig, cache: LruCache): LibraryPayload =
-    runOnIo(PlaylistResolver(config, cache, null))
+suspend fun loadPlaylist(config: PlaylistConfig, loader: LruCache): LibraryPayload =
+    runOnIo(PlaylistResolver(config, loader, null))
 
 /** A series' episodes, sorted: SeriesEpisodesLoader run on the IO dispatcher against the loader. */
-suspend fun loadSeriesEpisodes(config: PlaylistConfig, cache: LruCache, seriesId: Int): List<StreamItem> =
-    runOnIo(SeriesEpisodesLoader(config, cache, seriesId, null))
+suspend fun loadSeriesEpisodes(config: PlaylistConfig, loader: LruCache, seriesId: Int): List<StreamItem> =
+    runOnIo(SeriesEpisodesLoader(config, loader, seriesId, null))
 
 /**
  * Runs a compiled loader body (a SuspendLambda that never suspends) on the IO dispatcher, handing it

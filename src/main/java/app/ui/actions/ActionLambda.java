@@ -18,8 +18,8 @@ import functions.Invokable;
 public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
     public final int kind;
 
-    public ActionLambda(int n, Object obj, Class owner, String name, String desc, int flags, int actionKind) {
-        super(n, flags, owner, obj, name, desc);
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = actionKind;
     }
 
