@@ -65,17 +65,16 @@ public final class ContentLambda implements J3.e_2 {
                 return v3.m_2.a;
             }
             default: {
-                StreamItem item = this.item;
                 Z.n_2 companion = Z.n_2.b;
                 Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
                 v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54);
                 HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
                     composer.X(-1306952028);
                     if (this.enabled) {
-                        Logos.ChannelLogo(item.logoUrl, androidx.compose.foundation.layout.d_2.j(companion, 28), composer);
+                        Logos.ChannelLogo(this.item.logoUrl, androidx.compose.foundation.layout.d_2.j(companion, 28), composer);
                     }
                     composer.p(false);
-                    K.R0.b(item.name, new LayoutWeightElement(1.0F, true), this.selected ? RadioTheme.highlight : RadioTheme.textPrimary,
+                    K.R0.b(this.item.name, new LayoutWeightElement(1.0F, true), this.selected ? RadioTheme.highlight : RadioTheme.textPrimary,
                             i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
                     K.y0_2.d(this.onNext, null, false, null, ChipItemSingletons.nextChannelIcon, composer, 196608, 30);
                 });

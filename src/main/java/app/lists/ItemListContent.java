@@ -27,8 +27,8 @@ public final class ItemListContent implements J3.c_2, J3.g_2 {
     public final Object b(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
         K3.k_2.e(listScope, "$this$LazyColumn");
-        List list = this.connections;
-        listScope.n(list.size(), null, new ListItemAccessor(3, list), new V.d_2(-632812321, true, new ItemListContent(4, list, this.onSelect)));
+        listScope.n(this.connections.size(), null, new ListItemAccessor(3, this.connections),
+                new V.d_2(-632812321, true, new ItemListContent(4, this.connections, this.onSelect)));
         return v3.m_2.a;
     }
 
