@@ -74,8 +74,9 @@ public final class ContentLambda implements J3.e_2 {
                         Logos.ChannelLogo(this.item.logoUrl, androidx.compose.foundation.layout.d_2.j(companion, 28), composer);
                     }
                     composer.p(false);
-                    K.R0.b(this.item.name, new LayoutWeightElement(1.0F, true), this.selected ? RadioTheme.highlight : RadioTheme.textPrimary,
-                            i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
+                    K.R0.b(this.item.name, new LayoutWeightElement(1.0F, true),
+                            this.selected ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0,
+                            null, composer, 3072, 3120, 120816);
                     K.y0_2.d(this.onNext, null, false, null, ChipItemSingletons.nextChannelIcon, composer, 196608, 30);
                 });
                 return v3.m_2.a;
