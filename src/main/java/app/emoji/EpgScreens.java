@@ -338,7 +338,7 @@ public final class EpgScreens {
             ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
                     infoCounter, source, category, browseScopeState, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus,
                     playerError, appState, onToggleFavorite, isPlaying);
-            v.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, g0.E_2.d(4278190080L), g0.E_2.a), null,
+            v.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, g0.p_2.b, g0.E_2.a), null,
                     V.j_2.d(-1481376590, panel, composer), composer, 3072, 6);
         }
         N.p0_2 scope = composer.t();

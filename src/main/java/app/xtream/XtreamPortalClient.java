@@ -52,7 +52,7 @@ public final class XtreamPortalClient {
 
     private static final String UNCATEGORIZED = "Uncategorized";
 
-    /** The id the call site passes (MainViewModel: 4); it selects no behaviour. */
+    /** The id the call sites pass (MainViewModel: 4, the content loader: 0 and 1); it selects no behaviour. */
     public final int kind;
 
     public XtreamPortalClient(int kind) {
