@@ -59,7 +59,7 @@ suspend fun loadGuide(
     xtreamConfig: PlaylistConfig?,
     channel: StreamItem,
     epgUrl: String?,
-    liveCache: List<StreamItem>
+    liveChannels: List<StreamItem>
 ): List<EpgProgram> {
     val channelId = channel.epgChannelId?.takeIf { it.isNotBlank() }
     val guideUrl = source.epgUrl.ifBlank { epgUrl.orEmpty() }.ifBlank { xtreamConfig?.let { XtreamPortalClient.xmltvUrl(it) }.orEmpty() }
@@ -67,7 +67,7 @@ suspend fun loadGuide(
     if ((channelId == null || guideUrl.isBlank()) && streamId == null) error("This channel has no guide (no EPG link or channel id)")
     if (channelId != null && guideUrl.isNotBlank()) {
         try {
-            val programs = store.mutex.withLock { xmltvGuide(store, guideUrl, liveCache + channel) }[channelId].orEmpty()
+            val programs = store.mutex.withLock { xmltvGuide(store, guideUrl, liveChannels + channel) }[channelId].orEmpty()
             if (programs.isNotEmpty() || streamId == null) return programs
         } catch (e: Exception) {
             if (e is CancellationException || streamId == null) throw e
