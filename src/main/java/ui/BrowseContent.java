@@ -14,7 +14,7 @@ import app.coroutines.ItemKeys;
 import app.coroutines.MediaWidgets;
 import app.coroutines.PlayerComposables;
 import app.emoji.EmojiComposables;
-import app.home.ChipSingletons;
+import app.home.MultiScreenSingletons;
 import app.home.DeferredInvoke;
 import app.home.HomeTilesKt;
 import app.home.InfoTextBlock;
@@ -215,7 +215,7 @@ public final class BrowseContent implements J3.f_2 {
             } else if (items.isEmpty()) {
                 composer.X(-1529840811);
                 p.w_2.a(0, 0, (J3.c_2) scope -> {
-                    o.h_2.r(scope, ChipSingletons.noChannelFoundItem);
+                    o.h_2.r(scope, MultiScreenSingletons.noChannelFoundItem);
                     return v3.m_2.a;
                 }, composer, null, fill, null, null, null, null, this.listState, false);
                 composer.p(false);

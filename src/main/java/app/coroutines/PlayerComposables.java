@@ -49,7 +49,7 @@ import app.home.NameSyncCoroutineKt;
 import app.home.PlaybackCoroutineKt;
 import app.home.PlayerErrorListener;
 import ui.PlayerReleaseLambda;
-import app.home.CategoryHeaderSingletons;
+import app.home.VideoPlayerSingletons;
 import app.home.PlayerViewFactory;
 import app.home.PollAndLoadCoroutineKt;
 import app.home.RadioTheme;
@@ -482,7 +482,7 @@ public abstract class PlayerComposables {
                 }
                 J3.a_2 onRetry = (J3.a_2) retryValue;
                 composer.p(false);
-                y0_2.f(onRetry, null, false, null, null, null, CategoryHeaderSingletons.retryText, composer, 805306368, 510);
+                y0_2.f(onRetry, null, false, null, null, null, VideoPlayerSingletons.retryText, composer, 805306368, 510);
                 composer.p(true);
             }
         }

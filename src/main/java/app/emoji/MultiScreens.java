@@ -3,7 +3,7 @@ package app.emoji;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
-import app.home.ChipSingletons;
+import app.home.MultiScreenSingletons;
 import app.home.ChoiceRowContent;
 import app.home.HomeTilesKt;
 import app.home.LazyListBuilder;
@@ -112,7 +112,7 @@ public final class MultiScreens {
                             }
                             inner.p(false);
                             K.n0_2.a((String) query.getValue(), (J3.c_2) onQuery, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                                    false, null, ChipSingletons.searchLabel, null, null, null, null, true, 0, 0, null, null, inner,
+                                    false, null, MultiScreenSingletons.searchLabel, null, null, null, null, true, 0, 0, null, null, inner,
                                     1572912, 12582912, 8257468);
                             inner.X(-1746271574);
                             boolean listChanged = inner.i(channels) | inner.g(onSetChannel) | inner.e(slotIndex);

@@ -212,7 +212,7 @@ public final class ChoiceRowContent implements BinaryLambda {
                 }
                 J3.a_2 pickAction = (J3.a_2) pickRemembered;
                 composer.endGroup(false);
-                Buttons.textButton(pickAction, null, false, null, null, null, null, ChipSingletons.addChannelButtonContent, composer, 805306368, 510);
+                Buttons.textButton(pickAction, null, false, null, null, null, null, MultiScreenSingletons.addChannelButtonContent, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -221,7 +221,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.deleteText, composer, 805306368, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, AppScreensSingletons.deleteText, composer, 805306368, 510);
                 }
                 return result;
             }

@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Invokable {
         scope.items(list.size(), new ItemKeyFunction(3, new ResponseReader(15), list), new ListItemAccessor(7, list), new KeyedLambda(-632812321, true, new ChoiceListItem(list, this.itemContent, this.selectedIndex, this.state)));
         // An empty list gets a placeholder item.
         if (list.isEmpty()) {
-            ComposeHelpers.addItem(scope, ChipSingletons.noChannelFoundItem);
+            ComposeHelpers.addItem(scope, MultiScreenSingletons.noChannelFoundItem);
         }
         return Success.INSTANCE;
     }

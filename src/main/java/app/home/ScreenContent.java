@@ -106,7 +106,7 @@ public final class ScreenContent implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, ChipSingletons.dialogCloseText, composer, 805306374, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, MultiScreenSingletons.dialogCloseText, composer, 805306374, 510);
                 }
                 return v3.m_2.a;
             }
@@ -123,7 +123,7 @@ public final class ScreenContent implements J3.e_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, FilterBarSingletons.dialogCancelText, composer, 805306374, 510);
+                    K.y0_2.f(onClick, null, false, null, null, null, AppScreensSingletons.dialogCancelText, composer, 805306374, 510);
                 }
                 return v3.m_2.a;
             }

@@ -287,7 +287,7 @@ public final class ScreenLambda implements J3.e_2 {
                     composition.p(false);
 
                     K.y0_2.f(clearErrorAction, null, false, null, null, null,
-                            FilterBarSingletons.closeText, composition,
+                            AppScreensSingletons.closeText, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }
@@ -389,7 +389,7 @@ public final class ScreenLambda implements J3.e_2 {
                     composition.p(false);
 
                     K.y0_2.e(clickAction, null, false, null, null, null, null,
-                            FilterBarSingletons.deleteButtonContent, composition,
+                            AppScreensSingletons.deleteButtonContent, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }

@@ -10,7 +10,7 @@ import com.libertyvue.player.MainActivity;
 import app.connection.RepeatOnLifecycle;
 import app.home.AppScreenContent;
 import app.home.SettingsOrAddSourceRestart;
-import app.home.FilterBarSingletons;
+import app.home.AppScreensSingletons;
 import app.home.HomeTilesKt;
 import app.home.GuideProgramsAndDialogButtons;
 import app.home.RadioTheme;
@@ -119,7 +119,7 @@ public final class AppScreensKt {
             HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.d_2.o(
                     androidx.compose.foundation.layout.a_2.h(companion, 24), 720), () -> {
                 HomeTilesKt.TvTopBar(m3u ? "Liste M3U / M3U8" : "Portail Xtream Codes", onBack, null, composer, 0, 4);
-                textField(nameState, 3, FilterBarSingletons.connectionNameLabel, composer);
+                textField(nameState, 3, AppScreensSingletons.connectionNameLabel, composer);
                 String urlLabel = m3u ? "URL M3U" : "URL du serveur";
                 textField(urlState, 4, V.j_2.d(-1847281409, (J3.e_2) (inner, flags) -> {
                     K.R0.b(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 0, 0, 131070);
@@ -127,10 +127,10 @@ public final class AppScreensKt {
                 }, composer), composer);
                 composer.X(m3u ? 1311201330 : 1311210468);
                 if (m3u) {
-                    textField(epgState, 5, FilterBarSingletons.epgUrlLabel, composer);
+                    textField(epgState, 5, AppScreensSingletons.epgUrlLabel, composer);
                 } else {
-                    textField(usernameState, 6, FilterBarSingletons.identifierLabel, composer);
-                    textField(passwordState, 7, FilterBarSingletons.passwordLabel, composer);
+                    textField(usernameState, 6, AppScreensSingletons.identifierLabel, composer);
+                    textField(passwordState, 7, AppScreensSingletons.passwordLabel, composer);
                 }
                 composer.p(false);
                 composer.X(-1746271574);
@@ -141,7 +141,7 @@ public final class AppScreensKt {
                     composer.h0(save);
                 }
                 composer.p(false);
-                K.y0_2.f((J3.a_2) save, null, false, null, null, null, FilterBarSingletons.saveButtonContent, composer, 805306368, 510);
+                K.y0_2.f((J3.a_2) save, null, false, null, null, null, AppScreensSingletons.saveButtonContent, composer, 805306368, 510);
             });
         }
         N.p0_2 scope = composer.t();
@@ -182,7 +182,7 @@ public final class AppScreensKt {
                 composer.p(false);
                 AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) dismiss,
                         V.j_2.d(1187352418, new GuideProgramsAndDialogButtons(onRemove, pending, pendingDelete), composer), null,
-                        V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, FilterBarSingletons.deleteConnectionLabel,
+                        V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, AppScreensSingletons.deleteConnectionLabel,
                         V.j_2.d(-1125163877, (J3.e_2) (inner, flags) -> {
                             K.R0.b(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,
                                     0, 131066);
@@ -195,7 +195,7 @@ public final class AppScreensKt {
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
                 HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (J3.f_2) (rowScope, inner, flags) -> {
-                    K.y0_2.f(onAdd, null, false, null, null, null, FilterBarSingletons.addText, (N.o_2) inner, 805306368, 510);
+                    K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
                     return v3.m_2.a;
                 }, composer), composer, 0, 0);
                 K.R0.b("Connexions", null, RadioTheme.textSecondary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, composer,

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Shared composable lambda, keyed by its compose group key. */
-public abstract class CategoryHeaderSingletons {
+public abstract class VideoPlayerSingletons {
    /** The text of the player's retry button. */
    public static final V.d_2 retryText;
 
