@@ -21,7 +21,7 @@ import app.home.InfoTextBlock;
 import app.home.ItemKeyFunction;
 import app.home.LazyListContent;
 import app.home.ListItemAccessor;
-import app.home.MenuOrBarContent;
+import app.home.SortMenuItemsOrGuideBarActions;
 import app.home.RadioTheme;
 import app.home.StateUpdater;
 import app.home.ToggleStateAction;
@@ -177,7 +177,7 @@ public final class BrowseContent implements J3.f_2 {
                 PlayerComposables.ActionButton(null, "Trier", openMenu, open, true, null, composer, 0, 0);
                 J3.a_2 closeMenu = (J3.a_2) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 2));
                 AndroidMenu_androidKt.DropdownMenu(open, closeMenu, null,
-                        V.j_2.d(-1746271574, new MenuOrBarContent(this.onSort, this.menuOpen, this.state), composer), composer, 0, 0);
+                        V.j_2.d(-1746271574, new SortMenuItemsOrGuideBarActions(this.onSort, this.menuOpen, this.state), composer), composer, 0, 0);
             });
             // The button names the layout it switches to.
             PlayerComposables.ActionButton(null, this.state.browseAsList ? "Grille" : "Liste", this.onLayout, false, true, null,

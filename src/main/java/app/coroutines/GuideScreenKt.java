@@ -8,7 +8,7 @@ import app.home.ClockRefreshCoroutineKt;
 import app.home.ConnectionComposables;
 import app.home.DeferredInvoke;
 import app.home.HomeTilesKt;
-import app.home.MenuOrBarContent;
+import app.home.SortMenuItemsOrGuideBarActions;
 import app.home.GuideProgramsAndDialogButtons;
 import app.home.RadioTheme;
 import app.home.ScreenContent;
@@ -92,7 +92,7 @@ public final class GuideScreenKt {
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
-                    HomeTilesKt.TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new MenuOrBarContent(onRefresh, appState, dialogVisible),
+                    HomeTilesKt.TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new SortMenuItemsOrGuideBarActions(onRefresh, appState, dialogVisible),
                             composer), composer, 0, 0);
                     v.N_2 panesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 0);
                     HomeTilesKt.layout(composer, panesPolicy, new LayoutWeightElement(1.0F, true), () -> {

@@ -3,7 +3,7 @@ package app.emoji;
 import java.util.Map;
 
 import app.home.RadioTheme;
-import app.home.TwoModeContent;
+import app.home.PlaylistTypeOrItemViewRestart;
 import app.image.Logos;
 import app.playlist2.StreamItem;
 
@@ -69,7 +69,7 @@ public final class EmojiComposables {
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TwoModeContent(changed, 1, item, modifier);
+            restartScope.d = new PlaylistTypeOrItemViewRestart(changed, 1, item, modifier);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.home.RadioTheme;
 import app.home.ScreenContent;
 import app.home.ScreenLabelLambda;
 import app.home.StateUpdater;
-import app.home.TitleRow;
+import app.home.SearchDecorationOrScreenCountChips;
 import app.home.ToggleStateAction;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
@@ -52,7 +52,7 @@ public final class MultiScreens {
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
-                    HomeTilesKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new TitleRow(1, appState, onSetSize), composer),
+                    HomeTilesKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new SearchDecorationOrScreenCountChips(1, appState, onSetSize), composer),
                             composer, 0, 0);
                     int size = appState.multiSize;
                     for (int row = 0; row * 2 < size; row++) {

@@ -3,8 +3,9 @@ package app.home;
 import app.disk.ResultFunction;
 
 /**
- * This is text field content: textPrimary at 14 sp with an accent cursor. TitleRow variant 0 is
- * the decoration, so the placeholder shows only while text is empty.
+ * This is text field content: textPrimary at 14 sp with an accent cursor.
+ * SearchDecorationOrScreenCountChips variant 0 is the decoration, so the placeholder shows only
+ * while text is empty.
  */
 public final class ButtonLabelContent implements J3.e_2 {
     public final t.j_2 interactionSource;
@@ -42,8 +43,9 @@ public final class ButtonLabelContent implements J3.e_2 {
                 composer.h0(remembered);
             }
             composer.p(false);
-            // The text and placeholder are captured in a new TitleRow on every run of this body.
-            D.n_2.a(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new D.j0_2((J3.c_2) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new TitleRow(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
+            // The text and placeholder are captured in a new SearchDecorationOrScreenCountChips on
+            // every run of this body.
+            D.n_2.a(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new D.j0_2((J3.c_2) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new SearchDecorationOrScreenCountChips(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
         } else {
             composer.S();
         }

@@ -197,7 +197,7 @@ public final class HomeTilesKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoModeContent(changed, 0, onBack, onChoose);
+            scope.d = new PlaylistTypeOrItemViewRestart(changed, 0, onBack, onChoose);
         }
     }
 

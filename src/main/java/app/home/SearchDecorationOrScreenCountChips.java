@@ -8,12 +8,12 @@ import app.main.AppUiState;
  * (the text) and secondValue (the placeholder). Any other value draws the two/four chip pair from
  * an AppUiState and an onSelect callback.
  */
-public final class TitleRow implements J3.f_2 {
+public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;
 
-    public TitleRow(int variant, Object firstValue, Object secondValue) {
+    public SearchDecorationOrScreenCountChips(int variant, Object firstValue, Object secondValue) {
         this.variant = variant;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

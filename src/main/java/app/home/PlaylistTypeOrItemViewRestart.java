@@ -10,7 +10,7 @@ import app.playlist2.StreamItem;
  * Mode 0 expects first as Function0 and second as Function1. Any other mode expects a StreamItem
  * and a Z.q_2. Other types throw ClassCastException in invoke.
  */
-public final class TwoModeContent implements Function2 {
+public final class PlaylistTypeOrItemViewRestart implements Function2 {
    public final int mode;
    public final Object first;
    public final Object second;
@@ -18,7 +18,7 @@ public final class TwoModeContent implements Function2 {
    /**
     * The first int is ignored.
     */
-   public TwoModeContent(int ignored, int mode, Object first, Object second) {
+   public PlaylistTypeOrItemViewRestart(int ignored, int mode, Object first, Object second) {
       this.mode = mode;
       this.first = first;
       this.second = second;

@@ -8,21 +8,21 @@ import app.playlist2.BrowseSort;
  * one item per BrowseSort. (J3.a_2, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
  * In branch 0, callback must be a J3.c_2 for the cast below.
  */
-public final class MenuOrBarContent implements J3.f_2 {
+public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
 
     public final v3.c_2 callback;
     public final AppUiState uiState;
     public final N.X_2 state;
     public final int branch;
 
-    public MenuOrBarContent(J3.c_2 callback, N.X_2 state, AppUiState uiState) {
+    public SortMenuItemsOrGuideBarActions(J3.c_2 callback, N.X_2 state, AppUiState uiState) {
         this.branch = 0;
         this.callback = callback;
         this.state = state;
         this.uiState = uiState;
     }
 
-    public MenuOrBarContent(J3.a_2 callback, AppUiState uiState, N.X_2 state) {
+    public SortMenuItemsOrGuideBarActions(J3.a_2 callback, AppUiState uiState, N.X_2 state) {
         this.branch = 1;
         this.callback = callback;
         this.uiState = uiState;
@@ -46,14 +46,14 @@ public final class MenuOrBarContent implements J3.f_2 {
                         V.d_2 dropdownItemLabel = V.j_2.d(1427507302,
                                 new SortLabelAndDeviceCard(0, option), composition);
                         composition.X(-1746271574);
-                        J3.c_2 setQueryAction = (J3.c_2) callback;
+                        J3.c_2 onSort = (J3.c_2) callback;
                         // The click action is rebuilt when the callback or the option ordinal
                         // changes. The non-short-circuit | always runs both calls.
-                        boolean changedItem = composition.g(setQueryAction)
+                        boolean changedItem = composition.g(onSort)
                                 | composition.e(option.ordinal());
                         Object value = composition.M();
                         if (changedItem || value == N.k_2.a) {
-                            DialogAction newClickAction = new DialogAction(setQueryAction, option, state, 0);
+                            DialogAction newClickAction = new DialogAction(onSort, option, state, 0);
                             composition.h0(newClickAction);
                             value = newClickAction;
                         }
@@ -76,25 +76,25 @@ public final class MenuOrBarContent implements J3.f_2 {
                     composition.S();
                 } else {
                     composition.X(5004770);
-                    Object toggleMenuAction = composition.M();
+                    Object openDialogAction = composition.M();
                     // Stored without any key, so it is built once per slot and keeps the first
                     // state instance.
-                    if (toggleMenuAction == N.k_2.a) {
-                        toggleMenuAction = new ToggleStateAction(state, 4);
-                        composition.h0(toggleMenuAction);
+                    if (openDialogAction == N.k_2.a) {
+                        openDialogAction = new ToggleStateAction(state, 4);
+                        composition.h0(openDialogAction);
                     }
-                    J3.a_2 toggleMenuActionFinal = (J3.a_2) toggleMenuAction;
+                    J3.a_2 onOpenDialog = (J3.a_2) openDialogAction;
                     composition.p(false);
 
-                    V.d_2 menuIcon = ChannelListComposables.epgSourceText;
-                    K.y0_2.e(toggleMenuActionFinal, null, false, null, null, null, null,
-                            menuIcon, composition, 0x30000006, 0x01FE);
+                    V.d_2 epgSourceLabel = ChannelListComposables.epgSourceText;
+                    K.y0_2.e(onOpenDialog, null, false, null, null, null, null,
+                            epgSourceLabel, composition, 0x30000006, 0x01FE);
 
                     // The second button is disabled while uiState.guideLoading is true.
-                    boolean categoryChipsEnabled = !uiState.guideLoading;
-                    V.d_2 categoryChipsLabel = ChannelListComposables.refreshIcon;
-                    K.y0_2.e((J3.a_2) callback, null, categoryChipsEnabled, null, null,
-                            null, null, categoryChipsLabel, composition, 0x30000000, 0x01FA);
+                    boolean refreshEnabled = !uiState.guideLoading;
+                    V.d_2 refreshIcon = ChannelListComposables.refreshIcon;
+                    K.y0_2.e((J3.a_2) callback, null, refreshEnabled, null, null,
+                            null, null, refreshIcon, composition, 0x30000000, 0x01FA);
                 }
                 return v3.m_2.a;
             }
