@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.home.ChipItemSingletons;
+import app.home.ChannelPanelSingletons;
 import app.home.HomeTilesKt;
 import app.home.RadioTheme;
 import app.image.Logos;
@@ -77,7 +77,7 @@ public final class ContentLambda implements J3.e_2 {
                     K.R0.b(this.item.name, new LayoutWeightElement(1.0F, true),
                             this.selected ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120816);
-                    K.y0_2.d(this.onNext, null, false, null, ChipItemSingletons.nextChannelIcon, composer, 196608, 30);
+                    K.y0_2.d(this.onNext, null, false, null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 30);
                 });
                 return v3.m_2.a;
             }

@@ -172,7 +172,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             J3.a_2 onCloseList = (J3.a_2) closeListCallback;
             composer.p(false);
-            K.y0_2.d(onCloseList, null, false, null, ChipItemSingletons.fullscreenLabel, composer, 196614, 30);
+            K.y0_2.d(onCloseList, null, false, null, ChannelPanelSingletons.fullscreenLabel, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
             M0.k_2 bold = M0.k_2.n;
             K.R0.b("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -192,7 +192,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             J3.a_2 onMenu = (J3.a_2) menuCallback;
             composer.p(false);
-            K.y0_2.f(onMenu, null, false, null, null, null, ChipItemSingletons.fullScreenButtonContent, composer, 805306374, 510);
+            K.y0_2.f(onMenu, null, false, null, null, null, ChannelPanelSingletons.fullScreenButtonContent, composer, 805306374, 510);
             composer.p(true);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
             // The body uses 0.6 of the height and holds two weighted children, 0.42 and 0.58,
@@ -265,7 +265,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             J3.c_2 onQueryChange = (J3.c_2) queryCallback;
             composer.p(false);
-            K.n0_2.a(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, ChipItemSingletons.smallSearchLabel, null, null, null, true, 0, 0, null, null, composer, 12583344,
+            K.n0_2.a(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, ChannelPanelSingletons.smallSearchLabel, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257368);
             // The count text uses channels.size(), so an empty list shows 0 followed by the word.
             K.R0.b(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),

@@ -82,7 +82,7 @@ public final class ChannelPanelContent implements Function2 {
 
          x0.h_2 setModifier = x0.i_2.c;
          N.b_2.y(setModifier, composer, rowMaterialized);
-         V.d_2 backIcon = ChipItemSingletons.panelBackIcon;
+         V.d_2 backIcon = ChannelPanelSingletons.panelBackIcon;
          K.y0_2.d(this.onBack, null, false, null, backIcon, composer, 196608, 30);
          composer.X(-857033050);
          StreamItem channel = this.channel;
@@ -148,7 +148,7 @@ public final class ChannelPanelContent implements Function2 {
          composer.p(false);
          // The third argument is true only when channels is non-empty; the next button gets the
          // same value.
-         K.y0_2.d(onPrevious, null, !channels.isEmpty(), null, ChipItemSingletons.previousChannelIcon, composer, 196608, 26);
+         K.y0_2.d(onPrevious, null, !channels.isEmpty(), null, ChannelPanelSingletons.previousChannelIcon, composer, 196608, 26);
          composer.X(-1746271574);
          Object toggleAction = composer.M();
          // The play/pause action depends on no changing input, so it is built once from the state
@@ -173,7 +173,7 @@ public final class ChannelPanelContent implements Function2 {
 
          Function0 onNext = (Function0)nextAction;
          composer.p(false);
-         K.y0_2.d(onNext, null, !channels.isEmpty(), null, ChipItemSingletons.nextChannelIcon, composer, 196608, 26);
+         K.y0_2.d(onNext, null, !channels.isEmpty(), null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 26);
          composer.X(5004770);
          Object stateAction = composer.M();
          if (stateAction == empty) {
@@ -184,7 +184,7 @@ public final class ChannelPanelContent implements Function2 {
 
          J3.a_2 onToggle = (J3.a_2)stateAction;
          composer.p(false);
-         K.y0_2.d(onToggle, null, false, null, ChipItemSingletons.listIcon, composer, 196614, 30);
+         K.y0_2.d(onToggle, null, false, null, ChannelPanelSingletons.listIcon, composer, 196614, 30);
          composer.p(true);
       }
 

@@ -2,9 +2,10 @@ package app.home;
 
 /**
  * The ScreenContentLambda renderers that the screens' singleton holders wrap, under the holder
- * keys: the player list's full-screen button and categories header (ChipItemSingletons), the
- * multi-screen buttons and empty list (MultiScreenSingletons), the error banner, add-connection and
- * settings buttons (AppScreensSingletons), the player's retry button (VideoPlayerSingletons).
+ * keys: the player list's full-screen button and categories header (ChannelPanelSingletons),
+ * the multi-screen buttons and empty list (MultiScreenSingletons), the error banner,
+ * add-connection and settings buttons (AppScreensSingletons), the player's retry button
+ * (VideoPlayerSingletons).
  */
 public interface ComposableBlocks {
     ComposableBlocks fullScreenButtonContent = ScreenContentLambda.FullScreenButtonContent;

@@ -2,9 +2,9 @@ package app.home;
 
 /**
  * The ChannelListLambda renderers that the screens' singleton holders wrap, under the holder
- * keys: the player screen's icons and search hint (ChipItemSingletons), the multi-screen chips and
- * search hint (MultiScreenSingletons), the add-connection field labels and the delete dialog title
- * (AppScreensSingletons).
+ * keys: the player screen's icons and search hint (ChannelPanelSingletons), the multi-screen
+ * chips and search hint (MultiScreenSingletons), the add-connection field labels and the delete
+ * dialog title (AppScreensSingletons).
  */
 public interface ComposableBodies {
     ComposableBodies backIcon = ChannelListLambda.backIcon;

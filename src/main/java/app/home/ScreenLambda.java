@@ -425,7 +425,7 @@ public final class ScreenLambda implements J3.e_2 {
 
                     // onClick goes to the leading button, and the channel name follows it inside
                     // the same node.
-                    V.d_2 groupContent = ChipItemSingletons.backIcon;
+                    V.d_2 groupContent = ChannelPanelSingletons.backIcon;
                     K.y0_2.d(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
 
                     String channelName = item.name;

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Shared composable lambdas, each keyed by its compose group key. */
-public abstract class ChipItemSingletons {
+public abstract class ChannelPanelSingletons {
    /** Each field wraps the renderer of the same name in ComposableBodies or ComposableBlocks. */
    public static final V.d_2 backIcon;
    public static final V.d_2 fullscreenLabel;
