@@ -78,7 +78,7 @@ public class InputTest {
         });
         Host.focus(requester);
         assertTrue(host.screen(), host.screen().contains("[focused]"));
-        // ButtonLabelContent hands it to the text field's KeyboardActions as their onDone (a J3.c_2).
+        // SearchFieldContent hands it to the text field's KeyboardActions as their onDone (a J3.c_2).
         J3.c_2 onDone = (J3.c_2) new app.disk.ResultFunction(4, new focus.FocusControllerImpl());
         onDone.b(new input.KeyboardScope() {
         });

@@ -53,8 +53,8 @@ import app.home.VideoPlayerSingletons;
 import app.home.PlayerViewFactory;
 import app.home.PollAndLoadCoroutineKt;
 import app.home.RadioTheme;
-import app.home.ButtonLabelContent;
-import app.home.StatusTextLambda;
+import app.home.SearchFieldContent;
+import app.home.SearchFieldRestart;
 import app.home.CounterItem;
 import app.home.PlayerButtonLambda;
 import app.home.AutoDismissTask;
@@ -967,12 +967,12 @@ public abstract class PlayerComposables {
             long background = RadioTheme.cardBackground;
             M0_2.a(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
-                    V.j_2.d(-834622394, new ButtonLabelContent(focusManager, value, onChange, interactionSource, hint), composer),
+                    V.j_2.d(-834622394, new SearchFieldContent(focusManager, value, onChange, interactionSource, hint), composer),
                     composer, 12583296, 56);
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusTextLambda(value, onChange, hint, modifier, changed);
+            restartScope.d = new SearchFieldRestart(value, onChange, hint, modifier, changed);
         }
     }
 

@@ -7,14 +7,14 @@ import app.disk.ResultFunction;
  * SearchDecorationOrScreenCountChips variant 0 is the decoration, so the placeholder shows only
  * while text is empty.
  */
-public final class ButtonLabelContent implements J3.e_2 {
+public final class SearchFieldContent implements J3.e_2 {
     public final t.j_2 interactionSource;
     public final String text;
     public final String placeholder;
     public final e0.i_2 focusTarget;
     public final J3.c_2 onValueChange;
 
-    public ButtonLabelContent(e0.i_2 focusTarget, String text, J3.c_2 onValueChange, t.j_2 interactionSource, String placeholder) {
+    public SearchFieldContent(e0.i_2 focusTarget, String text, J3.c_2 onValueChange, t.j_2 interactionSource, String placeholder) {
         this.focusTarget = focusTarget;
         this.text = text;
         this.onValueChange = onValueChange;

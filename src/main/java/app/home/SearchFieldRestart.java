@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls SearchField again with the captured query, callback, placeholder and
  * modifier.
  */
-public final class StatusTextLambda implements Function2 {
+public final class SearchFieldRestart implements Function2 {
     public final String $query;
     public final Function1 $onQueryChange;
     public final String $placeholder;
     public final Z.q_2 $modifier;
     public final int $$changed;
 
-    public StatusTextLambda(String query, Function1 onQueryChange, String placeholder, Z.q_2 modifier, int changed) {
+    public SearchFieldRestart(String query, Function1 onQueryChange, String placeholder, Z.q_2 modifier, int changed) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;
         this.$placeholder = placeholder;
