@@ -39,7 +39,7 @@ import app.playlist2.BrowseSort;
 import ui.ActionButtonRestart;
 import app.home.BlankCheckCoroutineKt;
 import ui.BrowseContent;
-import app.home.RadioControlsLambda;
+import app.home.BrowseScreenRestart;
 import ui.ContentLambda;
 import ui.ErrorActionLambda;
 import ui.ItemCardLambda;
@@ -56,7 +56,7 @@ import app.home.RadioTheme;
 import app.home.SearchFieldContent;
 import app.home.SearchFieldRestart;
 import app.home.CounterItem;
-import app.home.PlayerButtonLambda;
+import app.home.TabItemRestart;
 import app.home.AutoDismissTask;
 import app.home.PlayerContentLambda;
 import app.home.FavoriteButton;
@@ -938,7 +938,7 @@ public abstract class PlayerComposables {
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RadioControlsLambda(state, onBack, onRefresh, onCategory, onSearch, onOpen, onScope, onSort,
+            restartScope.d = new BrowseScreenRestart(state, onBack, onRefresh, onCategory, onSearch, onOpen, onScope, onSort,
                     onLayout, onFavorite, changed);
         }
     }
@@ -1019,7 +1019,7 @@ public abstract class PlayerComposables {
         }
         N.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlayerButtonLambda(label, count, selected, actualIcon, onClick, changed, defaults);
+            restartScope.d = new TabItemRestart(label, count, selected, actualIcon, onClick, changed, defaults);
         }
     }
 
