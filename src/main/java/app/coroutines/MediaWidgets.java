@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.home.PlayerContentLambda;
 import app.home.RadioConnectionBox;
-import app.home.RefreshCoroutine;
+import app.home.RequestFocusCoroutine;
 import app.playlist2.PlaylistUiLambda;
 import app.playlist2.StreamItem;
 
@@ -60,7 +60,7 @@ public final class MediaWidgets {
             N.X_2 playWhenReady = (N.X_2) playWhenReadyValue;
             composer.p(false);
             N.b_2.c(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer);
-            N.b_2.e(new RefreshCoroutine(focusRequester, null), composer, station);
+            N.b_2.e(new RequestFocusCoroutine(focusRequester, null), composer, station);
             v.c_2.a(androidx.compose.foundation.layout.d_2.c, Z.c_2.i,
                     V.j_2.d(-1373390012, new RadioConnectionBox(station, player, focusRequester, connecting, isPlaying, playWhenReady),
                             composer), composer, 3120, 0);

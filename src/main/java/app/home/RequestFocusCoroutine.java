@@ -5,17 +5,17 @@ import app.emoji.EmojiComposables;
 /**
  * Coroutine step that, once resumed, calls e0.p_2.b on the stored focus requester.
  */
-public final class RefreshCoroutine extends B3.j_2 implements J3.e_2 {
+public final class RequestFocusCoroutine extends B3.j_2 implements J3.e_2 {
     public final e0.p_2 $focusRequester;
 
-    public RefreshCoroutine(e0.p_2 focusRequester, z3.c_2 continuation) {
+    public RequestFocusCoroutine(e0.p_2 focusRequester, z3.c_2 continuation) {
         super(2, continuation);
         this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) k((S3.v_2) obj, (z3.c_2) obj2);
+        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) k((S3.v_2) obj, (z3.c_2) obj2);
         v3.m_2 unit = v3.m_2.a;
         coroutine.n(unit);
         return unit;
@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends B3.j_2 implements J3.e_2 {
     @Override
     public final z3.c_2 k(Object obj, z3.c_2 continuation) {
         // Each start gets a new instance bound to its own continuation.
-        return new RefreshCoroutine(this.$focusRequester, continuation);
+        return new RequestFocusCoroutine(this.$focusRequester, continuation);
     }
 
     @Override
