@@ -253,7 +253,7 @@ public final class HomeTilesKt {
     }
 
     /**
-     * A SECTIONS tile: a clickable surface, enabled or not, whose StationListLambda content shows the
+     * A SECTIONS tile: a clickable surface, enabled or not, whose CategoryTileContent content shows the
      * icon, label and detail over a gradient (tags: its colours; the primary tile is drawn larger). The
      * wide tile gets its width from the modifier its caller gives.
      */
@@ -269,7 +269,7 @@ public final class HomeTilesKt {
         } else {
             long iconColor = isPrimary ? RadioTheme.focusBorder : RadioTheme.accent;
             K.M0_2.b(onClick, modifier, enabled, C.e_2.a(18), RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F, null, null,
-                    V.j_2.d(-868226744, new StationListLambda(colors, isPrimary, icon, iconColor, label, RadioTheme.textPrimary, detail),
+                    V.j_2.d(-868226744, new CategoryTileContent(colors, isPrimary, icon, iconColor, label, RadioTheme.textPrimary, detail),
                             composer),
                     composer, 0, 0);
         }

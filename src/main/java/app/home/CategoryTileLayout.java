@@ -6,23 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-// ─── Layout pour StationTitleContent ───────────────────────────────────────
-public final class StationTitleBox implements Function3 {
-    public final boolean $isSelected;
-    public final m0.e_2 $painter;
-    public final long $groupColor;
-    public final String $title;
+// ─── Layout pour CategoryTileContent ───────────────────────────────────────
+public final class CategoryTileLayout implements Function3 {
+    public final boolean $isPrimary;
+    public final m0.e_2 $icon;
+    public final long $iconColor;
+    public final String $label;
     public final long $textColor;
-    public final String $subtitle;
+    public final String $detail;
 
-    public StationTitleBox(boolean isSelected, m0.e_2 painter, long groupColor, String title, long textColor,
-            String subtitle) {
-        $isSelected = isSelected;
-        this.$painter = painter;
-        $groupColor = groupColor;
-        this.$title = title;
+    public CategoryTileLayout(boolean isPrimary, m0.e_2 icon, long iconColor, String label, long textColor,
+            String detail) {
+        $isPrimary = isPrimary;
+        this.$icon = icon;
+        $iconColor = iconColor;
+        this.$label = label;
         $textColor = textColor;
-        $subtitle = subtitle;
+        $detail = detail;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StationTitleBox implements Function3 {
             boolean isVeryCompact = Float.compare($this$BoxWithConstraints.b(), 110) < 0;
             Z.n_2 companion = Z.n_2.b;
             long textColor = $textColor;
-            m0.e_2 painter = this.$painter;
+            m0.e_2 icon = this.$icon;
             // The very compact check must come first, because any width under 110 is also under
             // 180.
             if (isVeryCompact) {
@@ -73,8 +73,8 @@ public final class StationTitleBox implements Function3 {
                 }
                 x0.h_2 modifierSetter = x0.i_2.c;
                 N.b_2.y(modifierSetter, $composer, rowModifier);
-                // The icon size here is fixed at 26 and ignores selection.
-                K.W_2.a(painter, null, androidx.compose.foundation.layout.d_2.j(companion, 26), $groupColor, $composer,
+                // The icon size here is fixed at 26 and ignores isPrimary.
+                K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(companion, 26), $iconColor, $composer,
                         432, 0);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -99,12 +99,12 @@ public final class StationTitleBox implements Function3 {
                 long titleSize = i1.Y_2.z(15);
                 long titleLineHeight = i1.Y_2.z(19);
                 M0.k_2 titleWeight = M0.k_2.n;
-                K.R0.b(this.$title, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
+                K.R0.b(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 199680, 3126, 119766);
                 long withAlpha = g0.p_2.b(0.8F, textColor);
                 long subtitleSize = i1.Y_2.z(12);
                 long lineHeight = i1.Y_2.z(17);
-                K.R0.b($subtitle, null, withAlpha, subtitleSize, null, 0L, lineHeight, 2, false, 1, 0, null, $composer,
+                K.R0.b($detail, null, withAlpha, subtitleSize, null, 0L, lineHeight, 2, false, 1, 0, null, $composer,
                         3072, 3126, 119794);
                 // These close the text container, then the outer container, then the group opened
                 // at the start of the branch.
@@ -116,10 +116,10 @@ public final class StationTitleBox implements Function3 {
                 // content instead of reusing the other branch's slots.
                 $composer.X(-433533840);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                boolean isSelected = $isSelected;
-                // Padding is 12 when compact; otherwise it is 20 when selected and 14 when not.
+                boolean isPrimary = $isPrimary;
+                // Padding is 12 when compact; otherwise it is 20 when primary and 14 when not.
                 Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize,
-                        isCompact ? 12 : isSelected ? (float) 20 : 14);
+                        isCompact ? 12 : isPrimary ? (float) 20 : 14);
                 Z.g_2 horizontalAlignment = Z.c_2.v;
                 v.t_2 columnPolicy = v.s.a(v.i_2.d, horizontalAlignment, $composer, 54);
                 int columnKey = $composer.P;
@@ -140,37 +140,37 @@ public final class StationTitleBox implements Function3 {
                     o.h_2.x(columnKey, $composer, columnKey, keySetter);
                 }
                 N.b_2.y(x0.i_2.c, $composer, columnModifier);
-                // Compact overrides selection, so a selected compact item still gets 32.
+                // Compact overrides isPrimary, so a primary compact tile still gets 32.
                 float iconSize;
                 if (isCompact) {
                     iconSize = 32;
-                } else if (isSelected) {
+                } else if (isPrimary) {
                     iconSize = 54;
                 } else {
                     iconSize = 40;
                 }
-                K.W_2.a(painter, null, androidx.compose.foundation.layout.d_2.j(companion, iconSize), $groupColor,
+                K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(companion, iconSize), $iconColor,
                         $composer, 48, 0);
-                // The spacer is 12 only when selected and not compact, and 6 otherwise.
+                // The spacer is 12 only when primary and not compact, and 6 otherwise.
                 v.c_2.b($composer,
-                        androidx.compose.foundation.layout.d_2.f(companion, isSelected && !isCompact ? (float) 12 : 6));
-                // Title size is 20 when compact, 24 when selected and 22 otherwise; line height is
+                        androidx.compose.foundation.layout.d_2.f(companion, isPrimary && !isCompact ? (float) 12 : 6));
+                // Title size is 20 when compact, 24 when primary and 22 otherwise; line height is
                 // 24 when compact and 28 otherwise.
-                long titleSize = isCompact ? i1.Y_2.z(20) : isSelected ? i1.Y_2.z(24) : i1.Y_2.z(22);
+                long titleSize = isCompact ? i1.Y_2.z(20) : isPrimary ? i1.Y_2.z(24) : i1.Y_2.z(22);
                 long titleLineHeight = i1.Y_2.z(!isCompact ? 28 : 24);
                 M0.k_2 titleWeight = M0.k_2.n;
-                K.R0.b(this.$title, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
+                K.R0.b(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 196608, 3120, 119766);
                 $composer.X(-143995097);
-                String sub = $subtitle;
-                // The 4 spacer is inside the condition, so no gap is left when the subtitle is not
+                String detail = $detail;
+                // The 4 spacer is inside the condition, so no gap is left when the detail is not
                 // shown.
-                if (!Q3.h_2.k0(sub)) {
+                if (!Q3.h_2.k0(detail)) {
                     v.c_2.b($composer, androidx.compose.foundation.layout.d_2.f(companion, 4));
-                    K.R0.b(sub, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
+                    K.R0.b(detail, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
                             null, $composer, 3072, 3126, 119794);
                 }
-                // These close the subtitle group, the column node and the branch group, in that
+                // These close the detail group, the column node and the branch group, in that
                 // order.
                 $composer.p(false);
                 $composer.p(true);

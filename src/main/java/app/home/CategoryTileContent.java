@@ -1,0 +1,51 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CategoryTileContent implements Function2 {
+    public final List $colors;
+    public final boolean $isPrimary;
+    public final m0.e_2 $icon;
+    public final long $iconColor;
+    public final String $label;
+    public final long $textColor;
+    public final String $detail;
+
+    public CategoryTileContent(List colors, boolean isPrimary, m0.e_2 icon, long iconColor, String label,
+            long textColor, String detail) {
+        this.$colors = colors;
+        this.$isPrimary = isPrimary;
+        this.$icon = icon;
+        this.$iconColor = iconColor;
+        this.$label = label;
+        this.$textColor = textColor;
+        this.$detail = detail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.o_2 $composer = (N.o_2) obj;
+        // The content is skipped when the changed bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.C()) {
+            $composer.S();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // The gradient background is built from the colour list, so it changes whenever that list
+            // changes.
+            Z.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(this.$colors));
+            // CategoryTileLayout chooses its layout from the width of the constraints scope it
+            // receives, so this container determines which layout appears.
+            v.c_2.a(background, null,
+                    V.j_2.d(1444280086, new CategoryTileLayout(this.$isPrimary, this.$icon, this.$iconColor, this.$label,
+                            this.$textColor, this.$detail),
+                            $composer),
+                    $composer, 3072, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}
