@@ -8,8 +8,8 @@ import app.disk.Editor;
 
 import engine.CacheEditor;
 
-import files.FsPath;
-import files.SystemFileSystem;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 import java.io.IOException;
@@ -62,7 +62,7 @@ public final class v_2 {
     public DiskCache diskCache() {
         File dir = new File(context.getCacheDir(), "image_cache");
         synchronized (DISK_CACHES) {
-            return DISK_CACHES.computeIfAbsent(dir, d -> new DiskCache(new SystemFileSystem(), new FsPath(d), DISK_CACHE_SIZE));
+            return DISK_CACHES.computeIfAbsent(dir, d -> new DiskCache(FileSystem.SYSTEM, Path.get(d), DISK_CACHE_SIZE));
         }
     }
 
@@ -97,7 +97,7 @@ public final class v_2 {
         Editor snapshot = disk.get(key);
         if (snapshot != null) {
             try {
-                result = new Result(Files.readAllBytes(((FsPath) snapshot.entry.cleanFiles.get(1)).toFile().toPath()), "disk");
+                result = new Result(Files.readAllBytes(((Path) snapshot.entry.cleanFiles.get(1)).toFile().toPath()), "disk");
             } finally {
                 snapshot.close();
             }

@@ -3,15 +3,15 @@ package engine
 
 import app.disk.DiskCache
 import app.disk.FileEntry
-import files.FsPath
+import okio.Path
 
 class CacheEditor(private val cache: DiskCache, @JvmField val entry: FileEntry) {
     private var closed = false
 
     /** The dirty file of the given index (0 metadata, 1 data), created empty with its directories. */
-    fun file(index: Int): FsPath = synchronized(cache.lock) {
+    fun file(index: Int): Path = synchronized(cache.lock) {
         check(!closed) { "editor is closed" }
-        (entry.dirtyFiles[index] as FsPath).also { cache.fileSystem.sink(it, false).close() }
+        (entry.dirtyFiles[index] as Path).also { cache.fileSystem.sink(it, false).close() }
     }
 
     fun commit() = complete(true)

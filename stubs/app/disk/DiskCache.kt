@@ -2,17 +2,17 @@
 package app.disk
 
 import engine.CacheEditor
-import files.FsPath
-import files.SystemFileSystem
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import okio.FileSystem
+import okio.Path
 import okio.buffer
 
 @Suppress("UNCHECKED_CAST")
-open class DiskCache(fileSystem: SystemFileSystem, @JvmField val directory: FsPath, @JvmField val maxSize: Long) {
+open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @JvmField val maxSize: Long) {
     /** Parent directories are made on each sink (coil's ForwardingFileSystem subclass). */
     @JvmField val fileSystem = ForwardingFileSystem(fileSystem)
     @JvmField val lock = Any()
@@ -23,8 +23,8 @@ open class DiskCache(fileSystem: SystemFileSystem, @JvmField val directory: FsPa
     @JvmField var hasJournalErrors = false
     @JvmField var operationsSinceRewrite = 0
     @JvmField var journalWriter: okio.BufferedSink? = null
-    private val journalFile = directory.resolve("journal")
-    private val journalFileTmp = directory.resolve("journal.tmp")
+    private val journalFile = directory / "journal"
+    private val journalFileTmp = directory / "journal.tmp"
     private val lruEntries = LinkedHashMap<String, FileEntry>(0, 0.75f, true)
     private val cleanupScope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     private var size = 0L
@@ -62,8 +62,8 @@ open class DiskCache(fileSystem: SystemFileSystem, @JvmField val directory: FsPa
         val entry = editor.entry
         check(entry.currentEditor === editor)
         for (i in 0 until 2) {
-            val dirty = entry.dirtyFiles[i] as FsPath
-            val clean = entry.cleanFiles[i] as FsPath
+            val dirty = entry.dirtyFiles[i] as Path
+            val clean = entry.cleanFiles[i] as Path
             if (success && !entry.committed) {
                 if (fileSystem.exists(dirty)) fileSystem.atomicMove(dirty, clean) else fileSystem.sink(clean, false).close()
                 val length = fileSystem.metadataOrNull(clean)?.size ?: 0L
@@ -99,7 +99,7 @@ open class DiskCache(fileSystem: SystemFileSystem, @JvmField val directory: FsPa
             return true
         }
         for (i in 0 until 2) {
-            fileSystem.delete(entry.cleanFiles[i] as FsPath)
+            fileSystem.delete(entry.cleanFiles[i] as Path)
             size -= entry.lengths[i]
             entry.lengths[i] = 0
         }
@@ -191,8 +191,8 @@ open class DiskCache(fileSystem: SystemFileSystem, @JvmField val directory: FsPa
             } else {
                 entry.currentEditor = null
                 for (i in 0 until 2) {
-                    fileSystem.delete(entry.cleanFiles[i] as FsPath)
-                    fileSystem.delete(entry.dirtyFiles[i] as FsPath)
+                    fileSystem.delete(entry.cleanFiles[i] as Path)
+                    fileSystem.delete(entry.dirtyFiles[i] as Path)
                 }
                 iterator.remove()
             }

@@ -12,7 +12,7 @@ import coroutine.ResumeHandle;
 
 import function.BinaryLambda;
 
-import icons.ScreenIcons;
+import okio.Okio;
 
 public final class CleanupTask extends suspend.SuspendBlock implements BinaryLambda {
     public final DiskCache cache;
@@ -68,7 +68,7 @@ public final class CleanupTask extends suspend.SuspendBlock implements BinaryLam
                     diskCache.mostRecentRebuildFailed = true;
                     // After a failed rebuild, journal writes go to a discarding sink instead of
                     // failing.
-                    diskCache.journalWriter = ScreenIcons.buffer(new files.DiscardSink());
+                    diskCache.journalWriter = Okio.buffer(Okio.blackhole());
                 }
             }
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import engine.CacheEditor;
 
-import files.FsPath;
+import okio.Path;
 
 /**
  * Each key owns two clean files, key.0 and key.1, and two dirty files, key.0.tmp and key.1.tmp.
@@ -44,7 +44,7 @@ public final class FileEntry {
         }
     }
 
-    public final Editor newEditor() {
+    public final Editor newEditor() throws IOException {
         Editor editor;
         // Otherwise null: an entry that is not readable, already being edited, or committed gets
         // no editor.
@@ -54,7 +54,7 @@ public final class FileEntry {
             while (i < size) {
                 // If any clean file is missing, the entry is removed and null returned without
                 // counting an editor.
-                if (this.cache.fileSystem.exists((FsPath) this.cleanFiles.get(i))) {
+                if (this.cache.fileSystem.exists((Path) this.cleanFiles.get(i))) {
                     i++;
                 } else {
                     try {

@@ -8,45 +8,43 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import files.DataSink;
-import files.DataSource;
 import okio.FileHandle;
-import files.FileMetadata;
-import files.FileSystemBase;
-import files.FsPath;
-import files.SystemFileSystem;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Delegates to the system file system, adding null checks, sorted listings and parent-directory
  * creation on sink.
  */
-public final class ForwardingFileSystem extends FileSystemBase {
-    public final SystemFileSystem delegate;
+public final class ForwardingFileSystem extends okio.ForwardingFileSystem {
+    public final FileSystem delegate;
 
-    public ForwardingFileSystem(SystemFileSystem delegate) {
-        super();
+    public ForwardingFileSystem(FileSystem delegate) {
+        super(delegate);
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
-    public final void delete(FsPath path) {
+    public final void delete(Path path, boolean mustExist) throws IOException {
         Intrinsics.checkNotNullParameter(path, "path");
-        this.delegate.delete(path);
+        this.delegate.delete(path, mustExist);
     }
 
-    @Override
     public final void close() {
         // nothing to release
     }
 
     @Override
-    public final List list(FsPath dir) {
+    public final List list(Path dir) throws IOException {
         // Results are copied and sorted, so callers get a stable order whatever order the delegate
         // returns.
-        List<FsPath> paths = this.delegate.list(dir);
+        List<Path> paths = this.delegate.list(dir);
         ArrayList sorted = new ArrayList();
-        for (FsPath path : paths) {
+        for (Path path : paths) {
             Intrinsics.checkNotNullParameter(path, "path");
             sorted.add(path);
         }
@@ -57,32 +55,32 @@ public final class ForwardingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final FileMetadata metadataOrNull(FsPath path) {
+    public final FileMetadata metadataOrNull(Path path) throws IOException {
         Intrinsics.checkNotNullParameter(path, "path");
         FileMetadata metadata = this.delegate.metadataOrNull(path);
         if (metadata == null) {
             return null;
         }
-        FsPath symlinkTarget = metadata.symlinkTarget;
+        Path symlinkTarget = metadata.getSymlinkTarget();
         if (symlinkTarget != null) {
-            return new FileMetadata(metadata.isRegularFile, metadata.isDirectory, symlinkTarget, metadata.size, metadata.createdAtMillis, metadata.lastModifiedAtMillis, metadata.lastAccessedAtMillis, metadata.extras);
+            return new FileMetadata(metadata.isRegularFile(), metadata.isDirectory(), symlinkTarget, metadata.getSize(), metadata.getCreatedAtMillis(), metadata.getLastModifiedAtMillis(), metadata.getLastAccessedAtMillis(), metadata.getExtras());
         }
         return metadata;
     }
 
     @Override
-    public final FileHandle openReadOnly(FsPath file) {
+    public final FileHandle openReadOnly(Path file) throws IOException {
         return this.delegate.openReadOnly(file);
     }
 
     @Override
-    public final DataSink sink(FsPath file, boolean mustCreate) {
+    public final Sink sink(Path file, boolean mustCreate) {
         try {
             file.getClass();
-            FsPath parent = file.parent();
+            Path parent = file.parent();
             // A path without a parent needs no directories created.
             if (parent != null) {
-                collect.DequeList<FsPath> directories = new collect.DequeList<>();
+                collect.DequeList<Path> directories = new collect.DequeList<>();
                 // Missing ancestors are collected upward and pushed to the front, so they are
                 // created outermost first. For /a/b/c/f with only /a present, /a/b is made before
                 // /a/b/c.
@@ -90,14 +88,14 @@ public final class ForwardingFileSystem extends FileSystemBase {
                     directories.addFirst(parent);
                     parent = parent.parent();
                 }
-                for (FsPath dir : directories) {
+                for (Path dir : directories) {
                     Intrinsics.checkNotNullParameter(dir, "dir");
                     this.delegate.getClass();
                     // A failed mkdir is accepted when the path already exists as a directory;
                     // anything else raises IOException.
                     if (!dir.toFile().mkdir()) {
                         FileMetadata metadata = this.delegate.metadataOrNull(dir);
-                        if (metadata == null || !metadata.isDirectory) {
+                        if (metadata == null || !metadata.isDirectory()) {
                             throw new IOException("failed to create directory: " + dir);
                         }
                     }
@@ -111,18 +109,18 @@ public final class ForwardingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final DataSink appendingSink(FsPath file) {
+    public final Sink appendingSink(Path file, boolean mustExist) throws IOException {
         Intrinsics.checkNotNullParameter(file, "file");
-        return this.delegate.appendingSink(file);
+        return this.delegate.appendingSink(file, mustExist);
     }
 
     @Override
-    public final DataSource source(FsPath file) {
+    public final Source source(Path file) throws IOException {
         Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.source(file);
     }
 
-    public final void atomicMove(FsPath source, FsPath target) {
+    public final void atomicMove(Path source, Path target) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.atomicMove(source, target);

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import engine.CacheEditor;
-import files.FsPath;
-import files.SystemFileSystem;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public class DiskCacheTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private DiskCache cache(long maxSize) {
-        return new DiskCache(new SystemFileSystem(), new FsPath(new File(folder.getRoot(), "image_cache")), maxSize);
+        return new DiskCache(FileSystem.SYSTEM, Path.get(new File(folder.getRoot(), "image_cache")), maxSize);
     }
 
     private static void put(DiskCache cache, String key, byte[] data) throws IOException {
@@ -40,7 +40,7 @@ public class DiskCacheTest {
             return null;
         }
         try {
-            return Files.readAllBytes(((FsPath) snapshot.entry.cleanFiles.get(1)).toFile().toPath());
+            return Files.readAllBytes(((Path) snapshot.entry.cleanFiles.get(1)).toFile().toPath());
         } finally {
             snapshot.close();
         }
@@ -82,7 +82,7 @@ public class DiskCacheTest {
         DiskCache cache = cache(1000);
         put(cache, "a", new byte[] {1});
         Editor snapshot = cache.get("a");
-        File clean = ((FsPath) snapshot.entry.cleanFiles.get(1)).toFile();
+        File clean = ((Path) snapshot.entry.cleanFiles.get(1)).toFile();
         // An entry being read gets no editor.
         assertNull(cache.edit("a"));
         cache.removeEntry(snapshot.entry);
