@@ -5,12 +5,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.backpress.BackPressDispatcher;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.u_2, ViewModelStoreOwner {
-    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher(() -> ComponentActivity.super.onBackPressed());
     /** The Compose host that setContent started. */
@@ -60,11 +61,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
-
-    @Override
-    public androidx.lifecycle.w_2 c() {
         return lifecycle;
     }
 

@@ -7,15 +7,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleCallbackRemover implements LifecycleEventObserver {
     private final BackPressDispatcher dispatcher;
-    private final androidx.lifecycle.w_2 lifecycle;
+    private final androidx.lifecycle.Lifecycle lifecycle;
     private final OnBackPressedCallback callback;
     private boolean added;
 
-    public LifecycleCallbackRemover(BackPressDispatcher dispatcher, androidx.lifecycle.w_2 lifecycle, OnBackPressedCallback callback) {
+    public LifecycleCallbackRemover(BackPressDispatcher dispatcher, androidx.lifecycle.Lifecycle lifecycle, OnBackPressedCallback callback) {
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LifecycleCallbackRemover implements LifecycleEventObserver {
 
     /** Leaves back dispatch for good. */
     public void cancel() {
-        lifecycle.f(this);
+        lifecycle.removeObserver(this);
         callback.cancellables.remove(this);
         setAdded(false);
     }

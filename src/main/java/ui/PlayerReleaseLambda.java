@@ -15,7 +15,7 @@ import app.playlist2.StreamItem;
  * observer and releases the player (PlayerDisposable); the player is released only once.
  */
 public final class PlayerReleaseLambda implements J3.c_2 {
-    public final androidx.lifecycle.w_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final ExoPlayer player;
     public final N.X_2 buffering;
     public final N.X_2 errorMessage;
@@ -27,7 +27,7 @@ public final class PlayerReleaseLambda implements J3.c_2 {
     public final N.c0_2 retryCount;
     public final N.X_2 onPlayerChanged;
 
-    public PlayerReleaseLambda(androidx.lifecycle.w_2 lifecycle, ExoPlayer player, N.X_2 buffering, N.X_2 errorMessage, StreamItem item,
+    public PlayerReleaseLambda(androidx.lifecycle.Lifecycle lifecycle, ExoPlayer player, N.X_2 buffering, N.X_2 errorMessage, StreamItem item,
             boolean lowBandwidth, List candidates, N.c0_2 candidateIndex, N.X_2 fallbackTried, N.c0_2 retryCount,
             N.X_2 onPlayerChanged) {
         this.lifecycle = lifecycle;
@@ -52,7 +52,7 @@ public final class PlayerReleaseLambda implements J3.c_2 {
         ((J3.c_2) this.onPlayerChanged.getValue()).b(this.player);
         K3.r_2 released = new K3.r_2();
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(released, this.player, listener, this.onPlayerChanged);
-        this.lifecycle.a(observer);
+        this.lifecycle.addObserver(observer);
         return new PlayerDisposable(this.lifecycle, observer, released, this.player, listener, this.onPlayerChanged);
     }
 }

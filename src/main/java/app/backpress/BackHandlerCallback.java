@@ -23,7 +23,7 @@ public final class BackHandlerCallback implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
+        switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 break;

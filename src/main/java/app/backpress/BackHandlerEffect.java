@@ -7,11 +7,11 @@ package app.backpress;
 public final class BackHandlerEffect implements J3.c_2, N.D_2 {
     public final int kind;
     public final BackPressDispatcher dispatcher;
-    public final androidx.lifecycle.u_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final OnBackPressedCallback callback;
     public final boolean enabled;
 
-    public BackHandlerEffect(BackPressDispatcher dispatcher, androidx.lifecycle.u_2 owner, OnBackPressedCallback callback, boolean enabled,
+    public BackHandlerEffect(BackPressDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback, boolean enabled,
             int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;

@@ -46,7 +46,7 @@ public final class BackHandlerKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalContext");
             }
             BackPressDispatcher dispatcher = ((ComponentActivity) context).getOnBackPressedDispatcher();
-            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(t1.e_2.a);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a);
             N.b_2.d(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, enabled, 0), composer);
         }
         N.p0_2 scope = composer.t();

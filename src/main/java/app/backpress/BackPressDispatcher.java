@@ -36,12 +36,12 @@ public final class BackPressDispatcher {
         }
     }
 
-    public final void addCallback(androidx.lifecycle.u_2 owner, OnBackPressedCallback onBackPressedCallback) {
+    public final void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
         K3.Intrinsics.e(owner, "owner");
         K3.Intrinsics.e(onBackPressedCallback, "onBackPressedCallback");
-        androidx.lifecycle.w_2 lifecycle = owner.c();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed lifecycle gets nothing attached.
-        if (lifecycle.c == androidx.lifecycle.p_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         onBackPressedCallback.cancellables.add(new LifecycleCallbackRemover(this, lifecycle, onBackPressedCallback));

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -314,7 +314,7 @@ resetRemaining:
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 viewModel.getClass();
                 // The job is launched and invoke returns at once without waiting for it.
-                S3.x_2.r(N_2.g(viewModel), null, (Function2<Object, Object, Object>) (scope, completion) -> RefreshGuideJobKt.RefreshGuideJob(viewModel, (Continuation) completion), 3);
+                S3.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, (Function2<Object, Object, Object>) (scope, completion) -> RefreshGuideJobKt.RefreshGuideJob(viewModel, (Continuation) completion), 3);
                 return Unit.a;
             }
             case 16:

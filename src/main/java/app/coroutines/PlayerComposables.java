@@ -104,7 +104,7 @@ public abstract class PlayerComposables {
             composer.S();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(t1.e_2.a)).c();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
             String urlKey = item.streamUrl;
             composer.X(5004770);
             boolean urlChanged = composer.g(urlKey);
@@ -1368,7 +1368,7 @@ public abstract class PlayerComposables {
                 actualOnEnd = (J3.c_2) onEndValue;
                 composer.p(false);
             }
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(t1.e_2.a)).c();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
             composer.X(5004770);
             boolean lifecycleChanged = composer.g(lifecycle);
             Object resumeCountValue = composer.M();
@@ -1384,7 +1384,7 @@ public abstract class PlayerComposables {
             if (resumedLifecycleChanged || resumedValue == empty) {
                 // resumed starts true only if the lifecycle state is already at or past RESUMED
                 // when the lifecycle is first seen.
-                resumedValue = N.b_2.s(lifecycle.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0);
+                resumedValue = N.b_2.s(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composer.h0(resumedValue);
             }
             Q0_2 resumed = (N.X_2) resumedValue;

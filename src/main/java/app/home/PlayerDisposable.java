@@ -5,14 +5,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.coroutines.PlayerComposables;
 
 public final class PlayerDisposable implements N.D_2 {
-    public final androidx.lifecycle.w_2 $lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle $lifecycleOwner;
     public final PlayerLifecycleObserver $observer;
     public final K3.r_2 $released;
     public final ExoPlayer $player;
     public final PlayerErrorListener $callbacks;
     public final N.X_2 $onPlayerChanged;
 
-    public PlayerDisposable(androidx.lifecycle.w_2 lifecycle, PlayerLifecycleObserver observer, K3.r_2 released, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 onPlayerChanged) {
+    public PlayerDisposable(androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer, K3.r_2 released, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 onPlayerChanged) {
         this.$lifecycleOwner = lifecycle;
         this.$observer = observer;
         this.$released = released;
@@ -28,7 +28,7 @@ public final class PlayerDisposable implements N.D_2 {
     @Override
     public final void a() {
         PlayerLifecycleObserver playerLifecycleObserver = this.$observer;
-        this.$lifecycleOwner.f(playerLifecycleObserver);
+        this.$lifecycleOwner.removeObserver(playerLifecycleObserver);
         PlayerComposables.releasePlayer(this.$released, this.$player, this.$callbacks, this.$onPlayerChanged);
     }
 }

@@ -165,10 +165,10 @@ public final class PlaylistUiLambda implements J3.c_2 {
         return new DisposeHandle(5, exoPlayer, playerStateListener);
     }
 
-    private static final DisposeHandle observeLifecycle(androidx.lifecycle.w_2 lifecycle, X_2 mutableState, c0_2 pageIndex, N.E_2 effectScope) {
+    private static final DisposeHandle observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, X_2 mutableState, c0_2 pageIndex, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
-        lifecycle.a(backHandlerCallback);
+        lifecycle.addObserver(backHandlerCallback);
         return new DisposeHandle(6, lifecycle, backHandlerCallback);
     }
 
@@ -195,7 +195,7 @@ public final class PlaylistUiLambda implements J3.c_2 {
             // Any kind other than 0 to 5 lands here and must carry the lifecycle, flag and
             // page-index arguments.
             default:
-                return observeLifecycle((androidx.lifecycle.w_2) this.first, (X_2) this.second, (c0_2) this.third, (N.E_2) obj);
+                return observeLifecycle((androidx.lifecycle.Lifecycle) this.first, (X_2) this.second, (c0_2) this.third, (N.E_2) obj);
         }
     }
 

@@ -55,7 +55,7 @@ public final class AppScreensKt {
 
     /** The flow's value as state, collected while the lifecycle is at least STARTED. */
     private static N.Q0_2 collectAsStateWithLifecycle(V3.r_2 flow, N.o_2 composer) {
-        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(t1.e_2.a)).c();
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
         composer.X(-1633490746);
         Object remembered = composer.M();
         if (remembered == N.k_2.a) {

@@ -38,7 +38,7 @@ public final class DisposeHandle implements N.D_2 {
                 ((F1.I) this.owner).J((y1.J_2) this.added);
                 return;
             default:
-                ((androidx.lifecycle.w_2) this.owner).f((androidx.lifecycle.LifecycleObserver) this.added);
+                ((androidx.lifecycle.Lifecycle) this.owner).removeObserver((androidx.lifecycle.LifecycleObserver) this.added);
                 return;
         }
     }
