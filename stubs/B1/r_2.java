@@ -10,16 +10,16 @@ public final class r_2 {
 
     /** ListenerSet.Event: one callback, run for each listener. */
     public interface Event {
-        void invoke(y1.J_2 listener);
+        void invoke(androidx.media3.common.Player.Listener listener);
     }
 
-    private final CopyOnWriteArrayList<y1.J_2> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<androidx.media3.common.Player.Listener> listeners = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Runnable> queued = new ArrayDeque<>();
     private boolean flushing;
     private boolean released;
 
     /** add(listener); ignored once released. */
-    public void a(y1.J_2 listener) {
+    public void a(androidx.media3.common.Player.Listener listener) {
         if (released || listener == null) {
             return;
         }
@@ -27,7 +27,7 @@ public final class r_2 {
     }
 
     /** remove(listener). */
-    public void remove(y1.J_2 listener) {
+    public void remove(androidx.media3.common.Player.Listener listener) {
         listeners.remove(listener);
     }
 
@@ -52,9 +52,9 @@ public final class r_2 {
         if (released) {
             return;
         }
-        List<y1.J_2> targets = new ArrayList<>(listeners);
+        List<androidx.media3.common.Player.Listener> targets = new ArrayList<>(listeners);
         queued.add(() -> {
-            for (y1.J_2 listener : targets) {
+            for (androidx.media3.common.Player.Listener listener : targets) {
                 if (released) {
                     return;
                 }

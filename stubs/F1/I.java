@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class I extends y1.e_2 implements ExoPlayer {
+public final class I extends androidx.media3.common.BasePlayer implements ExoPlayer {
     static final int STATE_IDLE = 1;
     static final int STATE_BUFFERING = 2;
     static final int STATE_READY = 3;
@@ -40,7 +40,7 @@ public final class I extends y1.e_2 implements ExoPlayer {
     /** Owned surface (none: nothing is drawn). */
     public Surface R;
     /** Audio attributes. */
-    public y1.c_2 Y = y1.c_2.b;
+    public androidx.media3.common.AudioAttributes Y = androidx.media3.common.AudioAttributes.DEFAULT;
     /** Volume. */
     public float Z = 1.0f;
     /** Current cues. */
@@ -61,7 +61,7 @@ public final class I extends y1.e_2 implements ExoPlayer {
     private final R1.q_2 mediaSourceFactory;
     private final k_2 loadControl;
     private U1.k_2 parameters = U1.k_2.DEFAULT;
-    private y1.x_2 mediaItem;
+    private androidx.media3.common.MediaItem mediaItem;
     private boolean playWhenReady;
     private int openRequest;
 
@@ -106,7 +106,7 @@ public final class I extends y1.e_2 implements ExoPlayer {
     }
 
     /** removeListener(listener). */
-    public void J(y1.J_2 listener) {
+    public void J(androidx.media3.common.Player.Listener listener) {
         W();
         m.remove(listener);
     }
@@ -136,12 +136,12 @@ public final class I extends y1.e_2 implements ExoPlayer {
         if (f0 || this.playWhenReady == playWhenReady) {
             return;
         }
-        boolean wasPlaying = h();
+        boolean wasPlaying = isPlaying();
         this.playWhenReady = playWhenReady;
         m.c(5, listener -> listener.z(reason, playWhenReady));
-        boolean playing = h();
+        boolean playing = isPlaying();
         if (playing != wasPlaying) {
-            m.c(7, listener -> listener.I(playing));
+            m.c(7, listener -> listener.onIsPlayingChanged(playing));
         }
         updateLocks();
         m.b();
@@ -156,9 +156,8 @@ public final class I extends y1.e_2 implements ExoPlayer {
         }
     }
 
-    /** clearMediaItems(). */
     @Override
-    public void a() {
+    public void clearMediaItems() {
         W();
         mediaItem = null;
         openRequest++;
@@ -167,15 +166,14 @@ public final class I extends y1.e_2 implements ExoPlayer {
         }
     }
 
-    /** isPlaying(). */
     @Override
-    public boolean h() {
+    public boolean isPlaying() {
         return i0.playbackState == STATE_READY && playWhenReady;
     }
 
-    /** setMediaItem(item): a prepared player opens the new item at once. */
+    /** A prepared player opens the new item at once. */
     @Override
-    public void m(y1.x_2 item) {
+    public void setMediaItem(androidx.media3.common.MediaItem item) {
         W();
         mediaItem = item;
         openRequest++;
@@ -215,22 +213,22 @@ public final class I extends y1.e_2 implements ExoPlayer {
     /** Moves to state with error and tells the listeners what changed: error, then state, then isPlaying. */
     private void update(int state, o_2 error) {
         j0_2 previous = i0;
-        boolean wasPlaying = h();
+        boolean wasPlaying = isPlaying();
         j0_2 next = E(previous, state);
         next.f = error;
         i0 = next;
         if (previous.f != error) {
-            m.c(10, listener -> listener.f(error));
+            m.c(10, listener -> listener.onPlayerErrorChanged(error));
             if (error != null) {
-                m.c(10, listener -> listener.l(error));
+                m.c(10, listener -> listener.onPlayerError(error));
             }
         }
         if (previous.playbackState != state) {
-            m.c(4, listener -> listener.c(state));
+            m.c(4, listener -> listener.onPlaybackStateChanged(state));
         }
-        boolean playing = h();
+        boolean playing = isPlaying();
         if (playing != wasPlaying) {
-            m.c(7, listener -> listener.I(playing));
+            m.c(7, listener -> listener.onIsPlayingChanged(playing));
         }
         updateLocks();
         m.b();

@@ -46,7 +46,7 @@ public final class O_2 implements Handler.Callback {
     public final B1.G_2 p;
     private final I player;
     private final HandlerThread thread;
-    private y1.c_2 audioAttributes;
+    private androidx.media3.common.AudioAttributes audioAttributes;
     private boolean handleAudioFocus;
     private float volume = 1.0f;
 
@@ -77,7 +77,7 @@ public final class O_2 implements Handler.Callback {
                 return true;
             }
             case MSG_SET_AUDIO_ATTRIBUTES:
-                audioAttributes = (y1.c_2) message.obj;
+                audioAttributes = (androidx.media3.common.AudioAttributes) message.obj;
                 handleAudioFocus = message.arg1 != 0;
                 return true;
             case MSG_SET_VOLUME:
@@ -97,7 +97,7 @@ public final class O_2 implements Handler.Callback {
                 String path = uri.getPath();
                 if (path == null || !new File(path).isFile() || !new File(path).canRead()) {
                     return new o_2("File not found: " + request.uri, new FileNotFoundException(request.uri),
-                            y1.F_2.ERROR_CODE_IO_FILE_NOT_FOUND);
+                            androidx.media3.common.PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
                 }
                 return null;
             }
@@ -108,7 +108,7 @@ public final class O_2 implements Handler.Callback {
                 }
                 if (url.getProtocol().equals("http") && !cleartextPermitted(url.getHost())) {
                     return new o_2("Cleartext HTTP traffic to " + url.getHost() + " not permitted", null,
-                            y1.F_2.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED);
+                            androidx.media3.common.PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED);
                 }
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 try {
@@ -140,7 +140,7 @@ public final class O_2 implements Handler.Callback {
                         continue;
                     }
                     if (code < 200 || code > 299) {
-                        return new o_2("Response code: " + code, null, y1.F_2.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                        return new o_2("Response code: " + code, null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
                     }
                     try (InputStream in = connection.getInputStream()) {
                         in.read(new byte[PROBE_BYTES]);
@@ -151,14 +151,14 @@ public final class O_2 implements Handler.Callback {
                 }
             }
         } catch (SocketTimeoutException e) {
-            return new o_2("Source error", e, y1.F_2.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
+            return new o_2("Source error", e, androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
         } catch (IOException e) {
             String message = e.getMessage();
             boolean cleartext = message != null && message.toLowerCase(java.util.Locale.ROOT).matches("cleartext.*not permitted.*");
-            return new o_2("Source error", e, cleartext ? y1.F_2.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED
-                    : y1.F_2.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+            return new o_2("Source error", e, cleartext ? androidx.media3.common.PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED
+                    : androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         } catch (RuntimeException e) {
-            return new o_2("Unexpected runtime error", e, y1.F_2.ERROR_CODE_UNSPECIFIED);
+            return new o_2("Unexpected runtime error", e, androidx.media3.common.PlaybackException.ERROR_CODE_UNSPECIFIED);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of ListenerSet.Events under its obfuscated name: id 1 audio attributes changed (no y1.J_2 callback takes them, so nothing runs), id 2 the player error sent when release times out.
+// Stand-in for an R8 lambda group of ListenerSet.Events under its obfuscated name: id 1 audio attributes changed (no androidx.media3.common.Player.Listener callback takes them, so nothing runs), id 2 the player error sent when release times out.
 package F1;
 
 public final class r_2 implements B1.r_2.Event {
@@ -9,12 +9,12 @@ public final class r_2 implements B1.r_2.Event {
     }
 
     @Override
-    public void invoke(y1.J_2 listener) {
+    public void invoke(androidx.media3.common.Player.Listener listener) {
         switch (id) {
             case 1:
                 break;
             case 2:
-                listener.l(new o_2("Player release timed out.", null, y1.F_2.ERROR_CODE_TIMEOUT));
+                listener.onPlayerError(new o_2("Player release timed out.", null, androidx.media3.common.PlaybackException.ERROR_CODE_TIMEOUT));
                 break;
             default:
                 throw new IllegalStateException("unknown lambda " + id);

@@ -9,7 +9,7 @@ public final class x_2 implements B1.r_2.Event {
     }
 
     @Override
-    public void invoke(y1.J_2 listener) {
-        listener.B(volume);
+    public void invoke(androidx.media3.common.Player.Listener listener) {
+        listener.onVolumeChanged(volume);
     }
 }

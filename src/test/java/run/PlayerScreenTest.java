@@ -107,7 +107,7 @@ public class PlayerScreenTest {
         // The view sits in the activity's views with the player's own controls, and the stream plays.
         PlayerView view = (PlayerView) Host.current.views.getChildAt(0);
         assertTrue(view.getUseController());
-        assertTrue(((y1.e_2) view.getPlayer()).h());
+        assertTrue(((androidx.media3.common.BasePlayer) view.getPlayer()).isPlaying());
         assertNull(activity.keyHandler);
     }
 
@@ -189,7 +189,7 @@ public class PlayerScreenTest {
         StartRun.click("Réessayer");
         StartRun.settle(1000);
         assertFalse(screen(), screen().contains("Lecture indisponible"));
-        assertTrue(((y1.e_2) ((PlayerView) Host.current.views.getChildAt(0)).getPlayer()).h());
+        assertTrue(((androidx.media3.common.BasePlayer) ((PlayerView) Host.current.views.getChildAt(0)).getPlayer()).isPlaying());
     }
 
     @Test
@@ -260,13 +260,13 @@ public class PlayerScreenTest {
         N.c0_2 quality = new N.c0_2(0);
         PlayerErrorListener listener = new PlayerErrorListener(loading, message, channel("1"), false,
                 Arrays.asList("http://h/1.ts", "http://h/1.m3u8"), format, retrying, quality);
-        y1.F_2 error = new y1.F_2("Response code: 404", null, y1.F_2.ERROR_CODE_IO_BAD_HTTP_STATUS);
+        androidx.media3.common.PlaybackException error = new androidx.media3.common.PlaybackException("Response code: 404", null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
         String[] messages = {"Tentative avec un autre format du flux…", "Flux UHD non compatible — bascule automatique en HD…",
                 "Tentative avec un autre format du flux…", "Flux UHD non compatible — bascule automatique en 720p…",
                 "Tentative avec un autre format du flux…", "Ce flux UHD n’a pas de version HD/HLS compatible sur cet appareil"};
         int[] formats = {1, 0, 1, 0, 1, 1};
         for (int i = 0; i < messages.length; i++) {
-            listener.l(error);
+            listener.onPlayerError(error);
             assertEquals(messages[i], message.getValue());
             assertEquals(formats[i], format.g());
         }
@@ -276,7 +276,7 @@ public class PlayerScreenTest {
         N.X_2 radioMessage = N.b_2.s(null);
         StreamItem station = new StreamItem("r", "r", "http://h/r.ts", null, null, "", MediaKind.RADIO, null, null, null, null, 0);
         new PlayerErrorListener(N.b_2.s(Boolean.TRUE), radioMessage, station, false, Collections.singletonList("http://h/r.ts"),
-                new N.c0_2(0), N.b_2.s(Boolean.FALSE), new N.c0_2(0)).l(error);
+                new N.c0_2(0), N.b_2.s(Boolean.FALSE), new N.c0_2(0)).onPlayerError(error);
         assertEquals("IO BAD HTTP STATUS", radioMessage.getValue());
     }
 }

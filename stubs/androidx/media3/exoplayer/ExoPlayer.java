@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayer: the declared type of the app's player; every value is an F1.I (ExoPlayerImpl).
 package androidx.media3.exoplayer;
 
-public interface ExoPlayer extends y1.L_2 {
+public interface ExoPlayer extends androidx.media3.common.Player {
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
-    private y1.L_2 player;
+    private androidx.media3.common.Player player;
     private boolean useController = true;
     private int controllerShowTimeoutMs = 5000;
 
@@ -22,11 +22,11 @@ public class PlayerView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public y1.L_2 getPlayer() {
+    public androidx.media3.common.Player getPlayer() {
         return player;
     }
 
-    public void setPlayer(y1.L_2 player) {
+    public void setPlayer(androidx.media3.common.Player player) {
         this.player = player;
     }
 

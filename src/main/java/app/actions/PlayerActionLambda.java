@@ -15,7 +15,7 @@ public final class PlayerActionLambda implements J3.a_2 {
     @Override // J3.a_2
     public final Object a() {
         F1.I exoPlayer = (F1.I) this.player;
-        boolean playing = exoPlayer.h();
+        boolean playing = exoPlayer.isPlaying();
         exoPlayer.W();
         exoPlayer.T(1, !playing);
         return v3.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class MediaWidgets {
             boolean playerChanged = composer.i(player);
             Object playingValue = composer.M();
             if (playerChanged || playingValue == empty) {
-                playingValue = N.b_2.s(Boolean.valueOf(((y1.e_2) player).h()));
+                playingValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
                 composer.h0(playingValue);
             }
             N.X_2 isPlaying = (N.X_2) playingValue;
@@ -54,7 +54,7 @@ public final class MediaWidgets {
             boolean playerChanged2 = composer.i(player);
             Object playWhenReadyValue = composer.M();
             if (playerChanged2 || playWhenReadyValue == empty) {
-                playWhenReadyValue = N.b_2.s(Boolean.valueOf(((y1.e_2) player).h()));
+                playWhenReadyValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
                 composer.h0(playWhenReadyValue);
             }
             N.X_2 playWhenReady = (N.X_2) playWhenReadyValue;

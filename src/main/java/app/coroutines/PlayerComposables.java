@@ -505,9 +505,9 @@ public abstract class PlayerComposables {
                     .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.6.1] [")
                     .append(B1.M_2.b).append("] [");
             String modules;
-            // y1.y_2.b is read under the y1.y_2 class lock.
-            synchronized (y1.y_2.class) {
-                modules = y1.y_2.b;
+            // MediaLibraryInfo.registeredModulesString is read under its class lock.
+            synchronized (androidx.media3.common.MediaLibraryInfo.class) {
+                modules = androidx.media3.common.MediaLibraryInfo.registeredModulesString;
             }
             B1.a_2.t("ExoPlayerImpl", builder.append(modules).append("]").toString());
             exoPlayer.W();

@@ -122,10 +122,10 @@ public final class EpgScreens {
 
     /** Play/pause of the held player (nothing while it holds none), then the info overlay. */
     public static void togglePlayPause(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
-        y1.L_2 player = (y1.L_2) playerState.getValue();
+        androidx.media3.common.Player player = (androidx.media3.common.Player) playerState.getValue();
         if (player != null) {
             F1.I exoPlayer = (F1.I) player;
-            boolean playing = exoPlayer.h();
+            boolean playing = exoPlayer.isPlaying();
             exoPlayer.W();
             exoPlayer.T(1, !playing);
         }

@@ -85,8 +85,8 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             n3.Y_2 emptyList = n3.Y_2.m;
             long positionUs = player.i0.s;
             player.b0 = new A1.c_2(emptyList);
-            y1.e_2 basePlayer = (y1.e_2) exoPlayer;
-            basePlayer.a();
+            androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
+            basePlayer.clearMediaItems();
             // The error is cleared and loading is set before any step that can throw. A failure
             // below therefore always ends with loading false and a message shown.
             errorMessage.setValue(null);
@@ -133,7 +133,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                 }
             }
             playerImpl.P(new U1.k_2(builder));
-            y1.c_2 audioAttributes = y1.c_2.b;
+            androidx.media3.common.AudioAttributes audioAttributes = androidx.media3.common.AudioAttributes.DEFAULT;
             F1.I audioPlayer = (F1.I) exoPlayer;
             audioPlayer.W();
             // Event 20 goes to the listeners only when the attributes differ from Y. Message 31 is
@@ -147,7 +147,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                     listeners.c(20, new F1.r_2(1));
                 }
                 F1.O_2 internalPlayer = audioPlayer.l;
-                y1.c_2 currentAttributes = audioPlayer.Y;
+                androidx.media3.common.AudioAttributes currentAttributes = audioPlayer.Y;
                 B1.G_2 handler = internalPlayer.p;
                 handler.getClass();
                 B1.F_2 message = B1.G_2.b();
@@ -156,7 +156,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                 listeners.b();
             }
             // The media item must be set before I() and the T(1, true) call.
-            basePlayer.m(y1.x_2.a(request.uri));
+            basePlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(request.uri));
             playerImpl.I();
             playerImpl.W();
             playerImpl.T(1, true);

@@ -8,7 +8,7 @@ import app.playlist2.StreamItem;
 /**
  * Of all the callbacks, only c and l act. Every other override is empty.
  */
-public final class PlayerErrorListener implements y1.J_2 {
+public final class PlayerErrorListener implements androidx.media3.common.Player.Listener {
     public final N.X_2 isLoading;
     public final N.X_2 errorMessage;
     public final StreamItem source;
@@ -30,19 +30,19 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void A(y1.H_2 value) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands value) {
     }
 
     @Override
-    public final void B(float value) {
+    public final void onVolumeChanged(float value) {
     }
 
     @Override
-    public final void C(y1.c0_2 value) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
     }
 
     @Override
-    public final void D(y1.G_2 value) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo value) {
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void I(boolean value) {
+    public final void onIsPlayingChanged(boolean value) {
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void b(y1.A_2 value) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
     }
 
     /**
@@ -70,7 +70,7 @@ public final class PlayerErrorListener implements y1.J_2 {
      * state, such as idle after an error, sets loading to false and keeps the current message.
      */
     @Override
-    public final void c(int state) {
+    public final void onPlaybackStateChanged(int state) {
         this.isLoading.setValue(Boolean.valueOf(state == 2));
         if (state == 2 || state == 3) {
             this.errorMessage.setValue(null);
@@ -78,7 +78,7 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void d(int value, y1.K_2 first, y1.K_2 second) {
+    public final void d(int value, androidx.media3.common.Player.PositionInfo first, androidx.media3.common.Player.PositionInfo second) {
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void f(y1.F_2 value) {
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException value) {
     }
 
     @Override
-    public final void h(A1.c_2 value) {
+    public final void onCues(A1.c_2 value) {
     }
 
     @Override
@@ -102,14 +102,14 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void k(y1.I value) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {
     }
 
     /**
      * Any playback error ends loading first, whether the listener then retries or reports.
      */
     @Override
-    public final void l(y1.F_2 playbackError) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException playbackError) {
         String code;
         K3.k_2.e(playbackError, "playbackError");
         this.isLoading.setValue(Boolean.FALSE);
@@ -151,7 +151,7 @@ public final class PlayerErrorListener implements y1.J_2 {
         if (((Boolean) retrying.getValue()).booleanValue()) {
             code = "Ce flux UHD n’a pas de version HD/HLS compatible sur cet appareil";
         } else {
-            int errorCode = playbackError.i;
+            int errorCode = playbackError.errorCode;
             switch (errorCode) {
                 case -100:
                     code = "ERROR_CODE_DISCONNECTED";
@@ -328,7 +328,7 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void m(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
     }
 
     @Override
@@ -336,11 +336,11 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void o(y1.W_2 value) {
+    public final void o(androidx.media3.common.Timeline value) {
     }
 
     @Override
-    public final void p(y1.x_2 item, int value) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem item, int value) {
     }
 
     @Override
@@ -356,11 +356,11 @@ public final class PlayerErrorListener implements y1.J_2 {
     }
 
     @Override
-    public final void u(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void v(y1.Y_2 value) {
+    public final void onTracksChanged(androidx.media3.common.Tracks value) {
     }
 
     @Override

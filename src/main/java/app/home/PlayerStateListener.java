@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
+public final /* synthetic */ class PlayerStateListener implements androidx.media3.common.Player.Listener {
     public final /* synthetic */ N.X_2 errorOrPlayWhenReady;
     /**
      * Mode 0 selects the first set of reactions. Any other value, not just 1, selects the default
@@ -17,8 +17,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         this.errorOrPlayWhenReady = errorOrPlayWhenReady;
     }
 
-    @Override // y1.J_2
-    public final void A(y1.H_2 commandSet) {
+    @Override // Player.Listener
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commandSet) {
         switch (this.mode) {
             case 0:
                 return;
@@ -27,8 +27,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void B(float f) {
+    @Override // Player.Listener
+    public final void onVolumeChanged(float f) {
         switch (this.mode) {
             case 0:
                 return;
@@ -37,8 +37,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void C(y1.c0_2 videoSize) {
+    @Override // Player.Listener
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
         switch (this.mode) {
             case 0:
                 return;
@@ -47,8 +47,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void D(y1.G_2 deviceSpec) {
+    @Override // Player.Listener
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceSpec) {
         switch (this.mode) {
             case 0:
                 return;
@@ -57,7 +57,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void F(y1.C_2 audioAttrs) {
         switch (this.mode) {
             case 0:
@@ -67,7 +67,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void G(int i) {
         switch (this.mode) {
             case 0:
@@ -80,8 +80,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
     /**
      * Both modes store the flag into isPlaying, so mode does not matter here.
      */
-    @Override // y1.J_2
-    public final void I(boolean z3) {
+    @Override // Player.Listener
+    public final void onIsPlayingChanged(boolean z3) {
         switch (this.mode) {
             case 0:
                 this.isPlaying.setValue(Boolean.valueOf(z3));
@@ -92,7 +92,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void a(int i) {
         switch (this.mode) {
             case 0:
@@ -102,8 +102,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void b(y1.A_2 playbackParams) {
+    @Override // Player.Listener
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParams) {
         switch (this.mode) {
             case 0:
                 return;
@@ -112,8 +112,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void c(int i) {
+    @Override // Player.Listener
+    public final void onPlaybackStateChanged(int i) {
         switch (this.mode) {
             case 0:
                 // Only values 2 and 3 clear the error flag. Any other value leaves
@@ -129,8 +129,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void d(int i, y1.K_2 positionInfo, y1.K_2 positionInfo2) {
+    @Override // Player.Listener
+    public final void d(int i, androidx.media3.common.Player.PositionInfo positionInfo, androidx.media3.common.Player.PositionInfo positionInfo2) {
         switch (this.mode) {
             case 0:
                 return;
@@ -139,7 +139,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void e(int i) {
         switch (this.mode) {
             case 0:
@@ -149,8 +149,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void f(y1.F_2 playerFault) {
+    @Override // Player.Listener
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException playerFault) {
         switch (this.mode) {
             case 0:
                 return;
@@ -159,8 +159,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void h(A1.c_2 cueGroup) {
+    @Override // Player.Listener
+    public final void onCues(A1.c_2 cueGroup) {
         switch (this.mode) {
             case 0:
                 return;
@@ -169,7 +169,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void i(boolean z3) {
         switch (this.mode) {
             case 0:
@@ -179,7 +179,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void j() {
         switch (this.mode) {
             case 0:
@@ -189,8 +189,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void k(y1.I snapshot) {
+    @Override // Player.Listener
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata snapshot) {
         switch (this.mode) {
             case 0:
                 return;
@@ -203,8 +203,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
      * Raises errorOrPlayWhenReady in mode 0 only. The other mode ignores this callback and changes
      * errorOrPlayWhenReady only through z.
      */
-    @Override // y1.J_2
-    public final void l(y1.F_2 error) {
+    @Override // Player.Listener
+    public final void onPlayerError(androidx.media3.common.PlaybackException error) {
         switch (this.mode) {
             case 0:
                 K3.k_2.e(error, "error");
@@ -215,8 +215,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void m(int i, int i2) {
+    @Override // Player.Listener
+    public final void onSurfaceSizeChanged(int i, int i2) {
         switch (this.mode) {
             case 0:
                 return;
@@ -225,7 +225,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void n(int i) {
         switch (this.mode) {
             case 0:
@@ -235,8 +235,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void o(y1.W_2 playerConfig) {
+    @Override // Player.Listener
+    public final void o(androidx.media3.common.Timeline playerConfig) {
         switch (this.mode) {
             case 0:
                 return;
@@ -245,8 +245,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void p(y1.x_2 mediaItemInfo, int i) {
+    @Override // Player.Listener
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItemInfo, int i) {
         switch (this.mode) {
             case 0:
                 return;
@@ -255,7 +255,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void r(boolean z3) {
         switch (this.mode) {
             case 0:
@@ -265,7 +265,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void s() {
         switch (this.mode) {
             case 0:
@@ -275,7 +275,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void t(boolean z3) {
         switch (this.mode) {
             case 0:
@@ -285,8 +285,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void u(List list) {
+    @Override // Player.Listener
+    public final void onCues(List list) {
         switch (this.mode) {
             case 0:
                 return;
@@ -295,8 +295,8 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
-    public final void v(y1.Y_2 trackGroups) {
+    @Override // Player.Listener
+    public final void onTracksChanged(androidx.media3.common.Tracks trackGroups) {
         switch (this.mode) {
             case 0:
                 return;
@@ -305,7 +305,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void x(int i, boolean z3) {
         switch (this.mode) {
             case 0:
@@ -315,7 +315,7 @@ public final /* synthetic */ class PlayerStateListener implements y1.J_2 {
         }
     }
 
-    @Override // y1.J_2
+    @Override // Player.Listener
     public final void z(int i, boolean z3) {
         switch (this.mode) {
             case 0:

@@ -94,7 +94,7 @@ public final class StateUpdater implements J3.c_2 {
                 break;
             }
             case 12: {
-                y1.L_2 update = (y1.L_2) value;
+                androidx.media3.common.Player update = (androidx.media3.common.Player) value;
                 // Mode 12 stores the value as it is, with no call on it first.
                 this.state.setValue(update);
                 break;

@@ -137,13 +137,13 @@ public final class PlaylistUiLambda implements J3.c_2 {
     private static final DisposeHandle observePlayer(final X_2 playerHolder, final X_2 isPlaying, final X_2 playerError, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The player may be null. Then no listener is attached and both flags are seeded false.
-        y1.L_2 player = (y1.L_2) playerHolder.getValue();
+        androidx.media3.common.Player player = (androidx.media3.common.Player) playerHolder.getValue();
         PlayerStateListener playerStateListener = new PlayerStateListener(isPlaying, playerError, 0);
         if (player != null) {
             ((I) player).m.a(playerStateListener);
         }
         // States are seeded now, not only on the first listener callback.
-        isPlaying.setValue(Boolean.valueOf(player != null && ((y1.e_2) player).h()));
+        isPlaying.setValue(Boolean.valueOf(player != null && ((androidx.media3.common.BasePlayer) player).isPlaying()));
         F1.o_2 error;
         if (player != null) {
             I playerImpl = (I) player;

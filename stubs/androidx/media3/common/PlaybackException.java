@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.common.PlaybackException under its obfuscated name (i is errorCode); the codes below are the ones the stand-in player reports.
-package y1;
+// Plain stand-in for androidx.media3.common.PlaybackException; the codes below are the ones the stand-in player reports.
+package androidx.media3.common;
 
-public class F_2 extends Exception {
+public class PlaybackException extends Exception {
     public static final int ERROR_CODE_UNSPECIFIED = 1000;
     public static final int ERROR_CODE_TIMEOUT = 1003;
     public static final int ERROR_CODE_IO_NETWORK_CONNECTION_FAILED = 2001;
@@ -10,10 +10,10 @@ public class F_2 extends Exception {
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
     public static final int ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED = 2007;
 
-    public final int i;
+    public final int errorCode;
 
-    public F_2(String message, Throwable cause, int errorCode) {
+    public PlaybackException(String message, Throwable cause, int errorCode) {
         super(message, cause);
-        this.i = errorCode;
+        this.errorCode = errorCode;
     }
 }

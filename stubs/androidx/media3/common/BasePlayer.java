@@ -1,0 +1,12 @@
+// Plain stand-in for androidx.media3.common.BasePlayer; F1.I carries the behaviour.
+package androidx.media3.common;
+
+public abstract class BasePlayer implements Player {
+
+    public abstract void clearMediaItems();
+
+    /** Ready and asked to play. */
+    public abstract boolean isPlaying();
+
+    public abstract void setMediaItem(MediaItem mediaItem);
+}

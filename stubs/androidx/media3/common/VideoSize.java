@@ -1,0 +1,7 @@
+// Plain stand-in for androidx.media3.common.VideoSize, a Player.Listener parameter type; the stand-in player never makes one.
+package androidx.media3.common;
+
+public final class VideoSize {
+    private VideoSize() {
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.media3.common.Tracks under its obfuscated name; only a parameter type of y1.J_2, the stand-in player never makes one.
-package y1;
-
-public final class Y_2 {
-    private Y_2() {
-    }
-}
