@@ -44,20 +44,20 @@ public final class O_2 implements Handler.Callback {
     }
 
     public final B1.G_2 p;
-    private final I player;
+    private final androidx.media3.exoplayer.ExoPlayerImpl player;
     private final HandlerThread thread;
     private androidx.media3.common.AudioAttributes audioAttributes;
     private boolean handleAudioFocus;
     private float volume = 1.0f;
 
-    O_2(I player) {
+    public O_2(androidx.media3.exoplayer.ExoPlayerImpl player) {
         this.player = player;
         this.thread = new HandlerThread("ExoPlayer:Playback");
         thread.start();
         this.p = new B1.G_2(new Handler(thread.getLooper(), this));
     }
 
-    void open(int number, String uri, String userAgent, Map<String, String> headers, boolean crossProtocolRedirects) {
+    public void open(int number, String uri, String userAgent, Map<String, String> headers, boolean crossProtocolRedirects) {
         p.a(MSG_OPEN, new Request(number, uri, userAgent, headers, crossProtocolRedirects)).b();
     }
 
@@ -73,7 +73,7 @@ public final class O_2 implements Handler.Callback {
             case MSG_OPEN: {
                 Request request = (Request) message.obj;
                 o_2 error = probe(request);
-                player.j.c(() -> player.opened(request.number, error));
+                player.playbackInfoUpdateHandler.c(() -> player.opened(request.number, error));
                 return true;
             }
             case MSG_SET_AUDIO_ATTRIBUTES:

@@ -11,10 +11,10 @@ public final class j0_2 {
     public int playbackState;
     public Object loadingPeriodId;
 
-    j0_2() {
+    public j0_2() {
         this.b = "placeholder";
         this.loadingPeriodId = b;
-        this.playbackState = I.STATE_IDLE;
+        this.playbackState = androidx.media3.exoplayer.ExoPlayerImpl.STATE_IDLE;
     }
 
     private j0_2(j0_2 other) {
@@ -28,7 +28,7 @@ public final class j0_2 {
         this.loadingPeriodId = other.loadingPeriodId;
     }
 
-    j0_2 copy() {
+    public j0_2 copy() {
         return new j0_2(this);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder under its obfuscated name (d mediaSourceFactory supplier, f loadControl supplier, u buildCalled); new F1.I(builder) is its build().
+// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder under its obfuscated name (d mediaSourceFactory supplier, f loadControl supplier, u buildCalled); new ExoPlayerImpl(builder) is its build().
 package F1;
 
 import android.content.Context;

@@ -75,9 +75,9 @@ public class MultiScreenTest {
     }
 
     /** The players of the PlayerViews on the screen, in screen order. */
-    private static List<F1.I> players(host.Node node, List<F1.I> found) {
+    private static List<androidx.media3.exoplayer.ExoPlayerImpl> players(host.Node node, List<androidx.media3.exoplayer.ExoPlayerImpl> found) {
         if (node.view instanceof PlayerView) {
-            found.add((F1.I) ((PlayerView) node.view).getPlayer());
+            found.add((androidx.media3.exoplayer.ExoPlayerImpl) ((PlayerView) node.view).getPlayer());
         }
         for (host.Node child : node.children) {
             players(child, found);
@@ -113,20 +113,20 @@ public class MultiScreenTest {
         StartRun.click("News One");
         assertEquals("News One", ((StreamItem) state().multiSlots.get(0)).name);
         // Each slot plays its channel through the player stand-in; only the audio slot (the first) is heard.
-        List<F1.I> players = players(Host.current.root, new ArrayList<>());
+        List<androidx.media3.exoplayer.ExoPlayerImpl> players = players(Host.current.root, new ArrayList<>());
         assertEquals(2, players.size());
-        for (F1.I player : players) {
-            assertNull(player.i0.f);
-            assertEquals(3, player.i0.playbackState); // STATE_READY
+        for (androidx.media3.exoplayer.ExoPlayerImpl player : players) {
+            assertNull(player.playbackInfo.f);
+            assertEquals(3, player.playbackInfo.playbackState); // STATE_READY
         }
-        assertEquals(1.0F, players.get(0).Z, 0.0F);
-        assertEquals(0.0F, players.get(1).Z, 0.0F);
+        assertEquals(1.0F, players.get(0).volume, 0.0F);
+        assertEquals(0.0F, players.get(1).volume, 0.0F);
         // The audio follows the chosen screen.
         StartRun.click("Écouter l’écran 2");
         assertEquals(1, state().audioSlot);
         players = players(Host.current.root, new ArrayList<>());
-        assertEquals(0.0F, players.get(0).Z, 0.0F);
-        assertEquals(1.0F, players.get(1).Z, 0.0F);
+        assertEquals(0.0F, players.get(0).volume, 0.0F);
+        assertEquals(1.0F, players.get(1).volume, 0.0F);
         // Stop empties the slot.
         StartRun.click("Arrêter l’écran 1");
         assertNull(state().multiSlots.get(0));

@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.media3.common.BasePlayer; F1.I carries the behaviour.
+// Plain stand-in for androidx.media3.common.BasePlayer; ExoPlayerImpl carries the behaviour.
 package androidx.media3.common;
 
 public abstract class BasePlayer implements Player {

@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.media3.common.Player, the type the app keeps its player as (values are F1.I), with its Listener (every callback does nothing unless overridden; z is onPlayWhenReadyChanged with the reason first), PositionInfo and Commands.
+// Plain stand-in for androidx.media3.common.Player, the type the app keeps its player as (values are ExoPlayerImpl), with its Listener (every callback does nothing unless overridden; z is onPlayWhenReadyChanged with the reason first), PositionInfo and Commands.
 package androidx.media3.common;
 
 import java.util.List;

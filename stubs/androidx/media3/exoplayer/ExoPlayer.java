@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer: the declared type of the app's player; every value is an F1.I (ExoPlayerImpl).
+// Stand-in for androidx.media3.exoplayer.ExoPlayer: the declared type of the app's player; every value is an ExoPlayerImpl.
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer extends androidx.media3.common.Player {

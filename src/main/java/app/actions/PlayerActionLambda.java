@@ -14,10 +14,10 @@ public final class PlayerActionLambda implements J3.a_2 {
 
     @Override // J3.a_2
     public final Object a() {
-        F1.I exoPlayer = (F1.I) this.player;
+        androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
         boolean playing = exoPlayer.isPlaying();
-        exoPlayer.W();
-        exoPlayer.T(1, !playing);
+        exoPlayer.verifyApplicationThread();
+        exoPlayer.updatePlayWhenReady(1, !playing);
         return v3.Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ public abstract class PlayerComposables {
                     delegate.c.clear();
                 }
                 // Every builder setter is preceded by B1.a_2.j(!builder.u), and builder.u is set
-                // just before F1.I is constructed. All configuration must therefore happen before
+                // just before ExoPlayerImpl is constructed. All configuration must therefore happen before
                 // that.
                 B1.a_2.j(!builder.u);
                 builder.d = new F1.p_2(1, mediaSourceFactory);
@@ -304,15 +304,15 @@ public abstract class PlayerComposables {
                 }
                 B1.a_2.j(!builder.u);
                 builder.u = true;
-                F1.I exoPlayer = new F1.I(builder);
+                androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = new androidx.media3.exoplayer.ExoPlayerImpl(builder);
                 if (lowBandwidth) {
                     // Cap the selected video size at 1280x720.
-                    U1.k_2 parameters = exoPlayer.C();
+                    U1.k_2 parameters = exoPlayer.getTrackSelectionParameters();
                     parameters.getClass();
                     U1.j_2 parametersBuilder = new U1.j_2(parameters);
                     parametersBuilder.a = 1280;
                     parametersBuilder.b = 720;
-                    exoPlayer.P(new U1.k_2(parametersBuilder));
+                    exoPlayer.setTrackSelectionParameters(new U1.k_2(parametersBuilder));
                 }
                 composer.h0(exoPlayer);
                 playerValue = exoPlayer;
@@ -498,8 +498,8 @@ public abstract class PlayerComposables {
         // callback called below, does nothing.
         if (!released.i) {
             released.i = true;
-            F1.I exoPlayer = (F1.I) player;
-            exoPlayer.J(listener);
+            androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+            exoPlayer.removeListener(listener);
             ((J3.c_2) callback.getValue()).b(null);
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.6.1] [")
@@ -510,17 +510,17 @@ public abstract class PlayerComposables {
                 modules = androidx.media3.common.MediaLibraryInfo.registeredModulesString;
             }
             B1.a_2.t("ExoPlayerImpl", builder.append(modules).append("]").toString());
-            exoPlayer.W();
-            exoPlayer.B.f();
-            exoPlayer.C.g(false);
-            exoPlayer.D.g(false);
-            if (!exoPlayer.l.H()) {
-                exoPlayer.m.e(10, new F1.r_2(2));
+            exoPlayer.verifyApplicationThread();
+            exoPlayer.audioFocusManager.f();
+            exoPlayer.wakeLockManager.setStayAwake(false);
+            exoPlayer.wifiLockManager.setStayAwake(false);
+            if (!exoPlayer.internalPlayer.H()) {
+                exoPlayer.listeners.e(10, new F1.r_2(2));
             }
-            exoPlayer.m.d();
-            exoPlayer.j.a.removeCallbacksAndMessages(null);
-            V1.e_2 bandwidthMeter = exoPlayer.u;
-            G1.f_2 analytics = exoPlayer.s;
+            exoPlayer.listeners.d();
+            exoPlayer.playbackInfoUpdateHandler.a.removeCallbacksAndMessages(null);
+            V1.e_2 bandwidthMeter = exoPlayer.bandwidthMeter;
+            G1.f_2 analytics = exoPlayer.analyticsCollector;
             CopyOnWriteArrayList listeners = ((V1.h_2) bandwidthMeter).c.a;
             // A CopyOnWriteArrayList iterator walks a snapshot, so removing entries inside the
             // loop does not throw and does not skip elements.
@@ -530,31 +530,31 @@ public abstract class PlayerComposables {
                     listeners.remove(entry);
                 }
             }
-            F1.j0_2 info = exoPlayer.i0;
-            // Each step below reads the exoPlayer.i0 left by the previous one, so their order must
+            F1.j0_2 info = exoPlayer.playbackInfo;
+            // Each step below reads the exoPlayer.playbackInfo left by the previous one, so their order must
             // be kept.
             if (info.p) {
-                exoPlayer.i0 = info.a();
+                exoPlayer.playbackInfo = info.a();
             }
-            F1.j0_2 idle = F1.I.E(exoPlayer.i0, 1);
-            exoPlayer.i0 = idle;
+            F1.j0_2 idle = androidx.media3.exoplayer.ExoPlayerImpl.maskPlaybackState(exoPlayer.playbackInfo, 1);
+            exoPlayer.playbackInfo = idle;
             F1.j0_2 reset = idle.c(idle.b);
-            exoPlayer.i0 = reset;
+            exoPlayer.playbackInfo = reset;
             reset.q = reset.s;
-            exoPlayer.i0.r = 0L;
-            G1.f_2 collector = exoPlayer.s;
+            exoPlayer.playbackInfo.r = 0L;
+            G1.f_2 collector = exoPlayer.analyticsCollector;
             B1.G_2 handler = collector.h;
             B1.a_2.k(handler);
             handler.c(new B1.x_2(4, collector));
-            exoPlayer.L();
-            Surface surface = exoPlayer.R;
+            exoPlayer.removeSurfaceCallbacks();
+            Surface surface = exoPlayer.ownedSurface;
             // R is released once and then nulled, so the player no longer holds the Surface.
             if (surface != null) {
                 surface.release();
-                exoPlayer.R = null;
+                exoPlayer.ownedSurface = null;
             }
-            exoPlayer.b0 = A1.c_2.b;
-            exoPlayer.f0 = true;
+            exoPlayer.currentCueGroup = A1.c_2.b;
+            exoPlayer.playerReleased = true;
             return;
         }
     }

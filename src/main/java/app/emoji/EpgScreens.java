@@ -124,10 +124,10 @@ public final class EpgScreens {
     public static void togglePlayPause(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
         androidx.media3.common.Player player = (androidx.media3.common.Player) playerState.getValue();
         if (player != null) {
-            F1.I exoPlayer = (F1.I) player;
+            androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
             boolean playing = exoPlayer.isPlaying();
-            exoPlayer.W();
-            exoPlayer.T(1, !playing);
+            exoPlayer.verifyApplicationThread();
+            exoPlayer.updatePlayWhenReady(1, !playing);
         }
         setTrueAndIncrement(infoVisible, infoCounter);
     }

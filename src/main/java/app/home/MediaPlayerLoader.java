@@ -78,13 +78,13 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
         N.c0_2 index = this.$index;
         N.c0_2 qualityLevel = this.$qualityLevel;
         try {
-            F1.I player = (F1.I) exoPlayer;
-            player.W();
-            player.R(null);
+            androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+            player.verifyApplicationThread();
+            player.stopInternal(null);
             Object emptyCues = A1.c_2.b;
             n3.Y_2 emptyList = n3.Y_2.m;
-            long positionUs = player.i0.s;
-            player.b0 = new A1.c_2(emptyList);
+            long positionUs = player.playbackInfo.s;
+            player.currentCueGroup = new A1.c_2(emptyList);
             androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
             basePlayer.clearMediaItems();
             // The error is cleared and loading is set before any step that can throw. A failure
@@ -112,8 +112,8 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                 ((HashMap) requestProperties.j).clear();
                 ((HashMap) requestProperties.j).putAll(map);
             }
-            F1.I playerImpl = (F1.I) exoPlayer;
-            U1.k_2 parameters = playerImpl.C();
+            androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+            U1.k_2 parameters = playerImpl.getTrackSelectionParameters();
             parameters.getClass();
             U1.j_2 builder = new U1.j_2(parameters);
             // The flag for track type 2 is true only for RADIO content.
@@ -132,22 +132,22 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                     builder.d = 12000000;
                 }
             }
-            playerImpl.P(new U1.k_2(builder));
+            playerImpl.setTrackSelectionParameters(new U1.k_2(builder));
             androidx.media3.common.AudioAttributes audioAttributes = androidx.media3.common.AudioAttributes.DEFAULT;
-            F1.I audioPlayer = (F1.I) exoPlayer;
-            audioPlayer.W();
+            androidx.media3.exoplayer.ExoPlayerImpl audioPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+            audioPlayer.verifyApplicationThread();
             // Event 20 goes to the listeners only when the attributes differ from Y. Message 31 is
             // sent either way. The whole block is skipped while f0 is set.
-            if (!audioPlayer.f0) {
-                boolean equals = Objects.equals(audioPlayer.Y, audioAttributes);
-                B1.r_2 listeners = audioPlayer.m;
+            if (!audioPlayer.playerReleased) {
+                boolean equals = Objects.equals(audioPlayer.audioAttributes, audioAttributes);
+                B1.r_2 listeners = audioPlayer.listeners;
                 if (!equals) {
-                    audioPlayer.Y = audioAttributes;
-                    audioPlayer.M(1, 3, audioAttributes);
+                    audioPlayer.audioAttributes = audioAttributes;
+                    audioPlayer.sendRendererMessage(1, 3, audioAttributes);
                     listeners.c(20, new F1.r_2(1));
                 }
-                F1.O_2 internalPlayer = audioPlayer.l;
-                androidx.media3.common.AudioAttributes currentAttributes = audioPlayer.Y;
+                F1.O_2 internalPlayer = audioPlayer.internalPlayer;
+                androidx.media3.common.AudioAttributes currentAttributes = audioPlayer.audioAttributes;
                 B1.G_2 handler = internalPlayer.p;
                 handler.getClass();
                 B1.F_2 message = B1.G_2.b();
@@ -157,9 +157,9 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             }
             // The media item must be set before I() and the T(1, true) call.
             basePlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(request.uri));
-            playerImpl.I();
-            playerImpl.W();
-            playerImpl.T(1, true);
+            playerImpl.prepare();
+            playerImpl.verifyApplicationThread();
+            playerImpl.updatePlayWhenReady(1, true);
             result = v3.m_2.a;
         } catch (Throwable th) {
             // Catching Throwable turns Errors as well as exceptions into the failure result.

@@ -33,24 +33,24 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
         p1.c_2.l(obj);
         boolean enabled = this.$enabled;
         float volume = enabled ? 1.0f : 0.0f;
-        F1.I player = (F1.I) this.$this_MediaPlayer;
-        player.W();
+        androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) this.$this_MediaPlayer;
+        player.verifyApplicationThread();
         float clamped = B1.M_2.h(volume, 0.0f, 1.0f);
         // Message 32 and event 22 are sent only when Z differs from the new value, so repeating
         // the same flag sends nothing.
-        if (player.Z != clamped) {
-            player.Z = clamped;
-            player.l.p.a(32, clamped).b();
+        if (player.volume != clamped) {
+            player.volume = clamped;
+            player.internalPlayer.p.a(32, clamped).b();
             F1.x_2 volumeEvent = new F1.x_2(clamped);
-            player.m.e(22, volumeEvent);
+            player.listeners.e(22, volumeEvent);
         }
         // Track parameters are rebuilt on every call, even when the volume did not change.
-        U1.k_2 parameters = player.C();
+        U1.k_2 parameters = player.getTrackSelectionParameters();
         parameters.getClass();
         U1.j_2 builder = new U1.j_2(parameters);
         // Audio tracks are disabled while muted.
         builder.d(1, !enabled);
-        player.P(new U1.k_2(builder));
+        player.setTrackSelectionParameters(new U1.k_2(builder));
         return v3.m_2.a;
     }
 }

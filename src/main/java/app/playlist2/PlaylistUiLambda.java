@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import F1.I;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import N.X_2;
 import N.c0_2;
 import app.async.ResponseReader;
@@ -140,15 +140,15 @@ public final class PlaylistUiLambda implements J3.c_2 {
         androidx.media3.common.Player player = (androidx.media3.common.Player) playerHolder.getValue();
         PlayerStateListener playerStateListener = new PlayerStateListener(isPlaying, playerError, 0);
         if (player != null) {
-            ((I) player).m.a(playerStateListener);
+            ((ExoPlayerImpl) player).listeners.a(playerStateListener);
         }
         // States are seeded now, not only on the first listener callback.
         isPlaying.setValue(Boolean.valueOf(player != null && ((androidx.media3.common.BasePlayer) player).isPlaying()));
         F1.o_2 error;
         if (player != null) {
-            I playerImpl = (I) player;
-            playerImpl.W();
-            error = playerImpl.i0.f;
+            ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
+            playerImpl.verifyApplicationThread();
+            error = playerImpl.playbackInfo.f;
         } else {
             error = null;
         }
@@ -158,10 +158,10 @@ public final class PlaylistUiLambda implements J3.c_2 {
 
     private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 isPlaying, X_2 playWhenReady, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-        // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an I, or
+        // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an ExoPlayerImpl, or
         // this throws.
         PlayerStateListener playerStateListener = new PlayerStateListener(isPlaying, playWhenReady, 1);
-        ((I) exoPlayer).m.a(playerStateListener);
+        ((ExoPlayerImpl) exoPlayer).listeners.a(playerStateListener);
         return new DisposeHandle(5, exoPlayer, playerStateListener);
     }
 

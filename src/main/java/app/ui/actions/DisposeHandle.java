@@ -23,7 +23,7 @@ public final class DisposeHandle implements N.D_2 {
         switch (this.kind) {
             case 3:
                 if (this.owner != null) {
-                    ((F1.I) this.owner).J((androidx.media3.common.Player.Listener) this.added);
+                    ((androidx.media3.exoplayer.ExoPlayerImpl) this.owner).removeListener((androidx.media3.common.Player.Listener) this.added);
                 }
                 return;
             case 4: {
@@ -35,7 +35,7 @@ public final class DisposeHandle implements N.D_2 {
                 return;
             }
             case 5:
-                ((F1.I) this.owner).J((androidx.media3.common.Player.Listener) this.added);
+                ((androidx.media3.exoplayer.ExoPlayerImpl) this.owner).removeListener((androidx.media3.common.Player.Listener) this.added);
                 return;
             default:
                 ((androidx.lifecycle.Lifecycle) this.owner).removeObserver((androidx.lifecycle.LifecycleObserver) this.added);

@@ -1,0 +1,232 @@
+// Plain stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a player that opens its media item's URL over HTTP (F1.O_2) and reports ready or a playback error to its listeners on the main looper; it decodes nothing. Fields and methods are those the app reads and calls, including the ones it inlines (release, stop, setVolume, setAudioAttributes).
+package androidx.media3.exoplayer;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Surface;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer implements ExoPlayer {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+
+    /** Audio focus / becoming-noisy manager (f releases it). */
+    public static final class Focus {
+        private boolean released;
+
+        public void f() {
+            released = true;
+        }
+    }
+
+    /** Wake or wifi lock manager. */
+    public static final class Lock {
+        private boolean stayAwake;
+
+        public void setStayAwake(boolean stayAwake) {
+            this.stayAwake = stayAwake;
+        }
+    }
+
+    public final Focus audioFocusManager = new Focus();
+    public final Lock wakeLockManager = new Lock();
+    public final Lock wifiLockManager = new Lock();
+    /** Owned surface (none: nothing is drawn). */
+    public Surface ownedSurface;
+    public androidx.media3.common.AudioAttributes audioAttributes = androidx.media3.common.AudioAttributes.DEFAULT;
+    public float volume = 1.0f;
+    public A1.c_2 currentCueGroup = A1.c_2.b;
+    public boolean playerReleased;
+    /** Playback info: state, error, positions. */
+    public F1.j0_2 playbackInfo = new F1.j0_2();
+    /** Application-thread handler (main looper): results of F1.O_2 arrive here. */
+    public final B1.G_2 playbackInfoUpdateHandler;
+    /** Internal player: its thread opens the URLs. */
+    public final F1.O_2 internalPlayer;
+    /** Player.Listeners. */
+    public final B1.r_2 listeners = new B1.r_2();
+    public final G1.f_2 analyticsCollector;
+    public final V1.e_2 bandwidthMeter;
+
+    private final R1.q_2 mediaSourceFactory;
+    private final F1.k_2 loadControl;
+    private U1.k_2 parameters = U1.k_2.DEFAULT;
+    private androidx.media3.common.MediaItem mediaItem;
+    private boolean playWhenReady;
+    private int openRequest;
+
+    /** Builder.build(). */
+    public ExoPlayerImpl(F1.s builder) {
+        Handler main = new Handler(Looper.getMainLooper());
+        this.playbackInfoUpdateHandler = new B1.G_2(main);
+        this.analyticsCollector = new G1.f_2(new B1.G_2(main));
+        V1.h_2 bandwidthMeter = new V1.h_2();
+        bandwidthMeter.addEventListener(main, this.analyticsCollector);
+        this.bandwidthMeter = bandwidthMeter;
+        this.mediaSourceFactory = (R1.q_2) builder.d.get();
+        this.loadControl = (F1.k_2) builder.f.get();
+        this.internalPlayer = new F1.O_2(this);
+    }
+
+    public static F1.j0_2 maskPlaybackState(F1.j0_2 playbackInfo, int state) {
+        F1.j0_2 copy = playbackInfo.copy();
+        copy.playbackState = state;
+        return copy;
+    }
+
+    public U1.k_2 getTrackSelectionParameters() {
+        verifyApplicationThread();
+        return parameters;
+    }
+
+    /** Opens the media item; with none, the player ends at once. */
+    public void prepare() {
+        verifyApplicationThread();
+        if (playerReleased || playbackInfo.playbackState != STATE_IDLE) {
+            return;
+        }
+        if (mediaItem == null) {
+            update(STATE_ENDED, null);
+            return;
+        }
+        update(STATE_BUFFERING, null);
+        open();
+    }
+
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
+        verifyApplicationThread();
+        listeners.remove(listener);
+    }
+
+    /** No surface holder is ever attached. */
+    public void removeSurfaceCallbacks() {
+    }
+
+    /** There are no renderers. */
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {
+    }
+
+    public void setTrackSelectionParameters(U1.k_2 parameters) {
+        verifyApplicationThread();
+        this.parameters = parameters;
+    }
+
+    /** Drops the open in progress and goes idle with that error. */
+    public void stopInternal(F1.o_2 error) {
+        openRequest++;
+        update(STATE_IDLE, error);
+    }
+
+    /** The body of play() / pause(). */
+    public void updatePlayWhenReady(int reason, boolean playWhenReady) {
+        if (playerReleased || this.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        this.playWhenReady = playWhenReady;
+        listeners.c(5, listener -> listener.z(reason, playWhenReady));
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            listeners.c(7, listener -> listener.onIsPlayingChanged(playing));
+        }
+        updateLocks();
+        listeners.b();
+    }
+
+    public void verifyApplicationThread() {
+        Looper looper = playbackInfoUpdateHandler.a.getLooper();
+        if (Looper.myLooper() != looper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread. Current thread: '"
+                    + Thread.currentThread().getName() + "' Expected thread: '" + looper.getThread().getName() + "'");
+        }
+    }
+
+    @Override
+    public void clearMediaItems() {
+        verifyApplicationThread();
+        mediaItem = null;
+        openRequest++;
+        if (playbackInfo.playbackState != STATE_IDLE) {
+            update(STATE_ENDED, playbackInfo.f);
+        }
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playbackInfo.playbackState == STATE_READY && playWhenReady;
+    }
+
+    /** A prepared player opens the new item at once. */
+    @Override
+    public void setMediaItem(androidx.media3.common.MediaItem item) {
+        verifyApplicationThread();
+        mediaItem = item;
+        openRequest++;
+        if (!playerReleased && playbackInfo.playbackState != STATE_IDLE) {
+            update(STATE_BUFFERING, null);
+            open();
+        }
+    }
+
+    /** Hands the current item, with the HTTP factory's user agent and headers, to the internal thread. */
+    private void open() {
+        if (playerReleased || mediaItem == null) {
+            return;
+        }
+        int request = ++openRequest;
+        Object dataSourceFactory = mediaSourceFactory.b;
+        String userAgent = null;
+        Map<String, String> headers = Collections.emptyMap();
+        boolean crossProtocolRedirects = false;
+        if (dataSourceFactory instanceof D1.m_2) {
+            D1.m_2 http = (D1.m_2) dataSourceFactory;
+            userAgent = http.j;
+            headers = http.i.snapshot();
+            crossProtocolRedirects = http.m;
+        }
+        internalPlayer.open(request, mediaItem.uri(), userAgent, headers, crossProtocolRedirects);
+    }
+
+    /** On the main looper: the answer of open request number request (error null = the URL answered). */
+    public void opened(int request, F1.o_2 error) {
+        if (playerReleased || request != openRequest || playbackInfo.playbackState != STATE_BUFFERING) {
+            return;
+        }
+        update(error == null ? STATE_READY : STATE_IDLE, error);
+    }
+
+    /** Moves to state with error and tells the listeners what changed: error, then state, then isPlaying. */
+    private void update(int state, F1.o_2 error) {
+        F1.j0_2 previous = playbackInfo;
+        boolean wasPlaying = isPlaying();
+        F1.j0_2 next = maskPlaybackState(previous, state);
+        next.f = error;
+        playbackInfo = next;
+        if (previous.f != error) {
+            listeners.c(10, listener -> listener.onPlayerErrorChanged(error));
+            if (error != null) {
+                listeners.c(10, listener -> listener.onPlayerError(error));
+            }
+        }
+        if (previous.playbackState != state) {
+            listeners.c(4, listener -> listener.onPlaybackStateChanged(state));
+        }
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            listeners.c(7, listener -> listener.onIsPlayingChanged(playing));
+        }
+        updateLocks();
+        listeners.b();
+    }
+
+    private void updateLocks() {
+        int state = playbackInfo.playbackState;
+        boolean stayAwake = playWhenReady && (state == STATE_BUFFERING || state == STATE_READY);
+        wakeLockManager.setStayAwake(stayAwake);
+        wifiLockManager.setStayAwake(stayAwake);
+    }
+}
