@@ -1,24 +1,28 @@
-// Stand-in for coil3.SingletonImageLoader (coil is not served): setUnsafe(factory) registers the factory, get(context) builds the image loader from it once.
+// Stand-in for coil3.SingletonImageLoader (coil is not served), with its Factory: setUnsafe(factory) registers the factory, get(context) builds the image loader from it once.
 package coil3;
 
 import android.content.Context;
 
 public final class SingletonImageLoader {
-    private static T2.w_2 factory;
-    private static T2.v_2 imageLoader;
+    public interface Factory {
+        ImageLoader newImageLoader(Context context);
+    }
+
+    private static Factory factory;
+    private static ImageLoader imageLoader;
 
     private SingletonImageLoader() {
     }
 
     /** Replaces the factory; the next get builds a new image loader with it. */
-    public static synchronized void setUnsafe(T2.w_2 newFactory) {
+    public static synchronized void setUnsafe(Factory newFactory) {
         factory = newFactory;
         imageLoader = null;
     }
 
-    public static synchronized T2.v_2 get(Context context) {
+    public static synchronized ImageLoader get(Context context) {
         if (imageLoader == null) {
-            imageLoader = factory != null ? factory.a(context) : new C1.p_2(context).c();
+            imageLoader = factory != null ? factory.newImageLoader(context) : new ImageLoader.Builder(context).build();
         }
         return imageLoader;
     }

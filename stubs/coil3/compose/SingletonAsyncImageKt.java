@@ -14,7 +14,7 @@ public final class SingletonAsyncImageKt {
     /** AsyncImage(model, contentDescription, modifier): the request starts when remembered and stops when forgotten. */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, N.o_2 composer, int changed) {
         composer.Y(-1423018342);
-        T2.v_2 imageLoader = coil3.SingletonImageLoader.get((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        coil3.ImageLoader imageLoader = coil3.SingletonImageLoader.get((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         composer.X(-1494234083);
         boolean changedRequest = composer.g(model) | composer.g(imageLoader);
         Object remembered = composer.M();
@@ -38,18 +38,18 @@ public final class SingletonAsyncImageKt {
     /** One load of the model: state is "loading", then "loaded" or "failed". */
     private static final class Request implements RememberObserver {
         final N.X_2 state = N.b_2.s("loading");
-        private final T2.v_2 imageLoader;
+        private final coil3.ImageLoader imageLoader;
         private final Object model;
         private Future<?> job;
 
-        Request(T2.v_2 imageLoader, Object model) {
+        Request(coil3.ImageLoader imageLoader, Object model) {
             this.imageLoader = imageLoader;
             this.model = model;
         }
 
         @Override
         public void onRemembered() {
-            job = imageLoader.enqueue(model, outcome -> state.setValue(outcome instanceof T2.v_2.Result ? "loaded" : "failed"));
+            job = imageLoader.enqueue(model, outcome -> state.setValue(outcome instanceof coil3.ImageLoader.Result ? "loaded" : "failed"));
         }
 
         @Override

@@ -1,5 +1,5 @@
-// Stand-in for coil3.ImageLoader under its obfuscated name: built by C1.p_2; execute gives an image URL's bytes from the memory cache (the builder's component, a map), the disk cache (app.disk.DiskCache in the cache dir's image_cache) or HTTP, and keeps them in both; enqueue runs it on a background thread. Nothing is decoded.
-package T2;
+// Plain stand-in for coil3.ImageLoader (coil is not served), with its Builder; execute gives an image URL's bytes from the memory cache (the builder's component, a map), the disk cache (app.disk.DiskCache in the cache dir's image_cache) or HTTP, and keeps them in both; enqueue runs it on a background thread. Nothing is decoded.
+package coil3;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v_2 {
+public final class ImageLoader {
     /** coil's default disk cache size cap. */
     private static final long DISK_CACHE_SIZE = 250L * 1024 * 1024;
     /** One disk cache a directory, as coil's SingletonDiskCache keeps one for the app. */
@@ -37,11 +37,24 @@ public final class v_2 {
         return thread;
     });
 
+    public static final class Builder {
+        private final Context context;
+        public kotlin.Lazy<?> memoryCacheLazy;
+
+        public Builder(Context context) {
+            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+
+        public ImageLoader build() {
+            return new ImageLoader(context, memoryCacheLazy);
+        }
+    }
+
     public final Context context;
-    /** The lazily built component set on the builder (l_3), the memory cache. */
+    /** The lazily built component set on the builder (memoryCacheLazy), the memory cache. */
     public final kotlin.Lazy<?> component;
 
-    public v_2(Context context, kotlin.Lazy<?> component) {
+    public ImageLoader(Context context, kotlin.Lazy<?> component) {
         this.context = context;
         this.component = component;
     }
