@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory under its obfuscated name (a delegateFactoryLoader, b dataSourceFactory: a D1.m_2 or an F.s).
+// Stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory under its obfuscated name (a delegateFactoryLoader, b dataSourceFactory: a androidx.media3.datasource.DefaultHttpDataSource.Factory or an F.s).
 package R1;
 
 public final class q_2 {

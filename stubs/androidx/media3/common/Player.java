@@ -44,7 +44,7 @@ public interface Player {
         default void onPlayerErrorChanged(PlaybackException error) {
         }
 
-        default void onCues(A1.c_2 cueGroup) {
+        default void onCues(androidx.media3.common.text.CueGroup cueGroup) {
         }
 
         default void i(boolean value) {

@@ -39,7 +39,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     public Surface ownedSurface;
     public androidx.media3.common.AudioAttributes audioAttributes = androidx.media3.common.AudioAttributes.DEFAULT;
     public float volume = 1.0f;
-    public A1.c_2 currentCueGroup = A1.c_2.b;
+    public androidx.media3.common.text.CueGroup currentCueGroup = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
     public boolean playerReleased;
     /** Playback info: state, error, positions. */
     public F1.j0_2 playbackInfo = new F1.j0_2();
@@ -54,7 +54,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
 
     private final R1.q_2 mediaSourceFactory;
     private final F1.k_2 loadControl;
-    private U1.k_2 parameters = U1.k_2.DEFAULT;
+    private androidx.media3.common.TrackSelectionParameters parameters = androidx.media3.common.TrackSelectionParameters.DEFAULT;
     private androidx.media3.common.MediaItem mediaItem;
     private boolean playWhenReady;
     private int openRequest;
@@ -78,7 +78,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         return copy;
     }
 
-    public U1.k_2 getTrackSelectionParameters() {
+    public androidx.media3.common.TrackSelectionParameters getTrackSelectionParameters() {
         verifyApplicationThread();
         return parameters;
     }
@@ -110,7 +110,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     public void sendRendererMessage(int trackType, int messageType, Object payload) {
     }
 
-    public void setTrackSelectionParameters(U1.k_2 parameters) {
+    public void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters parameters) {
         verifyApplicationThread();
         this.parameters = parameters;
     }
@@ -182,11 +182,11 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         String userAgent = null;
         Map<String, String> headers = Collections.emptyMap();
         boolean crossProtocolRedirects = false;
-        if (dataSourceFactory instanceof D1.m_2) {
-            D1.m_2 http = (D1.m_2) dataSourceFactory;
-            userAgent = http.j;
-            headers = http.i.snapshot();
-            crossProtocolRedirects = http.m;
+        if (dataSourceFactory instanceof androidx.media3.datasource.DefaultHttpDataSource.Factory) {
+            androidx.media3.datasource.DefaultHttpDataSource.Factory http = (androidx.media3.datasource.DefaultHttpDataSource.Factory) dataSourceFactory;
+            userAgent = http.userAgent;
+            headers = http.defaultRequestProperties.snapshot();
+            crossProtocolRedirects = http.allowCrossProtocolRedirects;
         }
         internalPlayer.open(request, mediaItem.uri(), userAgent, headers, crossProtocolRedirects);
     }

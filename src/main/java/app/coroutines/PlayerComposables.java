@@ -242,19 +242,19 @@ public abstract class PlayerComposables {
             // lowBandwidthBits == 2048 only when the lowBandwidth slot holds its higher value.
             int lowBandwidthBits = dirty & 0x1c00;
             boolean lowBandwidthChanged = lowBandwidthBits == 2048;
-            // Keyed on restartKey's value and lowBandwidth. Changing either builds a new D1.m_2.
+            // Keyed on restartKey's value and lowBandwidth. Changing either builds a new DefaultHttpDataSource.Factory.
             // Through the player's identity check on the factory below, that also builds a new
             // player, so lowBandwidth reaches the player only by this path.
             boolean factoryKeysChanged = composer.e(restartCount) | lowBandwidthChanged;
             Object factoryValue = composer.M();
             if (factoryKeysChanged || factoryValue == empty) {
-                D1.m_2 factory = new D1.m_2();
+                androidx.media3.datasource.DefaultHttpDataSource.Factory factory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
                 factoryValue = factory;
-                factory.j = "LibertyVuePlayer/0.13.0 (Android TV)";
-                factory.m = true;
+                factory.userAgent = "LibertyVuePlayer/0.13.0 (Android TV)";
+                factory.allowCrossProtocolRedirects = true;
                 composer.h0(factoryValue);
             }
-            D1.m_2 dataSourceFactory = (D1.m_2) factoryValue;
+            androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = (androidx.media3.datasource.DefaultHttpDataSource.Factory) factoryValue;
             composer.p(false);
             K3.k_2.b(dataSourceFactory);
             composer.X(5004770);
@@ -307,12 +307,12 @@ public abstract class PlayerComposables {
                 androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = new androidx.media3.exoplayer.ExoPlayerImpl(builder);
                 if (lowBandwidth) {
                     // Cap the selected video size at 1280x720.
-                    U1.k_2 parameters = exoPlayer.getTrackSelectionParameters();
+                    androidx.media3.common.TrackSelectionParameters parameters = exoPlayer.getTrackSelectionParameters();
                     parameters.getClass();
-                    U1.j_2 parametersBuilder = new U1.j_2(parameters);
-                    parametersBuilder.a = 1280;
-                    parametersBuilder.b = 720;
-                    exoPlayer.setTrackSelectionParameters(new U1.k_2(parametersBuilder));
+                    androidx.media3.common.TrackSelectionParameters.Builder parametersBuilder = new androidx.media3.common.TrackSelectionParameters.Builder(parameters);
+                    parametersBuilder.maxVideoWidth = 1280;
+                    parametersBuilder.maxVideoHeight = 720;
+                    exoPlayer.setTrackSelectionParameters(new androidx.media3.common.TrackSelectionParameters(parametersBuilder));
                 }
                 composer.h0(exoPlayer);
                 playerValue = exoPlayer;
@@ -553,7 +553,7 @@ public abstract class PlayerComposables {
                 surface.release();
                 exoPlayer.ownedSurface = null;
             }
-            exoPlayer.currentCueGroup = A1.c_2.b;
+            exoPlayer.currentCueGroup = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
             exoPlayer.playerReleased = true;
             return;
         }

@@ -20,7 +20,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
     public Object L$0;
     public final ExoPlayer $this_MediaPlayer;
     public final List $resolvedStreams;
-    public final D1.m_2 $upstreamDataSourceFactory;
+    public final androidx.media3.datasource.DefaultHttpDataSource.Factory $upstreamDataSourceFactory;
     public final StreamItem $channel;
     public final boolean $cachePreferQualityOverSpeed;
     public final boolean $playWhenReady;
@@ -29,7 +29,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
     public final N.c0_2 $index;
     public final N.c0_2 $qualityLevel;
 
-    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, D1.m_2 dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, N.X_2 errorMessage, N.X_2 isLoading, N.c0_2 index, N.c0_2 qualityLevel, z3.c_2 continuation) {
+    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, N.X_2 errorMessage, N.X_2 isLoading, N.c0_2 index, N.c0_2 qualityLevel, z3.c_2 continuation) {
         super(2, continuation);
         this.$this_MediaPlayer = exoPlayer;
         this.$resolvedStreams = list;
@@ -68,7 +68,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
         S3.v_2 scope = (S3.v_2) this.L$0;
         ExoPlayer exoPlayer = this.$this_MediaPlayer;
         List list = this.$resolvedStreams;
-        D1.m_2 dataSourceFactory = this.$upstreamDataSourceFactory;
+        androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = this.$upstreamDataSourceFactory;
         StreamItem streamItem = this.$channel;
         boolean preferQuality = this.$cachePreferQualityOverSpeed;
         // playWhenReady travels as 1 or 0 in the first integer argument of message 31 below.
@@ -81,10 +81,10 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
             player.verifyApplicationThread();
             player.stopInternal(null);
-            Object emptyCues = A1.c_2.b;
+            Object emptyCues = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
             n3.Y_2 emptyList = n3.Y_2.m;
             long positionUs = player.playbackInfo.s;
-            player.currentCueGroup = new A1.c_2(emptyList);
+            player.currentCueGroup = new androidx.media3.common.text.CueGroup(emptyList);
             androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
             basePlayer.clearMediaItems();
             // The error is cleared and loading is set before any step that can throw. A failure
@@ -104,7 +104,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             }
             StreamRequest request = EpgScreens.parseStreamRequest((String) obj);
             Map map = request.headers;
-            F.s requestProperties = dataSourceFactory.i;
+            F.s requestProperties = dataSourceFactory.defaultRequestProperties;
             // The header map is cleared and refilled under the lock, so headers from the previous
             // stream never mix with this one.
             synchronized (requestProperties) {
@@ -113,26 +113,26 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                 ((HashMap) requestProperties.j).putAll(map);
             }
             androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
-            U1.k_2 parameters = playerImpl.getTrackSelectionParameters();
+            androidx.media3.common.TrackSelectionParameters parameters = playerImpl.getTrackSelectionParameters();
             parameters.getClass();
-            U1.j_2 builder = new U1.j_2(parameters);
+            androidx.media3.common.TrackSelectionParameters.Builder builder = new androidx.media3.common.TrackSelectionParameters.Builder(parameters);
             // The flag for track type 2 is true only for RADIO content.
-            builder.d(2, streamItem.contentType == MediaKind.RADIO);
-            // When preferQuality is true, a, b and d keep whatever the current parameters already
-            // hold. Quality level 2 or more sets 1280, 720 and 8,000,000. Lower levels set 1920,
+            builder.setTrackTypeDisabled(2, streamItem.contentType == MediaKind.RADIO);
+            // When preferQuality is true, maxVideoWidth, maxVideoHeight and maxVideoBitrate keep
+            // whatever the current parameters already hold. Quality level 2 or more sets 1280, 720 and 8,000,000. Lower levels set 1920,
             // 1080 and 12,000,000.
             if (!preferQuality) {
                 if (qualityLevel.g() >= 2) {
-                    builder.a = 1280;
-                    builder.b = 720;
-                    builder.d = 8000000;
+                    builder.maxVideoWidth = 1280;
+                    builder.maxVideoHeight = 720;
+                    builder.maxVideoBitrate = 8000000;
                 } else {
-                    builder.a = 1920;
-                    builder.b = 1080;
-                    builder.d = 12000000;
+                    builder.maxVideoWidth = 1920;
+                    builder.maxVideoHeight = 1080;
+                    builder.maxVideoBitrate = 12000000;
                 }
             }
-            playerImpl.setTrackSelectionParameters(new U1.k_2(builder));
+            playerImpl.setTrackSelectionParameters(new androidx.media3.common.TrackSelectionParameters(builder));
             androidx.media3.common.AudioAttributes audioAttributes = androidx.media3.common.AudioAttributes.DEFAULT;
             androidx.media3.exoplayer.ExoPlayerImpl audioPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
             audioPlayer.verifyApplicationThread();

@@ -90,7 +90,7 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
     }
 
     @Override
-    public final void onCues(A1.c_2 value) {
+    public final void onCues(androidx.media3.common.text.CueGroup value) {
     }
 
     @Override

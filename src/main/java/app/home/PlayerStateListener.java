@@ -160,7 +160,7 @@ public final /* synthetic */ class PlayerStateListener implements androidx.media
     }
 
     @Override // Player.Listener
-    public final void onCues(A1.c_2 cueGroup) {
+    public final void onCues(androidx.media3.common.text.CueGroup cueGroup) {
         switch (this.mode) {
             case 0:
                 return;

@@ -45,12 +45,12 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
             player.listeners.e(22, volumeEvent);
         }
         // Track parameters are rebuilt on every call, even when the volume did not change.
-        U1.k_2 parameters = player.getTrackSelectionParameters();
+        androidx.media3.common.TrackSelectionParameters parameters = player.getTrackSelectionParameters();
         parameters.getClass();
-        U1.j_2 builder = new U1.j_2(parameters);
+        androidx.media3.common.TrackSelectionParameters.Builder builder = new androidx.media3.common.TrackSelectionParameters.Builder(parameters);
         // Audio tracks are disabled while muted.
-        builder.d(1, !enabled);
-        player.setTrackSelectionParameters(new U1.k_2(builder));
+        builder.setTrackTypeDisabled(1, !enabled);
+        player.setTrackSelectionParameters(new androidx.media3.common.TrackSelectionParameters(builder));
         return v3.m_2.a;
     }
 }

@@ -1,0 +1,16 @@
+// Plain stand-in for androidx.media3.datasource.DefaultHttpDataSource with its Factory; ExoPlayerImpl opens URLs with the factory's settings (F1.O_2).
+package androidx.media3.datasource;
+
+public final class DefaultHttpDataSource {
+    private DefaultHttpDataSource() {
+    }
+
+    public static final class Factory {
+        public final F.s defaultRequestProperties = new F.s();
+        public String userAgent;
+        public boolean allowCrossProtocolRedirects;
+
+        public Factory() {
+        }
+    }
+}
