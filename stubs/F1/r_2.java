@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group of ListenerSet.Events under its obfuscated name: id 1 audio attributes changed (no androidx.media3.common.Player.Listener callback takes them, so nothing runs), id 2 the player error sent when release times out.
 package F1;
 
-public final class r_2 implements B1.r_2.Event {
+public final class r_2 implements androidx.media3.common.util.ListenerSet.Event {
     private final int id;
 
     public r_2(int id) {

@@ -1,7 +1,7 @@
 // Stand-in for the ListenerSet.Event lambda listener -> listener.onVolumeChanged(volume) under its obfuscated name.
 package F1;
 
-public final class x_2 implements B1.r_2.Event {
+public final class x_2 implements androidx.media3.common.util.ListenerSet.Event {
     private final float volume;
 
     public x_2(float volume) {

@@ -48,7 +48,7 @@ public final class PlayerReleaseLambda implements J3.c_2 {
         K3.k_2.e(arg, "$this$DisposableEffect");
         PlayerErrorListener listener = new PlayerErrorListener(this.buffering, this.errorMessage, this.item, this.lowBandwidth,
                 this.candidates, this.candidateIndex, this.fallbackTried, this.retryCount);
-        ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).listeners.a(listener);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).listeners.add(listener);
         ((J3.c_2) this.onPlayerChanged.getValue()).b(this.player);
         K3.r_2 released = new K3.r_2();
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(released, this.player, listener, this.onPlayerChanged);

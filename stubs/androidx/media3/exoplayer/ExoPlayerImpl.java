@@ -48,7 +48,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     /** Internal player: its thread opens the URLs. */
     public final F1.O_2 internalPlayer;
     /** Player.Listeners. */
-    public final B1.r_2 listeners = new B1.r_2();
+    public final androidx.media3.common.util.ListenerSet listeners = new androidx.media3.common.util.ListenerSet();
     public final G1.f_2 analyticsCollector;
     public final V1.e_2 bandwidthMeter;
 
@@ -128,13 +128,13 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         }
         boolean wasPlaying = isPlaying();
         this.playWhenReady = playWhenReady;
-        listeners.c(5, listener -> listener.z(reason, playWhenReady));
+        listeners.queueEvent(5, listener -> listener.z(reason, playWhenReady));
         boolean playing = isPlaying();
         if (playing != wasPlaying) {
-            listeners.c(7, listener -> listener.onIsPlayingChanged(playing));
+            listeners.queueEvent(7, listener -> listener.onIsPlayingChanged(playing));
         }
         updateLocks();
-        listeners.b();
+        listeners.flushEvents();
     }
 
     public void verifyApplicationThread() {
@@ -207,20 +207,20 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         next.f = error;
         playbackInfo = next;
         if (previous.f != error) {
-            listeners.c(10, listener -> listener.onPlayerErrorChanged(error));
+            listeners.queueEvent(10, listener -> listener.onPlayerErrorChanged(error));
             if (error != null) {
-                listeners.c(10, listener -> listener.onPlayerError(error));
+                listeners.queueEvent(10, listener -> listener.onPlayerError(error));
             }
         }
         if (previous.playbackState != state) {
-            listeners.c(4, listener -> listener.onPlaybackStateChanged(state));
+            listeners.queueEvent(4, listener -> listener.onPlaybackStateChanged(state));
         }
         boolean playing = isPlaying();
         if (playing != wasPlaying) {
-            listeners.c(7, listener -> listener.onIsPlayingChanged(playing));
+            listeners.queueEvent(7, listener -> listener.onIsPlayingChanged(playing));
         }
         updateLocks();
-        listeners.b();
+        listeners.flushEvents();
     }
 
     private void updateLocks() {

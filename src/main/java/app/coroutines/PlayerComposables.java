@@ -515,9 +515,9 @@ public abstract class PlayerComposables {
             exoPlayer.wakeLockManager.setStayAwake(false);
             exoPlayer.wifiLockManager.setStayAwake(false);
             if (!exoPlayer.internalPlayer.H()) {
-                exoPlayer.listeners.e(10, new F1.r_2(2));
+                exoPlayer.listeners.sendEvent(10, new F1.r_2(2));
             }
-            exoPlayer.listeners.d();
+            exoPlayer.listeners.release();
             exoPlayer.playbackInfoUpdateHandler.a.removeCallbacksAndMessages(null);
             V1.e_2 bandwidthMeter = exoPlayer.bandwidthMeter;
             G1.f_2 analytics = exoPlayer.analyticsCollector;

@@ -140,11 +140,11 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             // sent either way. The whole block is skipped while f0 is set.
             if (!audioPlayer.playerReleased) {
                 boolean equals = Objects.equals(audioPlayer.audioAttributes, audioAttributes);
-                B1.r_2 listeners = audioPlayer.listeners;
+                androidx.media3.common.util.ListenerSet listeners = audioPlayer.listeners;
                 if (!equals) {
                     audioPlayer.audioAttributes = audioAttributes;
                     audioPlayer.sendRendererMessage(1, 3, audioAttributes);
-                    listeners.c(20, new F1.r_2(1));
+                    listeners.queueEvent(20, new F1.r_2(1));
                 }
                 F1.O_2 internalPlayer = audioPlayer.internalPlayer;
                 androidx.media3.common.AudioAttributes currentAttributes = audioPlayer.audioAttributes;
@@ -153,7 +153,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                 B1.F_2 message = B1.G_2.b();
                 message.a = handler.a.obtainMessage(31, handleAudioFocus, 0, currentAttributes);
                 message.b();
-                listeners.b();
+                listeners.flushEvents();
             }
             // The media item must be set before I() and the T(1, true) call.
             basePlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(request.uri));

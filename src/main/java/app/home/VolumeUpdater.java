@@ -42,7 +42,7 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
             player.volume = clamped;
             player.internalPlayer.p.a(32, clamped).b();
             F1.x_2 volumeEvent = new F1.x_2(clamped);
-            player.listeners.e(22, volumeEvent);
+            player.listeners.sendEvent(22, volumeEvent);
         }
         // Track parameters are rebuilt on every call, even when the volume did not change.
         androidx.media3.common.TrackSelectionParameters parameters = player.getTrackSelectionParameters();

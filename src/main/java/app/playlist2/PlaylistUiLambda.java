@@ -140,7 +140,7 @@ public final class PlaylistUiLambda implements J3.c_2 {
         androidx.media3.common.Player player = (androidx.media3.common.Player) playerHolder.getValue();
         PlayerStateListener playerStateListener = new PlayerStateListener(isPlaying, playerError, 0);
         if (player != null) {
-            ((ExoPlayerImpl) player).listeners.a(playerStateListener);
+            ((ExoPlayerImpl) player).listeners.add(playerStateListener);
         }
         // States are seeded now, not only on the first listener callback.
         isPlaying.setValue(Boolean.valueOf(player != null && ((androidx.media3.common.BasePlayer) player).isPlaying()));
@@ -161,7 +161,7 @@ public final class PlaylistUiLambda implements J3.c_2 {
         // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an ExoPlayerImpl, or
         // this throws.
         PlayerStateListener playerStateListener = new PlayerStateListener(isPlaying, playWhenReady, 1);
-        ((ExoPlayerImpl) exoPlayer).listeners.a(playerStateListener);
+        ((ExoPlayerImpl) exoPlayer).listeners.add(playerStateListener);
         return new DisposeHandle(5, exoPlayer, playerStateListener);
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for androidx.media3.common.util.ListenerSet (of Player.Listeners) under its obfuscated name (a add, b flushEvents, c queueEvent, d release, e sendEvent); used on the player's application thread only.
-package B1;
+// Plain stand-in for androidx.media3.common.util.ListenerSet (of Player.Listeners); used on the player's application thread only.
+package androidx.media3.common.util;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class r_2 {
+public final class ListenerSet {
 
     /** ListenerSet.Event: one callback, run for each listener. */
     public interface Event {
@@ -18,21 +18,20 @@ public final class r_2 {
     private boolean flushing;
     private boolean released;
 
-    /** add(listener); ignored once released. */
-    public void a(androidx.media3.common.Player.Listener listener) {
+    /** Ignored once released. */
+    public void add(androidx.media3.common.Player.Listener listener) {
         if (released || listener == null) {
             return;
         }
         listeners.addIfAbsent(listener);
     }
 
-    /** remove(listener). */
     public void remove(androidx.media3.common.Player.Listener listener) {
         listeners.remove(listener);
     }
 
-    /** flushEvents(): runs the queued events in order; events queued meanwhile run after them. */
-    public void b() {
+    /** Runs the queued events in order; events queued meanwhile run after them. */
+    public void flushEvents() {
         if (flushing) {
             return;
         }
@@ -47,8 +46,8 @@ public final class r_2 {
         }
     }
 
-    /** queueEvent(eventFlag, event): for the listeners present now that are still present when it runs. */
-    public void c(int eventFlag, Event event) {
+    /** For the listeners present now that are still present when it runs. */
+    public void queueEvent(int eventFlag, Event event) {
         if (released) {
             return;
         }
@@ -65,16 +64,16 @@ public final class r_2 {
         });
     }
 
-    /** release(): drops every listener and event; nothing is reported afterwards. */
-    public void d() {
+    /** Drops every listener and event; nothing is reported afterwards. */
+    public void release() {
         released = true;
         listeners.clear();
         queued.clear();
     }
 
-    /** sendEvent(eventFlag, event) = queueEvent + flushEvents. */
-    public void e(int eventFlag, Event event) {
-        c(eventFlag, event);
-        b();
+    /** queueEvent + flushEvents. */
+    public void sendEvent(int eventFlag, Event event) {
+        queueEvent(eventFlag, event);
+        flushEvents();
     }
 }
