@@ -284,10 +284,10 @@ public abstract class PlayerComposables {
                     delegate.b.clear();
                     delegate.c.clear();
                 }
-                // Every builder setter is preceded by B1.a_2.j(!builder.u), and builder.u is set
+                // Every builder setter is preceded by Assertions.checkState(!builder.u), and builder.u is set
                 // just before ExoPlayerImpl is constructed. All configuration must therefore happen before
                 // that.
-                B1.a_2.j(!builder.u);
+                androidx.media3.common.util.Assertions.checkState(!builder.u);
                 builder.d = new F1.p_2(1, mediaSourceFactory);
                 if (lowBandwidth) {
                     // Smaller buffers for constrained devices.
@@ -299,10 +299,10 @@ public abstract class PlayerComposables {
                     V1.f_2 allocator = new V1.f_2();
                     // 8388608 is 8 × 1024 × 1024.
                     F1.k_2 loadControl = new F1.k_2(allocator, 3000, 12000, 8388608);
-                    B1.a_2.j(!builder.u);
+                    androidx.media3.common.util.Assertions.checkState(!builder.u);
                     builder.f = new F1.p_2(0, loadControl);
                 }
-                B1.a_2.j(!builder.u);
+                androidx.media3.common.util.Assertions.checkState(!builder.u);
                 builder.u = true;
                 androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = new androidx.media3.exoplayer.ExoPlayerImpl(builder);
                 if (lowBandwidth) {
@@ -503,13 +503,13 @@ public abstract class PlayerComposables {
             ((J3.c_2) callback.getValue()).b(null);
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.6.1] [")
-                    .append(B1.M_2.b).append("] [");
+                    .append(androidx.media3.common.util.Util.DEVICE_DEBUG_INFO).append("] [");
             String modules;
             // MediaLibraryInfo.registeredModulesString is read under its class lock.
             synchronized (androidx.media3.common.MediaLibraryInfo.class) {
                 modules = androidx.media3.common.MediaLibraryInfo.registeredModulesString;
             }
-            B1.a_2.t("ExoPlayerImpl", builder.append(modules).append("]").toString());
+            androidx.media3.common.util.Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
             exoPlayer.verifyApplicationThread();
             exoPlayer.audioFocusManager.f();
             exoPlayer.wakeLockManager.setStayAwake(false);
@@ -544,7 +544,7 @@ public abstract class PlayerComposables {
             exoPlayer.playbackInfo.r = 0L;
             G1.f_2 collector = exoPlayer.analyticsCollector;
             B1.G_2 handler = collector.h;
-            B1.a_2.k(handler);
+            androidx.media3.common.util.Assertions.checkStateNotNull(handler);
             handler.c(new B1.x_2(4, collector));
             exoPlayer.removeSurfaceCallbacks();
             Surface surface = exoPlayer.ownedSurface;

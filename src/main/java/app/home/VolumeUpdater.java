@@ -35,7 +35,7 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
         float volume = enabled ? 1.0f : 0.0f;
         androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) this.$this_MediaPlayer;
         player.verifyApplicationThread();
-        float clamped = B1.M_2.h(volume, 0.0f, 1.0f);
+        float clamped = androidx.media3.common.util.Util.constrainValue(volume, 0.0f, 1.0f);
         // Message 32 and event 22 are sent only when Z differs from the new value, so repeating
         // the same flag sends nothing.
         if (player.volume != clamped) {

@@ -2,14 +2,14 @@ package app.render;
 
 import util.ItemList;
 
-import util.MediaUtil;
+import androidx.media3.common.util.Util;
 
 import android.os.SystemClock;
 
 import java.util.NoSuchElementException;
 
 import media.MimeTypeUtil;
-import media.VideoDimensions;
+import androidx.media3.common.VideoSize;
 
 public final class FrameRenderer {
     public final video.LicenseInfo sink;
@@ -22,7 +22,7 @@ public final class FrameRenderer {
      * Long.MIN_VALUE + 1, below any real timestamp.
      */
     public long lastTimestamp = -9223372036854775807L;
-    public VideoDimensions format = VideoDimensions.UNKNOWN;
+    public VideoSize format = VideoSize.UNKNOWN;
     public long currentOffset;
 
     public FrameRenderer(video.LicenseInfo sink, PlaylistType scheduler) {
@@ -72,10 +72,10 @@ public final class FrameRenderer {
             if (action == 0 || action == 1) {
                 // The head leaves the queue only for actions 0 to 3; action 4 keeps it.
                 long releaseTimeUs = queue.removeFirst();
-                VideoDimensions format = (VideoDimensions) this.formatsByTimeUs.pollFloor(releaseTimeUs);
+                VideoSize format = (VideoSize) this.formatsByTimeUs.pollFloor(releaseTimeUs);
                 // Listeners hear of a format only when it is known and differs from the last one
                 // reported, so repeats are skipped.
-                if (format != null && !format.equals(VideoDimensions.UNKNOWN) && !format.equals(this.format)) {
+                if (format != null && !format.equals(VideoSize.UNKNOWN) && !format.equals(this.format)) {
                     this.format = format;
                     media.FormatBuilder builder = new media.FormatBuilder();
                     builder.width = format.width;
@@ -88,7 +88,7 @@ public final class FrameRenderer {
                 boolean firstFrame = scheduler.firstFrameState != 3;
                 scheduler.firstFrameState = 3;
                 scheduler.clock.getClass();
-                scheduler.lastReleaseRealtimeUs = MediaUtil.msToUs(SystemClock.elapsedRealtime());
+                scheduler.lastReleaseRealtimeUs = Util.msToUs(SystemClock.elapsedRealtime());
                 if (firstFrame) {
                     host.getClass();
                 }

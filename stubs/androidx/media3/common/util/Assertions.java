@@ -1,14 +1,27 @@
-// Stand-in for androidx.media3.common.util.Assertions (checkArgument); B1.a_2 is its obfuscated, R8-merged name.
+// Plain stand-in for androidx.media3.common.util.Assertions (checkArgument, checkState, checkStateNotNull).
 package androidx.media3.common.util;
 
-public class Assertions {
+public final class Assertions {
 
-    protected Assertions() {
+    private Assertions() {
     }
 
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static Object checkStateNotNull(Object reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
     }
 }
