@@ -14,7 +14,7 @@ public final class r_2 implements androidx.media3.common.util.ListenerSet.Event 
             case 1:
                 break;
             case 2:
-                listener.onPlayerError(new o_2("Player release timed out.", null, androidx.media3.common.PlaybackException.ERROR_CODE_TIMEOUT));
+                listener.onPlayerError(new androidx.media3.exoplayer.ExoPlaybackException("Player release timed out.", null, androidx.media3.common.PlaybackException.ERROR_CODE_TIMEOUT));
                 break;
             default:
                 throw new IllegalStateException("unknown lambda " + id);

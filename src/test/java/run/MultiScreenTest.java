@@ -116,7 +116,7 @@ public class MultiScreenTest {
         List<androidx.media3.exoplayer.ExoPlayerImpl> players = players(Host.current.root, new ArrayList<>());
         assertEquals(2, players.size());
         for (androidx.media3.exoplayer.ExoPlayerImpl player : players) {
-            assertNull(player.playbackInfo.f);
+            assertNull(player.playbackInfo.playbackError);
             assertEquals(3, player.playbackInfo.playbackState); // STATE_READY
         }
         assertEquals(1.0F, players.get(0).volume, 0.0F);

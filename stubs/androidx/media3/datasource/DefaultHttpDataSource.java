@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.media3.datasource.DefaultHttpDataSource with its Factory; ExoPlayerImpl opens URLs with the factory's settings (F1.O_2).
+// Plain stand-in for androidx.media3.datasource.DefaultHttpDataSource with its Factory; ExoPlayerImpl opens URLs with the factory's settings (androidx.media3.exoplayer.ExoPlayerImplInternal).
 package androidx.media3.datasource;
 
 public final class DefaultHttpDataSource {

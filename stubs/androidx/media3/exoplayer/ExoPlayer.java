@@ -1,5 +1,23 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer: the declared type of the app's player; every value is an ExoPlayerImpl.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer: the declared type of the app's player; every value is an ExoPlayerImpl, built by its Builder (new ExoPlayerImpl(builder) is build()).
 package androidx.media3.exoplayer;
 
+import android.content.Context;
+
+import java.util.function.Supplier;
+
 public interface ExoPlayer extends androidx.media3.common.Player {
+    final class Builder {
+        public final Context context;
+        public final DefaultRenderersFactory renderersFactory;
+        public Supplier<?> mediaSourceFactorySupplier;
+        public Supplier<?> loadControlSupplier;
+        public boolean buildCalled;
+
+        public Builder(Context context, DefaultRenderersFactory renderersFactory) {
+            this.context = context;
+            this.renderersFactory = renderersFactory;
+            this.mediaSourceFactorySupplier = () -> new R1.q_2(new F.s(context), new Z1.k_2());
+            this.loadControlSupplier = () -> new DefaultLoadControl(new V1.f_2(), 50_000, 50_000, -1);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a player that opens its media item's URL over HTTP (F1.O_2) and reports ready or a playback error to its listeners on the main looper; it decodes nothing. Fields and methods are those the app reads and calls, including the ones it inlines (release, stop, setVolume, setAudioAttributes).
+// Plain stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a player that opens its media item's URL over HTTP (ExoPlayerImplInternal) and reports ready or a playback error to its listeners on the main looper; it decodes nothing. Fields and methods are those the app reads and calls, including the ones it inlines (release, stop, setVolume, setAudioAttributes).
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -42,38 +42,38 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     public androidx.media3.common.text.CueGroup currentCueGroup = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
     public boolean playerReleased;
     /** Playback info: state, error, positions. */
-    public F1.j0_2 playbackInfo = new F1.j0_2();
-    /** Application-thread handler (main looper): results of F1.O_2 arrive here. */
+    public PlaybackInfo playbackInfo = new PlaybackInfo();
+    /** Application-thread handler (main looper): results of ExoPlayerImplInternal arrive here. */
     public final B1.G_2 playbackInfoUpdateHandler;
     /** Internal player: its thread opens the URLs. */
-    public final F1.O_2 internalPlayer;
+    public final ExoPlayerImplInternal internalPlayer;
     /** Player.Listeners. */
     public final androidx.media3.common.util.ListenerSet listeners = new androidx.media3.common.util.ListenerSet();
     public final G1.f_2 analyticsCollector;
     public final V1.e_2 bandwidthMeter;
 
     private final R1.q_2 mediaSourceFactory;
-    private final F1.k_2 loadControl;
+    private final DefaultLoadControl loadControl;
     private androidx.media3.common.TrackSelectionParameters parameters = androidx.media3.common.TrackSelectionParameters.DEFAULT;
     private androidx.media3.common.MediaItem mediaItem;
     private boolean playWhenReady;
     private int openRequest;
 
     /** Builder.build(). */
-    public ExoPlayerImpl(F1.s builder) {
+    public ExoPlayerImpl(ExoPlayer.Builder builder) {
         Handler main = new Handler(Looper.getMainLooper());
         this.playbackInfoUpdateHandler = new B1.G_2(main);
         this.analyticsCollector = new G1.f_2(new B1.G_2(main));
         V1.h_2 bandwidthMeter = new V1.h_2();
         bandwidthMeter.addEventListener(main, this.analyticsCollector);
         this.bandwidthMeter = bandwidthMeter;
-        this.mediaSourceFactory = (R1.q_2) builder.d.get();
-        this.loadControl = (F1.k_2) builder.f.get();
-        this.internalPlayer = new F1.O_2(this);
+        this.mediaSourceFactory = (R1.q_2) builder.mediaSourceFactorySupplier.get();
+        this.loadControl = (DefaultLoadControl) builder.loadControlSupplier.get();
+        this.internalPlayer = new ExoPlayerImplInternal(this);
     }
 
-    public static F1.j0_2 maskPlaybackState(F1.j0_2 playbackInfo, int state) {
-        F1.j0_2 copy = playbackInfo.copy();
+    public static PlaybackInfo maskPlaybackState(PlaybackInfo playbackInfo, int state) {
+        PlaybackInfo copy = playbackInfo.copy();
         copy.playbackState = state;
         return copy;
     }
@@ -116,7 +116,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     }
 
     /** Drops the open in progress and goes idle with that error. */
-    public void stopInternal(F1.o_2 error) {
+    public void stopInternal(ExoPlaybackException error) {
         openRequest++;
         update(STATE_IDLE, error);
     }
@@ -151,7 +151,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         mediaItem = null;
         openRequest++;
         if (playbackInfo.playbackState != STATE_IDLE) {
-            update(STATE_ENDED, playbackInfo.f);
+            update(STATE_ENDED, playbackInfo.playbackError);
         }
     }
 
@@ -192,7 +192,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     }
 
     /** On the main looper: the answer of open request number request (error null = the URL answered). */
-    public void opened(int request, F1.o_2 error) {
+    public void opened(int request, ExoPlaybackException error) {
         if (playerReleased || request != openRequest || playbackInfo.playbackState != STATE_BUFFERING) {
             return;
         }
@@ -200,13 +200,13 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     }
 
     /** Moves to state with error and tells the listeners what changed: error, then state, then isPlaying. */
-    private void update(int state, F1.o_2 error) {
-        F1.j0_2 previous = playbackInfo;
+    private void update(int state, ExoPlaybackException error) {
+        PlaybackInfo previous = playbackInfo;
         boolean wasPlaying = isPlaying();
-        F1.j0_2 next = maskPlaybackState(previous, state);
-        next.f = error;
+        PlaybackInfo next = maskPlaybackState(previous, state);
+        next.playbackError = error;
         playbackInfo = next;
-        if (previous.f != error) {
+        if (previous.playbackError != error) {
             listeners.queueEvent(10, listener -> listener.onPlayerErrorChanged(error));
             if (error != null) {
                 listeners.queueEvent(10, listener -> listener.onPlayerError(error));

@@ -261,12 +261,12 @@ public abstract class PlayerComposables {
             boolean contextChanged = composer.g(context);
             Object renderersValue = composer.M();
             if (contextChanged || renderersValue == empty) {
-                F1.m_2 renderers = new F1.m_2(context);
+                androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderersValue = renderers;
                 renderers.c = true;
                 composer.h0(renderersValue);
             }
-            F1.m_2 renderersFactory = (F1.m_2) renderersValue;
+            androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = (androidx.media3.exoplayer.DefaultRenderersFactory) renderersValue;
             composer.p(false);
             K3.k_2.b(renderersFactory);
             composer.X(5004770);
@@ -275,7 +275,7 @@ public abstract class PlayerComposables {
             // The player is rebuilt only when dataSourceFactory is a different object, or on first
             // use.
             if (dataSourceChanged || playerValue == empty) {
-                F1.s builder = new F1.s(context, renderersFactory);
+                androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context, renderersFactory);
                 R1.q_2 mediaSourceFactory = new R1.q_2(new F.s(context), new Z1.k_2());
                 mediaSourceFactory.b = dataSourceFactory;
                 R1.p_2 delegate = mediaSourceFactory.a;
@@ -284,26 +284,26 @@ public abstract class PlayerComposables {
                     delegate.b.clear();
                     delegate.c.clear();
                 }
-                // Every builder setter is preceded by Assertions.checkState(!builder.u), and builder.u is set
+                // Every builder setter is preceded by Assertions.checkState(!builder.buildCalled), and buildCalled is set
                 // just before ExoPlayerImpl is constructed. All configuration must therefore happen before
                 // that.
-                androidx.media3.common.util.Assertions.checkState(!builder.u);
-                builder.d = new F1.p_2(1, mediaSourceFactory);
+                androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+                builder.mediaSourceFactorySupplier = new F1.p_2(1, mediaSourceFactory);
                 if (lowBandwidth) {
                     // Smaller buffers for constrained devices.
-                    F1.k_2.a(1000, 0, "bufferForPlaybackMs", "0");
-                    F1.k_2.a(2000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-                    F1.k_2.a(3000, 1000, "minBufferMs", "bufferForPlaybackMs");
-                    F1.k_2.a(3000, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-                    F1.k_2.a(12000, 3000, "maxBufferMs", "minBufferMs");
+                    androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(1000, 0, "bufferForPlaybackMs", "0");
+                    androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(2000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                    androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(3000, 1000, "minBufferMs", "bufferForPlaybackMs");
+                    androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(3000, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                    androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(12000, 3000, "maxBufferMs", "minBufferMs");
                     V1.f_2 allocator = new V1.f_2();
                     // 8388608 is 8 × 1024 × 1024.
-                    F1.k_2 loadControl = new F1.k_2(allocator, 3000, 12000, 8388608);
-                    androidx.media3.common.util.Assertions.checkState(!builder.u);
-                    builder.f = new F1.p_2(0, loadControl);
+                    androidx.media3.exoplayer.DefaultLoadControl loadControl = new androidx.media3.exoplayer.DefaultLoadControl(allocator, 3000, 12000, 8388608);
+                    androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+                    builder.loadControlSupplier = new F1.p_2(0, loadControl);
                 }
-                androidx.media3.common.util.Assertions.checkState(!builder.u);
-                builder.u = true;
+                androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
                 androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = new androidx.media3.exoplayer.ExoPlayerImpl(builder);
                 if (lowBandwidth) {
                     // Cap the selected video size at 1280x720.
@@ -514,7 +514,7 @@ public abstract class PlayerComposables {
             exoPlayer.audioFocusManager.f();
             exoPlayer.wakeLockManager.setStayAwake(false);
             exoPlayer.wifiLockManager.setStayAwake(false);
-            if (!exoPlayer.internalPlayer.H()) {
+            if (!exoPlayer.internalPlayer.release()) {
                 exoPlayer.listeners.sendEvent(10, new F1.r_2(2));
             }
             exoPlayer.listeners.release();
@@ -530,18 +530,18 @@ public abstract class PlayerComposables {
                     listeners.remove(entry);
                 }
             }
-            F1.j0_2 info = exoPlayer.playbackInfo;
+            androidx.media3.exoplayer.PlaybackInfo info = exoPlayer.playbackInfo;
             // Each step below reads the exoPlayer.playbackInfo left by the previous one, so their order must
             // be kept.
-            if (info.p) {
-                exoPlayer.playbackInfo = info.a();
+            if (info.sleepingForOffload) {
+                exoPlayer.playbackInfo = info.copyWithEstimatedPosition();
             }
-            F1.j0_2 idle = androidx.media3.exoplayer.ExoPlayerImpl.maskPlaybackState(exoPlayer.playbackInfo, 1);
+            androidx.media3.exoplayer.PlaybackInfo idle = androidx.media3.exoplayer.ExoPlayerImpl.maskPlaybackState(exoPlayer.playbackInfo, 1);
             exoPlayer.playbackInfo = idle;
-            F1.j0_2 reset = idle.c(idle.b);
+            androidx.media3.exoplayer.PlaybackInfo reset = idle.copyWithLoadingMediaPeriodId(idle.periodId);
             exoPlayer.playbackInfo = reset;
-            reset.q = reset.s;
-            exoPlayer.playbackInfo.r = 0L;
+            reset.bufferedPositionUs = reset.positionUs;
+            exoPlayer.playbackInfo.totalBufferedDurationUs = 0L;
             G1.f_2 collector = exoPlayer.analyticsCollector;
             B1.G_2 handler = collector.h;
             androidx.media3.common.util.Assertions.checkStateNotNull(handler);

@@ -83,7 +83,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             player.stopInternal(null);
             Object emptyCues = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
             n3.Y_2 emptyList = n3.Y_2.m;
-            long positionUs = player.playbackInfo.s;
+            long positionUs = player.playbackInfo.positionUs;
             player.currentCueGroup = new androidx.media3.common.text.CueGroup(emptyList);
             androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
             basePlayer.clearMediaItems();
@@ -146,9 +146,9 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                     audioPlayer.sendRendererMessage(1, 3, audioAttributes);
                     listeners.queueEvent(20, new F1.r_2(1));
                 }
-                F1.O_2 internalPlayer = audioPlayer.internalPlayer;
+                androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = audioPlayer.internalPlayer;
                 androidx.media3.common.AudioAttributes currentAttributes = audioPlayer.audioAttributes;
-                B1.G_2 handler = internalPlayer.p;
+                B1.G_2 handler = internalPlayer.handler;
                 handler.getClass();
                 B1.F_2 message = B1.G_2.b();
                 message.a = handler.a.obtainMessage(31, handleAudioFocus, 0, currentAttributes);

@@ -40,7 +40,7 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
         // the same flag sends nothing.
         if (player.volume != clamped) {
             player.volume = clamped;
-            player.internalPlayer.p.a(32, clamped).b();
+            player.internalPlayer.handler.a(32, clamped).b();
             F1.x_2 volumeEvent = new F1.x_2(clamped);
             player.listeners.sendEvent(22, volumeEvent);
         }

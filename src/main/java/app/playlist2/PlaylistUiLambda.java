@@ -144,11 +144,11 @@ public final class PlaylistUiLambda implements J3.c_2 {
         }
         // States are seeded now, not only on the first listener callback.
         isPlaying.setValue(Boolean.valueOf(player != null && ((androidx.media3.common.BasePlayer) player).isPlaying()));
-        F1.o_2 error;
+        androidx.media3.exoplayer.ExoPlaybackException error;
         if (player != null) {
             ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
             playerImpl.verifyApplicationThread();
-            error = playerImpl.playbackInfo.f;
+            error = playerImpl.playbackInfo.playbackError;
         } else {
             error = null;
         }

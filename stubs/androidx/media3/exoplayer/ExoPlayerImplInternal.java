@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal under its obfuscated name (p its handler, H release): its own thread opens the media item's URL (a GET that reads a few bytes) and posts the answer to the player's main-looper handler.
-package F1;
+// Plain stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal: its own thread opens the media item's URL (a GET that reads a few bytes) and posts the answer to the player's main-looper handler.
+package androidx.media3.exoplayer;
 
 import android.net.Uri;
 import android.os.Handler;
@@ -17,7 +17,7 @@ import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.util.Map;
 
-public final class O_2 implements Handler.Callback {
+public final class ExoPlayerImplInternal implements Handler.Callback {
     private static final int MSG_OPEN = 1;
     private static final int MSG_SET_AUDIO_ATTRIBUTES = 31;
     private static final int MSG_SET_VOLUME = 32;
@@ -43,26 +43,26 @@ public final class O_2 implements Handler.Callback {
         }
     }
 
-    public final B1.G_2 p;
-    private final androidx.media3.exoplayer.ExoPlayerImpl player;
+    public final B1.G_2 handler;
+    private final ExoPlayerImpl player;
     private final HandlerThread thread;
     private androidx.media3.common.AudioAttributes audioAttributes;
     private boolean handleAudioFocus;
     private float volume = 1.0f;
 
-    public O_2(androidx.media3.exoplayer.ExoPlayerImpl player) {
+    public ExoPlayerImplInternal(ExoPlayerImpl player) {
         this.player = player;
         this.thread = new HandlerThread("ExoPlayer:Playback");
         thread.start();
-        this.p = new B1.G_2(new Handler(thread.getLooper(), this));
+        this.handler = new B1.G_2(new Handler(thread.getLooper(), this));
     }
 
     public void open(int number, String uri, String userAgent, Map<String, String> headers, boolean crossProtocolRedirects) {
-        p.a(MSG_OPEN, new Request(number, uri, userAgent, headers, crossProtocolRedirects)).b();
+        handler.a(MSG_OPEN, new Request(number, uri, userAgent, headers, crossProtocolRedirects)).b();
     }
 
-    /** release(): stops the thread (an open in progress finishes, its answer is dropped); true = released in time. */
-    public boolean H() {
+    /** Stops the thread (an open in progress finishes, its answer is dropped); true = released in time. */
+    public boolean release() {
         thread.quit();
         return true;
     }
@@ -72,7 +72,7 @@ public final class O_2 implements Handler.Callback {
         switch (message.what) {
             case MSG_OPEN: {
                 Request request = (Request) message.obj;
-                o_2 error = probe(request);
+                ExoPlaybackException error = probe(request);
                 player.playbackInfoUpdateHandler.c(() -> player.opened(request.number, error));
                 return true;
             }
@@ -89,14 +89,14 @@ public final class O_2 implements Handler.Callback {
     }
 
     /** Opens the URI; null when it answers, else the error with the code media3 gives that failure. */
-    private static o_2 probe(Request request) {
+    private static ExoPlaybackException probe(Request request) {
         try {
             Uri uri = Uri.parse(request.uri);
             String scheme = uri.getScheme();
             if (scheme == null || scheme.equals("file")) {
                 String path = uri.getPath();
                 if (path == null || !new File(path).isFile() || !new File(path).canRead()) {
-                    return new o_2("File not found: " + request.uri, new FileNotFoundException(request.uri),
+                    return new ExoPlaybackException("File not found: " + request.uri, new FileNotFoundException(request.uri),
                             androidx.media3.common.PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
                 }
                 return null;
@@ -107,7 +107,7 @@ public final class O_2 implements Handler.Callback {
                     throw new NoRouteToHostException("Too many redirects: " + redirects);
                 }
                 if (url.getProtocol().equals("http") && !cleartextPermitted(url.getHost())) {
-                    return new o_2("Cleartext HTTP traffic to " + url.getHost() + " not permitted", null,
+                    return new ExoPlaybackException("Cleartext HTTP traffic to " + url.getHost() + " not permitted", null,
                             androidx.media3.common.PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED);
                 }
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -140,7 +140,7 @@ public final class O_2 implements Handler.Callback {
                         continue;
                     }
                     if (code < 200 || code > 299) {
-                        return new o_2("Response code: " + code, null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                        return new ExoPlaybackException("Response code: " + code, null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
                     }
                     try (InputStream in = connection.getInputStream()) {
                         in.read(new byte[PROBE_BYTES]);
@@ -151,14 +151,14 @@ public final class O_2 implements Handler.Callback {
                 }
             }
         } catch (SocketTimeoutException e) {
-            return new o_2("Source error", e, androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
+            return new ExoPlaybackException("Source error", e, androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
         } catch (IOException e) {
             String message = e.getMessage();
             boolean cleartext = message != null && message.toLowerCase(java.util.Locale.ROOT).matches("cleartext.*not permitted.*");
-            return new o_2("Source error", e, cleartext ? androidx.media3.common.PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED
+            return new ExoPlaybackException("Source error", e, cleartext ? androidx.media3.common.PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED
                     : androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         } catch (RuntimeException e) {
-            return new o_2("Unexpected runtime error", e, androidx.media3.common.PlaybackException.ERROR_CODE_UNSPECIFIED);
+            return new ExoPlaybackException("Unexpected runtime error", e, androidx.media3.common.PlaybackException.ERROR_CODE_UNSPECIFIED);
         }
     }
 
