@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (Runnable) under its obfuscated name; id 4 is the analytics collector's release (G1.f_2), posted by release().
+// Stand-in for an R8 lambda group (Runnable) under its obfuscated name; id 4 is the analytics collector's release (DefaultAnalyticsCollector), posted by release().
 package B1;
 
 public final class x_2 implements Runnable {
@@ -14,7 +14,7 @@ public final class x_2 implements Runnable {
     public void run() {
         switch (id) {
             case 4:
-                ((G1.f_2) captured).releaseInternal();
+                ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) captured).releaseInternal();
                 break;
             default:
                 throw new IllegalStateException("unknown lambda " + id);

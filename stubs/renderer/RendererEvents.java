@@ -1,10 +1,10 @@
-// Stand-in for androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher under the readable name renderer.RendererEvents, as far as app.render.EventTask reaches through it: listener (ExoPlayerImpl's ComponentListener), its player, the player's analytics collector (G1.f_2).
+// Stand-in for androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher under the readable name renderer.RendererEvents, as far as app.render.EventTask reaches through it: listener (ExoPlayerImpl's ComponentListener), its player, the player's analytics collector (DefaultAnalyticsCollector).
 package renderer;
 
 public final class RendererEvents {
     public final Listener listener;
 
-    public RendererEvents(G1.f_2 analytics) {
+    public RendererEvents(androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector analytics) {
         this.listener = new Listener(new Player(analytics));
     }
 
@@ -17,9 +17,9 @@ public final class RendererEvents {
     }
 
     public static final class Player {
-        public final G1.f_2 analytics;
+        public final androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector analytics;
 
-        Player(G1.f_2 analytics) {
+        Player(androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector analytics) {
             this.analytics = analytics;
         }
     }

@@ -44,12 +44,12 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     /** Playback info: state, error, positions. */
     public PlaybackInfo playbackInfo = new PlaybackInfo();
     /** Application-thread handler (main looper): results of ExoPlayerImplInternal arrive here. */
-    public final B1.G_2 playbackInfoUpdateHandler;
+    public final androidx.media3.common.util.SystemHandlerWrapper playbackInfoUpdateHandler;
     /** Internal player: its thread opens the URLs. */
     public final ExoPlayerImplInternal internalPlayer;
     /** Player.Listeners. */
     public final androidx.media3.common.util.ListenerSet listeners = new androidx.media3.common.util.ListenerSet();
-    public final G1.f_2 analyticsCollector;
+    public final androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector analyticsCollector;
     public final V1.e_2 bandwidthMeter;
 
     private final R1.q_2 mediaSourceFactory;
@@ -62,8 +62,8 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     /** Builder.build(). */
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
         Handler main = new Handler(Looper.getMainLooper());
-        this.playbackInfoUpdateHandler = new B1.G_2(main);
-        this.analyticsCollector = new G1.f_2(new B1.G_2(main));
+        this.playbackInfoUpdateHandler = new androidx.media3.common.util.SystemHandlerWrapper(main);
+        this.analyticsCollector = new androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector(new androidx.media3.common.util.SystemHandlerWrapper(main));
         V1.h_2 bandwidthMeter = new V1.h_2();
         bandwidthMeter.addEventListener(main, this.analyticsCollector);
         this.bandwidthMeter = bandwidthMeter;
@@ -138,7 +138,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     }
 
     public void verifyApplicationThread() {
-        Looper looper = playbackInfoUpdateHandler.a.getLooper();
+        Looper looper = playbackInfoUpdateHandler.handler.getLooper();
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread. Current thread: '"
                     + Thread.currentThread().getName() + "' Expected thread: '" + looper.getThread().getName() + "'");

@@ -43,7 +43,7 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
         }
     }
 
-    public final B1.G_2 handler;
+    public final androidx.media3.common.util.SystemHandlerWrapper handler;
     private final ExoPlayerImpl player;
     private final HandlerThread thread;
     private androidx.media3.common.AudioAttributes audioAttributes;
@@ -54,11 +54,11 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
         this.player = player;
         this.thread = new HandlerThread("ExoPlayer:Playback");
         thread.start();
-        this.handler = new B1.G_2(new Handler(thread.getLooper(), this));
+        this.handler = new androidx.media3.common.util.SystemHandlerWrapper(new Handler(thread.getLooper(), this));
     }
 
     public void open(int number, String uri, String userAgent, Map<String, String> headers, boolean crossProtocolRedirects) {
-        handler.a(MSG_OPEN, new Request(number, uri, userAgent, headers, crossProtocolRedirects)).b();
+        handler.obtainMessage(MSG_OPEN, new Request(number, uri, userAgent, headers, crossProtocolRedirects)).sendToTarget();
     }
 
     /** Stops the thread (an open in progress finishes, its answer is dropped); true = released in time. */
@@ -73,7 +73,7 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
             case MSG_OPEN: {
                 Request request = (Request) message.obj;
                 ExoPlaybackException error = probe(request);
-                player.playbackInfoUpdateHandler.c(() -> player.opened(request.number, error));
+                player.playbackInfoUpdateHandler.post(() -> player.opened(request.number, error));
                 return true;
             }
             case MSG_SET_AUDIO_ATTRIBUTES:

@@ -518,9 +518,9 @@ public abstract class PlayerComposables {
                 exoPlayer.listeners.sendEvent(10, new F1.r_2(2));
             }
             exoPlayer.listeners.release();
-            exoPlayer.playbackInfoUpdateHandler.a.removeCallbacksAndMessages(null);
+            exoPlayer.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
             V1.e_2 bandwidthMeter = exoPlayer.bandwidthMeter;
-            G1.f_2 analytics = exoPlayer.analyticsCollector;
+            androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector analytics = exoPlayer.analyticsCollector;
             CopyOnWriteArrayList listeners = ((V1.h_2) bandwidthMeter).c.a;
             // A CopyOnWriteArrayList iterator walks a snapshot, so removing entries inside the
             // loop does not throw and does not skip elements.
@@ -542,13 +542,13 @@ public abstract class PlayerComposables {
             exoPlayer.playbackInfo = reset;
             reset.bufferedPositionUs = reset.positionUs;
             exoPlayer.playbackInfo.totalBufferedDurationUs = 0L;
-            G1.f_2 collector = exoPlayer.analyticsCollector;
-            B1.G_2 handler = collector.h;
+            androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector collector = exoPlayer.analyticsCollector;
+            androidx.media3.common.util.SystemHandlerWrapper handler = collector.handler;
             androidx.media3.common.util.Assertions.checkStateNotNull(handler);
-            handler.c(new B1.x_2(4, collector));
+            handler.post(new B1.x_2(4, collector));
             exoPlayer.removeSurfaceCallbacks();
             Surface surface = exoPlayer.ownedSurface;
-            // R is released once and then nulled, so the player no longer holds the Surface.
+            // ownedSurface is released once and then nulled, so the player no longer holds the Surface.
             if (surface != null) {
                 surface.release();
                 exoPlayer.ownedSurface = null;

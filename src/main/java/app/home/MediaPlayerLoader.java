@@ -119,8 +119,8 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             // The flag for track type 2 is true only for RADIO content.
             builder.setTrackTypeDisabled(2, streamItem.contentType == MediaKind.RADIO);
             // When preferQuality is true, maxVideoWidth, maxVideoHeight and maxVideoBitrate keep
-            // whatever the current parameters already hold. Quality level 2 or more sets 1280, 720 and 8,000,000. Lower levels set 1920,
-            // 1080 and 12,000,000.
+            // whatever the current parameters already hold. Quality level 2 or more sets 1280, 720
+            // and 8,000,000. Lower levels set 1920, 1080 and 12,000,000.
             if (!preferQuality) {
                 if (qualityLevel.g() >= 2) {
                     builder.maxVideoWidth = 1280;
@@ -136,8 +136,8 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             androidx.media3.common.AudioAttributes audioAttributes = androidx.media3.common.AudioAttributes.DEFAULT;
             androidx.media3.exoplayer.ExoPlayerImpl audioPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
             audioPlayer.verifyApplicationThread();
-            // Event 20 goes to the listeners only when the attributes differ from Y. Message 31 is
-            // sent either way. The whole block is skipped while f0 is set.
+            // Event 20 goes to the listeners only when the attributes differ from audioAttributes. Message 31 is
+            // sent either way. The whole block is skipped while playerReleased is set.
             if (!audioPlayer.playerReleased) {
                 boolean equals = Objects.equals(audioPlayer.audioAttributes, audioAttributes);
                 androidx.media3.common.util.ListenerSet listeners = audioPlayer.listeners;
@@ -148,14 +148,14 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
                 }
                 androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = audioPlayer.internalPlayer;
                 androidx.media3.common.AudioAttributes currentAttributes = audioPlayer.audioAttributes;
-                B1.G_2 handler = internalPlayer.handler;
+                androidx.media3.common.util.SystemHandlerWrapper handler = internalPlayer.handler;
                 handler.getClass();
-                B1.F_2 message = B1.G_2.b();
-                message.a = handler.a.obtainMessage(31, handleAudioFocus, 0, currentAttributes);
-                message.b();
+                androidx.media3.common.util.SystemHandlerWrapper.SystemMessage message = androidx.media3.common.util.SystemHandlerWrapper.obtainSystemMessage();
+                message.message = handler.handler.obtainMessage(31, handleAudioFocus, 0, currentAttributes);
+                message.sendToTarget();
                 listeners.flushEvents();
             }
-            // The media item must be set before I() and the T(1, true) call.
+            // The media item must be set before prepare() and the updatePlayWhenReady(1, true) call.
             basePlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(request.uri));
             playerImpl.prepare();
             playerImpl.verifyApplicationThread();

@@ -36,11 +36,11 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
         androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) this.$this_MediaPlayer;
         player.verifyApplicationThread();
         float clamped = androidx.media3.common.util.Util.constrainValue(volume, 0.0f, 1.0f);
-        // Message 32 and event 22 are sent only when Z differs from the new value, so repeating
+        // Message 32 and event 22 are sent only when volume differs from the new value, so repeating
         // the same flag sends nothing.
         if (player.volume != clamped) {
             player.volume = clamped;
-            player.internalPlayer.handler.a(32, clamped).b();
+            player.internalPlayer.handler.obtainMessage(32, clamped).sendToTarget();
             F1.x_2 volumeEvent = new F1.x_2(clamped);
             player.listeners.sendEvent(22, volumeEvent);
         }

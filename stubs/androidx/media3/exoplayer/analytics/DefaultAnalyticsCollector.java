@@ -1,12 +1,12 @@
-// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector under its obfuscated name (h its handler); it collects nothing: no AnalyticsListener is ever added, so sendEvent has nobody to tell.
-package G1;
+// Plain stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector; it collects nothing: no AnalyticsListener is ever added, so sendEvent has nobody to tell.
+package androidx.media3.exoplayer.analytics;
 
-public final class f_2 {
-    public final B1.G_2 h;
+public final class DefaultAnalyticsCollector {
+    public final androidx.media3.common.util.SystemHandlerWrapper handler;
     private boolean released;
 
-    public f_2(B1.G_2 handler) {
-        this.h = handler;
+    public DefaultAnalyticsCollector(androidx.media3.common.util.SystemHandlerWrapper handler) {
+        this.handler = handler;
     }
 
     /** The media period queue tracker: its playing period (none: nothing plays). */
@@ -30,7 +30,7 @@ public final class f_2 {
     public void sendEvent(Object eventTime, int eventFlag, Object listenerEvent) {
     }
 
-    /** releaseInternal(), posted on h by the player's release (B1.x_2 id 4). */
+    /** releaseInternal(), posted on handler by the player's release (B1.x_2 id 4). */
     public void releaseInternal() {
         released = true;
     }
