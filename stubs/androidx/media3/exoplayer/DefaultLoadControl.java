@@ -2,12 +2,12 @@
 package androidx.media3.exoplayer;
 
 public final class DefaultLoadControl {
-    public final V1.f_2 allocator;
+    public final androidx.media3.exoplayer.upstream.DefaultAllocator allocator;
     public final int minBufferMs;
     public final int maxBufferMs;
     public final int targetBufferBytes;
 
-    public DefaultLoadControl(V1.f_2 allocator, int minBufferMs, int maxBufferMs, int targetBufferBytes) {
+    public DefaultLoadControl(androidx.media3.exoplayer.upstream.DefaultAllocator allocator, int minBufferMs, int maxBufferMs, int targetBufferBytes) {
         this.allocator = allocator;
         this.minBufferMs = minBufferMs;
         this.maxBufferMs = maxBufferMs;

@@ -16,8 +16,8 @@ public interface ExoPlayer extends androidx.media3.common.Player {
         public Builder(Context context, DefaultRenderersFactory renderersFactory) {
             this.context = context;
             this.renderersFactory = renderersFactory;
-            this.mediaSourceFactorySupplier = () -> new R1.q_2(new F.s(context), new Z1.k_2());
-            this.loadControlSupplier = () -> new DefaultLoadControl(new V1.f_2(), 50_000, 50_000, -1);
+            this.mediaSourceFactorySupplier = () -> new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(new F.s(context), new androidx.media3.extractor.DefaultExtractorsFactory());
+            this.loadControlSupplier = () -> new DefaultLoadControl(new androidx.media3.exoplayer.upstream.DefaultAllocator(), 50_000, 50_000, -1);
         }
     }
 }

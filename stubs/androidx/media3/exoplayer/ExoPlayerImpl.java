@@ -50,9 +50,9 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     /** Player.Listeners. */
     public final androidx.media3.common.util.ListenerSet listeners = new androidx.media3.common.util.ListenerSet();
     public final androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector analyticsCollector;
-    public final V1.e_2 bandwidthMeter;
+    public final androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter;
 
-    private final R1.q_2 mediaSourceFactory;
+    private final androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory;
     private final DefaultLoadControl loadControl;
     private androidx.media3.common.TrackSelectionParameters parameters = androidx.media3.common.TrackSelectionParameters.DEFAULT;
     private androidx.media3.common.MediaItem mediaItem;
@@ -64,10 +64,10 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         Handler main = new Handler(Looper.getMainLooper());
         this.playbackInfoUpdateHandler = new androidx.media3.common.util.SystemHandlerWrapper(main);
         this.analyticsCollector = new androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector(new androidx.media3.common.util.SystemHandlerWrapper(main));
-        V1.h_2 bandwidthMeter = new V1.h_2();
+        androidx.media3.exoplayer.upstream.DefaultBandwidthMeter bandwidthMeter = new androidx.media3.exoplayer.upstream.DefaultBandwidthMeter();
         bandwidthMeter.addEventListener(main, this.analyticsCollector);
         this.bandwidthMeter = bandwidthMeter;
-        this.mediaSourceFactory = (R1.q_2) builder.mediaSourceFactorySupplier.get();
+        this.mediaSourceFactory = (androidx.media3.exoplayer.source.DefaultMediaSourceFactory) builder.mediaSourceFactorySupplier.get();
         this.loadControl = (DefaultLoadControl) builder.loadControlSupplier.get();
         this.internalPlayer = new ExoPlayerImplInternal(this);
     }
@@ -178,7 +178,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
             return;
         }
         int request = ++openRequest;
-        Object dataSourceFactory = mediaSourceFactory.b;
+        Object dataSourceFactory = mediaSourceFactory.dataSourceFactory;
         String userAgent = null;
         Map<String, String> headers = Collections.emptyMap();
         boolean crossProtocolRedirects = false;

@@ -276,13 +276,13 @@ public abstract class PlayerComposables {
             // use.
             if (dataSourceChanged || playerValue == empty) {
                 androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context, renderersFactory);
-                R1.q_2 mediaSourceFactory = new R1.q_2(new F.s(context), new Z1.k_2());
-                mediaSourceFactory.b = dataSourceFactory;
-                R1.p_2 delegate = mediaSourceFactory.a;
-                if (dataSourceFactory != delegate.d) {
-                    delegate.d = dataSourceFactory;
-                    delegate.b.clear();
-                    delegate.c.clear();
+                androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(new F.s(context), new androidx.media3.extractor.DefaultExtractorsFactory());
+                mediaSourceFactory.dataSourceFactory = dataSourceFactory;
+                androidx.media3.exoplayer.source.DefaultMediaSourceFactory.DelegateFactoryLoader delegate = mediaSourceFactory.delegateFactoryLoader;
+                if (dataSourceFactory != delegate.dataSourceFactory) {
+                    delegate.dataSourceFactory = dataSourceFactory;
+                    delegate.mediaSourceFactorySuppliers.clear();
+                    delegate.mediaSourceFactories.clear();
                 }
                 // Every builder setter is preceded by Assertions.checkState(!builder.buildCalled), and buildCalled is set
                 // just before ExoPlayerImpl is constructed. All configuration must therefore happen before
@@ -296,7 +296,7 @@ public abstract class PlayerComposables {
                     androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(3000, 1000, "minBufferMs", "bufferForPlaybackMs");
                     androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(3000, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
                     androidx.media3.exoplayer.DefaultLoadControl.assertGreaterOrEqual(12000, 3000, "maxBufferMs", "minBufferMs");
-                    V1.f_2 allocator = new V1.f_2();
+                    androidx.media3.exoplayer.upstream.DefaultAllocator allocator = new androidx.media3.exoplayer.upstream.DefaultAllocator();
                     // 8388608 is 8 × 1024 × 1024.
                     androidx.media3.exoplayer.DefaultLoadControl loadControl = new androidx.media3.exoplayer.DefaultLoadControl(allocator, 3000, 12000, 8388608);
                     androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
@@ -519,14 +519,14 @@ public abstract class PlayerComposables {
             }
             exoPlayer.listeners.release();
             exoPlayer.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
-            V1.e_2 bandwidthMeter = exoPlayer.bandwidthMeter;
+            androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter = exoPlayer.bandwidthMeter;
             androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector analytics = exoPlayer.analyticsCollector;
-            CopyOnWriteArrayList listeners = ((V1.h_2) bandwidthMeter).c.a;
+            CopyOnWriteArrayList listeners = ((androidx.media3.exoplayer.upstream.DefaultBandwidthMeter) bandwidthMeter).eventDispatcher.listeners;
             // A CopyOnWriteArrayList iterator walks a snapshot, so removing entries inside the
             // loop does not throw and does not skip elements.
-            for (V1.c_2 entry : (CopyOnWriteArrayList<V1.c_2>) listeners) {
-                if (entry.b == analytics) {
-                    entry.c = true;
+            for (androidx.media3.exoplayer.upstream.BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener entry : (CopyOnWriteArrayList<androidx.media3.exoplayer.upstream.BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener>) listeners) {
+                if (entry.listener == analytics) {
+                    entry.released = true;
                     listeners.remove(entry);
                 }
             }
