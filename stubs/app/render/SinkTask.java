@@ -2,10 +2,10 @@
 package app.render;
 
 public final class SinkTask implements Runnable {
-    public final video.LicenseInfo renderer;
+    public final androidx.media3.exoplayer.video.DefaultVideoSink.FrameRendererImpl renderer;
     public final int kind;
 
-    public SinkTask(video.LicenseInfo renderer, int kind) {
+    public SinkTask(androidx.media3.exoplayer.video.DefaultVideoSink.FrameRendererImpl renderer, int kind) {
         this.renderer = renderer;
         this.kind = kind;
     }

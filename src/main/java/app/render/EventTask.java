@@ -5,7 +5,7 @@ import analytics.AnalyticsEventAction;
 import engine.FormatEvaluation;
 import engine.PlayerEventAction;
 
-import media.MediaFormat;
+import androidx.media3.common.Format;
 
 import renderer.RendererEvents;
 
@@ -39,7 +39,7 @@ public final class EventTask implements Runnable {
         this.owner = owner;
     }
 
-    public EventTask(RendererEvents owner, MediaFormat format, FormatEvaluation evaluation) {
+    public EventTask(RendererEvents owner, Format format, FormatEvaluation evaluation) {
         this.kind = 6;
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.render;
 
-import util.ItemList;
+import androidx.media3.common.util.TimedValueQueue;
 
 import androidx.media3.common.util.Util;
 
@@ -8,16 +8,20 @@ import android.os.SystemClock;
 
 import java.util.NoSuchElementException;
 
-import media.MimeTypeUtil;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.video.DefaultVideoSink;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.VideoFrameReleaseControl;
 
 public final class FrameRenderer {
-    public final video.LicenseInfo sink;
-    public final PlaylistType scheduler;
-    public final FrameTiming frameTracker = new FrameTiming();
-    public final ItemList formatsByTimeUs = new ItemList(0, (byte) 0);
-    public final ItemList offsetsByTimeUs = new ItemList(0, (byte) 0);
-    public final util.LongQueue timestamps;
+    public final DefaultVideoSink.FrameRendererImpl sink;
+    public final VideoFrameReleaseControl scheduler;
+    public final VideoFrameReleaseControl.FrameReleaseInfo frameTracker = new VideoFrameReleaseControl.FrameReleaseInfo();
+    public final TimedValueQueue formatsByTimeUs = new TimedValueQueue(0, (byte) 0);
+    public final TimedValueQueue offsetsByTimeUs = new TimedValueQueue(0, (byte) 0);
+    public final androidx.media3.common.util.LongArrayQueue timestamps;
     /**
      * Long.MIN_VALUE + 1, below any real timestamp.
      */
@@ -25,10 +29,10 @@ public final class FrameRenderer {
     public VideoSize format = VideoSize.UNKNOWN;
     public long currentOffset;
 
-    public FrameRenderer(video.LicenseInfo sink, PlaylistType scheduler) {
+    public FrameRenderer(DefaultVideoSink.FrameRendererImpl sink, VideoFrameReleaseControl scheduler) {
         this.sink = sink;
         this.scheduler = scheduler;
-        util.LongQueue queue = new util.LongQueue(0);
+        androidx.media3.common.util.LongArrayQueue queue = new androidx.media3.common.util.LongArrayQueue(0);
         // Capacity must be a power of two so that mask = capacity - 1 wraps indices. 16 already
         // is, giving mask 15.
         int capacity = 16;
@@ -50,7 +54,7 @@ public final class FrameRenderer {
     public final void render(long positionUs, long elapsedRealtimeUs) {
         int action;
         do {
-            util.LongQueue queue = this.timestamps;
+            androidx.media3.common.util.LongArrayQueue queue = this.timestamps;
             int size = queue.size;
             if (size == 0) {
                 return;
@@ -67,8 +71,8 @@ public final class FrameRenderer {
                 scheduler.lowerFirstFrameState(2);
             }
             long streamOffset = this.currentOffset;
-            action = scheduler.frameReleaseAction(presentationTimeUs, positionUs, elapsedRealtimeUs, streamOffset, false, false, this.frameTracker);
-            FrameSinkHost host = (FrameSinkHost) sink.host;
+            action = scheduler.getFrameReleaseAction(presentationTimeUs, positionUs, elapsedRealtimeUs, streamOffset, false, false, this.frameTracker);
+            DefaultVideoSink host = (DefaultVideoSink) sink.host;
             if (action == 0 || action == 1) {
                 // The head leaves the queue only for actions 0 to 3; action 4 keeps it.
                 long releaseTimeUs = queue.removeFirst();
@@ -77,11 +81,11 @@ public final class FrameRenderer {
                 // reported, so repeats are skipped.
                 if (format != null && !format.equals(VideoSize.UNKNOWN) && !format.equals(this.format)) {
                     this.format = format;
-                    media.FormatBuilder builder = new media.FormatBuilder();
+                    Format.Builder builder = new Format.Builder();
                     builder.width = format.width;
                     builder.height = format.height;
-                    builder.sampleMimeType = MimeTypeUtil.normalize("video/raw");
-                    sink.outputFormat = new media.MediaFormat(builder);
+                    builder.sampleMimeType = MimeTypes.normalizeMimeType("video/raw");
+                    sink.outputFormat = new Format(builder);
                     host.listenerExecutor.execute(new util.TaskRunnable(18, sink, format));
                 }
                 // Only the first release after state drops below 3 counts as a first frame.
@@ -92,12 +96,12 @@ public final class FrameRenderer {
                 if (firstFrame) {
                     host.getClass();
                 }
-                media.MediaFormat outputFormat = (media.MediaFormat) sink.outputFormat;
+                Format outputFormat = (Format) sink.outputFormat;
                 // Falls back to an empty format while the sink has none.
                 if (outputFormat == null) {
-                    outputFormat = new media.MediaFormat(new media.FormatBuilder());
+                    outputFormat = new Format(new Format.Builder());
                 }
-                FrameListener listener = host.frameListener;
+                VideoFrameMetadataListener listener = host.frameListener;
                 host.clock.getClass();
                 listener.onFrameAboutToRender(releaseTimeUs, System.nanoTime(), outputFormat, null);
                 // The pending callback of this frame releases it now.

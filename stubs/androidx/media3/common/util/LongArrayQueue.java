@@ -1,13 +1,13 @@
-// Stand-in for androidx.media3.common.util.LongArrayQueue under the readable name util.LongQueue: a ring of longs whose fields its user sets (head, size, elements, mask).
-package util;
+// Plain stand-in for androidx.media3.common.util.LongArrayQueue: a ring of longs whose fields its user sets (head, size, elements, mask).
+package androidx.media3.common.util;
 
-public final class LongQueue {
+public final class LongArrayQueue {
     public int head;
     public int size;
     public Object elements;
     public int mask;
 
-    public LongQueue(int unused) {
+    public LongArrayQueue(int unused) {
     }
 
     public long removeFirst() {

@@ -1,13 +1,13 @@
-// Stand-in for androidx.media3.common.util.TimedValueQueue under the readable name util.ItemList: values by timestamp; pollFloor takes the latest at or before a time and drops the older ones.
-package util;
+// Plain stand-in for androidx.media3.common.util.TimedValueQueue: values by timestamp; pollFloor takes the latest at or before a time and drops the older ones.
+package androidx.media3.common.util;
 
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class ItemList {
+public final class TimedValueQueue {
     private final TreeMap<Long, Object> values = new TreeMap<>();
 
-    public ItemList(int initialCapacity, byte unused) {
+    public TimedValueQueue(int initialCapacity, byte unused) {
     }
 
     public void add(long timestamp, Object value) {
