@@ -2,14 +2,14 @@ package app.render;
 
 import analytics.AnalyticsEventAction;
 
-import engine.FormatEvaluation;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import engine.PlayerEventAction;
 
 import androidx.media3.common.Format;
 
-import renderer.RendererEvents;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
-import source.PeriodId;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Only kind and owner are kept; other constructor arguments are dropped. Overloads fix kind at 3,
@@ -17,36 +17,36 @@ import source.PeriodId;
  */
 public final class EventTask implements Runnable {
     public final int kind;
-    public final RendererEvents owner;
+    public final VideoRendererEventListener.EventDispatcher owner;
 
-    public EventTask(RendererEvents owner, int value, long timeMs) {
+    public EventTask(VideoRendererEventListener.EventDispatcher owner, int value, long timeMs) {
         this.kind = 3;
         this.owner = owner;
     }
 
-    public EventTask(RendererEvents owner, long timeMs, int value) {
+    public EventTask(VideoRendererEventListener.EventDispatcher owner, long timeMs, int value) {
         this.kind = 4;
         this.owner = owner;
     }
 
-    public EventTask(RendererEvents owner, Object payload, int kind) {
+    public EventTask(VideoRendererEventListener.EventDispatcher owner, Object payload, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
-    public EventTask(RendererEvents owner, String name, long startMs, long durationMs) {
+    public EventTask(VideoRendererEventListener.EventDispatcher owner, String name, long startMs, long durationMs) {
         this.kind = 0;
         this.owner = owner;
     }
 
-    public EventTask(RendererEvents owner, Format format, FormatEvaluation evaluation) {
+    public EventTask(VideoRendererEventListener.EventDispatcher owner, Format format, DecoderReuseEvaluation evaluation) {
         this.kind = 6;
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        RendererEvents owner = this.owner;
+        VideoRendererEventListener.EventDispatcher owner = this.owner;
         int kind = this.kind;
         // Throws NullPointerException at once if owner is null.
         owner.getClass();
@@ -66,11 +66,11 @@ public final class EventTask implements Runnable {
             case 3: {
                 // Kinds 3 and 4 time the event by the playing period; the rest use the reading
                 // time.
-                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((PeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1018, new AnalyticsEventAction(21));
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((MediaSource.MediaPeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1018, new AnalyticsEventAction(21));
                 return;
             }
             case 4: {
-                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((PeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1021, new AnalyticsEventAction(22));
+                owner.listener.player.analytics.sendEvent(owner.listener.player.analytics.eventTimeFor((MediaSource.MediaPeriodId) owner.listener.player.analytics.periodQueue.playingPeriod), 1021, new AnalyticsEventAction(22));
                 return;
             }
             case 5: {

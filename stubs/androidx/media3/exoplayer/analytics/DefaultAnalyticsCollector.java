@@ -22,7 +22,7 @@ public final class DefaultAnalyticsCollector {
     }
 
     /** generateEventTime(mediaPeriodId). */
-    public Object eventTimeFor(source.PeriodId periodId) {
+    public Object eventTimeFor(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId) {
         return null;
     }
 
