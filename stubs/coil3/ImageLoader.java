@@ -1,12 +1,9 @@
-// Plain stand-in for coil3.ImageLoader (coil is not served), with its Builder; execute gives an image URL's bytes from the memory cache (the builder's component, a map), the disk cache (app.disk.DiskCache in the cache dir's image_cache) or HTTP, and keeps them in both; enqueue runs it on a background thread. Nothing is decoded.
+// Plain stand-in for coil3.ImageLoader (coil is not served), with its Builder; execute gives an image URL's bytes from the memory cache (the builder's component, a map), the disk cache (coil3.disk.DiskLruCache in the cache dir's image_cache) or HTTP, and keeps them in both; enqueue runs it on a background thread. Nothing is decoded.
 package coil3;
 
 import android.content.Context;
 
-import app.disk.DiskCache;
 import app.disk.Editor;
-
-import engine.CacheEditor;
 
 import okio.FileSystem;
 import okio.Path;
@@ -30,7 +27,7 @@ public final class ImageLoader {
     /** coil's default disk cache size cap. */
     private static final long DISK_CACHE_SIZE = 250L * 1024 * 1024;
     /** One disk cache a directory, as coil's SingletonDiskCache keeps one for the app. */
-    private static final Map<File, DiskCache> DISK_CACHES = new HashMap<>();
+    private static final Map<File, coil3.disk.DiskLruCache> DISK_CACHES = new HashMap<>();
     private static final ExecutorService FETCHERS = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "image-loader");
         thread.setDaemon(true);
@@ -72,10 +69,10 @@ public final class ImageLoader {
     }
 
     /** The disk cache: image_cache in the app's cache dir. */
-    public DiskCache diskCache() {
+    public coil3.disk.DiskLruCache diskCache() {
         File dir = new File(context.getCacheDir(), "image_cache");
         synchronized (DISK_CACHES) {
-            return DISK_CACHES.computeIfAbsent(dir, d -> new DiskCache(FileSystem.SYSTEM, Path.get(d), DISK_CACHE_SIZE));
+            return DISK_CACHES.computeIfAbsent(dir, d -> new coil3.disk.DiskLruCache(FileSystem.SYSTEM, Path.get(d), DISK_CACHE_SIZE));
         }
     }
 
@@ -105,7 +102,7 @@ public final class ImageLoader {
             }
         }
         String key = okio.ByteString.encodeUtf8(url).sha256().hex();
-        DiskCache disk = diskCache();
+        coil3.disk.DiskLruCache disk = diskCache();
         Result result;
         Editor snapshot = disk.get(key);
         if (snapshot != null) {
@@ -126,7 +123,7 @@ public final class ImageLoader {
             try (InputStream in = connection.getInputStream()) {
                 result = new Result(in.readAllBytes(), "network");
             }
-            CacheEditor editor = disk.edit(key);
+            coil3.disk.DiskLruCache.Editor editor = disk.edit(key);
             if (editor != null) {
                 try {
                     String type = String.valueOf(connection.getContentType());

@@ -1,5 +1,7 @@
 package app.disk;
 
+import coil3.disk.DiskLruCache;
+
 import scope.TaskScope;
 
 import java.io.IOException;
@@ -15,9 +17,9 @@ import function.BinaryLambda;
 import okio.Okio;
 
 public final class CleanupTask extends suspend.SuspendBlock implements BinaryLambda {
-    public final DiskCache cache;
+    public final DiskLruCache cache;
 
-    public CleanupTask(DiskCache diskCache, ResumeHandle resumeHandle) {
+    public CleanupTask(DiskLruCache diskCache, ResumeHandle resumeHandle) {
         super(2, resumeHandle);
         this.cache = diskCache;
     }
@@ -36,7 +38,7 @@ public final class CleanupTask extends suspend.SuspendBlock implements BinaryLam
     @Override
     public final Object invokeSuspend(Object obj) {
         EmojiComposables.throwOnFailure(obj);
-        DiskCache diskCache = this.cache;
+        DiskLruCache diskCache = this.cache;
         synchronized (diskCache.lock) {
             // Does nothing before initialization or after close.
             if (diskCache.initialized && !diskCache.closed) {

@@ -1,11 +1,13 @@
 package app.disk;
 
+import coil3.disk.DiskLruCache;
+
 public final class Editor implements AutoCloseable {
     public final FileEntry entry;
     public boolean closed;
-    public final DiskCache cache;
+    public final DiskLruCache cache;
 
-    public Editor(DiskCache diskCache, FileEntry fileEntry) {
+    public Editor(DiskLruCache diskCache, FileEntry fileEntry) {
         this.cache = diskCache;
         this.entry = fileEntry;
     }
@@ -17,7 +19,7 @@ public final class Editor implements AutoCloseable {
             return;
         }
         this.closed = true;
-        DiskCache diskCache = this.cache;
+        DiskLruCache diskCache = this.cache;
         synchronized (diskCache.lock) {
             FileEntry fileEntry = this.entry;
             int remaining = fileEntry.editorCount - 1;

@@ -3,7 +3,7 @@ package app.disk;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import engine.CacheEditor;
+import coil3.disk.DiskLruCache;
 
 import okio.Path;
 
@@ -11,9 +11,9 @@ import okio.Path;
  * Each key owns two clean files, key.0 and key.1, and two dirty files, key.0.tmp and key.1.tmp.
  */
 public final class FileEntry {
-    public final DiskCache cache;
+    public final DiskLruCache cache;
     public final ArrayList cleanFiles;
-    public CacheEditor currentEditor;
+    public DiskLruCache.Editor currentEditor;
     public final ArrayList dirtyFiles;
     public int editorCount;
     public final String key;
@@ -21,7 +21,7 @@ public final class FileEntry {
     public boolean readable;
     public boolean committed;
 
-    public FileEntry(DiskCache diskCache, String key) {
+    public FileEntry(DiskLruCache diskCache, String key) {
         this.cache = diskCache;
         this.key = key;
         diskCache.getClass();

@@ -1,5 +1,7 @@
 package app.disk;
 
+import coil3.disk.DiskLruCache;
+
 import input.KeyboardScope;
 
 import ordering.SwitchComparator;
@@ -60,7 +62,7 @@ public final class ResultFunction implements function.Invokable {
         try {
             switch (this.kind) {
                 case 0:
-                    ((DiskCache) this.arg).hasJournalErrors = true;
+                    ((DiskLruCache) this.arg).hasJournalErrors = true;
                     return Success.INSTANCE;
                 case 1:
                     BufferedReader bufferedReader = (BufferedReader) obj;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import engine.CacheEditor;
+import coil3.disk.DiskLruCache;
 import okio.FileSystem;
 import okio.Path;
 
@@ -24,17 +24,17 @@ public class DiskCacheTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private DiskCache cache(long maxSize) {
-        return new DiskCache(FileSystem.SYSTEM, Path.get(new File(folder.getRoot(), "image_cache")), maxSize);
+    private DiskLruCache cache(long maxSize) {
+        return new DiskLruCache(FileSystem.SYSTEM, Path.get(new File(folder.getRoot(), "image_cache")), maxSize);
     }
 
-    private static void put(DiskCache cache, String key, byte[] data) throws IOException {
-        CacheEditor editor = cache.edit(key);
+    private static void put(DiskLruCache cache, String key, byte[] data) throws IOException {
+        DiskLruCache.Editor editor = cache.edit(key);
         Files.write(editor.file(1).toFile().toPath(), data);
         editor.commit();
     }
 
-    private static byte[] read(DiskCache cache, String key) throws IOException {
+    private static byte[] read(DiskLruCache cache, String key) throws IOException {
         Editor snapshot = cache.get(key);
         if (snapshot == null) {
             return null;
@@ -48,11 +48,11 @@ public class DiskCacheTest {
 
     @Test
     public void aNewCacheOverTheSameDirectoryReadsTheEntriesFromTheJournal() throws Exception {
-        DiskCache first = cache(1000);
+        DiskLruCache first = cache(1000);
         put(first, "a", new byte[] {1, 2, 3});
         put(first, "b", new byte[] {4});
         first.edit("c");
-        DiskCache next = cache(1000);
+        DiskLruCache next = cache(1000);
         assertArrayEquals(new byte[] {1, 2, 3}, read(next, "a"));
         assertArrayEquals(new byte[] {4}, read(next, "b"));
         // An edit that never ended leaves no entry.
@@ -61,7 +61,7 @@ public class DiskCacheTest {
 
     @Test
     public void theCleanupRemovesTheLeastRecentlyUsedEntryOnceTheCacheIsTooBig() throws Exception {
-        DiskCache cache = cache(10);
+        DiskLruCache cache = cache(10);
         put(cache, "a", new byte[4]);
         put(cache, "b", new byte[4]);
         read(cache, "a");
@@ -79,7 +79,7 @@ public class DiskCacheTest {
 
     @Test
     public void anEntryRemovedWhileReadGoesWhenItsSnapshotCloses() throws Exception {
-        DiskCache cache = cache(1000);
+        DiskLruCache cache = cache(1000);
         put(cache, "a", new byte[] {1});
         Editor snapshot = cache.get("a");
         File clean = ((Path) snapshot.entry.cleanFiles.get(1)).toFile();
@@ -95,7 +95,7 @@ public class DiskCacheTest {
 
     @Test
     public void afterAJournalWriteErrorNoEditIsGiven() throws Exception {
-        DiskCache cache = cache(1000);
+        DiskLruCache cache = cache(1000);
         put(cache, "a", new byte[] {1});
         // What the journal's sink calls when a write fails.
         new ResultFunction(0, cache).invoke(new IOException("disk full"));

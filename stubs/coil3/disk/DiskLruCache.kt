@@ -1,7 +1,10 @@
-// Stand-in for coil3.disk.DiskLruCache under the name app.disk.DiskCache (coil is not served): a journal of CLEAN/DIRTY/REMOVE/READ lines over two files an entry (app.disk.FileEntry), read back on a new start and trimmed to maxSize by app.disk.CleanupTask.
-package app.disk
+// Plain stand-in for coil3.disk.DiskLruCache (coil is not served), with its Editor: a journal of CLEAN/DIRTY/REMOVE/READ lines over two files an entry (app.disk.FileEntry), read back on a new start and trimmed to maxSize by app.disk.CleanupTask.
+package coil3.disk
 
-import engine.CacheEditor
+import app.disk.CleanupTask
+import app.disk.FileEntry
+import app.disk.ForwardingFileSystem
+import app.disk.ResultFunction
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +15,7 @@ import okio.Path
 import okio.buffer
 
 @Suppress("UNCHECKED_CAST")
-open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @JvmField val maxSize: Long) {
+open class DiskLruCache(fileSystem: FileSystem, @JvmField val directory: Path, @JvmField val maxSize: Long) {
     /** Parent directories are made on each sink (coil's ForwardingFileSystem subclass). */
     @JvmField val fileSystem = ForwardingFileSystem(fileSystem)
     @JvmField val lock = Any()
@@ -30,7 +33,7 @@ open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @Jvm
     private var size = 0L
 
     /** The entry's read snapshot (FileEntry.newEditor), or null when there is no readable entry. */
-    fun get(key: String): Editor? = synchronized(lock) {
+    fun get(key: String): app.disk.Editor? = synchronized(lock) {
         initialize()
         val snapshot = lruEntries[key]?.newEditor() ?: return null
         operationsSinceRewrite++
@@ -40,7 +43,7 @@ open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @Jvm
     }
 
     /** An editor of the entry, or null while it is edited or read, or after a failed trim or rebuild. */
-    fun edit(key: String): CacheEditor? = synchronized(lock) {
+    fun edit(key: String): Editor? = synchronized(lock) {
         initialize()
         var entry = lruEntries[key]
         if (entry?.currentEditor != null || (entry != null && entry.editorCount != 0)) return null
@@ -54,11 +57,11 @@ open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @Jvm
             entry = FileEntry(this, key)
             lruEntries[key] = entry
         }
-        CacheEditor(this, entry).also { entry.currentEditor = it }
+        Editor(this, entry).also { entry.currentEditor = it }
     }
 
     /** Commit moves the dirty files over the clean ones; an abort deletes them. */
-    fun completeEdit(editor: CacheEditor, success: Boolean) = synchronized(lock) {
+    fun completeEdit(editor: Editor, success: Boolean) = synchronized(lock) {
         val entry = editor.entry
         check(entry.currentEditor === editor)
         for (i in 0 until 2) {
@@ -91,7 +94,7 @@ open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @Jvm
         if (size > maxSize || operationsSinceRewrite >= 2000) launchCleanup()
     }
 
-    /** An entry still read is only marked (FileEntry.committed) and goes when its last snapshot closes (Editor.close). */
+    /** An entry still read is only marked (FileEntry.committed) and goes when its last snapshot closes (app.disk.Editor.close). */
     fun removeEntry(entry: FileEntry): Boolean {
         if (entry.editorCount > 0) journalWriter?.writeUtf8("DIRTY ${entry.key}\n")?.flush()
         if (entry.editorCount > 0 || entry.currentEditor != null) {
@@ -176,7 +179,7 @@ open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @Jvm
                         entry.lengths[0] = parts[2].toLong()
                         entry.lengths[1] = parts[3].toLong()
                     }
-                    parts[0] == "DIRTY" && parts.size == 2 -> entry.currentEditor = CacheEditor(this, entry)
+                    parts[0] == "DIRTY" && parts.size == 2 -> entry.currentEditor = Editor(this, entry)
                     parts[0] == "READ" && parts.size == 2 -> Unit
                     else -> throw IOException("unexpected journal line: $parts")
                 }
@@ -228,6 +231,26 @@ open class DiskCache(fileSystem: FileSystem, @JvmField val directory: Path, @Jvm
                 hasErrors = true
                 onException(e)
             }
+        }
+    }
+
+    class Editor(private val cache: DiskLruCache, @JvmField val entry: FileEntry) {
+        private var closed = false
+
+        /** The dirty file of the given index (0 metadata, 1 data), created empty with its directories. */
+        fun file(index: Int): Path = synchronized(cache.lock) {
+            check(!closed) { "editor is closed" }
+            (entry.dirtyFiles[index] as Path).also { cache.fileSystem.sink(it, false).close() }
+        }
+
+        fun commit() = complete(true)
+
+        fun abort() = complete(false)
+
+        private fun complete(success: Boolean) = synchronized(cache.lock) {
+            check(!closed) { "editor is closed" }
+            if (entry.currentEditor === this) cache.completeEdit(this, success)
+            closed = true
         }
     }
 
