@@ -18,6 +18,9 @@ import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
 import data.TestProvider;
 
+import java.time.Duration;
+import java.util.function.Predicate;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +42,10 @@ public class DispatchActionTest {
         return (AppUiState) viewModel.uiState.getValue();
     }
 
-    private static void await(MainViewModel viewModel, java.util.function.Predicate<AppUiState> done) throws InterruptedException {
+    private static void await(MainViewModel viewModel, Predicate<AppUiState> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.test((AppUiState) viewModel.uiState.getValue()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }

@@ -10,8 +10,12 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -22,14 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.coroutines.ItemKeys;
 import app.playlist2.PlaylistConfig;
 import app.playlist2.PlaylistOrigin;
+import app.playlist2.PlaylistRepository;
 import app.playlist2.SourceType;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 
 import data.TestProvider;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
@@ -38,14 +43,14 @@ public class MainViewModelTest {
     private String base;
 
     @Before
-    public void startProvider() throws java.io.IOException {
+    public void startProvider() throws IOException {
         provider = new TestProvider();
         base = provider.getBase();
         // The website knows another device until a test gives it this one's code.
         provider.write("devices.json", read("devices.json").replace("LV-AD518-6B103", "LV-00000-00000"));
     }
 
-    private String read(String name) throws java.io.IOException {
+    private String read(String name) throws IOException {
         return new String(Files.readAllBytes(new File(provider.getDir(), name).toPath()), StandardCharsets.UTF_8);
     }
 
@@ -61,7 +66,7 @@ public class MainViewModelTest {
     private static AppUiState await(MainViewModel viewModel, Predicate<AppUiState> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.test(state(viewModel)) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue("timed out in state " + state(viewModel).screen, done.test(state(viewModel)));
@@ -80,7 +85,7 @@ public class MainViewModelTest {
 
     @Test
     public void startRestoresSavedConnectionsInsideTheTrial() throws Exception {
-        new app.playlist2.PlaylistRepository((Application) RuntimeEnvironment.getApplication(), 1).savePlaylists(java.util.List.of(m3u()));
+        new PlaylistRepository((Application) RuntimeEnvironment.getApplication(), 1).savePlaylists(List.of(m3u()));
         AppUiState first = state(start());
         assertEquals(Screen.HOME, first.screen);
         assertEquals("Local list", first.playlists.get(0).name);
@@ -205,7 +210,7 @@ public class MainViewModelTest {
         // What clearing the view model does to its jobs.
         kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null);
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertNull(state(viewModel).error);
@@ -219,7 +224,7 @@ public class MainViewModelTest {
         viewModel.selectItem(live);
         MainViewModel restarted = start();
         AppUiState reopened = openPortal(restarted);
-        assertEquals(java.util.Set.of(app.coroutines.ItemKeys.keyOf(live)), reopened.browseMemory.favorites);
+        assertEquals(Set.of(ItemKeys.keyOf(live)), reopened.browseMemory.favorites);
         assertEquals(app.coroutines.ItemKeys.keyOf(live), reopened.browseMemory.history.get(0));
         restarted.toggleFavorite(live);
         assertTrue(state(restarted).browseMemory.favorites.isEmpty());
