@@ -5,7 +5,7 @@ public class k_2 implements i_2 {
     /** onClearFocusForOwner: the host's focus goes to nothing. */
     public final J3.a_2 c = () -> {
         host.Host.focus(null);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public final t_2 f = new t_2();
     public t_2 l_3;

@@ -19,6 +19,6 @@ public final class ToggleExpandedAction extends K3.i_2 implements J3.Function0 {
     @Override
     public final Object invoke() {
         EpgScreens.togglePlayPause(this.playerState, this.infoVisible, this.infoCounter);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionButtonRestart implements J3.e_2 {
         N.o_2 composer = (N.o_2) obj;
         PlayerComposables.ActionButton(this.icon, this.label, this.onClick, this.selected, this.enabled, this.modifier, composer,
                 N.b_2.A(this.changed | 1), this.defaults);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class BrowseContent implements J3.f_2 {
                 });
             });
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void topBar(N.o_2 composer, boolean wide) {
@@ -167,7 +167,7 @@ public final class BrowseContent implements J3.f_2 {
             J3.c_2 onSearchChange = (J3.c_2) remember(composer, this.onSearch, () -> (J3.c_2) text -> {
                 this.itemSearch.setValue(text);
                 this.onSearch.b(text);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             PlayerComposables.SearchField((String) this.itemSearch.getValue(), onSearchChange, "Rechercher",
                     d_2.n(companion, 260), composer, 0);
@@ -216,32 +216,32 @@ public final class BrowseContent implements J3.f_2 {
                 composer.X(-1529840811);
                 p.w_2.a(0, 0, (J3.c_2) scope -> {
                     o.h_2.r(scope, MultiScreenSingletons.noChannelFoundItem);
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, null, fill, null, null, null, null, this.listState, false);
                 composer.p(false);
             } else if (this.state.browseAsList) {
                 composer.X(-1529741030);
                 V.d_2 row = new V.d_2(-1529722916, true, (J3.g_2) (itemScope, index, itemComposer, flags) -> {
                     itemRow((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 p.w_2.a(0, 0, (J3.c_2) scope -> {
                     ((x.g_2) scope).n(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), new ListItemAccessor(0, items),
                             row);
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, null, fill, null, null, new v.f_2(6), null, this.listState, false);
                 composer.p(false);
             } else {
                 composer.X(-1529581577);
                 V.d_2 card = new V.d_2(-1529563463, true, (J3.g_2) (itemScope, index, itemComposer, flags) -> {
                     itemCard((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 LazyGridDslKt.LazyVerticalGrid(new GridCells.Adaptive(170), fill, this.gridState, null, false, new v.f_2(12),
                         new v.f_2(12), null, true, scope -> {
                             scope.items(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), null,
                                     new ListItemAccessor(0, items), card);
-                            return v3.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
                 composer.p(false);
             }
@@ -282,7 +282,7 @@ public final class BrowseContent implements J3.f_2 {
                     K.R0.b(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);
                 });
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             K.M0_2.b(open, focusTarget(key, d_2.d(Z.n_2.b, 1.0F)), true, C.e_2.a(10),
                     highlighted ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
@@ -302,7 +302,7 @@ public final class BrowseContent implements J3.f_2 {
             value = (J3.a_2) () -> {
                 this.lastOpenedKey.setValue(key);
                 this.onOpen.b(item);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(value);
         }

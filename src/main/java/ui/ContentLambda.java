@@ -47,7 +47,7 @@ public final class ContentLambda implements J3.e_2 {
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -62,7 +62,7 @@ public final class ContentLambda implements J3.e_2 {
                     K.R0.b(this.label, null, tint, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     composer.p(false);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.n_2 companion = Z.n_2.b;
@@ -79,7 +79,7 @@ public final class ContentLambda implements J3.e_2 {
                             null, composer, 3072, 3120, 120816);
                     K.y0_2.d(this.onNext, null, false, null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 30);
                 });
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

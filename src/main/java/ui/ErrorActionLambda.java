@@ -23,6 +23,6 @@ public final class ErrorActionLambda implements J3.a_2 {
         this.fallbackTried.setValue(Boolean.FALSE);
         this.candidateIndex.h(0);
         this.restartKey.h(this.restartKey.g() + 1);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ItemCardLambda implements J3.e_2 {
         N.o_2 composer = (N.o_2) obj;
         PlayerComposables.ItemCard(this.item, this.modifier, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
                 N.b_2.A(this.changed | 1), this.defaults);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

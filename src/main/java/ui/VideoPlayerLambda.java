@@ -26,6 +26,6 @@ public final class VideoPlayerLambda implements J3.e_2 {
         N.o_2 composer = (N.o_2) obj;
         PlayerComposables.VideoPlayer(this.item, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
                 N.b_2.A(this.changed | 1));
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

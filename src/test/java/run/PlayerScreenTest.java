@@ -218,7 +218,7 @@ public class PlayerScreenTest {
     private static KeyEventHandler keys(N.X_2 menuOpen, StreamItem[] selected, StreamItem... channels) {
         return new KeyEventHandler(true, menuOpen, new N.d0_2(0L), Arrays.asList(channels), channels[0], (J3.c_2) item -> {
             selected[0] = (StreamItem) item;
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, N.b_2.s(Boolean.FALSE), new N.c0_2(0), N.b_2.s(null));
     }
 

@@ -18,6 +18,6 @@ public final class PlayerActionLambda implements J3.a_2 {
         boolean playing = exoPlayer.isPlaying();
         exoPlayer.verifyApplicationThread();
         exoPlayer.updatePlayWhenReady(1, !playing);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ResponseReader implements J3.c_2 {
             }
             case 17:
             case 18:
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No response reader " + kind);
         }

@@ -54,7 +54,7 @@ public final class BackHandlerKt {
             boolean enabledArg = enabled;
             scope.d = (J3.e_2) (next, flags) -> {
                 BackHandler(enabledArg, onBack, (N.o_2) next, N.b_2.A(changed | 1), defaults);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -22,7 +22,7 @@ import app.main.Screen;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,10 +42,10 @@ public final class DispatchAction extends K3.i_2 implements J3.Function0 {
         switch (this.kind) {
             case 0:
                 ((BackPressDispatcher) this.receiver).updateEnabledCallbacks();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((BackPressDispatcher) this.receiver).updateEnabledCallbacks();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
                 // On every path below, the same four cleanup steps run after the state updates.
                 // That includes a null target and a target whose v_3 is false.
@@ -179,27 +179,27 @@ resetRemaining:
                 targetNodes.b();
                 eventNodes.b();
                 manager.f = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0.k_2 focusNode = (e0.k_2) this.receiver;
                 // Nothing is done while l_3 is set and f is not inactive; c.a() runs only
                 // otherwise.
                 if (focusNode.l_3 != null && focusNode.f.y0() != e0.s.Inactive) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 focusNode.c.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((MainViewModel) this.receiver).showPlaylistTypes();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((MainViewModel) this.receiver).goHome();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((MainViewModel) this.receiver).refreshCurrent();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7: {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 G_2 stateFlow = viewModel.uiState;
@@ -231,7 +231,7 @@ resetRemaining:
                     // Playback starts only after the screen has switched to the guide.
                     viewModel.selectGuideChannel(streamItem);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 G_2 uiState = ((MainViewModel) this.receiver).uiState;
@@ -285,67 +285,67 @@ resetRemaining:
                         error = "Ce compte autorise une seule connexion. Le multi-écrans nécessite au moins deux connexions chez le fournisseur.";
                     } while (!uiState.g(current, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, error, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((MainViewModel) this.receiver).showSettings();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((MainViewModel) this.receiver).backFromEpisodes();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((MainViewModel) this.receiver).showSections();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.receiver).refreshCurrent();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13: {
                 G_2 uiState = ((MainViewModel) this.receiver).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
                 } while (!uiState.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, !((AppUiState) value).browseAsList, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -4097, 1)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((MainViewModel) this.receiver).showSections();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15: {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 viewModel.getClass();
                 // The job is launched and invoke returns at once without waiting for it.
                 S3.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, (Function2<Object, Object, Object>) (scope, completion) -> RefreshGuideJobKt.RefreshGuideJob(viewModel, (Continuation) completion), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((MainViewModel) this.receiver).showSections();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ((MainViewModel) this.receiver).goHome();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((MainViewModel) this.receiver).showPlaylistTypes();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((MainViewModel) this.receiver).closePlayer();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20: {
                 G_2 uiState = ((MainViewModel) this.receiver).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
                 } while (!uiState.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((MainViewModel) this.receiver).showSettings();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((MainViewModel) this.receiver).goHome();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((MainViewModel) this.receiver).showPlaylistTypes();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24: {
                 View view = (View) this.receiver;
                 int sdk = Build.VERSION.SDK_INT;
@@ -371,7 +371,7 @@ resetRemaining:
                     }
                     composeView.clearFocus();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Every kind outside 0 to 25 lands here.

@@ -27,12 +27,12 @@ public final class CallbackLambda implements J3.a_2 {
         switch (this.kind) {
             case 10:
                 ((MainViewModel) this.captured).sync(true);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 URI sync = URI.create(System.getProperty("device.sync.url", "https://device-sync.example/api/device/sync"));
                 String site = sync.getScheme() + "://" + sync.getRawAuthority() + "/";
                 ((Context) this.captured).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(site)));
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,13 +25,13 @@ public final class SourceSelectAction implements ClickAction {
         switch (this.kind) {
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(((Map.Entry) this.choice).getKey());
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.choice);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((N.X_2) this.choice).setValue(this.target);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class PairAction implements J3.e_2 {
     @Override // J3.e_2
     public final Object j(Object slot, Object item) {
         ((MainViewModel) this.receiver).setMultiChannel(((Number) slot).intValue(), (StreamItem) item);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

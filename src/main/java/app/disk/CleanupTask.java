@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import app.emoji.EmojiComposables;
 
-import core.Success;
+import kotlin.Unit;
 
 import coroutine.ResumeHandle;
 
@@ -27,7 +27,7 @@ public final class CleanupTask extends suspend.SuspendBlock implements BinaryLam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to completion.
-        return ((CleanupTask) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Success.INSTANCE);
+        return ((CleanupTask) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class CleanupTask extends suspend.SuspendBlock implements BinaryLam
                 }
             }
         }
-        return Success.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

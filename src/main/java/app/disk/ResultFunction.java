@@ -31,7 +31,7 @@ import app.playlist2.EpgXmlHandler;
 import app.playlist2.StreamItem;
 
 import core.QueryParam;
-import core.Success;
+import kotlin.Unit;
 
 import collect.Collections2;
 import collect.ListBuilders;
@@ -63,7 +63,7 @@ public final class ResultFunction implements function.Invokable {
             switch (this.kind) {
                 case 0:
                     ((DiskLruCache) this.arg).hasJournalErrors = true;
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     BufferedReader bufferedReader = (BufferedReader) obj;
                     // One timestamp taken before parsing is shared by every program the handler
@@ -127,16 +127,16 @@ public final class ResultFunction implements function.Invokable {
                         Intrinsics.checkNotNull(name);
                         if (!Strings.isBlank(name)) {
                             ((LinkedHashMap) this.arg).put(id, name);
-                            return Success.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     BufferedReader reader = (BufferedReader) obj;
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     JsonCharReader charReader = new JsonCharReader(reader);
                     function.Invokable invokable = (function.Invokable) this.arg;
-                    // The stream list must open with '[' (91). An empty array "[]" returns Success
+                    // The stream list must open with '[' (91). An empty array "[]" returns Unit
                     // without calling the callback.
                     if (charReader.nextNonWhitespace() != 91) {
                         throw new IllegalStateException("Portal returned an invalid stream list");
@@ -200,11 +200,11 @@ public final class ResultFunction implements function.Invokable {
                             token = charReader.nextNonWhitespace();
                         }
                     }
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                     ((FocusControllerImpl) this.arg).clearFocus(8, false, true);
-                    return Success.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     // obj is an index into the list; an out-of-range index throws.
                     return ItemKeys.keyOf((StreamItem) ((List) this.arg).get(((Integer) obj).intValue()));

@@ -154,7 +154,7 @@ public final class EpgScreens {
                 K.R0.b(trailing, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             }
             inner.p(false);
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         K.M0_2.b(onClick, modifier, true, null, selected ? RadioTheme.focusedBackground : RadioTheme.cardBackground, 0L, 0.0F,
                 null, null, V.j_2.d(-1950329741, content, composer), composer, 0, 506);
@@ -346,7 +346,7 @@ public final class EpgScreens {
             scope.d = (J3.e_2) (next, flags) -> {
                 ChannelListScreen(appState, onSwitchChannel, onSelectGuideChannel, onToggleFavorite, onClose, (N.o_2) next,
                         N.b_2.A(changed | 1));
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -125,7 +125,7 @@ public final class MultiScreens {
                             p.w_2.a(0, 507, (LazyListBuilder) listContent, inner, null, androidx.compose.foundation.layout.d_2.f(companion, 360),
                                     null, null, new v.f_2(6), null, null, false);
                         });
-                        return v3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) onClose,
                             V.j_2.d(-1208545853, new ScreenContent(pickerSlot, 3), composer), null, null, null,
@@ -139,7 +139,7 @@ public final class MultiScreens {
         if (scope != null) {
             scope.d = (J3.e_2) (next, flags) -> {
                 MultiScreenContent(appState, onBack, onSetSize, onSetChannel, onSetAudioSlot, (N.o_2) next, N.b_2.A(changed | 1));
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -36,10 +36,10 @@ public final class AdjacentChannelAction implements Function0 {
       switch (this.mode) {
          case 0:
             EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.infoVisible, this.infoCounter, -1);
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             EpgScreens.selectAdjacentChannel(this.channels, this.current, this.onChannelSelected, this.infoVisible, this.infoCounter, 1);
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -58,6 +58,6 @@ public final class AllChipItem implements Function3 {
          EpgScreens.SelectableRow("Toutes", count, selected, null, null, onClick, composer, 196614, 24);
       }
 
-      return v3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -174,7 +174,7 @@ public final class AppScreenContent implements J3.e_2 {
                         // the if/else and must not move into either branch.
                         composer.p(true);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -675,7 +675,7 @@ public final class AppScreenContent implements J3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -78,6 +78,6 @@ public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
          composer.S();
       }
 
-      return v3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,6 +27,6 @@ public final class CategorySelectAction implements Function0 {
       this.category.setValue(key);
       this.scope.setValue(BrowseScope.ALL);
       this.query.setValue("");
-      return v3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

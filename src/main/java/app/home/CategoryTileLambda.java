@@ -44,6 +44,6 @@ public final class CategoryTileLambda implements J3.e_2 {
         int changed = N.b_2.A(this.changedBits | 1);
         int defaults = this.defaultBits;
         HomeTilesKt.CategoryTile(this.label, this.detail, this.icon, this.onClick, this.modifier, this.tags, this.isPrimary, this.enabled, this.isWide, composer, changed, defaults);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

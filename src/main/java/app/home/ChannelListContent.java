@@ -40,6 +40,6 @@ public final /* synthetic */ class ChannelListContent implements J3.c_2 {
         // The count, key function and accessor all read the same list, so keys and rows stay
         // aligned with list.size().
         listScope.n(list.size(), new ItemKeyFunction(4, new ResponseReader(16), list), new ListItemAccessor(8, list), new V.d_2(-632812321, true, categoryRows));
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final /* synthetic */ class ChannelListItems implements J3.c_2 {
         K3.k_2.e(listScope, "$this$LazyColumn");
         List list = this.channels;
         listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelRowContent(list, this.current, this.selectedIndex, this.listState, this.onChannelSelected, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible)));
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final /* synthetic */ class ChannelListLambda implements J3.e_2, Composab
      */
     @Override // J3.e_2
     public final Object j(Object obj, Object obj2) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 N.o_2 composer = (N.o_2) obj;

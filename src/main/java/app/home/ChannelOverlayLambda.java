@@ -36,14 +36,14 @@ public final class ChannelOverlayLambda implements J3.e_2 {
                 // constructor.
                 int changed = N.b_2.A(1);
                 PlayerComposables.ToggleRow(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$modifier, composer, changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
                 PlayerComposables.ToggleBar(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$modifier, composer, changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

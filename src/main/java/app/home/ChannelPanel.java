@@ -77,7 +77,7 @@ public final class ChannelPanel implements J3.f_2 {
         // result keeps bits 1, 2 and 16, so 18 means the receiver compared unchanged with bit 16
         // set.
         int $dirty = ((changed & 6) == 0 ? changed | (composer.g($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13;
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ($dirty == 18 && composer.C()) {
             composer.S();

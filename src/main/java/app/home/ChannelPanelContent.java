@@ -188,6 +188,6 @@ public final class ChannelPanelContent implements Function2 {
          composer.p(true);
       }
 
-      return v3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

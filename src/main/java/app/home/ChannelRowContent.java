@@ -78,6 +78,6 @@ public final class ChannelRowContent implements J3.g_2 {
          EpgScreens.SelectableRow(item.name, badge, isCurrent, modifier, item.logoUrl, onClick, composer, 0, 0);
       }
 
-      return v3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,6 +48,6 @@ public final class ChannelToggleAction implements Function0 {
          this.onChannelSelected.invoke(this.channel);
       }
 
-      return v3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,6 +44,6 @@ public final class ChoiceListItem implements J3.g_2 {
             composer.p(false);
             EpgScreens.SelectableRow(item.name, null, false, null, item.logoUrl, onClick, composer, 0, 8);
         }
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import composition.LocalValuesMap;
 import composition.MutableValue;
 import composition.UiComposer;
 import composition.Updaters;
-import core.Success;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.Invokable;
 import helpers.ComposeHelpers;
@@ -223,6 +223,6 @@ public final class ChoiceRowContent implements BinaryLambda {
             // Closes the outer column node opened at the top.
             composer.endGroup(true);
         }
-        return Success.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final /* synthetic */ class CloseListAction implements J3.a_2 {
             case 0:
                 EpgScreens.setChecked(this.listVisible, false);
                 EpgScreens.setTrueAndIncrement(this.infoVisible, this.infoCounter);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EpgScreens.setChecked(this.listVisible, false);
                 EpgScreens.setTrueAndIncrement(this.infoVisible, this.infoCounter);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ContentLambda implements J3.e_2 {
             K.y0_2.f(this.onClick, null, false, null, null, null,
                     V.j_2.d(-1466128093, ScreenContentLambda.BackToConnectionsText, composer), composer, 805306368, 510);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

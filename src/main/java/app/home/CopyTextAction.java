@@ -2,7 +2,7 @@ package app.home;
 
 import app.playlist2.StreamItem;
 import composition.MutableValue;
-import core.Success;
+import kotlin.Unit;
 import functions.ClickAction;
 
 /**
@@ -26,10 +26,10 @@ public final class CopyTextAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.choice.name);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.choice.name);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

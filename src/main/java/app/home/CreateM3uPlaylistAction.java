@@ -37,6 +37,6 @@ public final class CreateM3uPlaylistAction extends K3.i_2 implements J3.f_2 {
         // M3U sources carry no username or password, so those are passed as null.
         app.playlist2.PlaylistConfig playlistConfig = new app.playlist2.PlaylistConfig(null, playlistName, sourceType, url, null, null, null, epgUrl, 113);
         mainViewModel.savePlaylist(playlistConfig);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

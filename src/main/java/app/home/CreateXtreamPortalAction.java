@@ -33,7 +33,7 @@ public final class CreateXtreamPortalAction extends K3.i_2 implements J3.g_2 {
         String username = Q3.StringsKt.trim(rawUsername).toString();
         app.playlist2.PlaylistConfig playlistConfig = new app.playlist2.PlaylistConfig(null, portalName, sourceType, server, username, password, null, null, 193);
         mainViewModel.savePlaylist(playlistConfig);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class K3StringsHelper {

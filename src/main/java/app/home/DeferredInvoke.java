@@ -1,13 +1,13 @@
 package app.home;
 
 import app.playlist2.StreamItem;
-import core.Success;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Invokable;
 
 /**
  * Click handler that passes the stored item to onSelect. Every kind value, unknown ones included,
- * takes the same path and returns Success.INSTANCE.
+ * takes the same path and returns Unit.INSTANCE.
  */
 public final class DeferredInvoke implements ClickAction {
     public final int kind;
@@ -29,19 +29,19 @@ public final class DeferredInvoke implements ClickAction {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(choice);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.invoke(choice);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.invoke(choice);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.onSelect.invoke(choice);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(choice);
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

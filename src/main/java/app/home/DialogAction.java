@@ -27,18 +27,18 @@ public final class DialogAction implements J3.Function0 {
                 this.$onAction.invoke((app.playlist2.BrowseSort)this.$value);
                 Boolean falseValue = Boolean.FALSE;
                 this.$state.setValue(falseValue);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String)this.$state.getValue();
                 this.$onAction.invoke(text);
                 ((N.MutableState)this.$value).setValue(Boolean.FALSE);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.$onAction.invoke((app.playlist2.PlaylistConfig)this.$value);
         this.$state.setValue(null);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DialogAction(J3.Function1 onAction, Object value, N.MutableState state, int actionId) {

@@ -42,6 +42,6 @@ public final class FavoriteButton implements J3.e_2 {
         } else {
             composer.S();
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

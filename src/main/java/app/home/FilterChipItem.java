@@ -51,7 +51,7 @@ public final class FilterChipItem implements Function3 {
                EpgScreens.SelectableRow("Favoris", null, selected, null, null, onClick, composer, 196662, 24);
             }
 
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             x.c_2 itemScope = (x.c_2)itemScopeArg;
@@ -76,7 +76,7 @@ public final class FilterChipItem implements Function3 {
                EpgScreens.SelectableRow("Historique", null, selected, null, null, onClick, composer, 196662, 24);
             }
 
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -26,17 +26,17 @@ public final class FilterSelectAction implements Function0 {
             this.category.setValue(null);
             this.scope.setValue(BrowseScope.ALL);
             this.query.setValue("");
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.category.setValue(null);
             this.scope.setValue(BrowseScope.FAVORITES);
             this.query.setValue("");
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             this.category.setValue(null);
             this.scope.setValue(BrowseScope.HISTORY);
             this.query.setValue("");
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

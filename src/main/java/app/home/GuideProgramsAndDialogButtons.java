@@ -43,11 +43,11 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
     }
 
     /**
-     * Every branch returns the same v3.m_2.a value, whether it skipped the work or did it.
+     * Every branch returns the same kotlin.Unit.INSTANCE value, whether it skipped the work or did it.
      */
     @Override
     public final Object j(Object composerArg, Object changed) {
-        v3.m_2 result = v3.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         N.X_2 stateHolder = this.stateHolder;
         N.S_2 empty = N.k_2.a;
         Object payload = this.payload;

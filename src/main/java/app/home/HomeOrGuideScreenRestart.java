@@ -56,7 +56,7 @@ public final class HomeOrGuideScreenRestart implements Function2 {
             Function0 extraCallback = (Function0)this.extraCallback;
             Function0 lastCallback = (Function0)this.lastCallback;
             HomeTilesKt.HomeScreen(this.uiState, this.primaryCallback, this.secondaryCallback, this.selectCallback, extraCallback, lastCallback, composer, flags);
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             N.o_2 composer = (N.o_2)composerArg;
@@ -64,7 +64,7 @@ public final class HomeOrGuideScreenRestart implements Function2 {
             Function0 secondaryCallback = this.secondaryCallback;
             Function1 lastCallback = (Function1)this.lastCallback;
             GuideScreenKt.GuideScreen(this.uiState, this.primaryCallback, this.selectCallback, (Function1)this.extraCallback, secondaryCallback, lastCallback, composer, flags);
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

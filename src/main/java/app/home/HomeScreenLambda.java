@@ -433,6 +433,6 @@ public final class HomeScreenLambda implements J3.f_2 {
                 composer.p(true);
             }
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

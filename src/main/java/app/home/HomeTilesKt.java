@@ -77,7 +77,7 @@ public final class HomeTilesKt {
                 if (cardList == N.k_2.a || composer.g(deviceCard)) {
                     cardList = (J3.c_2) scope -> {
                         o.h_2.r(scope, deviceCard);
-                        return v3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.h0(cardList);
                 }
@@ -114,7 +114,7 @@ public final class HomeTilesKt {
             scope.d = (J3.e_2) (next, flags) -> {
                 HomeScreen(appState, onAddPlaylist, onSync, onOpenPlaylist, onShowSettings, onWebsite, (N.o_2) next,
                         N.b_2.A(changed | 1));
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -131,7 +131,7 @@ public final class HomeTilesKt {
         if (scope != null) {
             scope.d = (J3.e_2) (next, flags) -> {
                 HeaderLogo(N.b_2.A(changed | 1), (N.o_2) next);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -161,7 +161,7 @@ public final class HomeTilesKt {
         if (scope != null) {
             scope.d = (J3.e_2) (next, flags) -> {
                 TvTopBar(title, onBack, actions, (N.o_2) next, N.b_2.A(changed | 1), defaults);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -222,7 +222,7 @@ public final class HomeTilesKt {
             composer.p(false);
             N.X_2 timeState = (N.X_2) remembered;
             N.b_2.e((J3.e_2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
-                    (androidx.compose.runtime.MutableState) timeState, (kotlin.coroutines.Continuation) completion), composer, v3.m_2.a);
+                    (androidx.compose.runtime.MutableState) timeState, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
             // The tile counts: catalog items by kind.
             List catalog = appState.catalogItems;
             composer.X(5004770);
@@ -292,7 +292,7 @@ public final class HomeTilesKt {
                     V.j_2.d(-1310146043, (J3.f_2) (rowScope, inner, flags) -> {
                         K.R0.b(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
                         rowContent.i(rowScope, inner, 0);
-                        return v3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 500);
         }
         N.p0_2 scope = composer.t();

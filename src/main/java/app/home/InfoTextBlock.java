@@ -81,6 +81,6 @@ public final class InfoTextBlock implements J3.e_2 {
         } else {
             composer.S();
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class InvokeWithIntAction implements J3.a_2 {
         switch (branch) {
             case 0: {
                 ((J3.c_2) callback).b(value);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((J3.e_2) callback).j(value, null);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

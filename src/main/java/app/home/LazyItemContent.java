@@ -15,7 +15,7 @@ import composition.LocalValuesMap;
 import composition.MutableValue;
 import composition.UiComposer;
 import composition.Updaters;
-import core.Success;
+import kotlin.Unit;
 import fonts.TextWeight;
 import functions.ClickAction;
 import functions.ComposableFunction4;
@@ -114,7 +114,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
                     PlayerComposables.TabItem(category, count, active, null, action, composer, 0, 8);
                     composer.endGroup(false);
                 }
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItem itemScope = (LazyItem) obj;
@@ -158,7 +158,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
                     Surfaces.surface(action, modifier, false, shape, background, 0L, 0.0f, border, null, ComposableLambdas.rememberLambda(594650381, new ChannelCardContent(streamItem, 0), composer), composer, 48, 740);
                     composer.endGroup(false);
                 }
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItem itemScope = (LazyItem) obj;
@@ -223,7 +223,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                return Success.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import composables.KeyedLambda;
 import composition.MutableValue;
-import core.Success;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.Invokable;
 import helpers.ComposeHelpers;
@@ -40,6 +40,6 @@ public final class LazyListBuilder implements Invokable {
         if (list.isEmpty()) {
             ComposeHelpers.addItem(scope, MultiScreenSingletons.noChannelFoundItem);
         }
-        return Success.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

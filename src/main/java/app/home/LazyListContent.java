@@ -57,6 +57,6 @@ public final class LazyListContent implements J3.c_2 {
         if (list.isEmpty() && !Q3.h_2.k0((String) this.$queryState.getValue())) {
             o.h_2.r(lazyColumn, ComposeContentHolder.noCategoryItem);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
         S3.v_2 scope = (S3.v_2) first;
         z3.c_2 continuation = (z3.c_2) second;
         LiveStateSyncTask liveStateSyncTask = (LiveStateSyncTask) k(scope, continuation);
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         liveStateSyncTask.n(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
         if (item.contentType == MediaKind.LIVE) {
             this.onLive.b(item);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -185,6 +185,6 @@ public final class MainMenuSection implements J3.Function3 {
             app.coroutines.PlayerComposables.TabItem("Récents", this.$historyCount, sectionActive, historyIcon, historyClickAction, composer, 6, 0);
             K.y0_2.c(androidx.compose.foundation.layout.a_2.j(Z.n_2.b, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);
         }
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

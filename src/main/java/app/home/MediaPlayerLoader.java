@@ -46,7 +46,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MediaPlayerLoader loader = (MediaPlayerLoader) k((S3.v_2) obj, (z3.c_2) obj2);
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.n(unit);
         return unit;
     }
@@ -160,7 +160,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             playerImpl.prepare();
             playerImpl.verifyApplicationThread();
             playerImpl.updatePlayWhenReady(1, true);
-            result = v3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Catching Throwable turns Errors as well as exceptions into the failure result.
             result = p1.c_2.f(th);
@@ -170,6 +170,6 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
             isLoading.setValue(Boolean.FALSE);
             errorMessage.setValue("تعذر فتح هذا البث. جرّب نسخة HD أو HLS.");
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PaddedChannelContent implements J3.e_2 {
             Z.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(Z.n_2.b, this.$size);
             EmojiComposables.ItemView(this.$channel, sizeModifier, composer, 0);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class PlaylistTypeOrItemViewRestart implements Function2 {
          case 0: {
             int flags = N.b_2.A(1);
             HomeTilesKt.PlaylistTypeScreen((Function0)this.first, (Function1)this.second, composer, flags);
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = N.b_2.A(1);
             EmojiComposables.ItemView((StreamItem)this.first, (Z.q_2)this.second, composer, flags);
-            return v3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -41,6 +41,6 @@ public final class ProgramInfoRestart implements J3.e_2 {
                 EpgScreens.ProgramInfo(appUiState2, this.item, this.highlighted, composer2, N.b_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RequestFocusCoroutine extends B3.j_2 implements J3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RequestFocusCoroutine coroutine = (RequestFocusCoroutine) k((S3.v_2) obj, (z3.c_2) obj2);
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RequestFocusCoroutine extends B3.j_2 implements J3.e_2 {
         // A failed resume result is rethrown before the focus requester is used.
         EmojiComposables.throwOnFailure(obj);
         e0.p_2.b(this.$focusRequester);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SaveSourceAction implements J3.Function0 {
             String password = (String)this.$passwordState.getValue();
             this.$onSaveXtream.h(name, url, username, password);
         }
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenContent implements J3.e_2 {
                     composer.p(false);
                     K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.cancelText, composer, 805306374, 510);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.o_2 composer = (N.o_2) obj;
@@ -91,7 +91,7 @@ public final class ScreenContent implements J3.e_2 {
                     // are emitted.
                     composer.p(true);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N.o_2 composer = (N.o_2) obj;
@@ -108,7 +108,7 @@ public final class ScreenContent implements J3.e_2 {
                     composer.p(false);
                     K.y0_2.f(onClick, null, false, null, null, null, MultiScreenSingletons.dialogCloseText, composer, 805306374, 510);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 N.o_2 composer = (N.o_2) obj;
@@ -125,7 +125,7 @@ public final class ScreenContent implements J3.e_2 {
                     composer.p(false);
                     K.y0_2.f(onClick, null, false, null, null, null, AppScreensSingletons.dialogCancelText, composer, 805306374, 510);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) obj;
@@ -137,7 +137,7 @@ public final class ScreenContent implements J3.e_2 {
                     K.W_2.a(((Boolean) this.state.getValue()).booleanValue() ? M3.a_2.E() : a.a_2.y(),
                             "Lecture / pause", null, 0L, composer, 48, 12);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class ScreenLabelLambda implements J3.e_2 {
                             androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 18),
                             0L, composition, 384, 8);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.o_2 composition = (N.o_2) compositionObj;
@@ -70,7 +70,7 @@ public final class ScreenLabelLambda implements J3.e_2 {
                             androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 18),
                             0L, composition, 384, 8);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.o_2 composition = (N.o_2) compositionObj;
@@ -82,7 +82,7 @@ public final class ScreenLabelLambda implements J3.e_2 {
                     K.R0.b(screenLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, composition, 0, 0, 0x01FFFE);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ScreenLambda implements J3.e_2 {
     }
 
     /**
-     * Every case returns v3.m_2.a. When the low two bits of changed equal 2 and composition.C()
+     * Every case returns kotlin.Unit.INSTANCE. When the low two bits of changed equal 2 and composition.C()
      * holds, only composition.S() runs and no content is emitted.
      */
     @Override
@@ -82,7 +82,7 @@ public final class ScreenLambda implements J3.e_2 {
                         K.W_2.a(checkIcon, null, null, RadioTheme.accent, composition, 3120, 4);
                     }
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.X_2 screenState = (N.X_2) capture1;
@@ -223,7 +223,7 @@ public final class ScreenLambda implements J3.e_2 {
                             setCategoryAction, setSearchAction, openItemAction, setScopeAction,
                             setSortAction, toggleLayoutAction, toggleFavoriteAction, composition, 0);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String item = (String) capture0;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements J3.e_2 {
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlaylistConfig config = (PlaylistConfig) capture0;
@@ -393,7 +393,7 @@ public final class ScreenLambda implements J3.e_2 {
                             0x30000000, 0x01FE);
                     composition.p(true);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J3.a_2 onClick = (J3.a_2) capture0;
@@ -434,7 +434,7 @@ public final class ScreenLambda implements J3.e_2 {
                             0xC00, 0xC00, 0x01DFF6);
                     composition.p(true);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StreamItem item = (StreamItem) capture0;
@@ -491,7 +491,7 @@ public final class ScreenLambda implements J3.e_2 {
                     K.W_2.a(favoriteIcon, "Ajouter ou retirer des favoris",
                             null, RadioTheme.accent, composition, 3120, 4);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

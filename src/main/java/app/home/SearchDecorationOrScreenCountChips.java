@@ -104,7 +104,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                 } else {
                     composer.S();
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -148,7 +148,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                 } else {
                     composer.S();
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

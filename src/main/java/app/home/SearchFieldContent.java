@@ -49,6 +49,6 @@ public final class SearchFieldContent implements J3.e_2 {
         } else {
             composer.S();
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SectionsScreenRestart implements Function2 {
       Function0 onShowMultiScreen = this.onShowMultiScreen;
       Function0 onShowSettings = this.onShowSettings;
       HomeTilesKt.SectionsScreen(this.uiState, this.onShowHome, this.onRefresh, this.onOpenSection, this.onShowGuide, onShowMultiScreen, onShowSettings, composer, flags);
-      return v3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

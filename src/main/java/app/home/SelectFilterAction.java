@@ -20,58 +20,58 @@ public final class SelectFilterAction implements J3.Function0 {
         switch (this.actionId) {
             case 0: {
                 this.$onSelect.invoke(null);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.playlist2.BrowseScope scope = app.playlist2.BrowseScope.FAVORITES;
                 this.$onSelect.invoke(scope);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.playlist2.BrowseScope scope = app.playlist2.BrowseScope.HISTORY;
                 this.$onSelect.invoke(scope);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.playlist2.SourceType sourceType = app.playlist2.SourceType.M3U;
                 this.$onSelect.invoke(sourceType);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 app.playlist2.SourceType sourceType = app.playlist2.SourceType.XTREAM;
                 this.$onSelect.invoke(sourceType);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.main.ContentFilter filter = app.main.ContentFilter.LIVE;
                 this.$onSelect.invoke(filter);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.main.ContentFilter filter = app.main.ContentFilter.MOVIES;
                 this.$onSelect.invoke(filter);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.main.ContentFilter filter = app.main.ContentFilter.SERIES;
                 this.$onSelect.invoke(filter);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 app.main.ContentFilter filter = app.main.ContentFilter.RADIO;
                 this.$onSelect.invoke(filter);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Integer count = 2;
                 this.$onSelect.invoke(count);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Every id outside 0 to 9 lands here and passes 4. A new action needs its own case above,
         // or it silently sends 4.
         Integer count = 4;
         this.$onSelect.invoke(count);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

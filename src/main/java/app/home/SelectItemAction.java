@@ -2,7 +2,7 @@ package app.home;
 
 import app.playlist2.StreamItem;
 import composition.MutableValue;
-import core.Success;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.ClickAction;
 
@@ -27,6 +27,6 @@ public final class SelectItemAction implements ClickAction {
     public final Object invoke() {
         this.onSelect.invoke(Integer.valueOf(this.index), this.choice);
         this.state.setValue(null);
-        return Success.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

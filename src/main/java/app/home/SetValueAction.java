@@ -21,11 +21,11 @@ public final class SetValueAction implements J3.a_2 {
         switch (branch) {
             case 0: {
                 state.setValue(value);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 state.setValue(value);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
                 J3.c_2 onRemoveAction = (J3.c_2) this.onRemoveOrAddXtream;
                 J3.a_2 onAddAction = (J3.a_2) this.onAdd;
                 AppScreensKt.SettingsContent((AppUiState) this.screenState, this.onBack, onRemoveAction, onAddAction, composer, changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) obj;
@@ -45,7 +45,7 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
                 J3.g_2 onAddXtreamContent = (J3.g_2) this.onRemoveOrAddXtream;
                 // In mode 1, onAdd is passed before onRemoveOrAddXtream, the reverse of mode 0.
                 AppScreensKt.AddSourceContent((SourceType) this.screenState, this.onBack, onAddContent, onAddXtreamContent, composer, changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

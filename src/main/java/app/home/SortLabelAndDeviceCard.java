@@ -22,7 +22,7 @@ public final class SortLabelAndDeviceCard implements J3.e_2 {
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -30,14 +30,14 @@ public final class SortLabelAndDeviceCard implements J3.e_2 {
                 int ordinal = ((BrowseSort) this.value).ordinal();
                 String label = ordinal == 0 ? "Ordre du fournisseur" : ordinal == 1 ? "Nom A \u2192 Z" : "Nom Z \u2192 A";
                 K.R0.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TrialState trial = ((AppUiState) this.value).trial;
                 Z.q_2 padded = androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 16);
                 v.t_2 columnPolicy = v.s.a(new v.f_2(4), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, padded, () -> deviceCard(trial, composer));
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                                 false, null, null, composition, 0xC06);
                     }
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.O_2 scope = (v.O_2) scopeObj;
@@ -96,7 +96,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                     K.y0_2.e((J3.a_2) callback, null, refreshEnabled, null, null,
                             null, null, refreshIcon, composition, 0x30000000, 0x01FA);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -111,6 +111,6 @@ public final class StateUpdater implements J3.c_2 {
                 EpgScreens.setChecked(this.state, true);
                 break;
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SyncLabelAndDeviceItem implements J3.f_2 {
                     K.R0.b(this.$appState.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 $this$item = (x.c_2) obj;
@@ -53,7 +53,7 @@ public final class SyncLabelAndDeviceItem implements J3.f_2 {
                     K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             V.j_2.d(-778732405, new SortLabelAndDeviceCard(3, this.$appState), composer), composer, 12583302, 120);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

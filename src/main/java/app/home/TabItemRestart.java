@@ -32,6 +32,6 @@ public final class TabItemRestart implements J3.e_2 {
         // passed unchanged.
         int changed = N.b_2.A(this.$$changed | 1);
         PlayerComposables.TabItem(this.$label, this.$count, this.$selected, this.$icon, this.$onClick, composer, changed, this.$$default);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TileLambda implements J3.e_2 {
         int changed = N.b_2.A(this.changedBits | 1);
         int defaults = this.defaultBits;
         HomeTilesKt.Tile(this.label, this.onClick, this.content, composer, changed, defaults);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.emoji.EpgScreens;
 
 /**
  * Small action over one state holder. actionId chooses what is written, and each call returns
- * v3.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ToggleStateAction implements J3.a_2 {
     public final int actionId;
@@ -23,38 +23,38 @@ public final class ToggleStateAction implements J3.a_2 {
             case 0:
                 N.X_2 state = this.state;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every id above 9 lands here and goes through EpgScreens.setChecked with true.
             default:
                 EpgScreens.setChecked(this.state, true);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.d_2;
 import composition.UiComposer;
-import core.Success;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -127,6 +127,6 @@ public final class VolumeIconContent implements BinaryLambda {
             // is highlightColor when volume is on and subtleTextColor when it is off.
             IconComposable.icon(icon, ComposeHelpers.concat("Écouter l’écran ", this.index + 1), d_2.j(EmptyModifier.INSTANCE, 18), volumeOn ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, composer, 384, 0);
         }
-        return Success.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

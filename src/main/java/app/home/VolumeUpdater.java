@@ -15,7 +15,7 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         VolumeUpdater updater = (VolumeUpdater) k((S3.v_2) obj, (z3.c_2) obj2);
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.n(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
         // Audio tracks are disabled while muted.
         builder.setTrackTypeDisabled(1, !enabled);
         player.setTrackSelectionParameters(new androidx.media3.common.TrackSelectionParameters(builder));
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RecomposeLambda implements J3.e_2 {
                 AppScreensKt.MainScreen(null, composer, flags);
                 break;
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ItemListContent implements J3.c_2, J3.g_2 {
         K3.k_2.e(listScope, "$this$LazyColumn");
         listScope.n(this.connections.size(), null, new ListItemAccessor(3, this.connections),
                 new V.d_2(-632812321, true, new ItemListContent(4, this.connections, this.onSelect)));
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // J3.g_2
@@ -53,6 +53,6 @@ public final class ItemListContent implements J3.c_2, J3.g_2 {
             composer.p(false);
             EpgScreens.SelectableRow(config.name, typeLabel, false, null, null, onClick, composer, 0, 24);
         }
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ContentLambda implements J3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        v3.m_2 success = v3.m_2.a;
+        kotlin.Unit success = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 N.o_2 composer = (N.o_2) obj;

@@ -391,7 +391,7 @@ public final class MainViewModel extends ViewModel {
                 Object result;
                 try {
                     this.favoritesStore.saveMemory(playlistId, memory);
-                    result = v3.m_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = p1.c_2.f(th);
                 }
@@ -408,7 +408,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void savePlaylist(PlaylistConfig config) {
-        Object result = v3.m_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object validation;
         try {
             String url = config.url;
@@ -581,7 +581,7 @@ public final class MainViewModel extends ViewModel {
                 others.add(entry);
             }
         }
-        Object result = v3.m_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         try {
             this.playlistStore.savePlaylists(others);
         } catch (Throwable th) {
@@ -619,7 +619,7 @@ public final class MainViewModel extends ViewModel {
         for (Object entry : ((AppUiState) stateFlow.getValue()).playlists) {
             playlists.add(K3.k_2.a(((PlaylistConfig) entry).id, updated.id) ? updated : entry);
         }
-        Object result = v3.m_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         try {
             this.playlistStore.savePlaylists(playlists);
         } catch (Throwable th) {

@@ -9,7 +9,7 @@ import app.functions.BinaryLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectRef;
 import kotlin.Result.Failure;
-import app.result.Success;
+import kotlin.Unit;
 import app.runtime.LruCache;
 import app.text.StringExtensions;
 import app.text.Strings;
@@ -34,7 +34,7 @@ public final class PlaylistResolver extends SuspendLambda implements BinaryLambd
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlaylistResolver) create((Scope) p1, (Continuation) p2)).invokeSuspend(Success.INSTANCE);
+        return ((PlaylistResolver) create((Scope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

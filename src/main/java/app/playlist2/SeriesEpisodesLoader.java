@@ -10,7 +10,7 @@ import app.emoji.EmojiComposables;
 import app.functions.BinaryLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.QueryParam;
-import app.result.Success;
+import kotlin.Unit;
 import app.runtime.LruCache;
 import app.sorting.Ordering;
 import app.xtream.XtreamPortalClient;
@@ -40,7 +40,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements BinaryL
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SeriesEpisodesLoader) create((Scope) p1, (Continuation) p2)).invokeSuspend(Success.INSTANCE);
+        return ((SeriesEpisodesLoader) create((Scope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

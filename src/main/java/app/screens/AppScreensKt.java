@@ -123,7 +123,7 @@ public final class AppScreensKt {
                 String urlLabel = m3u ? "URL M3U" : "URL du serveur";
                 textField(urlState, 4, V.j_2.d(-1847281409, (J3.e_2) (inner, flags) -> {
                     K.R0.b(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 0, 0, 131070);
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer);
                 composer.X(m3u ? 1311201330 : 1311210468);
                 if (m3u) {
@@ -186,7 +186,7 @@ public final class AppScreensKt {
                         V.j_2.d(-1125163877, (J3.e_2) (inner, flags) -> {
                             K.R0.b(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,
                                     0, 131066);
-                            return v3.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
             }
             composer.p(false);
@@ -196,7 +196,7 @@ public final class AppScreensKt {
             HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
                 HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (J3.f_2) (rowScope, inner, flags) -> {
                     K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
                 K.R0.b("Connexions", null, RadioTheme.textSecondary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
@@ -214,9 +214,9 @@ public final class AppScreensKt {
                                     K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
                                             0L, 0.0F, 0.0F, null, V.j_2.d(1522287418, new ScreenLambda(3, config, pendingDelete), itemComposer),
                                             itemComposer, 12583302, 120);
-                                    return v3.m_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }));
-                        return v3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, null, null, null, null, new v.f_2(10), null, null, false);
                 }
                 composer.p(false);

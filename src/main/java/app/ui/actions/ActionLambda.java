@@ -29,60 +29,60 @@ public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
         switch (this.kind) {
             case 3:
                 viewModel.openSection((ContentFilter) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 viewModel.toggleFavorite((StreamItem) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 viewModel.setCategory((String) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 viewModel.setSearch((String) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 viewModel.selectItem((StreamItem) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 viewModel.setBrowseScope((BrowseScope) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 viewModel.setBrowseSort((BrowseSort) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 viewModel.selectGuideChannel((StreamItem) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 viewModel.selectItem((StreamItem) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 viewModel.saveEpgSource((String) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 viewModel.setMultiSize(((Number) arg).intValue());
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 viewModel.setAudioSlot(((Number) arg).intValue());
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 viewModel.removePlaylist((PlaylistConfig) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // A connection picked from the list opens unforced, so an already loaded one
                 // goes straight back to its sections.
                 viewModel.openPlaylist((PlaylistConfig) arg, false);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 viewModel.switchChannel((StreamItem) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 viewModel.selectGuideChannel((StreamItem) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 viewModel.toggleFavorite((StreamItem) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.choosePlaylistType((SourceType) arg);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
