@@ -45,7 +45,7 @@ public final class PlayerReleaseLambda implements J3.c_2 {
 
     @Override // J3.c_2
     public final Object b(Object arg) {
-        K3.k_2.e(arg, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
         PlayerErrorListener listener = new PlayerErrorListener(this.buffering, this.errorMessage, this.item, this.lowBandwidth,
                 this.candidates, this.candidateIndex, this.fallbackTried, this.retryCount);
         ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).listeners.add(listener);

@@ -22,7 +22,7 @@ public final class BackHandlerEffect implements J3.c_2, N.D_2 {
 
     @Override // J3.c_2
     public final Object b(Object arg) {
-        K3.k_2.e(arg, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
         if (this.kind == 1) {
             this.callback.setEnabled(this.enabled);
         } else {

@@ -37,8 +37,8 @@ public final class BackPressDispatcher {
     }
 
     public final void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
-        K3.Intrinsics.e(owner, "owner");
-        K3.Intrinsics.e(onBackPressedCallback, "onBackPressedCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed lifecycle gets nothing attached.
         if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {

@@ -123,7 +123,7 @@ public abstract class PlayerComposables {
                     String address;
                     if (pipe >= 0) {
                         address = trimmed.substring(0, pipe);
-                        K3.k_2.d(address, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address, "substring(...)");
                     } else {
                         address = trimmed;
                     }
@@ -133,7 +133,7 @@ public abstract class PlayerComposables {
                     String options;
                     if (pipe >= 0) {
                         options = trimmed.substring(pipe);
-                        K3.k_2.d(options, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(options, "substring(...)");
                     } else {
                         options = "";
                     }
@@ -141,14 +141,14 @@ public abstract class PlayerComposables {
                     String path;
                     if (question >= 0) {
                         path = address.substring(0, question);
-                        K3.k_2.d(path, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                     } else {
                         path = address;
                     }
                     String query;
                     if (question >= 0) {
                         query = address.substring(question);
-                        K3.k_2.d(query, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
                     } else {
                         query = "";
                     }
@@ -256,7 +256,7 @@ public abstract class PlayerComposables {
             }
             androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = (androidx.media3.datasource.DefaultHttpDataSource.Factory) factoryValue;
             composer.p(false);
-            K3.k_2.b(dataSourceFactory);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dataSourceFactory);
             composer.X(5004770);
             boolean contextChanged = composer.g(context);
             Object renderersValue = composer.M();
@@ -268,7 +268,7 @@ public abstract class PlayerComposables {
             }
             androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = (androidx.media3.exoplayer.DefaultRenderersFactory) renderersValue;
             composer.p(false);
-            K3.k_2.b(renderersFactory);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(renderersFactory);
             composer.X(5004770);
             boolean dataSourceChanged = composer.g(dataSourceFactory);
             Object playerValue = composer.M();
@@ -319,7 +319,7 @@ public abstract class PlayerComposables {
             }
             ExoPlayer player = (ExoPlayer) playerValue;
             composer.p(false);
-            K3.k_2.b(player);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(player);
             composer.X(-1224400529);
             int itemBits = dirty & 0xe;
             // itemBits == 4 only when the item slot holds its higher value. A changed item,
@@ -430,7 +430,7 @@ public abstract class PlayerComposables {
                 N.b_2.y(x0.i_2.e, composer, boxPolicy);
                 N.b_2.y(x0.i_2.d, composer, locals);
                 x0.h_2 setCompositeKey = x0.i_2.f;
-                if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(x0.i_2.c, composer, materialized);
@@ -459,7 +459,7 @@ public abstract class PlayerComposables {
                 N.b_2.y(x0.i_2.e, composer, columnPolicy);
                 N.b_2.y(x0.i_2.d, composer, locals);
                 x0.h_2 setCompositeKey = x0.i_2.f;
-                if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(x0.i_2.c, composer, materialized);
@@ -565,8 +565,8 @@ public abstract class PlayerComposables {
      */
     public static final void ActionButton(m0.e_2 icon, String label, J3.a_2 onClick, boolean selected, boolean enabled,
             Z.q_2 modifier, N.o_2 composer, int changed, int defaults) {
-        K3.k_2.e(label, "label");
-        K3.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-619410713);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -634,16 +634,16 @@ public abstract class PlayerComposables {
 
     public static final void BrowseScreen(AppUiState state, J3.a_2 onBack, J3.a_2 onRefresh, J3.c_2 onCategory, J3.c_2 onSearch,
             J3.c_2 onOpen, J3.c_2 onScope, J3.c_2 onSort, J3.a_2 onLayout, J3.c_2 onFavorite, N.o_2 composer, int changed) {
-        K3.k_2.e(state, "state");
-        K3.k_2.e(onBack, "onBack");
-        K3.k_2.e(onRefresh, "onRefresh");
-        K3.k_2.e(onCategory, "onCategory");
-        K3.k_2.e(onSearch, "onSearch");
-        K3.k_2.e(onOpen, "onOpen");
-        K3.k_2.e(onScope, "onScope");
-        K3.k_2.e(onSort, "onSort");
-        K3.k_2.e(onLayout, "onLayout");
-        K3.k_2.e(onFavorite, "onFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategory, "onCategory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScope, "onScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSort, "onSort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLayout, "onLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         composer.Y(2004164123);
         // Ten slots, one per parameter. 306783378 is 0x12492492, meaning every slot holds its
         // lower value. Any new state or callback object makes the body run.
@@ -944,8 +944,8 @@ public abstract class PlayerComposables {
     }
 
     public static final void SearchField(String value, J3.c_2 onChange, String hint, Z.q_2 modifier, N.o_2 composer, int changed) {
-        K3.k_2.e(value, "value");
-        K3.k_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Y(-1465831743);
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         // 1170 is 0x492: value, onChange and modifier slots hold their lower value. hint is not
@@ -1306,7 +1306,7 @@ public abstract class PlayerComposables {
 
     public static final void ItemCard(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth,
             J3.c_2 onEnd, N.o_2 composer, int changed, int defaults) {
-        K3.k_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         composer.Y(-2089870042);
         int dirty = (composer.g(item) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1415,7 +1415,7 @@ public abstract class PlayerComposables {
             N.b_2.y(x0.i_2.e, composer, boxPolicy);
             N.b_2.y(x0.i_2.d, composer, locals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.y(x0.i_2.c, composer, materialized);
@@ -1494,7 +1494,7 @@ public abstract class PlayerComposables {
                             // Locale.ROOT keeps the lowercase result independent of the device
                             // locale, so "HTTP" always matches "http".
                             lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                            K3.k_2.d(lowerScheme, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
                         } else {
                             lowerScheme = null;
                         }

@@ -21,7 +21,7 @@ public final class ActivityCallbackEffect implements J3.c_2 {
 
     @Override // J3.c_2
     public final Object b(Object arg) {
-        K3.k_2.e((N.E_2) arg, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.E_2) arg, "$this$DisposableEffect");
         StateUpdater callback = new StateUpdater(this.state, 10);
         if (this.enabled) {
             MainActivity mainActivity = this.activity;

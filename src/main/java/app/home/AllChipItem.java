@@ -4,7 +4,7 @@ import java.util.List;
 
 import J3.Function0;
 import J3.Function3;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.emoji.EpgScreens;
 import app.playlist2.BrowseScope;
 import app.playlist2.LibraryIndex;

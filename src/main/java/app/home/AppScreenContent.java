@@ -83,8 +83,8 @@ public final class AppScreenContent implements J3.e_2 {
                         N.b_2.y(setLocalMap, composer, localMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
                         // The composite key setter runs only when composer.O_3 is true or the
-                        // value from composer.M() differs from compositeKey according to K3.k_2.a.
-                        if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                        // value from composer.M() differs from compositeKey according to kotlin.jvm.internal.Intrinsics.a.
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -119,7 +119,7 @@ public final class AppScreenContent implements J3.e_2 {
                             }
                             N.b_2.y(setMeasurePolicy, composer, emptyColumnPolicy);
                             N.b_2.y(setLocalMap, composer, emptyLocalMap);
-                            if (composer.O_3 || !K3.k_2.a(composer.M(), emptyCompositeKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), emptyCompositeKey)) {
                                 o.h_2.x(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKey);
                             }
                             N.b_2.y(setModifier, composer, emptyModifier);
@@ -198,7 +198,7 @@ public final class AppScreenContent implements J3.e_2 {
                         N.b_2.y(x0.i_2.e, composer, boxPolicy);
                         N.b_2.y(x0.i_2.d, composer, localMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materializedModifier);

@@ -58,7 +58,7 @@ public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
          N.X_2 category = this.category;
          // A row shows as selected only while the filter is ALL and the selected category equals this
          // entry's key.
-         boolean selected = filter == BrowseScope.ALL && K3.k_2.a((String) category.getValue(), entry.getKey());
+         boolean selected = filter == BrowseScope.ALL && kotlin.jvm.internal.Intrinsics.areEqual((String) category.getValue(), entry.getKey());
 
          composer.X(-1224400529);
          boolean entryChanged = composer.i(entry);

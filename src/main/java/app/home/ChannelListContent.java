@@ -24,7 +24,7 @@ public final /* synthetic */ class ChannelListContent implements J3.c_2 {
     @Override // J3.c_2
     public final Object b(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
-        K3.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         o.h_2.r(listScope, ChannelPanelSingletons.categoriesHeaderItem);
         N.X_2 category = this.category;
         N.X_2 scope = this.scope;

@@ -35,7 +35,7 @@ public final /* synthetic */ class ChannelListItems implements J3.c_2 {
     @Override // J3.c_2
     public final Object b(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
-        K3.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.channels;
         listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelRowContent(list, this.current, this.selectedIndex, this.listState, this.onChannelSelected, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible)));
         return kotlin.Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class ChannelPanel implements J3.f_2 {
         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K3.k_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Bits are only compared with the composer when the caller left bits 2 and 4 clear. The
         // result keeps bits 1, 2 and 16, so 18 means the receiver compared unchanged with bit 16
         // set.
@@ -158,7 +158,7 @@ public final class ChannelPanel implements J3.f_2 {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // keys cause no write.
-            if (composer.O_3 || !K3.k_2.a(composer.M(), headerKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
                 o.h_2.x(headerKey, composer, headerKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -213,7 +213,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, bodyPolicy);
             N.b_2.y(setLocals, composer, bodyLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), bodyKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), bodyKey)) {
                 o.h_2.x(bodyKey, composer, bodyKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, bodyMaterialized);
@@ -250,7 +250,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, listPolicy);
             N.b_2.y(setLocals, composer, listLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), listKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listKey)) {
                 o.h_2.x(listKey, composer, listKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, listMaterialized);
@@ -320,7 +320,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, infoPolicy);
             N.b_2.y(setLocals, composer, infoLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), infoKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), infoKey)) {
                 o.h_2.x(infoKey, composer, infoKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, infoMaterialized);
@@ -336,7 +336,7 @@ public final class ChannelPanel implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, titleRowPolicy);
             N.b_2.y(setLocals, composer, titleRowLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), titleRowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleRowKey)) {
                 o.h_2.x(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, titleRowMaterialized);

@@ -7,7 +7,7 @@ import java.util.List;
 import J3.Function0;
 import J3.Function1;
 import kotlin.jvm.functions.Function2;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.emoji.EpgScreens;
 import app.image.Logos;
 import app.playlist2.StreamItem;

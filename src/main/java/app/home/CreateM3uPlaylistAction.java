@@ -19,9 +19,9 @@ public final class CreateM3uPlaylistAction extends K3.i_2 implements J3.f_2 {
         String rawUrl = (String)urlArg;
         String rawEpgUrl = (String)epgArg;
         // Null arguments fail here, before trimming or saving.
-        K3.Intrinsics.checkNotNullParameter(rawName, "p0");
-        K3.Intrinsics.checkNotNullParameter(rawUrl, "p1");
-        K3.Intrinsics.checkNotNullParameter(rawEpgUrl, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawName, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawEpgUrl, "p2");
         app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.j;
         mainViewModel.getClass();
         String trimmedName = Q3.StringsKt.trim(rawName).toString();

@@ -15,10 +15,10 @@ public final class CreateXtreamPortalAction extends K3.i_2 implements J3.g_2 {
         String rawUsername = (String)usernameArg;
         String password = (String)passwordArg;
         // Null arguments fail here, before any trimming or saving.
-        K3.Intrinsics.checkNotNullParameter(rawName, "p0");
-        K3.Intrinsics.checkNotNullParameter(rawServer, "p1");
-        K3.Intrinsics.checkNotNullParameter(rawUsername, "p2");
-        K3.Intrinsics.checkNotNullParameter(password, "p3");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawName, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawServer, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUsername, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p3");
         app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.j;
         mainViewModel.getClass();
         String trimmedName = K3StringsHelper.trim(rawName);

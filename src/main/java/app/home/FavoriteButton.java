@@ -32,7 +32,7 @@ public final class FavoriteButton implements J3.e_2 {
             N.b_2.y(x0.i_2.e, composer, boxPolicy);
             N.b_2.y(x0.i_2.d, composer, locals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.y(x0.i_2.c, composer, materialized);

@@ -2,7 +2,7 @@ package app.home;
 
 import J3.Function0;
 import J3.Function3;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.emoji.EpgScreens;
 import app.playlist2.BrowseScope;
 

@@ -88,7 +88,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                         x0.h_2 setCompositeKey = x0.i_2.f;
                         // The composite key is written when composer.O_3 is set or when the stored
                         // value differs from compositeKey. An unchanged key costs no write.
-                        if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materialized);
@@ -115,7 +115,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                         N.b_2.y(x0.i_2.e, composer, measurePolicy);
                         N.b_2.y(x0.i_2.d, composer, localMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materialized);
@@ -143,7 +143,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                         N.b_2.y(x0.i_2.e, composer, measurePolicy);
                         N.b_2.y(x0.i_2.d, composer, localMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materialized);

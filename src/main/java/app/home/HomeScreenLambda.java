@@ -45,7 +45,7 @@ public final class HomeScreenLambda implements J3.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K3.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is skipped entirely only when these masked bits equal 18 and composer.C() also
         // holds.
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
@@ -85,7 +85,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
             // The key hash is written only when O_3 is set or the stored value differs from
             // columnHash.
-            if (composer.O_3 || !K3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 o.h_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -107,7 +107,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, headerPolicy);
             N.b_2.y(setLocals, composer, headerLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), headerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
                 o.h_2.x(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, headerNodeModifier);
@@ -120,7 +120,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             // header.
             String dateText = new SimpleDateFormat("HH:mm \u00b7 dd MMM", locale)
                     .format(new Date(((Number) this.timeMillisState.getValue()).longValue()));
-            K3.k_2.d(dateText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             Z.q_2 dateModifier = o.h_2.F(1.0F);
             long subtleTextColor = RadioTheme.subtleTextColor;
             K.R0.b(dateText, dateModifier, subtleTextColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
@@ -150,7 +150,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, gridPolicy);
             N.b_2.y(setLocals, composer, gridLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), gridHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), gridHash)) {
                 o.h_2.x(gridHash, composer, gridHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, gridNodeModifier);
@@ -170,7 +170,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, topRowPolicy);
             N.b_2.y(setLocals, composer, topRowLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), topRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), topRowHash)) {
                 o.h_2.x(topRowHash, composer, topRowHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, topRowNodeModifier);
@@ -252,7 +252,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, bottomRowPolicy);
             N.b_2.y(setLocals, composer, bottomRowLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), bottomRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), bottomRowHash)) {
                 o.h_2.x(bottomRowHash, composer, bottomRowHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, bottomRowNodeModifier);
@@ -372,7 +372,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             }
             N.b_2.y(setMeasurePolicy, composer, footerPolicy);
             N.b_2.y(setLocals, composer, footerLocals);
-            if (composer.O_3 || !K3.k_2.a(composer.M(), footerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), footerHash)) {
                 o.h_2.x(footerHash, composer, footerHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, footerNodeModifier);
@@ -421,7 +421,7 @@ public final class HomeScreenLambda implements J3.f_2 {
                 }
                 N.b_2.y(setMeasurePolicy, composer, overlayPolicy);
                 N.b_2.y(setLocals, composer, overlayLocals);
-                if (composer.O_3 || !K3.k_2.a(composer.M(), overlayHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), overlayHash)) {
                     o.h_2.x(overlayHash, composer, overlayHash, setCompositeKeyHash);
                 }
                 N.b_2.y(setModifier, composer, overlayNodeModifier);

@@ -39,7 +39,7 @@ public final class HomeTilesKt {
         }
         N.b_2.y(x0.i_2.e, composer, policy);
         N.b_2.y(x0.i_2.d, composer, localMap);
-        if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
             o.h_2.x(compositeKey, composer, compositeKey, x0.i_2.f);
         }
         N.b_2.y(x0.i_2.c, composer, materialized);

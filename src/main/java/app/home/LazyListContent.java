@@ -34,7 +34,7 @@ public final class LazyListContent implements J3.c_2 {
     @Override
     public final Object b(Object obj) {
         x.g_2 lazyColumn = (x.g_2) obj;
-        K3.k_2.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         N.X_2 catalogState = this.$catalogState;
         AppUiState appState = this.$appState;
         J3.c_2 onCategory = this.$onCategory;

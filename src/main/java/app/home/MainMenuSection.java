@@ -27,7 +27,7 @@ public final class MainMenuSection implements J3.Function3 {
         x.c_2 itemScope = (x.c_2)scopeArg;
         N.o_2 composer = (N.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        K3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing changed and the composer may skip: jump to the group end.
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();

@@ -111,7 +111,7 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
     @Override
     public final void onPlayerError(androidx.media3.common.PlaybackException playbackError) {
         String code;
-        K3.k_2.e(playbackError, "playbackError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackError, "playbackError");
         this.isLoading.setValue(Boolean.FALSE);
         StreamItem streamItem = this.source;
         MediaKind mediaKind = streamItem.contentType;

@@ -207,7 +207,7 @@ public final /* synthetic */ class PlayerStateListener implements androidx.media
     public final void onPlayerError(androidx.media3.common.PlaybackException error) {
         switch (this.mode) {
             case 0:
-                K3.k_2.e(error, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                 this.errorOrPlayWhenReady.setValue(Boolean.TRUE);
                 return;
             default:

@@ -68,7 +68,7 @@ public final class ScreenContent implements J3.e_2 {
                     x0.h_2 setHash = x0.i_2.f;
                     // The hash is written while inserting, or when the value from M() no longer
                     // matches compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O_3 || !K3.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     N.b_2.y(x0.i_2.c, composer, modifier);

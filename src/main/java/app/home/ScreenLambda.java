@@ -254,7 +254,7 @@ public final class ScreenLambda implements J3.e_2 {
                     // The hash setter runs only when composition.O_3 is set or the stored value
                     // differs from compositeKeyHash.
                     if (composition.O_3 ||
-                            !K3.k_2.a(composition.M(), compositeKeyHash)) {
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
@@ -326,7 +326,7 @@ public final class ScreenLambda implements J3.e_2 {
                     N.b_2.y(x0.i_2.d, composition, localMap);
                     x0.h_2 setHash = x0.i_2.f;
                     if (composition.O_3 ||
-                            !K3.k_2.a(composition.M(), compositeKeyHash)) {
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
@@ -353,7 +353,7 @@ public final class ScreenLambda implements J3.e_2 {
                     N.b_2.y(x0.i_2.e, composition, innerColumnPolicy);
                     N.b_2.y(x0.i_2.d, composition, innerLocalMap);
                     if (composition.O_3 ||
-                            !K3.k_2.a(composition.M(), innerKeyHash)) {
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), innerKeyHash)) {
                         o.h_2.x(innerKeyHash, composition,
                                 innerKeyHash, setHash);
                     }
@@ -418,7 +418,7 @@ public final class ScreenLambda implements J3.e_2 {
                     N.b_2.y(x0.i_2.e, composition, verticalPolicy);
                     N.b_2.y(x0.i_2.d, composition, localMap);
                     x0.h_2 setHashInner = x0.i_2.f;
-                    if (composition.O_3 || !K3.k_2.a(composition.M(), compositeKeyHash)) {
+                    if (composition.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition, compositeKeyHash, setHashInner);
                     }
                     N.b_2.y(x0.i_2.c, composition, modifierBox);

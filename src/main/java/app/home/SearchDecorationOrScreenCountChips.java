@@ -30,7 +30,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                 J3.e_2 innerField = (J3.e_2) first;
                 N.o_2 composer = (N.o_2) second;
                 int changed = ((Number) third).intValue();
-                K3.k_2.e(innerField, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerField, "input");
                 // When the caller sent no bits for innerField, this records 4 if it differs from
                 // the last composition and 2 if it matches, so the skip test below can rely on
                 // them.
@@ -59,7 +59,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                     N.b_2.y(x0.i_2.e, composer, rowPolicy);
                     N.b_2.y(x0.i_2.d, composer, locals);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         o.h_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.b_2.y(x0.i_2.c, composer, materialized);
@@ -86,7 +86,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                     }
                     N.b_2.y(x0.i_2.e, composer, boxPolicy);
                     N.b_2.y(x0.i_2.d, composer, boxLocals);
-                    if (composer.O_3 || !K3.k_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         o.h_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.b_2.y(x0.i_2.c, composer, boxMaterialized);
@@ -111,7 +111,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                 v.O_2 rowScope = (v.O_2) first;
                 N.o_2 composer = (N.o_2) second;
                 int changed = ((Number) third).intValue();
-                K3.k_2.e(rowScope, "$this$TvTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TvTopBar");
                 // The row is skipped only when bits 0 and 4 of the mask together equal 16.
                 if ((changed & 17) != 16 || !composer.C()) {
                     AppUiState appUiState = (AppUiState) this.firstValue;

@@ -36,7 +36,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                 v.u_2 scope = (v.u_2) scopeObj;
                 N.o_2 composition = (N.o_2) compositionObj;
                 int changed = ((Number) changedObj).intValue();
-                K3.k_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 0x10 && composition.C()) {
                     composition.S();
                 } else {
@@ -71,7 +71,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                 v.O_2 scope = (v.O_2) scopeObj;
                 N.o_2 composition = (N.o_2) compositionObj;
                 int changed = ((Number) changedObj).intValue();
-                K3.k_2.e(scope, "$this$TvTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TvTopBar");
                 if ((changed & 0x11) == 0x10 && composition.C()) {
                     composition.S();
                 } else {

@@ -22,73 +22,73 @@ public final class StateUpdater implements J3.c_2 {
         switch (mode) {
             case 0: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 1: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 2: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 3: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 4: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 5: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 6: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 7: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 8:
-                K3.k_2.e((U2.g_2) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U2.g_2) value, "it");
                 // Mode 8 records TRUE no matter which U2.g_2 arrives.
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 9: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 10: {
                 KeyEvent keyEvent = (KeyEvent) value;
-                K3.k_2.e(keyEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // Mode 10 is the only mode that returns the delegate's result instead of Unit. The
                 // state must hold a J3.c_2 that returns a Boolean.
                 return (Boolean) ((J3.c_2) this.state.getValue()).b(keyEvent);
             }
             case 11: {
                 e0.s toggle = (e0.s) value;
-                K3.k_2.e(toggle, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggle, "it");
                 Boolean checked = toggle.a();
                 this.state.setValue(checked);
                 break;
@@ -101,7 +101,7 @@ public final class StateUpdater implements J3.c_2 {
             }
             case 13: {
                 String text = (String) value;
-                K3.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }

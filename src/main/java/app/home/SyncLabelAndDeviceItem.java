@@ -22,7 +22,7 @@ public final class SyncLabelAndDeviceItem implements J3.f_2 {
                 v.O_2 $this$OutlinedButton = (v.O_2) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear, and the composer
                 // allows skipping.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -43,7 +43,7 @@ public final class SyncLabelAndDeviceItem implements J3.f_2 {
                 x.c_2 $this$item = (x.c_2) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K3.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {

@@ -26,7 +26,7 @@ public final class ItemListContent implements J3.c_2, J3.g_2 {
     @Override // J3.c_2
     public final Object b(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
-        K3.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.n(this.connections.size(), null, new ListItemAccessor(3, this.connections),
                 new V.d_2(-632812321, true, new ItemListContent(4, this.connections, this.onSelect)));
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.screens.AppScreensKt;
 public final class AppImageLoaderFactory implements SingletonImageLoader.Factory {
     @Override
     public final ImageLoader newImageLoader(Context context) {
-        K3.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         ImageLoader.Builder imageLoaderBuilder = new ImageLoader.Builder(context);
         imageLoaderBuilder.memoryCacheLazy = AppScreensKt.createUnsafeLazy(new t_2(7));
         return imageLoaderBuilder.build();

@@ -7,7 +7,7 @@ import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
 import app.playlist2.TrialState;
-import K3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,16 +60,16 @@ public final class AppUiState {
      * hashCode dereferences them, so they must be non-null before a state is hashed.
      */
     public AppUiState(Screen screen, List playlists, PlaylistConfig activePlaylist, List items, List catalogItems, String sectionTitle, ContentFilter filter, String category, String search, BrowseMemory browseMemory, BrowseScope browseScope, BrowseSort browseSort, boolean browseAsList, String lastBrowsedKey, StreamItem playingItem, Screen playerReturnScreen, boolean loading, boolean syncing, String error, String syncMessage, String accountMessage, SourceType newPlaylistType, String epgUrl, StreamItem guideChannel, List guidePrograms, boolean guideLoading, String guideError, Integer maxConnections, Long lastUpdated, int multiSize, List multiSlots, int audioSlot, TrialState trial) {
-        k_2.e(screen, "screen");
-        k_2.e(playlists, "playlists");
-        k_2.e(items, "items");
-        k_2.e(catalogItems, "catalogItems");
-        k_2.e(filter, "filter");
-        k_2.e(browseScope, "browseScope");
-        k_2.e(browseSort, "browseSort");
-        k_2.e(playerReturnScreen, "playerReturnScreen");
-        k_2.e(newPlaylistType, "newPlaylistType");
-        k_2.e(guidePrograms, "guidePrograms");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(catalogItems, "catalogItems");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(browseScope, "browseScope");
+        Intrinsics.checkNotNullParameter(browseSort, "browseSort");
+        Intrinsics.checkNotNullParameter(playerReturnScreen, "playerReturnScreen");
+        Intrinsics.checkNotNullParameter(newPlaylistType, "newPlaylistType");
+        Intrinsics.checkNotNullParameter(guidePrograms, "guidePrograms");
         this.screen = screen;
         this.playlists = playlists;
         this.activePlaylist = activePlaylist;
@@ -150,19 +150,19 @@ public final class AppUiState {
         // This dereferences the source even when every mask bit is clear, so a null source always
         // fails here.
         appUiState.getClass();
-        k_2.e(screen, "screen");
-        k_2.e(playlists, "playlists");
-        k_2.e(items, "items");
-        k_2.e(catalogItems, "catalogItems");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(catalogItems, "catalogItems");
         // Unlike the constructor, copy also passes sectionTitle and search to k_2.e.
-        k_2.e(sectionTitle, "sectionTitle");
-        k_2.e(filter, "filter");
-        k_2.e(search, "search");
-        k_2.e(browseScope, "browseScope");
-        k_2.e(browseSort, "browseSort");
-        k_2.e(playerReturnScreen, "playerReturnScreen");
-        k_2.e(newPlaylistType, "newPlaylistType");
-        k_2.e(guidePrograms, "guidePrograms");
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(browseScope, "browseScope");
+        Intrinsics.checkNotNullParameter(browseSort, "browseSort");
+        Intrinsics.checkNotNullParameter(playerReturnScreen, "playerReturnScreen");
+        Intrinsics.checkNotNullParameter(newPlaylistType, "newPlaylistType");
+        Intrinsics.checkNotNullParameter(guidePrograms, "guidePrograms");
         // The order must match the constructor's parameters exactly. Many neighbouring arguments
         // share a type (String, boolean, List), so swapping two of them still compiles.
         return new AppUiState(screen, playlists, activePlaylist, items, catalogItems, sectionTitle, filter, category, search, browseMemory, browseScope, browseSort, browseAsList, lastBrowsedKey, playingItem, playerReturnScreen, loading, syncing, error, syncMessage, accountMessage, newPlaylistType, epgUrl, guideChannel, guidePrograms, guideLoading, guideError, maxConnections, lastUpdated, multiSize, multiSlots, audioSlot, trial);
@@ -186,31 +186,31 @@ public final class AppUiState {
         if (this.screen != appUiState.screen) {
             return false;
         }
-        if (!k_2.a(this.playlists, appUiState.playlists)) {
+        if (!Intrinsics.areEqual(this.playlists, appUiState.playlists)) {
             return false;
         }
-        if (!k_2.a(this.activePlaylist, appUiState.activePlaylist)) {
+        if (!Intrinsics.areEqual(this.activePlaylist, appUiState.activePlaylist)) {
             return false;
         }
-        if (!k_2.a(this.items, appUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, appUiState.items)) {
             return false;
         }
-        if (!k_2.a(this.catalogItems, appUiState.catalogItems)) {
+        if (!Intrinsics.areEqual(this.catalogItems, appUiState.catalogItems)) {
             return false;
         }
-        if (!k_2.a(this.sectionTitle, appUiState.sectionTitle)) {
+        if (!Intrinsics.areEqual(this.sectionTitle, appUiState.sectionTitle)) {
             return false;
         }
         if (this.filter != appUiState.filter) {
             return false;
         }
-        if (!k_2.a(this.category, appUiState.category)) {
+        if (!Intrinsics.areEqual(this.category, appUiState.category)) {
             return false;
         }
-        if (!k_2.a(this.search, appUiState.search)) {
+        if (!Intrinsics.areEqual(this.search, appUiState.search)) {
             return false;
         }
-        if (!k_2.a(this.browseMemory, appUiState.browseMemory)) {
+        if (!Intrinsics.areEqual(this.browseMemory, appUiState.browseMemory)) {
             return false;
         }
         if (this.browseScope != appUiState.browseScope) {
@@ -222,10 +222,10 @@ public final class AppUiState {
         if (this.browseAsList != appUiState.browseAsList) {
             return false;
         }
-        if (!k_2.a(this.lastBrowsedKey, appUiState.lastBrowsedKey)) {
+        if (!Intrinsics.areEqual(this.lastBrowsedKey, appUiState.lastBrowsedKey)) {
             return false;
         }
-        if (!k_2.a(this.playingItem, appUiState.playingItem)) {
+        if (!Intrinsics.areEqual(this.playingItem, appUiState.playingItem)) {
             return false;
         }
         if (this.playerReturnScreen != appUiState.playerReturnScreen) {
@@ -237,49 +237,49 @@ public final class AppUiState {
         if (this.syncing != appUiState.syncing) {
             return false;
         }
-        if (!k_2.a(this.error, appUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, appUiState.error)) {
             return false;
         }
-        if (!k_2.a(this.syncMessage, appUiState.syncMessage)) {
+        if (!Intrinsics.areEqual(this.syncMessage, appUiState.syncMessage)) {
             return false;
         }
-        if (!k_2.a(this.accountMessage, appUiState.accountMessage)) {
+        if (!Intrinsics.areEqual(this.accountMessage, appUiState.accountMessage)) {
             return false;
         }
         if (this.newPlaylistType != appUiState.newPlaylistType) {
             return false;
         }
-        if (!k_2.a(this.epgUrl, appUiState.epgUrl)) {
+        if (!Intrinsics.areEqual(this.epgUrl, appUiState.epgUrl)) {
             return false;
         }
-        if (!k_2.a(this.guideChannel, appUiState.guideChannel)) {
+        if (!Intrinsics.areEqual(this.guideChannel, appUiState.guideChannel)) {
             return false;
         }
-        if (!k_2.a(this.guidePrograms, appUiState.guidePrograms)) {
+        if (!Intrinsics.areEqual(this.guidePrograms, appUiState.guidePrograms)) {
             return false;
         }
         if (this.guideLoading != appUiState.guideLoading) {
             return false;
         }
-        if (!k_2.a(this.guideError, appUiState.guideError)) {
+        if (!Intrinsics.areEqual(this.guideError, appUiState.guideError)) {
             return false;
         }
-        if (!k_2.a(this.maxConnections, appUiState.maxConnections)) {
+        if (!Intrinsics.areEqual(this.maxConnections, appUiState.maxConnections)) {
             return false;
         }
-        if (!k_2.a(this.lastUpdated, appUiState.lastUpdated)) {
+        if (!Intrinsics.areEqual(this.lastUpdated, appUiState.lastUpdated)) {
             return false;
         }
         if (this.multiSize != appUiState.multiSize) {
             return false;
         }
-        if (!k_2.a(this.multiSlots, appUiState.multiSlots)) {
+        if (!Intrinsics.areEqual(this.multiSlots, appUiState.multiSlots)) {
             return false;
         }
         if (this.audioSlot != appUiState.audioSlot) {
             return false;
         }
-        return k_2.a(this.trial, appUiState.trial);
+        return Intrinsics.areEqual(this.trial, appUiState.trial);
     }
 
     @Override

@@ -241,7 +241,7 @@ public final class MainViewModel extends ViewModel {
             while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The 7-day trial has ended. Activate this device to continue.", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
             return;
         }
-        if (!force && K3.k_2.a(((AppUiState) stateFlow.getValue()).activePlaylist, config) && !((AppUiState) stateFlow.getValue()).catalogItems.isEmpty()) {
+        if (!force && kotlin.jvm.internal.Intrinsics.areEqual(((AppUiState) stateFlow.getValue()).activePlaylist, config) && !((AppUiState) stateFlow.getValue()).catalogItems.isEmpty()) {
             showSections();
             return;
         }
@@ -373,7 +373,7 @@ public final class MainViewModel extends ViewModel {
         Iterator iterator = browseMemory.history.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (!K3.k_2.a(entry, key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, key)) {
                 others.add(entry);
             }
         }
@@ -442,7 +442,7 @@ public final class MainViewModel extends ViewModel {
             Iterable playlists = ((AppUiState) stateFlow.getValue()).playlists;
             ArrayList others = new ArrayList<>();
             for (Object entry : playlists) {
-                if (!K3.k_2.a(((PlaylistConfig) entry).id, config.id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlaylistConfig) entry).id, config.id)) {
                     others.add(entry);
                 }
             }
@@ -547,7 +547,7 @@ public final class MainViewModel extends ViewModel {
             boolean removed = false;
             for (Object entry : favorites) {
                 boolean keep;
-                if (!removed && K3.k_2.a(entry, key)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(entry, key)) {
                     removed = true;
                     keep = false;
                 } else {
@@ -577,7 +577,7 @@ public final class MainViewModel extends ViewModel {
         G_2 stateFlow = this.uiState;
         ArrayList others = new ArrayList<>();
         for (Object entry : ((AppUiState) stateFlow.getValue()).playlists) {
-            if (!K3.k_2.a(((PlaylistConfig) entry).id, config.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlaylistConfig) entry).id, config.id)) {
                 others.add(entry);
             }
         }
@@ -617,7 +617,7 @@ public final class MainViewModel extends ViewModel {
         PlaylistConfig updated = PlaylistConfig.withEpgUrl(activePlaylist, address);
         ArrayList playlists = new ArrayList<>();
         for (Object entry : ((AppUiState) stateFlow.getValue()).playlists) {
-            playlists.add(K3.k_2.a(((PlaylistConfig) entry).id, updated.id) ? updated : entry);
+            playlists.add(kotlin.jvm.internal.Intrinsics.areEqual(((PlaylistConfig) entry).id, updated.id) ? updated : entry);
         }
         Object result = kotlin.Unit.INSTANCE;
         try {

@@ -15,7 +15,7 @@ import com.libertyvue.player.MainActivity;
 
 import app.home.StateUpdater;
 
-import K3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a window's callback so the activity's keyHandler sees key events before normal dispatch.
@@ -44,7 +44,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        k_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // keyHandler is read again on every event, so it can be set or cleared after the wrapper
         // is installed. Null means nothing is intercepted.
         StateUpdater keyHandler = this.mainActivity.keyHandler;
@@ -98,7 +98,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
     public final boolean onCreatePanelMenu(int i9, Menu menu) {
         // The menu argument goes through k_2.e before forwarding; the other panel methods below do
         // the same with their menu.
-        k_2.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return this.delegate.onCreatePanelMenu(i9, menu);
     }
 
@@ -114,25 +114,25 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public final boolean onMenuItemSelected(int i9, MenuItem menuItem) {
-        k_2.e(menuItem, "p1");
+        Intrinsics.checkNotNullParameter(menuItem, "p1");
         return this.delegate.onMenuItemSelected(i9, menuItem);
     }
 
     @Override
     public final boolean onMenuOpened(int i9, Menu menu) {
-        k_2.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return this.delegate.onMenuOpened(i9, menu);
     }
 
     @Override
     public final void onPanelClosed(int i9, Menu menu) {
-        k_2.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         this.delegate.onPanelClosed(i9, menu);
     }
 
     @Override
     public final boolean onPreparePanel(int i9, View view, Menu menu) {
-        k_2.e(menu, "p2");
+        Intrinsics.checkNotNullParameter(menu, "p2");
         return this.delegate.onPreparePanel(i9, view, menu);
     }
 
