@@ -2,5 +2,5 @@
 package J3;
 
 @SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1, v3.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

@@ -2,7 +2,7 @@
 package J3;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, v3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

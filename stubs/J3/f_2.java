@@ -2,7 +2,7 @@
 package J3;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends Function3, v3.c_2 {
+public interface f_2 extends Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 package J3;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, v3.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object h(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

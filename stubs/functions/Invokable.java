@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Invokable extends kotlin.jvm.functions.Function1, v3.c_2 {
+public interface Invokable extends kotlin.jvm.functions.Function1 {
 }

@@ -17,11 +17,11 @@ public final class HomeOrGuideScreenRestart implements Function2 {
    public final Function0 secondaryCallback;
    public final Function1 selectCallback;
    /**
-    * These two fields are typed v3.Function because their arity depends on the mode: Function0 in
+    * These two fields are typed kotlin.Function because their arity depends on the mode: Function0 in
     * mode 0, Function1 in mode 1. The casts in invoke rely on this.
     */
-   public final v3.Function extraCallback;
-   public final v3.Function lastCallback;
+   public final kotlin.Function extraCallback;
+   public final kotlin.Function lastCallback;
 
    public HomeOrGuideScreenRestart(AppUiState uiState, Function0 primaryCallback, Function0 secondaryCallback, Function1 selectCallback, Function0 extraCallback, Function0 lastCallback, int ignored) {
       this.mode = 0;

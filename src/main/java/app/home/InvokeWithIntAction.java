@@ -2,11 +2,11 @@ package app.home;
 
 public final class InvokeWithIntAction implements J3.a_2 {
 
-    public final v3.c_2 callback;
+    public final kotlin.Function callback;
     public final int value;
     public final int branch;
 
-    public InvokeWithIntAction(v3.c_2 callback, int value, int branch) {
+    public InvokeWithIntAction(kotlin.Function callback, int value, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.value = value;

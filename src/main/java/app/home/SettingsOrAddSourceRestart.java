@@ -14,8 +14,8 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
     public final int mode;
     public final Object screenState;
     public final J3.a_2 onBack;
-    public final v3.c_2 onRemoveOrAddXtream;
-    public final v3.c_2 onAdd;
+    public final kotlin.Function onRemoveOrAddXtream;
+    public final kotlin.Function onAdd;
 
     public SettingsOrAddSourceRestart(AppUiState appState, J3.a_2 onBack, J3.c_2 onRemoveOrAddXtream, J3.a_2 onAdd, int flags) {
         this.mode = 0;

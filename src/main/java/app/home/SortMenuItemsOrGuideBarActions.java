@@ -10,7 +10,7 @@ import app.playlist2.BrowseSort;
  */
 public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
 
-    public final v3.c_2 callback;
+    public final kotlin.Function callback;
     public final AppUiState uiState;
     public final N.X_2 state;
     public final int branch;
