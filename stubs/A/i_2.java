@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under the obfuscated name A.i_2: { LazyListItemProviderImpl(state, intervalContent.value, itemScope) }, read through derivedStateOf by the inlined LazyList.
 package A;
 
-public final class i_2 implements J3.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     private final Object intervalContent;
     private final x.u_2 state;
     private final x.c_2 itemScope;
@@ -14,7 +14,7 @@ public final class i_2 implements J3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         x.g_2 content = (x.g_2) ((androidx.compose.runtime.State<?>) intervalContent).getValue();
         return new x.g_2.Provider(content, state, itemScope);
     }

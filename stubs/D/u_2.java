@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under the obfuscated name D.u_2: { LazyListIntervalContent(latestContent.value) }, the items the list's content declares, read through derivedStateOf.
 package D;
 
-public final class u_2 implements J3.a_2 {
+public final class u_2 implements kotlin.jvm.functions.Function0 {
     private final Object latestContent;
 
     /** (latestContent: a State of the content lambda, lambda id). */
@@ -11,7 +11,7 @@ public final class u_2 implements J3.a_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public Object a() {
+    public Object invoke() {
         x.g_2 content = new x.g_2();
         ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State<?>) latestContent).getValue()).invoke(content);
         return content;

@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group of rememberSaveable initialisers under its obfuscated name: 8 is the library search text, starting from the state's query; 9 the list key last applied, starting from the current one.
 package N2;
 
-public final class e_2 implements J3.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final Object captured;
 
@@ -11,7 +11,7 @@ public final class e_2 implements J3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 8:
                 return N.b_2.s(((app.main.AppUiState) captured).search);

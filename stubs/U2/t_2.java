@@ -3,7 +3,7 @@ package U2;
 
 import java.util.LinkedHashMap;
 
-public final class t_2 extends K3.l_2 implements J3.a_2 {
+public final class t_2 extends K3.l_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
 
     public t_2(int id) {
@@ -12,7 +12,7 @@ public final class t_2 extends K3.l_2 implements J3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 7:
                 return new LinkedHashMap<Object, Object>();

@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the value remembered in the composition, made again when an input changes. */
-    public static Object N(Object[] inputs, Object saver, J3.a_2 init, N.o_2 composer, int changed, int defaults) {
+    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, N.o_2 composer, int changed, int defaults) {
         composer.X(1150252541);
         boolean invalid = false;
         for (Object input : inputs) {
@@ -21,7 +21,7 @@ public final class g_2 {
         }
         Object value = composer.M();
         if (invalid || value == N.k_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.h0(value);
         }
         composer.p(false);

@@ -2,7 +2,7 @@
 package e0;
 
 public class g_2 {
-    public J3.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
     public kotlin.reflect.KProperty0<?> c;
     public l.H_2 d;
     public l.H_2 e;

@@ -3,7 +3,7 @@ package e0;
 
 public class k_2 implements i_2 {
     /** onClearFocusForOwner: the host's focus goes to nothing. */
-    public final J3.a_2 c = () -> {
+    public final kotlin.jvm.functions.Function0 c = () -> {
         host.Host.focus(null);
         return kotlin.Unit.INSTANCE;
     };

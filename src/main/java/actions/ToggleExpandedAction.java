@@ -3,7 +3,7 @@ package actions;
 import app.emoji.EpgScreens;
 
 /** The overlay's play/pause button: EpgScreens.togglePlayPause over the captured states. */
-public final class ToggleExpandedAction extends K3.i_2 implements J3.Function0 {
+public final class ToggleExpandedAction extends K3.i_2 implements kotlin.jvm.functions.Function0 {
     public final N.X_2 playerState;
     public final N.X_2 infoVisible;
     public final N.c0_2 infoCounter;

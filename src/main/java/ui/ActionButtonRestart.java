@@ -6,14 +6,14 @@ import app.coroutines.PlayerComposables;
 public final class ActionButtonRestart implements J3.e_2 {
     public final m0.e_2 icon;
     public final String label;
-    public final J3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final boolean enabled;
     public final Z.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestart(m0.e_2 icon, String label, J3.a_2 onClick, boolean selected, boolean enabled, Z.q_2 modifier,
+    public ActionButtonRestart(m0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled, Z.q_2 modifier,
             int changed, int defaults) {
         this.icon = icon;
         this.label = label;

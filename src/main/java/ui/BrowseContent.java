@@ -37,8 +37,8 @@ public final class BrowseContent implements J3.f_2 {
     public final AppUiState state;
     /** On a screen narrower than 720 dp, whether the category column shows. */
     public final N.X_2 categoriesShown;
-    public final J3.a_2 onBack;
-    public final J3.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final String title;
     /** The category search text: filters the category column only. */
     public final N.X_2 categorySearch;
@@ -58,7 +58,7 @@ public final class BrowseContent implements J3.f_2 {
     public final J3.c_2 onSearch;
     /** The item search text as typed; onSearch hands it to the view model. */
     public final N.X_2 itemSearch;
-    public final J3.a_2 onLayout;
+    public final kotlin.jvm.functions.Function0 onLayout;
     public final String scopeLabel;
     public final N.X_2 visibleItems;
     public final N.X_2 menuOpen;
@@ -68,8 +68,8 @@ public final class BrowseContent implements J3.f_2 {
 
     public BrowseContent(AppUiState state,
             N.X_2 categoriesShown,
-            J3.a_2 onBack,
-            J3.a_2 onRefresh,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRefresh,
             String title,
             N.X_2 categorySearch,
             x.u_2 categoryListState,
@@ -86,7 +86,7 @@ public final class BrowseContent implements J3.f_2 {
             y.v_2 gridState,
             J3.c_2 onSearch,
             N.X_2 itemSearch,
-            J3.a_2 onLayout,
+            kotlin.jvm.functions.Function0 onLayout,
             String scopeLabel,
             N.X_2 visibleItems,
             N.X_2 menuOpen,
@@ -157,7 +157,7 @@ public final class BrowseContent implements J3.f_2 {
                     false, 1, 0, null, composer, 3072, 3120, 120816);
             composer.X(-1530371630);
             if (!wide) {
-                J3.a_2 toggle = (J3.a_2) remember(composer, this.categoriesShown, () -> new ToggleStateAction(this.categoriesShown, 0));
+                kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) remember(composer, this.categoriesShown, () -> new ToggleStateAction(this.categoriesShown, 0));
                 PlayerComposables.ActionButton(null, "Cat\u00e9gories", toggle, ((Boolean) this.categoriesShown.getValue()).booleanValue(),
                         true, null, composer, 0, 0);
             }
@@ -172,10 +172,10 @@ public final class BrowseContent implements J3.f_2 {
             PlayerComposables.SearchField((String) this.itemSearch.getValue(), onSearchChange, "Rechercher",
                     d_2.n(companion, 260), composer, 0);
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.k, false), companion, () -> {
-                J3.a_2 openMenu = (J3.a_2) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
+                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
                 boolean open = ((Boolean) this.menuOpen.getValue()).booleanValue();
                 PlayerComposables.ActionButton(null, "Trier", openMenu, open, true, null, composer, 0, 0);
-                J3.a_2 closeMenu = (J3.a_2) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 2));
+                kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 2));
                 AndroidMenu_androidKt.DropdownMenu(open, closeMenu, null,
                         V.j_2.d(-1746271574, new SortMenuItemsOrGuideBarActions(this.onSort, this.menuOpen, this.state), composer), composer, 0, 0);
             });
@@ -251,7 +251,7 @@ public final class BrowseContent implements J3.f_2 {
     /** One item in the list: its logo, name and subtitle (or category), and the favourite star. */
     private void itemRow(StreamItem item, N.o_2 composer) {
         String key = ItemKeys.keyOf(item);
-        J3.a_2 open = openAction(item, key, composer);
+        kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
@@ -270,7 +270,7 @@ public final class BrowseContent implements J3.f_2 {
     /** One item in the grid: its artwork and name, and the favourite star under them. */
     private void itemCard(StreamItem item, N.o_2 composer) {
         String key = ItemKeys.keyOf(item);
-        J3.a_2 open = openAction(item, key, composer);
+        kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
@@ -294,12 +294,12 @@ public final class BrowseContent implements J3.f_2 {
     }
 
     /** Opening an item records it as the one to highlight here, then hands it to the view model. */
-    private J3.a_2 openAction(StreamItem item, String key, N.o_2 composer) {
+    private kotlin.jvm.functions.Function0 openAction(StreamItem item, String key, N.o_2 composer) {
         composer.X(-1633490746);
         boolean openChanged = composer.g(this.onOpen) | composer.g(item);
         Object value = composer.M();
         if (openChanged || value == N.k_2.a) {
-            value = (J3.a_2) () -> {
+            value = (kotlin.jvm.functions.Function0) () -> {
                 this.lastOpenedKey.setValue(key);
                 this.onOpen.b(item);
                 return kotlin.Unit.INSTANCE;
@@ -307,10 +307,10 @@ public final class BrowseContent implements J3.f_2 {
             composer.h0(value);
         }
         composer.p(false);
-        return (J3.a_2) value;
+        return (kotlin.jvm.functions.Function0) value;
     }
 
-    private J3.a_2 favoriteAction(StreamItem item, N.o_2 composer) {
+    private kotlin.jvm.functions.Function0 favoriteAction(StreamItem item, N.o_2 composer) {
         composer.X(-1633490746);
         boolean favoriteChanged = composer.g(this.onFavorite) | composer.g(item);
         Object value = composer.M();
@@ -319,7 +319,7 @@ public final class BrowseContent implements J3.f_2 {
             composer.h0(value);
         }
         composer.p(false);
-        return (J3.a_2) value;
+        return (kotlin.jvm.functions.Function0) value;
     }
 
     /** The last browsed item carries the focus requester. */
@@ -328,12 +328,12 @@ public final class BrowseContent implements J3.f_2 {
     }
 
     /** remember(key) { factory() } in a replace group of its own. */
-    private static Object remember(N.o_2 composer, Object key, J3.a_2 factory) {
+    private static Object remember(N.o_2 composer, Object key, kotlin.jvm.functions.Function0 factory) {
         composer.X(5004770);
         boolean keyChanged = composer.g(key);
         Object value = composer.M();
         if (keyChanged || value == N.k_2.a) {
-            value = factory.a();
+            value = factory.invoke();
             composer.h0(value);
         }
         composer.p(false);

@@ -20,7 +20,7 @@ public final class ContentLambda implements J3.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final StreamItem item;
-    public final J3.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onNext;
 
     public ContentLambda(m0.e_2 icon, String label, boolean enabled, boolean selected) {
         this.kind = 0;
@@ -32,7 +32,7 @@ public final class ContentLambda implements J3.e_2 {
         this.onNext = null;
     }
 
-    public ContentLambda(StreamItem item, boolean showLogo, boolean active, J3.a_2 onNext) {
+    public ContentLambda(StreamItem item, boolean showLogo, boolean active, kotlin.jvm.functions.Function0 onNext) {
         this.kind = 1;
         this.icon = null;
         this.label = null;

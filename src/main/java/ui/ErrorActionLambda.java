@@ -4,7 +4,7 @@ package ui;
  * The retry button of VideoPlayer's error overlay: starts again from the first candidate address
  * and quality, and moves restartKey on, which builds a new player.
  */
-public final class ErrorActionLambda implements J3.a_2 {
+public final class ErrorActionLambda implements kotlin.jvm.functions.Function0 {
     public final N.c0_2 retryCount;
     public final N.X_2 fallbackTried;
     public final N.c0_2 candidateIndex;
@@ -17,8 +17,8 @@ public final class ErrorActionLambda implements J3.a_2 {
         this.restartKey = restartKey;
     }
 
-    @Override // J3.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.retryCount.h(0);
         this.fallbackTried.setValue(Boolean.FALSE);
         this.candidateIndex.h(0);

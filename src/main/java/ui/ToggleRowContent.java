@@ -6,9 +6,9 @@ import app.playlist2.StreamItem;
 public final class ToggleRowContent implements J3.e_2 {
     public final StreamItem item;
     public final boolean active;
-    public final J3.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onNext;
 
-    public ToggleRowContent(StreamItem item, boolean active, J3.a_2 onNext) {
+    public ToggleRowContent(StreamItem item, boolean active, kotlin.jvm.functions.Function0 onNext) {
         this.item = item;
         this.active = active;
         this.onNext = onNext;

@@ -3,7 +3,7 @@ package app.actions;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Player buttons. Kind 12 is the radio's play/pause: it pauses a playing player and plays otherwise. */
-public final class PlayerActionLambda implements J3.a_2 {
+public final class PlayerActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ExoPlayer player;
 
@@ -12,8 +12,8 @@ public final class PlayerActionLambda implements J3.a_2 {
         this.player = player;
     }
 
-    @Override // J3.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
         boolean playing = exoPlayer.isPlaying();
         exoPlayer.verifyApplicationThread();

@@ -13,7 +13,7 @@ public final class BackHandlerKt {
     }
 
     /** Bit 1 of defaults leaves enabled at its default, true. */
-    public static final void BackHandler(boolean enabled, J3.a_2 onBack, N.o_2 composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, N.o_2 composer, int changed, int defaults) {
         composer.Y(-361453782);
         int dirty = changed;
         if ((defaults & 1) != 0) {

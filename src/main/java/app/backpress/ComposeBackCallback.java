@@ -11,6 +11,6 @@ public final class ComposeBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        ((J3.a_2) this.onBack.getValue()).a();
+        ((kotlin.jvm.functions.Function0) this.onBack.getValue()).invoke();
     }
 }

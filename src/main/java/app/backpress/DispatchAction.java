@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction extends K3.i_2 implements J3.Function0 {
+public final class DispatchAction extends K3.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
@@ -175,7 +175,7 @@ resetRemaining:
                         }
                     }
                 }
-                manager.b.a();
+                manager.b.invoke();
                 targetNodes.b();
                 eventNodes.b();
                 manager.f = false;
@@ -188,7 +188,7 @@ resetRemaining:
                 if (focusNode.l_3 != null && focusNode.f.y0() != e0.s.Inactive) {
                     return Unit.INSTANCE;
                 }
-                focusNode.c.a();
+                focusNode.c.invoke();
                 return Unit.INSTANCE;
             }
             case 4:

@@ -13,7 +13,7 @@ import app.main.MainViewModel;
  * opens the website in a browser. The code names the website only through its sync address, so
  * the page opened is that address's site root.
  */
-public final class CallbackLambda implements J3.a_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -22,8 +22,8 @@ public final class CallbackLambda implements J3.a_2 {
         this.captured = captured;
     }
 
-    @Override // J3.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 10:
                 ((MainViewModel) this.captured).sync(true);

@@ -2,14 +2,14 @@ package app.callbacks;
 
 import java.util.Map;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers that hand a picked source on. Kind 1 passes a category entry's name to its
  * callback, kind 2 passes a connection to its callback, kind 3 puts a connection into a state (the
  * settings screen's pending deletion).
  */
-public final class SourceSelectAction implements ClickAction {
+public final class SourceSelectAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object choice;

@@ -35,8 +35,8 @@ public final class GuideScreenKt {
     private GuideScreenKt() {
     }
 
-    public static final void GuideScreen(AppUiState appState, J3.a_2 onBack, J3.Function1 onSelectChannel, J3.Function1 onOpenItem,
-            J3.a_2 onRefresh, J3.Function1 onSaveEpgSource, N.o_2 composer, int changed) {
+    public static final void GuideScreen(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.Function1 onSelectChannel, J3.Function1 onOpenItem,
+            kotlin.jvm.functions.Function0 onRefresh, J3.Function1 onSaveEpgSource, N.o_2 composer, int changed) {
         composer.Y(-1478309154);
         boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSelectChannel) | composer.g(onOpenItem)
                 | composer.g(onRefresh) | composer.g(onSaveEpgSource);
@@ -165,7 +165,7 @@ public final class GuideScreenKt {
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
-                    AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) onDismiss,
+                    AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) onDismiss,
                             V.j_2.d(-1357104227, new GuideProgramsAndDialogButtons(onSaveEpgSource, epgText, dialogVisible, 1), composer), null,
                             V.j_2.d(1133426013, new ScreenContent(dialogVisible, 0), composer), null, ChannelListComposables.sourceEpgLabel,
                             V.j_2.d(-1595208482, new ScreenContent(epgText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -176,7 +176,7 @@ public final class GuideScreenKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeOrGuideScreenRestart(appState, (J3.Function0) onBack, onSelectChannel, onOpenItem, (J3.Function0) onRefresh,
+            scope.d = new HomeOrGuideScreenRestart(appState, (kotlin.jvm.functions.Function0) onBack, onSelectChannel, onOpenItem, (kotlin.jvm.functions.Function0) onRefresh,
                     onSaveEpgSource, changed);
         }
     }

@@ -480,7 +480,7 @@ public abstract class PlayerComposables {
                     retryValue = new ErrorActionLambda(retryCount, fallbackTried, candidateIndex, restartKey);
                     composer.h0(retryValue);
                 }
-                J3.a_2 onRetry = (J3.a_2) retryValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
                 composer.p(false);
                 y0_2.f(onRetry, null, false, null, null, null, VideoPlayerSingletons.retryText, composer, 805306368, 510);
                 composer.p(true);
@@ -563,7 +563,7 @@ public abstract class PlayerComposables {
      * Defaults: bit 8 of defaults gives selected = false and bit 0x10 gives enabled = true. They
      * are applied only when the body runs.
      */
-    public static final void ActionButton(m0.e_2 icon, String label, J3.a_2 onClick, boolean selected, boolean enabled,
+    public static final void ActionButton(m0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled,
             Z.q_2 modifier, N.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -632,8 +632,8 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void BrowseScreen(AppUiState state, J3.a_2 onBack, J3.a_2 onRefresh, J3.c_2 onCategory, J3.c_2 onSearch,
-            J3.c_2 onOpen, J3.c_2 onScope, J3.c_2 onSort, J3.a_2 onLayout, J3.c_2 onFavorite, N.o_2 composer, int changed) {
+    public static final void BrowseScreen(AppUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, J3.c_2 onCategory, J3.c_2 onSearch,
+            J3.c_2 onOpen, J3.c_2 onScope, J3.c_2 onSort, kotlin.jvm.functions.Function0 onLayout, J3.c_2 onFavorite, N.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -662,7 +662,7 @@ public abstract class PlayerComposables {
                 searchInit = new U2.t_2(9);
                 composer.h0(searchInit);
             }
-            J3.a_2 searchFactory = (J3.a_2) searchInit;
+            kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInit;
             composer.p(false);
             N.X_2 searchText = (N.X_2) d3.g_2.N(searchInputs, null, searchFactory, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
@@ -672,7 +672,7 @@ public abstract class PlayerComposables {
                 toggleInit = new U2.t_2(10);
                 composer.h0(toggleInit);
             }
-            J3.a_2 toggleFactory = (J3.a_2) toggleInit;
+            kotlin.jvm.functions.Function0 toggleFactory = (kotlin.jvm.functions.Function0) toggleInit;
             composer.p(false);
             N.X_2 savedToggle = (N.X_2) d3.g_2.N(toggleInputs, null, toggleFactory, composer, 3072, 6);
             composer.X(1849434622);
@@ -691,7 +691,7 @@ public abstract class PlayerComposables {
                 selectionInit = new N2.e_2(8, state);
                 composer.h0(selectionInit);
             }
-            J3.a_2 selectionFactory = (J3.a_2) selectionInit;
+            kotlin.jvm.functions.Function0 selectionFactory = (kotlin.jvm.functions.Function0) selectionInit;
             composer.p(false);
             N.X_2 savedSelection = (N.X_2) d3.g_2.N(selectionInputs, null, selectionFactory, composer, 0, 6);
             Object[] focusInputs = new Object[0];
@@ -701,7 +701,7 @@ public abstract class PlayerComposables {
                 focusInit = new U2.t_2(11);
                 composer.h0(focusInit);
             }
-            J3.a_2 focusFactory = (J3.a_2) focusInit;
+            kotlin.jvm.functions.Function0 focusFactory = (kotlin.jvm.functions.Function0) focusInit;
             composer.p(false);
             N.X_2 savedFocus = (N.X_2) d3.g_2.N(focusInputs, null, focusFactory, composer, 3072, 6);
             composer.X(5004770);
@@ -875,7 +875,7 @@ public abstract class PlayerComposables {
                 scrollInit = new N2.e_2(9, listKey);
                 composer.h0(scrollInit);
             }
-            J3.a_2 scrollFactory = (J3.a_2) scrollInit;
+            kotlin.jvm.functions.Function0 scrollFactory = (kotlin.jvm.functions.Function0) scrollInit;
             composer.p(false);
             N.X_2 scrollKey = (N.X_2) d3.g_2.N(keyInputs, null, scrollFactory, composer, 0, 6);
             composer.X(-1224400529);
@@ -976,7 +976,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void TabItem(String label, int count, boolean selected, m0.e_2 icon, J3.a_2 onClick, N.o_2 composer,
+    public static final void TabItem(String label, int count, boolean selected, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, N.o_2 composer,
             int changed, int defaults) {
         composer.Y(-237643131);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.e(count) ? 32 : 16)
@@ -1023,7 +1023,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void ToggleIconButton(boolean checked, J3.a_2 onClick, Z.q_2 modifier, N.o_2 composer, int changed,
+    public static final void ToggleIconButton(boolean checked, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, N.o_2 composer, int changed,
             int defaults) {
         composer.Y(593039826);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1211,7 +1211,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void ToggleBar(StreamItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
+    public static final void ToggleBar(StreamItem item, boolean active, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose,
             Z.q_2 modifier, N.o_2 composer, int changed) {
         composer.Y(971943071);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
@@ -1261,7 +1261,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void ToggleRow(StreamItem item, boolean active, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose,
+    public static final void ToggleRow(StreamItem item, boolean active, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose,
             Z.q_2 modifier, N.o_2 composer, int changed) {
         composer.Y(-625219967);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)

@@ -242,7 +242,7 @@ public final class EpgScreens {
      * remote's keys. Back closes the channel list first, then the player.
      */
     public static final void ChannelListScreen(AppUiState appState, J3.c_2 onSwitchChannel, J3.c_2 onSelectGuideChannel,
-            J3.c_2 onToggleFavorite, J3.a_2 onClose, N.o_2 composer, int changed) {
+            J3.c_2 onToggleFavorite, kotlin.jvm.functions.Function0 onClose, N.o_2 composer, int changed) {
         composer.Y(-1136004380);
         boolean argsChanged = composer.g(appState) | composer.g(onSwitchChannel) | composer.g(onSelectGuideChannel)
                 | composer.g(onToggleFavorite) | composer.g(onClose);
@@ -334,7 +334,7 @@ public final class EpgScreens {
                 composer.h0(closeListValue);
             }
             composer.p(false);
-            BackHandlerKt.BackHandler(listOpen, (J3.a_2) closeListValue, composer, 0, 0);
+            BackHandlerKt.BackHandler(listOpen, (kotlin.jvm.functions.Function0) closeListValue, composer, 0, 0);
             ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
                     infoCounter, source, category, browseScopeState, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus,
                     playerError, appState, onToggleFavorite, isPlaying);

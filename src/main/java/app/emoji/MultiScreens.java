@@ -30,7 +30,7 @@ public final class MultiScreens {
     private MultiScreens() {
     }
 
-    public static final void MultiScreenContent(AppUiState appState, J3.a_2 onBack, J3.c_2 onSetSize, J3.e_2 onSetChannel,
+    public static final void MultiScreenContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.c_2 onSetSize, J3.e_2 onSetChannel,
             J3.c_2 onSetAudioSlot, N.o_2 composer, int changed) {
         composer.Y(1672093577);
         boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSetSize) | composer.g(onSetChannel)
@@ -127,7 +127,7 @@ public final class MultiScreens {
                         });
                         return kotlin.Unit.INSTANCE;
                     };
-                    AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) onClose,
+                    AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) onClose,
                             V.j_2.d(-1208545853, new ScreenContent(pickerSlot, 3), composer), null, null, null,
                             V.j_2.d(1370938244, new ScreenLabelLambda(slotIndex, 2), composer),
                             V.j_2.d(-1977372027, pickerBody, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16284);

@@ -132,9 +132,9 @@ public final class AppScreenContent implements J3.e_2 {
                             K.R0.b("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
                             V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
-                            // For kind 0, state must be a J3.a_2. It is passed as the first
+                            // For kind 0, state must be a kotlin.jvm.functions.Function0. It is passed as the first
                             // argument of the add button and used only on the empty path.
-                            K.y0_2.f((J3.a_2) this.state, null, false, null, null, null, addButtonContent, composer,
+                            K.y0_2.f((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, addButtonContent, composer,
                                     805306368, 510);
                             // This closes the inner column opened by composer.a0() just above,
                             // then the group opened with -1524205385. The outer column is left
@@ -238,7 +238,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onAddPlaylist = (J3.a_2) remembered1;
+                                    kotlin.jvm.functions.Function0 onAddPlaylist = (kotlin.jvm.functions.Function0) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -246,7 +246,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         remembered2 = new CallbackLambda(10, viewModel);
                                         composer.h0(remembered2);
                                     }
-                                    J3.a_2 viewModelAction = (J3.a_2) remembered2;
+                                    kotlin.jvm.functions.Function0 viewModelAction = (kotlin.jvm.functions.Function0) remembered2;
                                     composer.p(false);
                                     composer.X(5004770);
                                     boolean changed3 = composer.i(viewModel);
@@ -267,7 +267,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered4);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowSettings = (J3.a_2) remembered4;
+                                    kotlin.jvm.functions.Function0 onShowSettings = (kotlin.jvm.functions.Function0) remembered4;
                                     composer.X(-1633490746);
                                     // This callback depends on the Context held in data, not on
                                     // the view model. It is rebuilt when that Context changes and
@@ -279,7 +279,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         remembered5 = new CallbackLambda(11, context);
                                         composer.h0(remembered5);
                                     }
-                                    J3.a_2 contextAction = (J3.a_2) remembered5;
+                                    kotlin.jvm.functions.Function0 contextAction = (kotlin.jvm.functions.Function0) remembered5;
                                     composer.p(false);
                                     HomeTilesKt.HomeScreen(appState, onAddPlaylist, viewModelAction, onOpenPlaylist,
                                             onShowSettings, contextAction, composer, 0);
@@ -301,7 +301,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onBack = (J3.a_2) remembered1;
+                                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -346,7 +346,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowHome = (J3.a_2) remembered1;
+                                    kotlin.jvm.functions.Function0 onShowHome = (kotlin.jvm.functions.Function0) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -373,7 +373,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowSections = (J3.a_2) remembered1;
+                                    kotlin.jvm.functions.Function0 onShowSections = (kotlin.jvm.functions.Function0) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -403,7 +403,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered4);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onRefreshGuide = (J3.a_2) remembered4;
+                                    kotlin.jvm.functions.Function0 onRefreshGuide = (kotlin.jvm.functions.Function0) remembered4;
                                     composer.X(5004770);
                                     boolean changed5 = composer.i(viewModel);
                                     Object remembered5 = composer.M();
@@ -431,7 +431,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowSections = (J3.a_2) remembered1;
+                                    kotlin.jvm.functions.Function0 onShowSections = (kotlin.jvm.functions.Function0) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -479,7 +479,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowHome = (J3.a_2) remembered1;
+                                    kotlin.jvm.functions.Function0 onShowHome = (kotlin.jvm.functions.Function0) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -489,7 +489,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered2);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onRefresh = (J3.a_2) remembered2;
+                                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered2;
                                     composer.X(5004770);
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
@@ -509,7 +509,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered4);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowGuide = (J3.a_2) remembered4;
+                                    kotlin.jvm.functions.Function0 onShowGuide = (kotlin.jvm.functions.Function0) remembered4;
                                     composer.X(5004770);
                                     boolean changed5 = composer.i(viewModel);
                                     Object remembered5 = composer.M();
@@ -519,7 +519,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered5);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowMultiScreen = (J3.a_2) remembered5;
+                                    kotlin.jvm.functions.Function0 onShowMultiScreen = (kotlin.jvm.functions.Function0) remembered5;
                                     composer.X(5004770);
                                     boolean changed6 = composer.i(viewModel);
                                     Object remembered6 = composer.M();
@@ -530,7 +530,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     }
                                     composer.p(false);
                                     HomeTilesKt.SectionsScreen(appState, onShowHome, onRefresh, onOpenSection, onShowGuide,
-                                            onShowMultiScreen, (J3.a_2) remembered6, composer, 0);
+                                            onShowMultiScreen, (kotlin.jvm.functions.Function0) remembered6, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -602,7 +602,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     }
                                     composer.p(false);
                                     EpgScreens.ChannelListScreen(appState, onSwitchChannel, onSelectChannel, onToggleFavorite,
-                                            (J3.a_2) remembered4, composer, 0);
+                                            (kotlin.jvm.functions.Function0) remembered4, composer, 0);
                                 }
                                 // This call sits outside the playingItem check so that the group
                                 // opened with 219580138 is closed whether or not anything is
@@ -622,7 +622,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.a_2 onShowHome = (J3.a_2) remembered1;
+                                    kotlin.jvm.functions.Function0 onShowHome = (kotlin.jvm.functions.Function0) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -643,7 +643,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     }
                                     composer.p(false);
                                     AppScreensKt.SettingsContent(appState, onShowHome, onRemovePlaylist,
-                                            (J3.a_2) remembered3, composer, 0);
+                                            (kotlin.jvm.functions.Function0) remembered3, composer, 0);
                                     composer.p(false);
                                     break;
                                 }

@@ -5,10 +5,10 @@ package app.home;
  * makes it a no-op.
  */
 public final class AutoDismissTask extends B3.j_2 implements J3.e_2 {
-    public final J3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final N.X_2 dismissFlag;
 
-    public AutoDismissTask(J3.a_2 onDismiss, N.X_2 dismissFlag, z3.c_2 continuation) {
+    public AutoDismissTask(kotlin.jvm.functions.Function0 onDismiss, N.X_2 dismissFlag, z3.c_2 continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.dismissFlag = dismissFlag;
@@ -35,7 +35,7 @@ public final class AutoDismissTask extends B3.j_2 implements J3.e_2 {
     public final Object n(Object result) {
         p1.c_2.l(result);
         if (((Boolean) this.dismissFlag.getValue()).booleanValue()) {
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

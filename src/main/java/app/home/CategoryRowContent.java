@@ -70,7 +70,7 @@ public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
             composer.h0(action);
          }
 
-         J3.a_2 onClick = (J3.a_2) action;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
          composer.p(false);
          EpgScreens.SelectableRow(key, count, selected, null, null, onClick, composer, 0, 24);
          composer.p(false);

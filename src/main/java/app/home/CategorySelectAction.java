@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.Map;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.playlist2.BrowseScope;
 
 /** Selects the entry's category, resets the scope to all and clears the search query. */

@@ -10,7 +10,7 @@ public final class CategoryTileLambda implements J3.e_2 {
     public final String label;
     public final String detail;
     public final m0.e_2 icon;
-    public final J3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Z.q_2 modifier;
     public final List tags;
     public final boolean isPrimary;
@@ -19,7 +19,7 @@ public final class CategoryTileLambda implements J3.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public CategoryTileLambda(String label, String detail, m0.e_2 icon, J3.a_2 onClick, Z.q_2 modifier,
+    public CategoryTileLambda(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier,
                               List tags, boolean isPrimary, boolean enabled, boolean isWide, int changedBits,
                               int defaultBits) {
         this.label = label;

@@ -11,12 +11,12 @@ public final class ChannelOverlayLambda implements J3.e_2 {
     public final int $switch;
     public final StreamItem $channel;
     public final boolean $visible;
-    public final J3.a_2 $onPrevious;
-    public final J3.a_2 $onNext;
-    public final J3.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onPrevious;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final Z.q_2 $modifier;
 
-    public ChannelOverlayLambda(StreamItem channel, boolean visible, J3.a_2 onPrevious, J3.a_2 onNext, J3.a_2 onClose, Z.q_2 modifier, int changed, int switchIndex) {
+    public ChannelOverlayLambda(StreamItem channel, boolean visible, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose, Z.q_2 modifier, int changed, int switchIndex) {
         this.$switch = switchIndex;
         this.$channel = channel;
         this.$visible = visible;

@@ -24,7 +24,7 @@ public final class ChannelPanel implements J3.f_2 {
     public final e0.p_2 $focusRequester;
     public final N.X_2 $channelListVisible;
     public final N.X_2 $playerHolder;
-    public final J3.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final N.X_2 $infoVisible;
     public final N.c0_2 $infoCounter;
     public final LibraryIndex $source;
@@ -41,7 +41,7 @@ public final class ChannelPanel implements J3.f_2 {
     public final J3.c_2 $onToggleFavorite;
     public final N.X_2 $isPlaying;
 
-    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 playerHolder, J3.a_2 onClose, N.X_2 infoVisible, N.c0_2 infoCounter, LibraryIndex source,
+    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 playerHolder, kotlin.jvm.functions.Function0 onClose, N.X_2 infoVisible, N.c0_2 infoCounter, LibraryIndex source,
             N.X_2 category, N.X_2 browseScope, N.X_2 query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, J3.c_2 onChannelClick, e0.p_2 listFocusRequester, N.X_2 playerError, AppUiState appState,
             J3.c_2 onToggleFavorite, N.X_2 isPlaying) {
         this.$channel = channel;
@@ -120,7 +120,7 @@ public final class ChannelPanel implements J3.f_2 {
             composer.X(1910905356);
             long background = g0.E_2.d(3121025311L);
             Z.q_2 centerModifier = boxScope.a(Z.c_2.i);
-            J3.a_2 onClose = this.$onClose;
+            kotlin.jvm.functions.Function0 onClose = this.$onClose;
             K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
             composer.p(false);
             return unit;
@@ -170,7 +170,7 @@ public final class ChannelPanel implements J3.f_2 {
                 closeListCallback = new CloseListAction(channelListVisible, infoVisible, infoCounter, 0);
                 composer.h0(closeListCallback);
             }
-            J3.a_2 onCloseList = (J3.a_2) closeListCallback;
+            kotlin.jvm.functions.Function0 onCloseList = (kotlin.jvm.functions.Function0) closeListCallback;
             composer.p(false);
             K.y0_2.d(onCloseList, null, false, null, ChannelPanelSingletons.fullscreenLabel, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
@@ -190,7 +190,7 @@ public final class ChannelPanel implements J3.f_2 {
                 menuCallback = new CloseListAction(channelListVisible, infoVisible, infoCounter, 1);
                 composer.h0(menuCallback);
             }
-            J3.a_2 onMenu = (J3.a_2) menuCallback;
+            kotlin.jvm.functions.Function0 onMenu = (kotlin.jvm.functions.Function0) menuCallback;
             composer.p(false);
             K.y0_2.f(onMenu, null, false, null, null, null, ChannelPanelSingletons.fullScreenButtonContent, composer, 805306374, 510);
             composer.p(true);
@@ -352,7 +352,7 @@ public final class ChannelPanel implements J3.f_2 {
                 actionCallback = new DeferredInvoke(onToggleFavorite, channel, 1);
                 composer.h0(actionCallback);
             }
-            J3.a_2 onAction = (J3.a_2) actionCallback;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionCallback;
             composer.p(false);
             AppUiState appState = this.$appState;
             K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(appState, channel), composer), composer, 196608, 30);
@@ -400,7 +400,7 @@ public final class ChannelPanel implements J3.f_2 {
             long overlayColor = g0.E_2.d(3926396181L);
             Z.q_2 overlayModifier = androidx.compose.foundation.layout.d_2.d($this$BoxWithConstraints.a(bottomStart), 1.0F);
             N.X_2 isPlaying = this.$isPlaying;
-            J3.a_2 onClose = this.$onClose;
+            kotlin.jvm.functions.Function0 onClose = this.$onClose;
             StreamItem overlayChannel = this.$channel;
             J3.c_2 onChannelClick = this.$onChannelClick;
             AppUiState appState = this.$appState;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 import J3.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import app.main.AppUiState;
  * with the name, program info and key hints. Previous, play/pause, next and list buttons follow.
  */
 public final class ChannelPanelContent implements Function2 {
-   public final J3.a_2 onBack;
+   public final kotlin.jvm.functions.Function0 onBack;
    public final StreamItem channel;
    public final List channels;
    public final Function1 onChannelSelected;
@@ -29,7 +29,7 @@ public final class ChannelPanelContent implements Function2 {
    public final N.X_2 isPlaying;
    public final N.X_2 listVisible;
 
-   public ChannelPanelContent(J3.a_2 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 playerHolder, N.X_2 isPlaying, N.X_2 listVisible) {
+   public ChannelPanelContent(kotlin.jvm.functions.Function0 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 playerHolder, N.X_2 isPlaying, N.X_2 listVisible) {
       this.onBack = onBack;
       this.channel = channel;
       this.channels = channels;
@@ -182,7 +182,7 @@ public final class ChannelPanelContent implements Function2 {
             composer.h0(stateAction);
          }
 
-         J3.a_2 onToggle = (J3.a_2)stateAction;
+         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)stateAction;
          composer.p(false);
          K.y0_2.d(onToggle, null, false, null, ChannelPanelSingletons.listIcon, composer, 196614, 30);
          composer.p(true);

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 import J3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ItemKeys;

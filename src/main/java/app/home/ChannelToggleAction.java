@@ -1,6 +1,6 @@
 package app.home;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 import J3.Function1;
 import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;

@@ -40,7 +40,7 @@ public final class ChoiceListItem implements J3.g_2 {
                 remembered = new SelectItemAction(this.onPick, this.slot, item, this.picker);
                 composer.h0(remembered);
             }
-            J3.Function0 onClick = (J3.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             EpgScreens.SelectableRow(item.name, null, false, null, item.logoUrl, onClick, composer, 0, 8);
         }

@@ -142,7 +142,7 @@ public final class ChoiceRowContent implements BinaryLambda {
                 labelRemembered = new SetValueAction(index, state, 0);
                 composer.updateRememberedValue(labelRemembered);
             }
-            J3.a_2 labelAction = (J3.a_2) labelRemembered;
+            kotlin.jvm.functions.Function0 labelAction = (kotlin.jvm.functions.Function0) labelRemembered;
             composer.endGroup(false);
             float buttonSize = 38;
             Buttons.iconButton(labelAction, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(908044187, new ScreenLabelLambda(index, 0), composer), composer, 196656, 28);
@@ -163,7 +163,7 @@ public final class ChoiceRowContent implements BinaryLambda {
                     selectRemembered = new InvokeWithIntAction(onSelect, index, 0);
                     composer.updateRememberedValue(selectRemembered);
                 }
-                J3.a_2 selectAction = (J3.a_2) selectRemembered;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectRemembered;
                 composer.endGroup(false);
                 Buttons.iconButton(selectAction, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(-909658122, new VolumeIconContent(index, selected), composer), composer, 196656, 28);
                 composer.startReplaceGroup(-1633490746);
@@ -175,7 +175,7 @@ public final class ChoiceRowContent implements BinaryLambda {
                     actionRemembered = new InvokeWithIntAction(onAction, index, 1);
                     composer.updateRememberedValue(actionRemembered);
                 }
-                J3.a_2 actionClick = (J3.a_2) actionRemembered;
+                kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) actionRemembered;
                 composer.endGroup(false);
                 Buttons.iconButton(actionClick, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(1525184877, new ScreenLabelLambda(index, 1), composer), composer, 196656, 28);
             }
@@ -210,7 +210,7 @@ public final class ChoiceRowContent implements BinaryLambda {
                     pickRemembered = new SetValueAction(index, state, 1);
                     composer.updateRememberedValue(pickRemembered);
                 }
-                J3.a_2 pickAction = (J3.a_2) pickRemembered;
+                kotlin.jvm.functions.Function0 pickAction = (kotlin.jvm.functions.Function0) pickRemembered;
                 composer.endGroup(false);
                 Buttons.textButton(pickAction, null, false, null, null, null, null, MultiScreenSingletons.addChannelButtonContent, composer, 805306368, 510);
                 composer.endGroup(true);

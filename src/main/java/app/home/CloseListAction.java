@@ -6,7 +6,7 @@ import app.emoji.EpgScreens;
  * Both mode branches run the same two steps, so mode has no effect on the result. listVisible is
  * handed false first, then infoVisible is passed together with infoCounter.
  */
-public final /* synthetic */ class CloseListAction implements J3.a_2 {
+public final /* synthetic */ class CloseListAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ N.X_2 infoVisible;
     public final /* synthetic */ int mode;
     public final /* synthetic */ N.c0_2 infoCounter;
@@ -19,8 +19,8 @@ public final /* synthetic */ class CloseListAction implements J3.a_2 {
         this.infoCounter = infoCounter;
     }
 
-    @Override // J3.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 EpgScreens.setChecked(this.listVisible, false);

@@ -6,9 +6,9 @@ package app.home;
  */
 public final class ContentLambda implements J3.e_2 {
     public final int kind;
-    public final J3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(int kind, J3.a_2 onClick) {
+    public ContentLambda(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

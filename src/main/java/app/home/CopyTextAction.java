@@ -3,13 +3,13 @@ package app.home;
 import app.playlist2.StreamItem;
 import composition.MutableValue;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that writes the item's name into state. Every kind takes the same path, and choice
  * must be non-null because its name is read.
  */
-public final class CopyTextAction implements ClickAction {
+public final class CopyTextAction implements Function0 {
     public final int kind;
 
     public final StreamItem choice;

@@ -2,14 +2,14 @@ package app.home;
 
 import app.playlist2.StreamItem;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.Invokable;
 
 /**
  * Click handler that passes the stored item to onSelect. Every kind value, unknown ones included,
  * takes the same path and returns Unit.INSTANCE.
  */
-public final class DeferredInvoke implements ClickAction {
+public final class DeferredInvoke implements Function0 {
     public final int kind;
 
     public final kotlin.jvm.functions.Function1 onSelect;

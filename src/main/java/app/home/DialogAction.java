@@ -1,6 +1,6 @@
 package app.home;
 
-public final class DialogAction implements J3.Function0 {
+public final class DialogAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final J3.Function1 $onAction;
     public final N.MutableState $state;

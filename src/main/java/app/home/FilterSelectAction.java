@@ -1,6 +1,6 @@
 package app.home;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.playlist2.BrowseScope;
 
 /** Clears the selected category and the search query, then switches the browse scope. */

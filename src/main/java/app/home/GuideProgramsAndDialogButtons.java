@@ -196,7 +196,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                         remembered = new DialogAction(callback, stateHolder, (N.X_2) payload);
                         composer.h0(remembered);
                     }
-                    J3.a_2 onClick = (J3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.saveText, composer, 805306368, 510);
                 }
@@ -219,7 +219,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                         remembered = new DialogAction(callback, config, stateHolder, 2);
                         composer.h0(remembered);
                     }
-                    J3.a_2 onClick = (J3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     K.y0_2.f(onClick, null, false, null, null, null, AppScreensSingletons.deleteText, composer, 805306368, 510);
                 }

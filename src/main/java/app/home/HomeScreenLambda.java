@@ -20,15 +20,15 @@ import java.util.Map;
 public final class HomeScreenLambda implements J3.f_2 {
     public final AppUiState uiState;
     public final N.X_2 timeMillisState;
-    public final J3.a_2 onHomeClick;
-    public final J3.a_2 onRefreshClick;
-    public final J3.a_2 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onHomeClick;
+    public final kotlin.jvm.functions.Function0 onRefreshClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
     public final Map counts;
     public final J3.c_2 onCategoryClick;
-    public final J3.a_2 onGuideClick;
-    public final J3.a_2 onMultiScreenClick;
+    public final kotlin.jvm.functions.Function0 onGuideClick;
+    public final kotlin.jvm.functions.Function0 onMultiScreenClick;
 
-    public HomeScreenLambda(AppUiState uiState, J3.a_2 onHomeClick, J3.a_2 onRefreshClick, J3.a_2 onSettingsClick, N.X_2 timeMillisState, Map counts, J3.c_2 onCategoryClick, J3.a_2 onGuideClick, J3.a_2 onMultiScreenClick) {
+    public HomeScreenLambda(AppUiState uiState, kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onRefreshClick, kotlin.jvm.functions.Function0 onSettingsClick, N.X_2 timeMillisState, Map counts, J3.c_2 onCategoryClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function0 onMultiScreenClick) {
         this.uiState = uiState;
         this.onHomeClick = onHomeClick;
         this.onRefreshClick = onRefreshClick;
@@ -192,7 +192,7 @@ public final class HomeScreenLambda implements J3.f_2 {
                 liveAction = new SelectFilterAction(onCategoryClick, 5);
                 composer.h0(liveAction);
             }
-            J3.a_2 onLiveClick = (J3.a_2) liveAction;
+            kotlin.jvm.functions.Function0 onLiveClick = (kotlin.jvm.functions.Function0) liveAction;
             composer.p(false);
             Z.q_2 liveWeight = o.h_2.F(1.0F);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
@@ -213,7 +213,7 @@ public final class HomeScreenLambda implements J3.f_2 {
                 movieAction = new SelectFilterAction(onCategoryClick, 6);
                 composer.h0(movieAction);
             }
-            J3.a_2 onMovieClick = (J3.a_2) movieAction;
+            kotlin.jvm.functions.Function0 onMovieClick = (kotlin.jvm.functions.Function0) movieAction;
             composer.p(false);
             HomeTilesKt.CategoryTile("FILMS", movieText, movieIcon, onMovieClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
 
@@ -232,7 +232,7 @@ public final class HomeScreenLambda implements J3.f_2 {
                 seriesAction = new SelectFilterAction(onCategoryClick, 7);
                 composer.h0(seriesAction);
             }
-            J3.a_2 onSeriesClick = (J3.a_2) seriesAction;
+            kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) seriesAction;
             composer.p(false);
             HomeTilesKt.CategoryTile("S\u00c9RIES", seriesText, seriesIcon, onSeriesClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
             // Closes the top row. The bottom row below is a sibling inside the same grid column.
@@ -267,7 +267,7 @@ public final class HomeScreenLambda implements J3.f_2 {
                 radioAction = new SelectFilterAction(onCategoryClick, 8);
                 composer.h0(radioAction);
             }
-            J3.a_2 onRadioClick = (J3.a_2) radioAction;
+            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
             composer.p(false);
             HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
 

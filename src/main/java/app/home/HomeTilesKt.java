@@ -47,8 +47,8 @@ public final class HomeTilesKt {
         composer.p(true);
     }
 
-    public static final void HomeScreen(AppUiState appState, J3.a_2 onAddPlaylist, J3.a_2 onSync, J3.Function1 onOpenPlaylist,
-            J3.a_2 onShowSettings, J3.a_2 onWebsite, N.o_2 composer, int changed) {
+    public static final void HomeScreen(AppUiState appState, kotlin.jvm.functions.Function0 onAddPlaylist, kotlin.jvm.functions.Function0 onSync, J3.Function1 onOpenPlaylist,
+            kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onWebsite, N.o_2 composer, int changed) {
         composer.Y(-1296133426);
         boolean argsChanged = composer.g(appState) | composer.g(onAddPlaylist) | composer.g(onSync) | composer.g(onOpenPlaylist)
                 | composer.g(onShowSettings) | composer.g(onWebsite);
@@ -140,7 +140,7 @@ public final class HomeTilesKt {
      * The header of the screens that lead back: the back button, the "LV" label, the title and the
      * actions row (nothing when left at its default).
      */
-    public static final void TvTopBar(String title, J3.a_2 onBack, J3.f_2 actions, N.o_2 composer, int changed, int defaults) {
+    public static final void TvTopBar(String title, kotlin.jvm.functions.Function0 onBack, J3.f_2 actions, N.o_2 composer, int changed, int defaults) {
         composer.Y(-1011384716);
         J3.f_2 barActions = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.emptyContent : actions;
         boolean argsChanged = composer.g(title) | composer.g(onBack) | composer.g(barActions);
@@ -167,7 +167,7 @@ public final class HomeTilesKt {
     }
 
     /** PLAYLIST_TYPE: M3U or Xtream, each a tile that hands its type to onChoose; back to home. */
-    public static final void PlaylistTypeScreen(J3.a_2 onBack, J3.Function1 onChoose, N.o_2 composer, int changed) {
+    public static final void PlaylistTypeScreen(kotlin.jvm.functions.Function0 onBack, J3.Function1 onChoose, N.o_2 composer, int changed) {
         composer.Y(-208129384);
         boolean argsChanged = composer.g(onBack) | composer.g(onChoose);
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
@@ -190,7 +190,7 @@ public final class HomeTilesKt {
                             composer.h0(choose);
                         }
                         composer.p(false);
-                        Tile(id == 3 ? "M3U / M3U8" : "Xtream Codes", (J3.a_2) choose, null, composer, 0, 4);
+                        Tile(id == 3 ? "M3U / M3U8" : "Xtream Codes", (kotlin.jvm.functions.Function0) choose, null, composer, 0, 4);
                     }
                 });
             });
@@ -205,8 +205,8 @@ public final class HomeTilesKt {
      * SECTIONS: the HomeScreenLambda body (tiles with their counts, header buttons, footer, loading
      * overlay) in a BoxWithConstraints, with its clock refreshed every 30 s.
      */
-    public static final void SectionsScreen(AppUiState appState, J3.a_2 onShowHome, J3.a_2 onRefresh, J3.Function1 onOpenSection,
-            J3.a_2 onShowGuide, J3.a_2 onShowMultiScreen, J3.a_2 onShowSettings, N.o_2 composer, int changed) {
+    public static final void SectionsScreen(AppUiState appState, kotlin.jvm.functions.Function0 onShowHome, kotlin.jvm.functions.Function0 onRefresh, J3.Function1 onOpenSection,
+            kotlin.jvm.functions.Function0 onShowGuide, kotlin.jvm.functions.Function0 onShowMultiScreen, kotlin.jvm.functions.Function0 onShowSettings, N.o_2 composer, int changed) {
         composer.Y(1204866121);
         boolean argsChanged = composer.g(appState) | composer.g(onShowHome) | composer.g(onRefresh) | composer.g(onOpenSection)
                 | composer.g(onShowGuide) | composer.g(onShowMultiScreen) | composer.g(onShowSettings);
@@ -247,8 +247,8 @@ public final class HomeTilesKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionsScreenRestart(appState, (J3.Function0) onShowHome, (J3.Function0) onRefresh, onOpenSection,
-                    (J3.Function0) onShowGuide, (J3.Function0) onShowMultiScreen, (J3.Function0) onShowSettings, changed);
+            scope.d = new SectionsScreenRestart(appState, (kotlin.jvm.functions.Function0) onShowHome, (kotlin.jvm.functions.Function0) onRefresh, onOpenSection,
+                    (kotlin.jvm.functions.Function0) onShowGuide, (kotlin.jvm.functions.Function0) onShowMultiScreen, (kotlin.jvm.functions.Function0) onShowSettings, changed);
         }
     }
 
@@ -257,7 +257,7 @@ public final class HomeTilesKt {
      * icon, label and detail over a gradient (tags: its colours; the primary tile is drawn larger). The
      * wide tile gets its width from the modifier its caller gives.
      */
-    public static final void CategoryTile(String label, String detail, m0.e_2 icon, J3.a_2 onClick, Z.q_2 modifier, List tags,
+    public static final void CategoryTile(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, List tags,
             boolean primary, boolean enabled, boolean wide, N.o_2 composer, int changed, int defaults) {
         composer.Y(-1569813093);
         List colors = (defaults & 32) != 0 || tags == null ? tileColors : tags;
@@ -280,7 +280,7 @@ public final class HomeTilesKt {
     }
 
     /** A tile button: its label, then its row content (nothing when left at its default). */
-    public static final void Tile(String label, J3.a_2 onClick, J3.f_2 content, N.o_2 composer, int changed, int defaults) {
+    public static final void Tile(String label, kotlin.jvm.functions.Function0 onClick, J3.f_2 content, N.o_2 composer, int changed, int defaults) {
         composer.Y(1969425330);
         J3.f_2 rowContent = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.emptyContent : content;
         boolean argsChanged = composer.g(label) | composer.g(onClick) | composer.g(rowContent);

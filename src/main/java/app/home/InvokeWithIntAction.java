@@ -1,6 +1,6 @@
 package app.home;
 
-public final class InvokeWithIntAction implements J3.a_2 {
+public final class InvokeWithIntAction implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.Function callback;
     public final int value;
@@ -17,7 +17,7 @@ public final class InvokeWithIntAction implements J3.a_2 {
      * passes null as its second argument. A mismatch throws ClassCastException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0: {
                 ((J3.c_2) callback).b(value);

@@ -17,7 +17,7 @@ import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
 import fonts.TextWeight;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
 import functions.Invokable;
 import helpers.ComposeHelpers;
@@ -109,7 +109,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
                         remembered = new SourceSelectAction(1, onClick, entry);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction action = (ClickAction) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endGroup(false);
                     PlayerComposables.TabItem(category, count, active, null, action, composer, 0, 8);
                     composer.endGroup(false);
@@ -153,7 +153,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
                         remembered = new DeferredInvoke(onClick, streamItem, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction action = (ClickAction) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endGroup(false);
                     Surfaces.surface(action, modifier, false, shape, background, 0L, 0.0f, border, null, ComposableLambdas.rememberLambda(594650381, new ChannelCardContent(streamItem, 0), composer), composer, 48, 740);
                     composer.endGroup(false);

@@ -116,7 +116,7 @@ public final class MainMenuSection implements J3.Function3 {
                 clickAction = new SelectFilterAction(this.$onAllClick, 0);
                 composer.h0(clickAction);
             }
-            J3.Function0 allClickAction = (J3.Function0)clickAction;
+            kotlin.jvm.functions.Function0 allClickAction = (kotlin.jvm.functions.Function0)clickAction;
             composer.p(false);
             app.coroutines.PlayerComposables.TabItem("Tout", allCount, allActive, allIcon, allClickAction, composer, 6, 0);
             app.playlist2.BrowseScope favoritesScope = app.playlist2.BrowseScope.FAVORITES;
@@ -132,7 +132,7 @@ public final class MainMenuSection implements J3.Function3 {
                 clickAction = new SelectFilterAction(this.$onSectionClick, 1);
                 composer.h0(clickAction);
             }
-            J3.Function0 favoritesClickAction = (J3.Function0)clickAction;
+            kotlin.jvm.functions.Function0 favoritesClickAction = (kotlin.jvm.functions.Function0)clickAction;
             composer.p(false);
             app.coroutines.PlayerComposables.TabItem("Favoris", this.$favoritesCount, sectionActive, favoritesIcon, favoritesClickAction, composer, 6, 0);
             // browseScope is read once above, so both section tabs judge their active state from
@@ -180,7 +180,7 @@ public final class MainMenuSection implements J3.Function3 {
                 clickAction = new SelectFilterAction(this.$onSectionClick, 2);
                 composer.h0(clickAction);
             }
-            J3.Function0 historyClickAction = (J3.Function0)clickAction;
+            kotlin.jvm.functions.Function0 historyClickAction = (kotlin.jvm.functions.Function0)clickAction;
             composer.p(false);
             app.coroutines.PlayerComposables.TabItem("Récents", this.$historyCount, sectionActive, historyIcon, historyClickAction, composer, 6, 0);
             K.y0_2.c(androidx.compose.foundation.layout.a_2.j(Z.n_2.b, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);

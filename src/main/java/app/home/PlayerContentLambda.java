@@ -42,7 +42,7 @@ public final class PlayerContentLambda implements Function2 {
                     int $changed = N.b_2.A(1);
                     Z.q_2 modifier = (Z.q_2) $target;
                     int defaults = this.$mask;
-                    PlayerComposables.ToggleIconButton(this.$flag, (J3.a_2) $subject, modifier, $composer, $changed, defaults);
+                    PlayerComposables.ToggleIconButton(this.$flag, (kotlin.jvm.functions.Function0) $subject, modifier, $composer, $changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ package app.home;
  * Save-button handler for the source form. The source type picks which callback receives the
  * current field values.
  */
-public final class SaveSourceAction implements J3.Function0 {
+public final class SaveSourceAction implements kotlin.jvm.functions.Function0 {
     public final app.playlist2.SourceType $sourceType;
     public final N.MutableState $nameState;
     public final N.MutableState $urlState;

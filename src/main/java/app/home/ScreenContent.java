@@ -34,7 +34,7 @@ public final class ScreenContent implements J3.e_2 {
                         remembered = new ToggleStateAction(this.state, 5);
                         composer.h0(remembered);
                     }
-                    J3.a_2 onClick = (J3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Each X(5004770) call in this class is followed by p(false) before the
                     // element is emitted. Keep that pairing when adding calls between them.
                     composer.p(false);
@@ -104,7 +104,7 @@ public final class ScreenContent implements J3.e_2 {
                         remembered = new ToggleStateAction(this.state, 7);
                         composer.h0(remembered);
                     }
-                    J3.a_2 onClick = (J3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     K.y0_2.f(onClick, null, false, null, null, null, MultiScreenSingletons.dialogCloseText, composer, 805306374, 510);
                 }
@@ -121,7 +121,7 @@ public final class ScreenContent implements J3.e_2 {
                         remembered = new ToggleStateAction(this.state, 9);
                         composer.h0(remembered);
                     }
-                    J3.a_2 onClick = (J3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     K.y0_2.f(onClick, null, false, null, null, null, AppScreensSingletons.dialogCancelText, composer, 805306374, 510);
                 }

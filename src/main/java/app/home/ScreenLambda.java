@@ -29,7 +29,7 @@ public final class ScreenLambda implements J3.e_2 {
     /**
      * The capture types depend on caseIndex: 0 takes BrowseSort and AppUiState, 1 takes
      * MainViewModel and N.X_2, 2 takes String and MainViewModel, 3 takes PlaylistConfig and N.X_2,
-     * 4 takes J3.a_2 and StreamItem, and the default takes StreamItem and AppUiState. A wrong type
+     * 4 takes kotlin.jvm.functions.Function0 and StreamItem, and the default takes StreamItem and AppUiState. A wrong type
      * fails with ClassCastException when j runs, not when the object is constructed.
      */
     public final Object capture0;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements J3.e_2 {
                 } else {
                     AppUiState uiState = (AppUiState) screenState.getValue();
                     Screen screen = ((AppUiState) screenState.getValue()).screen;
-                    J3.a_2 backAction;
+                    kotlin.jvm.functions.Function0 backAction;
                     // Back calls backFromEpisodes only on Screen.EPISODES. Every other screen,
                     // null included, maps to showSections.
                     if (screen == Screen.EPISODES) {
@@ -111,7 +111,7 @@ public final class ScreenLambda implements J3.e_2 {
                                     "backFromEpisodes", "backFromEpisodes()V", 0, 0x0A);
                             composition.h0(rememberedBack);
                         }
-                        backAction = (J3.a_2) rememberedBack;
+                        backAction = (kotlin.jvm.functions.Function0) rememberedBack;
                     } else {
                         composition.X(-1974946157);
                         composition.X(5004770);
@@ -122,7 +122,7 @@ public final class ScreenLambda implements J3.e_2 {
                                     "showSections", "showSections()V", 0, 0x0B);
                             composition.h0(rememberedBack);
                         }
-                        backAction = (J3.a_2) rememberedBack;
+                        backAction = (kotlin.jvm.functions.Function0) rememberedBack;
                     }
                     composition.p(false);
                     composition.p(false);
@@ -137,7 +137,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "refresh", "refresh()V", 0, 0x0C);
                         composition.h0(rememberedRefresh);
                     }
-                    J3.a_2 refreshAction = (J3.a_2) rememberedRefresh;
+                    kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) rememberedRefresh;
                     composition.p(false);
 
                     composition.X(5004770);
@@ -203,7 +203,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "toggleBrowseLayout", "toggleBrowseLayout()V", 0, 0x0D);
                         composition.h0(rememberedLayout);
                     }
-                    J3.a_2 toggleLayoutAction = (J3.a_2) rememberedLayout;
+                    kotlin.jvm.functions.Function0 toggleLayoutAction = (kotlin.jvm.functions.Function0) rememberedLayout;
                     composition.p(false);
 
                     composition.X(5004770);
@@ -217,7 +217,7 @@ public final class ScreenLambda implements J3.e_2 {
                     J3.c_2 toggleFavoriteAction = (J3.c_2) rememberedToggleFav;
                     composition.p(false);
 
-                    // Arguments are positional. The callbacks share the J3.a_2 and J3.c_2 types,
+                    // Arguments are positional. The callbacks share the kotlin.jvm.functions.Function0 and J3.c_2 types,
                     // so swapping two of the same type still compiles.
                     PlayerComposables.BrowseScreen(uiState, backAction, refreshAction,
                             setCategoryAction, setSearchAction, openItemAction, setScopeAction,
@@ -283,7 +283,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "clearError", "clearError()V", 0, 0x14);
                         composition.h0(rememberedClearError);
                     }
-                    J3.a_2 clearErrorAction = (J3.a_2) rememberedClearError;
+                    kotlin.jvm.functions.Function0 clearErrorAction = (kotlin.jvm.functions.Function0) rememberedClearError;
                     composition.p(false);
 
                     K.y0_2.f(clearErrorAction, null, false, null, null, null,
@@ -385,7 +385,7 @@ public final class ScreenLambda implements J3.e_2 {
                         rememberedClick = new SourceSelectAction(3, config, selectedState);
                         composition.h0(rememberedClick);
                     }
-                    J3.a_2 clickAction = (J3.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                     composition.p(false);
 
                     K.y0_2.e(clickAction, null, false, null, null, null, null,
@@ -396,7 +396,7 @@ public final class ScreenLambda implements J3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                J3.a_2 onClick = (J3.a_2) capture0;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture0;
                 StreamItem item = (StreamItem) capture1;
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();

@@ -130,7 +130,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    K.E_2.a(twoSelected, (J3.a_2) remembered, MultiScreenSingletons.twoScreensLabel, null, false, null, null, null, null, composer, 384, 4088);
+                    K.E_2.a(twoSelected, (kotlin.jvm.functions.Function0) remembered, MultiScreenSingletons.twoScreensLabel, null, false, null, null, null, null, composer, 384, 4088);
                     boolean fourSelected = appUiState.multiSize == 4;
                     composer.X(5004770);
                     boolean selectChanged2 = composer.g(onSelect);
@@ -144,7 +144,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                     // The fifth argument is true when maxConnections is null or at least 4. For
                     // example, maxConnections 2 makes it false while fourSelected still follows
                     // multiSize.
-                    K.E_2.a(fourSelected, (J3.a_2) remembered2, MultiScreenSingletons.fourScreensLabel, null, maxConnections == null || maxConnections.intValue() >= 4, null, null, null, null, composer, 384, 4072);
+                    K.E_2.a(fourSelected, (kotlin.jvm.functions.Function0) remembered2, MultiScreenSingletons.fourScreensLabel, null, maxConnections == null || maxConnections.intValue() >= 4, null, null, null, null, composer, 384, 4072);
                 } else {
                     composer.S();
                 }

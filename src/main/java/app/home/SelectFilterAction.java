@@ -4,7 +4,7 @@ package app.home;
  * One class serves several click callbacks. actionId picks the single value handed to onSelect, so
  * the callback must accept all of these types.
  */
-public final class SelectFilterAction implements J3.Function0 {
+public final class SelectFilterAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final J3.Function1 $onSelect;
 

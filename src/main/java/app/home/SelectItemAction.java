@@ -4,13 +4,13 @@ import app.playlist2.StreamItem;
 import composition.MutableValue;
 import kotlin.Unit;
 import functions.BinaryLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that reports the index and item to onSelect, then clears state to null. onSelect
  * therefore still sees the state before it is cleared.
  */
-public final class SelectItemAction implements ClickAction {
+public final class SelectItemAction implements Function0 {
     public final BinaryLambda onSelect;
     public final int index;
     public final StreamItem choice;

@@ -4,7 +4,7 @@ package app.home;
  * Writes the fixed value into state. Both branches do the same, so branch does not change the
  * effect.
  */
-public final class SetValueAction implements J3.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
 
     public final N.X_2 state;
     public final int value;
@@ -17,7 +17,7 @@ public final class SetValueAction implements J3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0: {
                 state.setValue(value);

@@ -13,11 +13,11 @@ import app.screens.AppScreensKt;
 public final class SettingsOrAddSourceRestart implements J3.e_2 {
     public final int mode;
     public final Object screenState;
-    public final J3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.Function onRemoveOrAddXtream;
     public final kotlin.Function onAdd;
 
-    public SettingsOrAddSourceRestart(AppUiState appState, J3.a_2 onBack, J3.c_2 onRemoveOrAddXtream, J3.a_2 onAdd, int flags) {
+    public SettingsOrAddSourceRestart(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.c_2 onRemoveOrAddXtream, kotlin.jvm.functions.Function0 onAdd, int flags) {
         this.mode = 0;
         this.screenState = appState;
         this.onBack = onBack;
@@ -33,7 +33,7 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
                 J3.c_2 onRemoveAction = (J3.c_2) this.onRemoveOrAddXtream;
-                J3.a_2 onAddAction = (J3.a_2) this.onAdd;
+                kotlin.jvm.functions.Function0 onAddAction = (kotlin.jvm.functions.Function0) this.onAdd;
                 AppScreensKt.SettingsContent((AppUiState) this.screenState, this.onBack, onRemoveAction, onAddAction, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
         }
     }
 
-    public SettingsOrAddSourceRestart(SourceType sourceType, J3.a_2 onBack, J3.f_2 onAdd, J3.g_2 onRemoveOrAddXtream, int flags) {
+    public SettingsOrAddSourceRestart(SourceType sourceType, kotlin.jvm.functions.Function0 onBack, J3.f_2 onAdd, J3.g_2 onRemoveOrAddXtream, int flags) {
         this.mode = 1;
         this.screenState = sourceType;
         this.onBack = onBack;

@@ -5,7 +5,7 @@ import app.playlist2.BrowseSort;
 
 /**
  * The constructor sets branch. (J3.c_2, N.X_2, AppUiState) gives 0, which fills a dropdown with
- * one item per BrowseSort. (J3.a_2, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
+ * one item per BrowseSort. (kotlin.jvm.functions.Function0, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
  * In branch 0, callback must be a J3.c_2 for the cast below.
  */
 public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
@@ -22,7 +22,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
         this.uiState = uiState;
     }
 
-    public SortMenuItemsOrGuideBarActions(J3.a_2 callback, AppUiState uiState, N.X_2 state) {
+    public SortMenuItemsOrGuideBarActions(kotlin.jvm.functions.Function0 callback, AppUiState uiState, N.X_2 state) {
         this.branch = 1;
         this.callback = callback;
         this.uiState = uiState;
@@ -57,7 +57,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                             composition.h0(newClickAction);
                             value = newClickAction;
                         }
-                        J3.a_2 menuItemClickAction = (J3.a_2) value;
+                        kotlin.jvm.functions.Function0 menuItemClickAction = (kotlin.jvm.functions.Function0) value;
                         composition.p(false);
                         V.d_2 dropdownLeadingIcon = V.j_2.d(1560695491,
                                 new ScreenLambda(0, option, uiState), composition);
@@ -83,7 +83,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                         openDialogAction = new ToggleStateAction(state, 4);
                         composition.h0(openDialogAction);
                     }
-                    J3.a_2 onOpenDialog = (J3.a_2) openDialogAction;
+                    kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) openDialogAction;
                     composition.p(false);
 
                     V.d_2 epgSourceLabel = ChannelListComposables.epgSourceText;
@@ -93,7 +93,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                     // The second button is disabled while uiState.guideLoading is true.
                     boolean refreshEnabled = !uiState.guideLoading;
                     V.d_2 refreshIcon = ChannelListComposables.refreshIcon;
-                    K.y0_2.e((J3.a_2) callback, null, refreshEnabled, null, null,
+                    K.y0_2.e((kotlin.jvm.functions.Function0) callback, null, refreshEnabled, null, null,
                             null, null, refreshIcon, composition, 0x30000000, 0x01FA);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -10,11 +10,11 @@ public final class TabItemRestart implements J3.e_2 {
     public final int $count;
     public final boolean $selected;
     public final m0.e_2 $icon;
-    public final J3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public TabItemRestart(String label, int count, boolean selected, m0.e_2 icon, J3.a_2 onClick, int changed, int defaults) {
+    public TabItemRestart(String label, int count, boolean selected, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.$label = label;
         this.$count = count;
         this.$selected = selected;

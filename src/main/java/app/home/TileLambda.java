@@ -6,12 +6,12 @@ package app.home;
  */
 public final class TileLambda implements J3.e_2 {
     public final String label;
-    public final J3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final J3.f_2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public TileLambda(String label, J3.a_2 onClick, J3.f_2 content, int changedBits, int defaultBits) {
+    public TileLambda(String label, kotlin.jvm.functions.Function0 onClick, J3.f_2 content, int changedBits, int defaultBits) {
         this.label = label;
         this.onClick = onClick;
         this.content = content;

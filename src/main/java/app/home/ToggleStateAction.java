@@ -6,7 +6,7 @@ import app.emoji.EpgScreens;
  * Small action over one state holder. actionId chooses what is written, and each call returns
  * kotlin.Unit.INSTANCE.
  */
-public final class ToggleStateAction implements J3.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final N.X_2 state;
 
@@ -16,7 +16,7 @@ public final class ToggleStateAction implements J3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             // Toggle: the state must already hold a non-null Boolean, or unboxing throws a
             // NullPointerException.

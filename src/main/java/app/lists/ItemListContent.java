@@ -49,7 +49,7 @@ public final class ItemListContent implements J3.c_2, J3.g_2 {
                 remembered = new SourceSelectAction(2, this.onSelect, config);
                 composer.h0(remembered);
             }
-            J3.Function0 onClick = (J3.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             EpgScreens.SelectableRow(config.name, typeLabel, false, null, null, onClick, composer, 0, 24);
         }

@@ -101,7 +101,7 @@ public final class AppScreensKt {
      * username, password); Enregistrer hands the values to onAddM3u or onAddXtream (SaveSourceAction),
      * whose validation messages show in the error banner; back to the type choice.
      */
-    public static final void AddSourceContent(SourceType type, J3.a_2 onBack, J3.f_2 onAddM3u, J3.g_2 onAddXtream,
+    public static final void AddSourceContent(SourceType type, kotlin.jvm.functions.Function0 onBack, J3.f_2 onAddM3u, J3.g_2 onAddXtream,
             N.o_2 composer, int changed) {
         composer.Y(-1791839224);
         boolean argsChanged = composer.g(type) | composer.g(onBack) | composer.g(onAddM3u) | composer.g(onAddXtream);
@@ -141,7 +141,7 @@ public final class AppScreensKt {
                     composer.h0(save);
                 }
                 composer.p(false);
-                K.y0_2.f((J3.a_2) save, null, false, null, null, null, AppScreensSingletons.saveButtonContent, composer, 805306368, 510);
+                K.y0_2.f((kotlin.jvm.functions.Function0) save, null, false, null, null, null, AppScreensSingletons.saveButtonContent, composer, 805306368, 510);
             });
         }
         N.p0_2 scope = composer.t();
@@ -154,7 +154,7 @@ public final class AppScreensKt {
      * SETTINGS: the saved connections with their type, each deleted through the confirmation dialog
      * (pending deletion in a remembered state); Ajouter leads to the type choice, back to home.
      */
-    public static final void SettingsContent(AppUiState appState, J3.a_2 onBack, J3.c_2 onRemove, J3.a_2 onAdd, N.o_2 composer,
+    public static final void SettingsContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.c_2 onRemove, kotlin.jvm.functions.Function0 onAdd, N.o_2 composer,
             int changed) {
         composer.Y(-1556734406);
         boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onRemove) | composer.g(onAdd);
@@ -180,7 +180,7 @@ public final class AppScreensKt {
                     composer.h0(dismiss);
                 }
                 composer.p(false);
-                AndroidAlertDialog_androidKt.AlertDialog((J3.a_2) dismiss,
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss,
                         V.j_2.d(1187352418, new GuideProgramsAndDialogButtons(onRemove, pending, pendingDelete), composer), null,
                         V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, AppScreensSingletons.deleteConnectionLabel,
                         V.j_2.d(-1125163877, (J3.e_2) (inner, flags) -> {

@@ -38,7 +38,7 @@ public class DispatchActionTest {
     }
 
     private static AppUiState run(MainViewModel viewModel, String label, int kind) {
-        ((J3.a_2) new DispatchAction(0, viewModel, MainViewModel.class, label, label + "()V", 0, kind)).a();
+        ((kotlin.jvm.functions.Function0) new DispatchAction(0, viewModel, MainViewModel.class, label, label + "()V", 0, kind)).invoke();
         return (AppUiState) viewModel.uiState.getValue();
     }
 
