@@ -4,7 +4,7 @@ package D;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class V_2 implements J3.c_2 {
+public final class V_2 implements kotlin.jvm.functions.Function1 {
     private final Object keySelector;
     private final List list;
 
@@ -15,7 +15,7 @@ public final class V_2 implements J3.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) keySelector).invoke(list.get(((Number) index).intValue()));
     }
 }

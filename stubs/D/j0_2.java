@@ -3,9 +3,9 @@ package D;
 
 public final class j0_2 {
     /** onDone: (KeyboardActionScope) -> Unit. */
-    public final J3.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public j0_2(J3.c_2 onDone, int defaults) {
+    public j0_2(kotlin.jvm.functions.Function1 onDone, int defaults) {
         this.onDone = onDone;
     }
 }

@@ -14,7 +14,7 @@ public final class n_2 {
      * changed, changed1, defaults).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, J3.c_2 onValueChange, Z.q_2 modifier, boolean readOnly, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Z.q_2 modifier, boolean readOnly, Object textStyle,
             k0_2 keyboardOptions, j0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, t.j_2 interactionSource, Object cursorBrush, Object decorationBox,
             N.o_2 composer, int changed, int changed1, int defaults) {

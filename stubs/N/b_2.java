@@ -140,10 +140,10 @@ public class b_2 {
             this.effect = effect;
         }
 
-        /** Effects written against the obfuscated names (J3.c_2) receive N.E_2; the others the runtime's DisposableEffectScope. */
+        /** Effects written against the obfuscated names (kotlin.jvm.functions.Function1) receive N.E_2; the others the runtime's DisposableEffectScope. */
         @Override
         public void onRemembered() {
-            Object scope = effect instanceof J3.c_2 ? new E_2() : new DisposableEffectScope();
+            Object scope = effect instanceof kotlin.jvm.functions.Function1 ? new E_2() : new DisposableEffectScope();
             result = effect.invoke(scope);
         }
 

@@ -3,7 +3,7 @@ package S3;
 
 import java.util.Map;
 
-public final class p_2 implements J3.c_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
     private final int id;
 
     public p_2(int id) {
@@ -11,7 +11,7 @@ public final class p_2 implements J3.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         switch (id) {
             case 8:
             case 16:

@@ -4,7 +4,7 @@ package X2;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 implements J3.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final List list;
 
     public a_2(int id, List list) {
@@ -12,7 +12,7 @@ public final class a_2 implements J3.c_2 {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return list.get(((Number) index).intValue());
     }
 }

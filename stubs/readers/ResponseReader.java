@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under the readable name readers.ResponseReader (the group app.async.ResponseReader also names); 15 is the LazyColumn key selector of the stream-item picker: a stream item's key.
 package readers;
 
-public final class ResponseReader implements J3.c_2 {
+public final class ResponseReader implements kotlin.jvm.functions.Function1 {
     private final int id;
 
     public ResponseReader(int id) {
@@ -9,7 +9,7 @@ public final class ResponseReader implements J3.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         if (id != 15) {
             throw new IllegalStateException("No lambda " + id);
         }

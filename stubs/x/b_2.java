@@ -10,12 +10,12 @@ public final class b_2 implements J3.e_2 {
     private final app.coroutines.ScrollFling flingBehavior;
     private final Z.g_2 horizontalAlignment;
     private final v.g_2 verticalArrangement;
-    private final J3.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int changed1;
 
     public b_2(Z.q_2 modifier, u_2 state, v.I contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
-            app.coroutines.ScrollFling flingBehavior, Z.g_2 horizontalAlignment, v.g_2 verticalArrangement, J3.c_2 content,
+            app.coroutines.ScrollFling flingBehavior, Z.g_2 horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

@@ -1,14 +1,14 @@
 // Stand-in for the R8 lambda group under the obfuscated name x.l_2: l is the default contentType of LazyListScope.items, { index -> null }.
 package x;
 
-public final class l_2 implements J3.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     public static final l_2 l = new l_2();
 
     private l_2() {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -44,25 +44,25 @@ public final class BrowseContent implements J3.f_2 {
     public final N.X_2 categorySearch;
     public final x.u_2 categoryListState;
     public final N.X_2 catalog;
-    public final J3.c_2 onCategory;
+    public final kotlin.jvm.functions.Function1 onCategory;
     public final int favoriteCount;
-    public final J3.c_2 onScope;
+    public final kotlin.jvm.functions.Function1 onScope;
     public final int recentCount;
     public final List filteredCategories;
     public final x.u_2 listState;
-    public final J3.c_2 onOpen;
-    public final J3.c_2 onFavorite;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onFavorite;
     /** The key of the item last opened from this list, shown highlighted; a new list clears it. */
     public final N.X_2 lastOpenedKey;
     public final y.v_2 gridState;
-    public final J3.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     /** The item search text as typed; onSearch hands it to the view model. */
     public final N.X_2 itemSearch;
     public final kotlin.jvm.functions.Function0 onLayout;
     public final String scopeLabel;
     public final N.X_2 visibleItems;
     public final N.X_2 menuOpen;
-    public final J3.c_2 onSort;
+    public final kotlin.jvm.functions.Function1 onSort;
     /** Carried by the last browsed item, which PlaybackCoroutine focuses. */
     public final e0.p_2 focusRequester;
 
@@ -74,23 +74,23 @@ public final class BrowseContent implements J3.f_2 {
             N.X_2 categorySearch,
             x.u_2 categoryListState,
             N.X_2 catalog,
-            J3.c_2 onCategory,
+            kotlin.jvm.functions.Function1 onCategory,
             int favoriteCount,
-            J3.c_2 onScope,
+            kotlin.jvm.functions.Function1 onScope,
             int recentCount,
             List filteredCategories,
             x.u_2 listState,
-            J3.c_2 onOpen,
-            J3.c_2 onFavorite,
+            kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onFavorite,
             N.X_2 lastOpenedKey,
             y.v_2 gridState,
-            J3.c_2 onSearch,
+            kotlin.jvm.functions.Function1 onSearch,
             N.X_2 itemSearch,
             kotlin.jvm.functions.Function0 onLayout,
             String scopeLabel,
             N.X_2 visibleItems,
             N.X_2 menuOpen,
-            J3.c_2 onSort,
+            kotlin.jvm.functions.Function1 onSort,
             e0.p_2 focusRequester) {
         this.state = state;
         this.categoriesShown = categoriesShown;
@@ -164,9 +164,9 @@ public final class BrowseContent implements J3.f_2 {
             composer.p(false);
             // Each change goes to the view model at once; the list waits 120 ms for the typing to
             // pause (PollAndLoadCoroutine).
-            J3.c_2 onSearchChange = (J3.c_2) remember(composer, this.onSearch, () -> (J3.c_2) text -> {
+            kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) remember(composer, this.onSearch, () -> (kotlin.jvm.functions.Function1) text -> {
                 this.itemSearch.setValue(text);
-                this.onSearch.b(text);
+                this.onSearch.invoke(text);
                 return kotlin.Unit.INSTANCE;
             });
             PlayerComposables.SearchField((String) this.itemSearch.getValue(), onSearchChange, "Rechercher",
@@ -190,7 +190,7 @@ public final class BrowseContent implements J3.f_2 {
     private void categoryColumn(N.o_2 composer) {
         Z.n_2 companion = Z.n_2.b;
         HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), d_2.n(companion, 260), () -> {
-            J3.c_2 onFilter = (J3.c_2) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
+            kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
             PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
                     d_2.d(companion, 1.0F), composer, 0);
             p.w_2.a(0, 0, new LazyListContent(this.filteredCategories, this.state, this.onCategory, this.favoriteCount, this.onScope,
@@ -214,7 +214,7 @@ public final class BrowseContent implements J3.f_2 {
                 composer.p(false);
             } else if (items.isEmpty()) {
                 composer.X(-1529840811);
-                p.w_2.a(0, 0, (J3.c_2) scope -> {
+                p.w_2.a(0, 0, (kotlin.jvm.functions.Function1) scope -> {
                     o.h_2.r(scope, MultiScreenSingletons.noChannelFoundItem);
                     return kotlin.Unit.INSTANCE;
                 }, composer, null, fill, null, null, null, null, this.listState, false);
@@ -225,7 +225,7 @@ public final class BrowseContent implements J3.f_2 {
                     itemRow((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });
-                p.w_2.a(0, 0, (J3.c_2) scope -> {
+                p.w_2.a(0, 0, (kotlin.jvm.functions.Function1) scope -> {
                     ((x.g_2) scope).n(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), new ListItemAccessor(0, items),
                             row);
                     return kotlin.Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class BrowseContent implements J3.f_2 {
         if (openChanged || value == N.k_2.a) {
             value = (kotlin.jvm.functions.Function0) () -> {
                 this.lastOpenedKey.setValue(key);
-                this.onOpen.b(item);
+                this.onOpen.invoke(item);
                 return kotlin.Unit.INSTANCE;
             };
             composer.h0(value);

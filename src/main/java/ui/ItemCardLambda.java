@@ -10,11 +10,11 @@ public final class ItemCardLambda implements J3.e_2 {
     public final boolean muted;
     public final boolean showControls;
     public final boolean lowBandwidth;
-    public final J3.c_2 onEnd;
+    public final kotlin.jvm.functions.Function1 onEnd;
     public final int changed;
     public final int defaults;
 
-    public ItemCardLambda(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth, J3.c_2 onEnd,
+    public ItemCardLambda(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth, kotlin.jvm.functions.Function1 onEnd,
             int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;

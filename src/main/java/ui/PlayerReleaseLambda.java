@@ -14,7 +14,7 @@ import app.playlist2.StreamItem;
  * onPlayerChanged and releases it when the lifecycle pauses or ends. Disposing removes the
  * observer and releases the player (PlayerDisposable); the player is released only once.
  */
-public final class PlayerReleaseLambda implements J3.c_2 {
+public final class PlayerReleaseLambda implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final ExoPlayer player;
     public final N.X_2 buffering;
@@ -43,13 +43,13 @@ public final class PlayerReleaseLambda implements J3.c_2 {
         this.onPlayerChanged = onPlayerChanged;
     }
 
-    @Override // J3.c_2
-    public final Object b(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
         PlayerErrorListener listener = new PlayerErrorListener(this.buffering, this.errorMessage, this.item, this.lowBandwidth,
                 this.candidates, this.candidateIndex, this.fallbackTried, this.retryCount);
         ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).listeners.add(listener);
-        ((J3.c_2) this.onPlayerChanged.getValue()).b(this.player);
+        ((kotlin.jvm.functions.Function1) this.onPlayerChanged.getValue()).invoke(this.player);
         K3.r_2 released = new K3.r_2();
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(released, this.player, listener, this.onPlayerChanged);
         this.lifecycle.addObserver(observer);

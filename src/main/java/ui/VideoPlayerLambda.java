@@ -9,10 +9,10 @@ public final class VideoPlayerLambda implements J3.e_2 {
     public final boolean muted;
     public final boolean showControls;
     public final boolean lowBandwidth;
-    public final J3.c_2 onEnd;
+    public final kotlin.jvm.functions.Function1 onEnd;
     public final int changed;
 
-    public VideoPlayerLambda(StreamItem item, boolean muted, boolean showControls, boolean lowBandwidth, J3.c_2 onEnd, int changed) {
+    public VideoPlayerLambda(StreamItem item, boolean muted, boolean showControls, boolean lowBandwidth, kotlin.jvm.functions.Function1 onEnd, int changed) {
         this.item = item;
         this.muted = muted;
         this.showControls = showControls;

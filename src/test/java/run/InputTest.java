@@ -78,9 +78,9 @@ public class InputTest {
         });
         Host.focus(requester);
         assertTrue(host.screen(), host.screen().contains("[focused]"));
-        // SearchFieldContent hands it to the text field's KeyboardActions as their onDone (a J3.c_2).
-        J3.c_2 onDone = (J3.c_2) new app.disk.ResultFunction(4, new focus.FocusControllerImpl());
-        onDone.b(new input.KeyboardScope() {
+        // SearchFieldContent hands it to the text field's KeyboardActions as their onDone (a kotlin.jvm.functions.Function1).
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) new app.disk.ResultFunction(4, new focus.FocusControllerImpl());
+        onDone.invoke(new input.KeyboardScope() {
         });
         assertFalse(host.screen(), host.screen().contains("[focused]"));
     }

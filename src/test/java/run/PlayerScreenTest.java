@@ -216,7 +216,7 @@ public class PlayerScreenTest {
 
     /** KeyEventHandler over fresh states; the current channel is the first of two. */
     private static KeyEventHandler keys(N.X_2 menuOpen, StreamItem[] selected, StreamItem... channels) {
-        return new KeyEventHandler(true, menuOpen, new N.d0_2(0L), Arrays.asList(channels), channels[0], (J3.c_2) item -> {
+        return new KeyEventHandler(true, menuOpen, new N.d0_2(0L), Arrays.asList(channels), channels[0], (kotlin.jvm.functions.Function1) item -> {
             selected[0] = (StreamItem) item;
             return kotlin.Unit.INSTANCE;
         }, N.b_2.s(Boolean.FALSE), new N.c0_2(0), N.b_2.s(null));
@@ -234,20 +234,20 @@ public class PlayerScreenTest {
         N.X_2 menuOpen = N.b_2.s(Boolean.TRUE);
         KeyEventHandler handler = keys(menuOpen, selected, one, two);
         // The open list navigates with the arrows and OK; CH+ still zaps; back is never taken.
-        assertFalse((Boolean) handler.b(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
-        assertFalse((Boolean) handler.b(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
-        assertFalse((Boolean) handler.b(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertTrue((Boolean) handler.b(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP)));
+        assertFalse((Boolean) handler.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
+        assertFalse((Boolean) handler.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertFalse((Boolean) handler.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue((Boolean) handler.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP)));
         assertEquals(two, selected[0]);
         // A held key zaps again only 200 ms after the last switch.
         menuOpen.setValue(Boolean.FALSE);
         selected[0] = null;
         long now = SystemClock.uptimeMillis();
         handler = keys(menuOpen, selected, one, two);
-        assertTrue((Boolean) handler.b(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 0)));
+        assertTrue((Boolean) handler.invoke(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 0)));
         assertEquals(two, selected[0]);
         selected[0] = null;
-        assertTrue((Boolean) handler.b(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 1)));
+        assertTrue((Boolean) handler.invoke(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 1)));
         assertNull(selected[0]);
     }
 

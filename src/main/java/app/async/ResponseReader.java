@@ -15,7 +15,7 @@ import kotlin.io.TextStreamsKt;
  * key an item by ItemKeys.keyOf, 13 keys a programme by its start and title (list keys of the lazy
  * lists); 17 and 18 do nothing (the default player callback and the player view's reset).
  */
-public final class ResponseReader implements J3.c_2 {
+public final class ResponseReader implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ResponseReader implements J3.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 5:
                 return TextStreamsKt.readText((Reader) value);

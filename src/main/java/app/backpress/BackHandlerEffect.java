@@ -4,7 +4,7 @@ package app.backpress;
  * The DisposableEffects of BackHandler, chosen by kind: 0 adds the callback to the dispatcher for
  * the lifecycle owner and takes it out of back dispatch on dispose; 1 sets its enabled flag.
  */
-public final class BackHandlerEffect implements J3.c_2, N.D_2 {
+public final class BackHandlerEffect implements kotlin.jvm.functions.Function1, N.D_2 {
     public final int kind;
     public final BackPressDispatcher dispatcher;
     public final androidx.lifecycle.LifecycleOwner owner;
@@ -20,8 +20,8 @@ public final class BackHandlerEffect implements J3.c_2, N.D_2 {
         this.enabled = enabled;
     }
 
-    @Override // J3.c_2
-    public final Object b(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
         if (this.kind == 1) {
             this.callback.setEnabled(this.enabled);

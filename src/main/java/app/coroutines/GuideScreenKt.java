@@ -35,8 +35,8 @@ public final class GuideScreenKt {
     private GuideScreenKt() {
     }
 
-    public static final void GuideScreen(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.Function1 onSelectChannel, J3.Function1 onOpenItem,
-            kotlin.jvm.functions.Function0 onRefresh, J3.Function1 onSaveEpgSource, N.o_2 composer, int changed) {
+    public static final void GuideScreen(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelectChannel, kotlin.jvm.functions.Function1 onOpenItem,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSaveEpgSource, N.o_2 composer, int changed) {
         composer.Y(-1478309154);
         boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSelectChannel) | composer.g(onOpenItem)
                 | composer.g(onRefresh) | composer.g(onSaveEpgSource);
@@ -105,7 +105,7 @@ public final class GuideScreenKt {
                                 composer.h0(onQueryValue);
                             }
                             composer.p(false);
-                            K.n0_2.a((String) query.getValue(), (J3.c_2) onQueryValue, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryValue, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                                     false, null, ChannelListComposables.channelGroupLabel, null, null, null, null, true, 0, 0, null, null, composer,
                                     1572912, 12582912, 8257468);
                             composer.X(-1746271574);
@@ -116,7 +116,7 @@ public final class GuideScreenKt {
                                 composer.h0(listContent);
                             }
                             composer.p(false);
-                            p.w_2.a(24960, 491, (J3.c_2) listContent, composer, null, null, null, null, new v.f_2(8), null, null, false);
+                            p.w_2.a(24960, 491, (kotlin.jvm.functions.Function1) listContent, composer, null, null, null, null, new v.f_2(8), null, null, false);
                         });
                         v.t_2 programmesPolicy = v.s.a(new v.f_2(10), Z.c_2.u, composer, 0);
                         HomeTilesKt.layout(composer, programmesPolicy, new LayoutWeightElement(0.62F, true), () -> {

@@ -78,7 +78,7 @@ public abstract class PlayerComposables {
      * otherwise with its lower value (2, 16, 128, 1024, 8192).
      */
     public static final void VideoPlayer(StreamItem item, boolean muted, boolean showControls, boolean lowBandwidth,
-            J3.c_2 onEnd, N.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEnd, N.o_2 composer, int changed) {
         composer.Y(1594750781);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +334,7 @@ public abstract class PlayerComposables {
                         candidates, candidateIndex, fallbackTried, retryCount, currentOnEnd);
                 composer.h0(disposableValue);
             }
-            J3.c_2 disposable = (J3.c_2) disposableValue;
+            kotlin.jvm.functions.Function1 disposable = (kotlin.jvm.functions.Function1) disposableValue;
             composer.p(false);
             N.b_2.d(player, lifecycle, disposable, composer);
             // The current values of candidateIndex and retryCount are part of loadKeys. Advancing
@@ -392,13 +392,13 @@ public abstract class PlayerComposables {
                     viewFactoryValue = new PlayerViewFactory(player, showControls, 0);
                     composer.h0(viewFactoryValue);
                 }
-                J3.c_2 viewFactory = (J3.c_2) viewFactoryValue;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) viewFactoryValue;
                 Object resetValue = o.h_2.t(composer, false, 1849434622);
                 if (resetValue == empty) {
                     resetValue = new ResponseReader(18);
                     composer.h0(resetValue);
                 }
-                J3.c_2 onReset = (J3.c_2) resetValue;
+                kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) resetValue;
                 composer.p(false);
                 composer.X(-1633490746);
                 boolean updateChanged = controlsBits == 256 | composer.i(player);
@@ -407,7 +407,7 @@ public abstract class PlayerComposables {
                     updateValue = new PlayerViewFactory(player, showControls, 1);
                     composer.h0(updateValue);
                 }
-                J3.c_2 onUpdate = (J3.c_2) updateValue;
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateValue;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, onReset, onUpdate, composer, 3120);
                 composer.p(false);
@@ -500,7 +500,7 @@ public abstract class PlayerComposables {
             released.i = true;
             androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
             exoPlayer.removeListener(listener);
-            ((J3.c_2) callback.getValue()).b(null);
+            ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(null);
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.6.1] [")
                     .append(androidx.media3.common.util.Util.DEVICE_DEBUG_INFO).append("] [");
@@ -632,8 +632,8 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void BrowseScreen(AppUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, J3.c_2 onCategory, J3.c_2 onSearch,
-            J3.c_2 onOpen, J3.c_2 onScope, J3.c_2 onSort, kotlin.jvm.functions.Function0 onLayout, J3.c_2 onFavorite, N.o_2 composer, int changed) {
+    public static final void BrowseScreen(AppUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onCategory, kotlin.jvm.functions.Function1 onSearch,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onScope, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onLayout, kotlin.jvm.functions.Function1 onFavorite, N.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -943,7 +943,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void SearchField(String value, J3.c_2 onChange, String hint, Z.q_2 modifier, N.o_2 composer, int changed) {
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Z.q_2 modifier, N.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Y(-1465831743);
@@ -1070,7 +1070,7 @@ public abstract class PlayerComposables {
      * contentPadding, two constant booleans, overscroll, userScrollEnabled, flingBehavior and
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
-    public static final void VerticalLazyList(int changed, int changed1, J3.c_2 content, N.o_2 composer, Z.g_2 horizontalAlignment,
+    public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Z.g_2 horizontalAlignment,
             Z.q_2 modifier, ScrollFling flingBehavior, r.l_2 overscroll, v.g_2 verticalArrangement, v.I contentPadding,
             x.u_2 state, boolean userScrollEnabled) {
         composer.Y(924924659);
@@ -1305,7 +1305,7 @@ public abstract class PlayerComposables {
     }
 
     public static final void ItemCard(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth,
-            J3.c_2 onEnd, N.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onEnd, N.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         composer.Y(-2089870042);
         int dirty = (composer.g(item) ? 4 : 2) | changed;
@@ -1333,7 +1333,7 @@ public abstract class PlayerComposables {
             dirty2 |= composer.h(lowBandwidth) ? 16384 : 8192;
         }
         int onEndDefault = defaults & 0x20;
-        J3.c_2 actualOnEnd;
+        kotlin.jvm.functions.Function1 actualOnEnd;
         if (onEndDefault != 0) {
             dirty2 |= 0x30000;
             actualOnEnd = onEnd;
@@ -1365,7 +1365,7 @@ public abstract class PlayerComposables {
                     onEndValue = new ResponseReader(17);
                     composer.h0(onEndValue);
                 }
-                actualOnEnd = (J3.c_2) onEndValue;
+                actualOnEnd = (kotlin.jvm.functions.Function1) onEndValue;
                 composer.p(false);
             }
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
@@ -1396,7 +1396,7 @@ public abstract class PlayerComposables {
                 observerValue = new PlaylistUiLambda(lifecycle, resumed, resumeCount, 6);
                 composer.h0(observerValue);
             }
-            J3.c_2 observer = (J3.c_2) observerValue;
+            kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerValue;
             composer.p(false);
             N.b_2.c(lifecycle, observer, composer);
             Z.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g0.p_2.b, g0.E_2.a);

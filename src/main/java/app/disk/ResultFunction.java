@@ -48,7 +48,7 @@ import text.Strings;
 /**
  * Behaviour and the type of arg both depend on kind; each case casts arg to what it expects.
  */
-public final class ResultFunction implements function.Invokable {
+public final class ResultFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg;
 
@@ -135,7 +135,7 @@ public final class ResultFunction implements function.Invokable {
                     BufferedReader reader = (BufferedReader) obj;
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     JsonCharReader charReader = new JsonCharReader(reader);
-                    function.Invokable invokable = (function.Invokable) this.arg;
+                    kotlin.jvm.functions.Function1 invokable = (kotlin.jvm.functions.Function1) this.arg;
                     // The stream list must open with '[' (91). An empty array "[]" returns Unit
                     // without calling the callback.
                     if (charReader.nextNonWhitespace() != 91) {

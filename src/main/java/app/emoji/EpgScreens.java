@@ -241,8 +241,8 @@ public final class EpgScreens {
      * category, Toutes / Favoris / Historique and search), the info overlay and zapping with the
      * remote's keys. Back closes the channel list first, then the player.
      */
-    public static final void ChannelListScreen(AppUiState appState, J3.c_2 onSwitchChannel, J3.c_2 onSelectGuideChannel,
-            J3.c_2 onToggleFavorite, kotlin.jvm.functions.Function0 onClose, N.o_2 composer, int changed) {
+    public static final void ChannelListScreen(AppUiState appState, kotlin.jvm.functions.Function1 onSwitchChannel, kotlin.jvm.functions.Function1 onSelectGuideChannel,
+            kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function0 onClose, N.o_2 composer, int changed) {
         composer.Y(-1136004380);
         boolean argsChanged = composer.g(appState) | composer.g(onSwitchChannel) | composer.g(onSelectGuideChannel)
                 | composer.g(onToggleFavorite) | composer.g(onClose);

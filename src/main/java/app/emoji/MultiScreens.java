@@ -30,8 +30,8 @@ public final class MultiScreens {
     private MultiScreens() {
     }
 
-    public static final void MultiScreenContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.c_2 onSetSize, J3.e_2 onSetChannel,
-            J3.c_2 onSetAudioSlot, N.o_2 composer, int changed) {
+    public static final void MultiScreenContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSetSize, J3.e_2 onSetChannel,
+            kotlin.jvm.functions.Function1 onSetAudioSlot, N.o_2 composer, int changed) {
         composer.Y(1672093577);
         boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSetSize) | composer.g(onSetChannel)
                 | composer.g(onSetAudioSlot);
@@ -111,7 +111,7 @@ public final class MultiScreens {
                                 inner.h0(onQuery);
                             }
                             inner.p(false);
-                            K.n0_2.a((String) query.getValue(), (J3.c_2) onQuery, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQuery, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                                     false, null, MultiScreenSingletons.searchLabel, null, null, null, null, true, 0, 0, null, null, inner,
                                     1572912, 12582912, 8257468);
                             inner.X(-1746271574);

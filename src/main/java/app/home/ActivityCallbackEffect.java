@@ -8,7 +8,7 @@ import app.ui.actions.DisposeHandle;
  * The StateUpdater is installed only when enabled is true and activity is non-null. The returned
  * object receives the same callback either way.
  */
-public final class ActivityCallbackEffect implements J3.c_2 {
+public final class ActivityCallbackEffect implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final boolean enabled;
     public final N.X_2 state;
@@ -19,8 +19,8 @@ public final class ActivityCallbackEffect implements J3.c_2 {
         this.state = state;
     }
 
-    @Override // J3.c_2
-    public final Object b(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.E_2) arg, "$this$DisposableEffect");
         StateUpdater callback = new StateUpdater(this.state, 10);
         if (this.enabled) {

@@ -146,10 +146,10 @@ public final class AppScreenContent implements J3.e_2 {
                             v.f_2 arrangement = new v.f_2(9);
                             composer.X(-1633490746);
                             boolean listChanged = composer.i(connections);
-                            // For kind 0, handler must be a J3.c_2. It becomes the select callback
+                            // For kind 0, handler must be a kotlin.jvm.functions.Function1. It becomes the select callback
                             // of ItemListContent and is also one of the two inputs that decide
                             // whether that content is rebuilt.
-                            J3.c_2 onSelect = (J3.c_2) this.handler;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                             // The non-short-circuit | makes both composer.i(connections) and
                             // composer.g(onSelect) run on every pass. Switching to || would skip
                             // the second call whenever the list check had already reported a
@@ -164,7 +164,7 @@ public final class AppScreenContent implements J3.e_2 {
                                 listContent = new ItemListContent(3, connections, onSelect);
                                 composer.h0(listContent);
                             }
-                            J3.c_2 itemsContent = (J3.c_2) listContent;
+                            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listContent;
                             composer.p(false);
                             p.w_2.a(24576, 495, itemsContent, composer, null, null, null, null, arrangement, null, null,
                                     false);
@@ -257,7 +257,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered3);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onOpenPlaylist = (J3.c_2) remembered3;
+                                    kotlin.jvm.functions.Function1 onOpenPlaylist = (kotlin.jvm.functions.Function1) remembered3;
                                     composer.X(5004770);
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
@@ -356,7 +356,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered2);
                                     }
                                     composer.p(false);
-                                    HomeTilesKt.PlaylistTypeScreen(onShowHome, (J3.c_2) remembered2, composer, 0);
+                                    HomeTilesKt.PlaylistTypeScreen(onShowHome, (kotlin.jvm.functions.Function1) remembered2, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -383,7 +383,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered2);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onSelectChannel = (J3.c_2) remembered2;
+                                    kotlin.jvm.functions.Function1 onSelectChannel = (kotlin.jvm.functions.Function1) remembered2;
                                     composer.X(5004770);
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
@@ -393,7 +393,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered3);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onOpenItem = (J3.c_2) remembered3;
+                                    kotlin.jvm.functions.Function1 onOpenItem = (kotlin.jvm.functions.Function1) remembered3;
                                     composer.X(5004770);
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
@@ -414,7 +414,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     }
                                     composer.p(false);
                                     GuideScreenKt.GuideScreen(appState, onShowSections, onSelectChannel, onOpenItem,
-                                            onRefreshGuide, (J3.c_2) remembered5, composer, 0);
+                                            onRefreshGuide, (kotlin.jvm.functions.Function1) remembered5, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -441,7 +441,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered2);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onSetMultiSize = (J3.c_2) remembered2;
+                                    kotlin.jvm.functions.Function1 onSetMultiSize = (kotlin.jvm.functions.Function1) remembered2;
                                     composer.X(5004770);
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
@@ -462,7 +462,7 @@ public final class AppScreenContent implements J3.e_2 {
                                     }
                                     composer.p(false);
                                     MultiScreens.MultiScreenContent(appState, onShowSections, onSetMultiSize,
-                                            onSetMultiChannel, (J3.c_2) remembered4, composer, 0);
+                                            onSetMultiChannel, (kotlin.jvm.functions.Function1) remembered4, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -499,7 +499,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered3);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onOpenSection = (J3.c_2) remembered3;
+                                    kotlin.jvm.functions.Function1 onOpenSection = (kotlin.jvm.functions.Function1) remembered3;
                                     composer.X(5004770);
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
@@ -571,7 +571,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered1);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onSwitchChannel = (J3.c_2) remembered1;
+                                    kotlin.jvm.functions.Function1 onSwitchChannel = (kotlin.jvm.functions.Function1) remembered1;
                                     composer.X(5004770);
                                     boolean changed2 = composer.i(viewModel);
                                     Object remembered2 = composer.M();
@@ -581,7 +581,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered2);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onSelectChannel = (J3.c_2) remembered2;
+                                    kotlin.jvm.functions.Function1 onSelectChannel = (kotlin.jvm.functions.Function1) remembered2;
                                     composer.X(5004770);
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
@@ -591,7 +591,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered3);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onToggleFavorite = (J3.c_2) remembered3;
+                                    kotlin.jvm.functions.Function1 onToggleFavorite = (kotlin.jvm.functions.Function1) remembered3;
                                     composer.X(5004770);
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();
@@ -632,7 +632,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered2);
                                     }
                                     composer.p(false);
-                                    J3.c_2 onRemovePlaylist = (J3.c_2) remembered2;
+                                    kotlin.jvm.functions.Function1 onRemovePlaylist = (kotlin.jvm.functions.Function1) remembered2;
                                     composer.X(5004770);
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();

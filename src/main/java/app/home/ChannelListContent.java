@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.async.ResponseReader;
 
-public final /* synthetic */ class ChannelListContent implements J3.c_2 {
+public final /* synthetic */ class ChannelListContent implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ app.playlist2.LibraryIndex library;
     public final /* synthetic */ N.X_2 scope;
     public final /* synthetic */ N.X_2 query;
@@ -21,8 +21,8 @@ public final /* synthetic */ class ChannelListContent implements J3.c_2 {
      * Makes four o.h_2.r calls first, then adds one entry per group in library.categoryCounts.
      * With three groups, the three group rows follow the fixed entries.
      */
-    @Override // J3.c_2
-    public final Object b(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         o.h_2.r(listScope, ChannelPanelSingletons.categoriesHeaderItem);

@@ -2,10 +2,10 @@ package app.home;
 
 import java.util.List;
 
-public final /* synthetic */ class ChannelListItems implements J3.c_2 {
+public final /* synthetic */ class ChannelListItems implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ List channels;
     public final /* synthetic */ app.playlist2.StreamItem current;
-    public final /* synthetic */ J3.c_2 onChannelSelected;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onChannelSelected;
     public final /* synthetic */ N.X_2 playerHolder;
     public final /* synthetic */ e0.p_2 listState;
     public final /* synthetic */ N.X_2 listVisible;
@@ -14,7 +14,7 @@ public final /* synthetic */ class ChannelListItems implements J3.c_2 {
     public final /* synthetic */ N.X_2 infoVisible;
     public final /* synthetic */ N.X_2 playerError;
 
-    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, J3.c_2 onChannelSelected, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
+    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, kotlin.jvm.functions.Function1 onChannelSelected, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
         this.channels = channels;
         this.current = current;
         this.selectedIndex = selectedIndex;
@@ -32,8 +32,8 @@ public final /* synthetic */ class ChannelListItems implements J3.c_2 {
      * list, so the row count and keys stay aligned. selectedIndex, listState and the state holders
      * are passed on to every row through ChannelRowContent.
      */
-    @Override // J3.c_2
-    public final Object b(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.channels;

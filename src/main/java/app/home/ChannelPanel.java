@@ -34,16 +34,16 @@ public final class ChannelPanel implements J3.f_2 {
     public final List<StreamItem> $channels;
     public final x.u_2 $listStyle;
     public final int $selectedIndex;
-    public final J3.c_2 $onChannelClick;
+    public final kotlin.jvm.functions.Function1 $onChannelClick;
     public final e0.p_2 $listFocusRequester;
     public final N.X_2 $playerError;
     public final AppUiState $appState;
-    public final J3.c_2 $onToggleFavorite;
+    public final kotlin.jvm.functions.Function1 $onToggleFavorite;
     public final N.X_2 $isPlaying;
 
     public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 playerHolder, kotlin.jvm.functions.Function0 onClose, N.X_2 infoVisible, N.c0_2 infoCounter, LibraryIndex source,
-            N.X_2 category, N.X_2 browseScope, N.X_2 query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, J3.c_2 onChannelClick, e0.p_2 listFocusRequester, N.X_2 playerError, AppUiState appState,
-            J3.c_2 onToggleFavorite, N.X_2 isPlaying) {
+            N.X_2 category, N.X_2 browseScope, N.X_2 query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, e0.p_2 listFocusRequester, N.X_2 playerError, AppUiState appState,
+            kotlin.jvm.functions.Function1 onToggleFavorite, N.X_2 isPlaying) {
         this.$channel = channel;
         this.$isChannel = isChannel;
         this.$focusRequester = focusRequester;
@@ -110,7 +110,7 @@ public final class ChannelPanel implements J3.f_2 {
             playerCallback = new StateUpdater(playerHolder, 12);
             composer.h0(playerCallback);
         }
-        J3.c_2 onPlayer = (J3.c_2) playerCallback;
+        kotlin.jvm.functions.Function1 onPlayer = (kotlin.jvm.functions.Function1) playerCallback;
         composer.p(false);
         PlayerComposables.ItemCard(this.$channel, previewModifier, false, notChannel, false, onPlayer, composer, 196608, 20);
         StreamItem channel = this.$channel;
@@ -232,7 +232,7 @@ public final class ChannelPanel implements J3.f_2 {
                 sourceContent = new ChannelListContent(source, category, browseScope, query);
                 composer.h0(sourceContent);
             }
-            J3.c_2 sourceItems = (J3.c_2) sourceContent;
+            kotlin.jvm.functions.Function1 sourceItems = (kotlin.jvm.functions.Function1) sourceContent;
             composer.p(false);
             p.w_2.a(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
             Z.q_2 listModifier = ((x0.Y_2) o.h_2.F(0.58F)).c(fillMaxHeight);
@@ -263,7 +263,7 @@ public final class ChannelPanel implements J3.f_2 {
                 queryCallback = new StateUpdater(query, 13);
                 composer.h0(queryCallback);
             }
-            J3.c_2 onQueryChange = (J3.c_2) queryCallback;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallback;
             composer.p(false);
             K.n0_2.a(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, ChannelPanelSingletons.smallSearchLabel, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257368);
@@ -286,7 +286,7 @@ public final class ChannelPanel implements J3.f_2 {
             boolean itemsChanged = composer.i(channels) | composer.g(channel);
             int selectedIndex = this.$selectedIndex;
             boolean indexChanged = itemsChanged | composer.e(selectedIndex);
-            J3.c_2 onChannelClick = this.$onChannelClick;
+            kotlin.jvm.functions.Function1 onChannelClick = this.$onChannelClick;
             boolean clickChanged = indexChanged | composer.g(onChannelClick);
             Object listContent = composer.M();
             if (clickChanged || listContent == empty) {
@@ -297,7 +297,7 @@ public final class ChannelPanel implements J3.f_2 {
                 listContent = new ChannelListItems(channels, channel, selectedIndex, listFocusRequester, onChannelClick, playerError, playerHolder, infoVisibleState, infoCounterState, channelListVisible);
                 composer.h0(listContent);
             }
-            J3.c_2 listItems = (J3.c_2) listContent;
+            kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listContent;
             composer.p(false);
             p.w_2.a(24582, 492, listItems, composer, null, fillMaxSize, null, null, itemSpacing, null, this.$listStyle, false);
             // Closes the list column and then the body row opened at 185.
@@ -345,7 +345,7 @@ public final class ChannelPanel implements J3.f_2 {
             // The name is limited to 2 lines.
             K.R0.b(channel.name, nameWeight, 0L, nameSize, bold, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
             composer.X(-1633490746);
-            J3.c_2 onToggleFavorite = this.$onToggleFavorite;
+            kotlin.jvm.functions.Function1 onToggleFavorite = this.$onToggleFavorite;
             boolean actionChanged = composer.g(onToggleFavorite) | composer.g(channel);
             Object actionCallback = composer.M();
             if (actionChanged || actionCallback == empty) {
@@ -402,7 +402,7 @@ public final class ChannelPanel implements J3.f_2 {
             N.X_2 isPlaying = this.$isPlaying;
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             StreamItem overlayChannel = this.$channel;
-            J3.c_2 onChannelClick = this.$onChannelClick;
+            kotlin.jvm.functions.Function1 onChannelClick = this.$onChannelClick;
             AppUiState appState = this.$appState;
             N.X_2 infoVisibleState = this.$infoVisible;
             N.c0_2 infoCounter = this.$infoCounter;

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ItemKeys;
 import app.emoji.EpgScreens;

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;
 

@@ -15,7 +15,7 @@ import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
 import functions.BinaryLambda;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -46,12 +46,12 @@ public final class ChoiceRowContent implements BinaryLambda {
     public final StreamItem item;
     public final boolean selected;
     public final int index;
-    public final Invokable onSelect;
+    public final Function1 onSelect;
 
     public final BinaryLambda onAction;
     public final MutableValue state;
 
-    public ChoiceRowContent(StreamItem item, boolean selected, int index, Invokable onSelect, BinaryLambda onAction, MutableValue state) {
+    public ChoiceRowContent(StreamItem item, boolean selected, int index, Function1 onSelect, BinaryLambda onAction, MutableValue state) {
         this.item = item;
         this.selected = selected;
         this.index = index;
@@ -154,7 +154,7 @@ public final class ChoiceRowContent implements BinaryLambda {
             // reflects the selected flag.
             if (streamItem != null) {
                 composer.startReplaceGroup(-1633490746);
-                Invokable onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both change checks run every time, so the composer
                 // reads its slots in a fixed order.
                 boolean selectChanged = composer.changed(onSelect) | composer.changedInt(index);

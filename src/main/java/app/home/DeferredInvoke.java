@@ -3,7 +3,7 @@ package app.home;
 import app.playlist2.StreamItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the stored item to onSelect. Every kind value, unknown ones included,

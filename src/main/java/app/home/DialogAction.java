@@ -2,7 +2,7 @@ package app.home;
 
 public final class DialogAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
-    public final J3.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final N.MutableState $state;
     public final Object $value;
 
@@ -10,7 +10,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
      * This constructor always uses id 1. The state holds the text to submit, and the value is the
      * visibility flag to turn off.
      */
-    public DialogAction(J3.Function1 onAction, N.MutableState textState, N.MutableState visibleState) {
+    public DialogAction(kotlin.jvm.functions.Function1 onAction, N.MutableState textState, N.MutableState visibleState) {
         this.actionId = 1;
         this.$onAction = onAction;
         this.$state = textState;
@@ -41,7 +41,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DialogAction(J3.Function1 onAction, Object value, N.MutableState state, int actionId) {
+    public DialogAction(kotlin.jvm.functions.Function1 onAction, Object value, N.MutableState state, int actionId) {
         this.actionId = actionId;
         this.$onAction = onAction;
         this.$value = value;

@@ -24,7 +24,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
      * Fixes branchIndex at 2, so instances built here always take the default branch with a
      * PlaylistConfig payload.
      */
-    public GuideProgramsAndDialogButtons(J3.c_2 argument, PlaylistConfig payload, N.X_2 stateHolder) {
+    public GuideProgramsAndDialogButtons(kotlin.jvm.functions.Function1 argument, PlaylistConfig payload, N.X_2 stateHolder) {
         this.branchIndex = 2;
         this.argument = argument;
         this.payload = payload;
@@ -173,7 +173,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                             remembered = new PlaylistUiLambda(uiState, format, stateHolder, 2);
                             composer.h0(remembered);
                         }
-                        J3.c_2 content = (J3.c_2) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         p.w_2.a(24960, 491, content, composer, null, null, null, null, itemSpacing, contentPadding, null, false);
                         composer.p(false);
@@ -189,7 +189,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                     composer.S();
                 } else {
                     composer.X(-1746271574);
-                    J3.c_2 callback = (J3.c_2) argument;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
                     boolean callbackChanged = composer.g(callback);
                     Object remembered = composer.M();
                     if (callbackChanged || remembered == empty) {
@@ -210,7 +210,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
                     composer.S();
                 } else {
                     composer.X(-1746271574);
-                    J3.c_2 callback = (J3.c_2) argument;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
                     boolean callbackChanged = composer.g(callback);
                     PlaylistConfig config = (PlaylistConfig) payload;
                     boolean changedAny = callbackChanged | composer.g(config);

@@ -24,11 +24,11 @@ public final class HomeScreenLambda implements J3.f_2 {
     public final kotlin.jvm.functions.Function0 onRefreshClick;
     public final kotlin.jvm.functions.Function0 onSettingsClick;
     public final Map counts;
-    public final J3.c_2 onCategoryClick;
+    public final kotlin.jvm.functions.Function1 onCategoryClick;
     public final kotlin.jvm.functions.Function0 onGuideClick;
     public final kotlin.jvm.functions.Function0 onMultiScreenClick;
 
-    public HomeScreenLambda(AppUiState uiState, kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onRefreshClick, kotlin.jvm.functions.Function0 onSettingsClick, N.X_2 timeMillisState, Map counts, J3.c_2 onCategoryClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function0 onMultiScreenClick) {
+    public HomeScreenLambda(AppUiState uiState, kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onRefreshClick, kotlin.jvm.functions.Function0 onSettingsClick, N.X_2 timeMillisState, Map counts, kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function0 onMultiScreenClick) {
         this.uiState = uiState;
         this.onHomeClick = onHomeClick;
         this.onRefreshClick = onRefreshClick;
@@ -181,7 +181,7 @@ public final class HomeScreenLambda implements J3.f_2 {
             String liveText = (liveCount != null ? liveCount.intValue() : 0) + " cha\u00eenes";
             m0.e_2 liveIcon = j4.d_2.D();
             composer.X(5004770);
-            J3.c_2 onCategoryClick = this.onCategoryClick;
+            kotlin.jvm.functions.Function1 onCategoryClick = this.onCategoryClick;
             boolean liveClickChanged = composer.g(onCategoryClick);
             Object liveAction = composer.M();
             N.S_2 empty = N.k_2.a;

@@ -47,7 +47,7 @@ public final class HomeTilesKt {
         composer.p(true);
     }
 
-    public static final void HomeScreen(AppUiState appState, kotlin.jvm.functions.Function0 onAddPlaylist, kotlin.jvm.functions.Function0 onSync, J3.Function1 onOpenPlaylist,
+    public static final void HomeScreen(AppUiState appState, kotlin.jvm.functions.Function0 onAddPlaylist, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function1 onOpenPlaylist,
             kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onWebsite, N.o_2 composer, int changed) {
         composer.Y(-1296133426);
         boolean argsChanged = composer.g(appState) | composer.g(onAddPlaylist) | composer.g(onSync) | composer.g(onOpenPlaylist)
@@ -75,14 +75,14 @@ public final class HomeTilesKt {
                 composer.X(-1633490746);
                 Object cardList = composer.M();
                 if (cardList == N.k_2.a || composer.g(deviceCard)) {
-                    cardList = (J3.c_2) scope -> {
+                    cardList = (kotlin.jvm.functions.Function1) scope -> {
                         o.h_2.r(scope, deviceCard);
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.h0(cardList);
                 }
                 composer.p(false);
-                p.w_2.a(0, 511, (J3.c_2) cardList, composer, null, null, null, null, null, null, null, false);
+                p.w_2.a(0, 511, (kotlin.jvm.functions.Function1) cardList, composer, null, null, null, null, null, null, null, false);
                 String message = appState.accountMessage != null ? appState.accountMessage : appState.syncMessage;
                 if (message != null) {
                     composer.X(-1140431337);
@@ -167,7 +167,7 @@ public final class HomeTilesKt {
     }
 
     /** PLAYLIST_TYPE: M3U or Xtream, each a tile that hands its type to onChoose; back to home. */
-    public static final void PlaylistTypeScreen(kotlin.jvm.functions.Function0 onBack, J3.Function1 onChoose, N.o_2 composer, int changed) {
+    public static final void PlaylistTypeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChoose, N.o_2 composer, int changed) {
         composer.Y(-208129384);
         boolean argsChanged = composer.g(onBack) | composer.g(onChoose);
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
@@ -205,7 +205,7 @@ public final class HomeTilesKt {
      * SECTIONS: the HomeScreenLambda body (tiles with their counts, header buttons, footer, loading
      * overlay) in a BoxWithConstraints, with its clock refreshed every 30 s.
      */
-    public static final void SectionsScreen(AppUiState appState, kotlin.jvm.functions.Function0 onShowHome, kotlin.jvm.functions.Function0 onRefresh, J3.Function1 onOpenSection,
+    public static final void SectionsScreen(AppUiState appState, kotlin.jvm.functions.Function0 onShowHome, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onOpenSection,
             kotlin.jvm.functions.Function0 onShowGuide, kotlin.jvm.functions.Function0 onShowMultiScreen, kotlin.jvm.functions.Function0 onShowSettings, N.o_2 composer, int changed) {
         composer.Y(1204866121);
         boolean argsChanged = composer.g(appState) | composer.g(onShowHome) | composer.g(onRefresh) | composer.g(onOpenSection)
@@ -242,7 +242,7 @@ public final class HomeTilesKt {
             // The header's second button shows "Actualiser": it refreshes.
             v.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                     V.j_2.d(-1530367185, new HomeScreenLambda(appState, onShowHome, onRefresh, onShowSettings, timeState, (Map) counted,
-                            (J3.c_2) onOpenSection, onShowGuide, onShowMultiScreen), composer),
+                            (kotlin.jvm.functions.Function1) onOpenSection, onShowGuide, onShowMultiScreen), composer),
                     composer, 3078, 6);
         }
         N.p0_2 scope = composer.t();

@@ -13,14 +13,14 @@ public final class InvokeWithIntAction implements kotlin.jvm.functions.Function0
     }
 
     /**
-     * Branch 0 needs a J3.c_2 callback and calls b(value). Any other branch needs a J3.e_2 and
+     * Branch 0 needs a kotlin.jvm.functions.Function1 callback and calls b(value). Any other branch needs a J3.e_2 and
      * passes null as its second argument. A mismatch throws ClassCastException.
      */
     @Override
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                ((J3.c_2) callback).b(value);
+                ((kotlin.jvm.functions.Function1) callback).invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

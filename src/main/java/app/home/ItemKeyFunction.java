@@ -2,13 +2,13 @@ package app.home;
 
 import java.util.List;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key function of a lazy list's items: maps an item index to keySelector's key for
  * items[index]. Every kind takes the same path.
  */
-public final class ItemKeyFunction implements J3.c_2, Invokable {
+public final class ItemKeyFunction implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;
@@ -19,8 +19,8 @@ public final class ItemKeyFunction implements J3.c_2, Invokable {
         this.items = items;
     }
 
-    @Override // J3.c_2
-    public final Object b(Object index) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object index) {
         return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
     }
 }

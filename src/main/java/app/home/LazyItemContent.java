@@ -19,7 +19,7 @@ import kotlin.Unit;
 import fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -100,7 +100,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
                     // scope is ALL. The same category under another scope is not highlighted.
                     boolean active = Intrinsics.areEqual(appUiState.category, entry.getKey()) && appUiState.browseScope == BrowseScope.ALL;
                     composer.startReplaceGroup(-1633490746);
-                    Invokable onClick = (Invokable) this.callback;
+                    Function1 onClick = (Function1) this.callback;
                     // The action is rebuilt when the callback changes or a different entry
                     // instance arrives.
                     boolean changed = composer.changed(onClick) | composer.changedInstance(entry);
@@ -144,7 +144,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
                     Border border = Units.border(1, Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.highlightColor : RadioTheme.primaryColor);
                     RoundedShape shape = Shapes.rounded(10);
                     composer.startReplaceGroup(-1633490746);
-                    Invokable onClick = (Invokable) this.callback;
+                    Function1 onClick = (Function1) this.callback;
                     boolean changed = composer.changed(onClick) | composer.changed(streamItem);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == CompositionConstants.EMPTY) {

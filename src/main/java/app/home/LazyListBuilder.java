@@ -4,7 +4,7 @@ import composables.KeyedLambda;
 import composition.MutableValue;
 import kotlin.Unit;
 import functions.BinaryLambda;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.util.List;
 import lazy.LazyScope;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn with one entry per item. Each entry is rendered through ChoiceListItem with
  * the selected index and the shared state.
  */
-public final class LazyListBuilder implements Invokable {
+public final class LazyListBuilder implements Function1 {
     public final List items;
     public final BinaryLambda itemContent;
     public final int selectedIndex;

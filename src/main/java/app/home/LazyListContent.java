@@ -10,17 +10,17 @@ import app.main.AppUiState;
  * optional trailing item. The trailing item appears only when $categories is empty and the query
  * is non-blank.
  */
-public final class LazyListContent implements J3.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final List $categories;
     public final AppUiState $appState;
-    public final J3.c_2 $onCategory;
+    public final kotlin.jvm.functions.Function1 $onCategory;
     public final int $favoritesCount;
-    public final J3.c_2 $onScope;
+    public final kotlin.jvm.functions.Function1 $onScope;
     public final int $historyCount;
     public final N.X_2 $catalogState;
     public final N.X_2 $queryState;
 
-    public LazyListContent(List categories, AppUiState appState, J3.c_2 onCategory, int favoritesCount, J3.c_2 onScope, int historyCount, N.X_2 catalogState, N.X_2 queryState) {
+    public LazyListContent(List categories, AppUiState appState, kotlin.jvm.functions.Function1 onCategory, int favoritesCount, kotlin.jvm.functions.Function1 onScope, int historyCount, N.X_2 catalogState, N.X_2 queryState) {
         this.$categories = categories;
         this.$appState = appState;
         this.$onCategory = onCategory;
@@ -32,14 +32,14 @@ public final class LazyListContent implements J3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         x.g_2 lazyColumn = (x.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         N.X_2 catalogState = this.$catalogState;
         AppUiState appState = this.$appState;
-        J3.c_2 onCategory = this.$onCategory;
+        kotlin.jvm.functions.Function1 onCategory = this.$onCategory;
         int favoritesCount = this.$favoritesCount;
-        J3.c_2 onScope = this.$onScope;
+        kotlin.jvm.functions.Function1 onScope = this.$onScope;
         int historyCount = this.$historyCount;
         MainMenuSection headerContent = new MainMenuSection(appState, onCategory, favoritesCount, onScope, historyCount, catalogState);
         // The header is added before the entries so that it stays first.

@@ -1,6 +1,6 @@
 package app.home;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.ArityLambda;
 
@@ -8,7 +8,7 @@ import runtime.ArityLambda;
  * The argument must be a Number whose int value lies from 0 to items.size() - 1. Every kind shares
  * the same branch, so any int kind works.
  */
-public final class ListItemAccessor extends ArityLambda implements Invokable {
+public final class ListItemAccessor extends ArityLambda implements Function1 {
     public final int kind;
     public final List items;
 

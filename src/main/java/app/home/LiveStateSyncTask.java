@@ -12,9 +12,9 @@ public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
     public final StreamItem item;
     public final N.c0_2 infoCounter;
     public final N.X_2 infoVisible;
-    public final J3.c_2 onLive;
+    public final kotlin.jvm.functions.Function1 onLive;
 
-    public LiveStateSyncTask(StreamItem item, J3.c_2 onLive, N.X_2 infoVisible, N.c0_2 infoCounter, z3.c_2 continuation) {
+    public LiveStateSyncTask(StreamItem item, kotlin.jvm.functions.Function1 onLive, N.X_2 infoVisible, N.c0_2 infoCounter, z3.c_2 continuation) {
         super(2, continuation);
         this.item = item;
         this.onLive = onLive;
@@ -46,7 +46,7 @@ public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
         StreamItem item = this.item;
         // item must be non-null. Other kinds still get the info update but no onLive call.
         if (item.contentType == MediaKind.LIVE) {
-            this.onLive.b(item);
+            this.onLive.invoke(item);
         }
         return kotlin.Unit.INSTANCE;
     }

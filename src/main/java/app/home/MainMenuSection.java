@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class MainMenuSection implements J3.Function3 {
     public final app.main.AppUiState $appState;
-    public final J3.Function1 $onAllClick;
+    public final kotlin.jvm.functions.Function1 $onAllClick;
     public final N.MutableState $itemsState;
-    public final J3.Function1 $onSectionClick;
+    public final kotlin.jvm.functions.Function1 $onSectionClick;
     public final int $favoritesCount;
     public final int $historyCount;
 
-    public MainMenuSection(app.main.AppUiState appState, J3.Function1 onAllClick, int favoritesCount, J3.Function1 onSectionClick, int historyCount, N.MutableState itemsState) {
+    public MainMenuSection(app.main.AppUiState appState, kotlin.jvm.functions.Function1 onAllClick, int favoritesCount, kotlin.jvm.functions.Function1 onSectionClick, int historyCount, N.MutableState itemsState) {
         this.$appState = appState;
         this.$onAllClick = onAllClick;
         this.$favoritesCount = favoritesCount;

@@ -7,11 +7,11 @@ import androidx.media3.ui.PlayerView
 import com.libertyvue.player.R
 
 /** Creates (kind 0) or updates a [PlayerView] bound to [player]. */
-class PlayerViewFactory(val player: ExoPlayer, val useController: Boolean, val kind: Int) : J3.c_2 {
+class PlayerViewFactory(val player: ExoPlayer, val useController: Boolean, val kind: Int) : (Any?) -> Any {
     /**
      * Kind 0 expects a Context and builds a view; any other kind expects an existing PlayerView.
      */
-    override fun b(p1: Any?): Any = when (kind) {
+    override fun invoke(p1: Any?): Any = when (kind) {
         0 -> (p1 as Context).let { // create the view
             val v = LayoutInflater.from(it).inflate(R.layout.player_view, null) as PlayerView
             v.player = player; v.useController = useController; v.setControllerShowTimeoutMs(4_000)

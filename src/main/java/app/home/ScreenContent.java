@@ -84,7 +84,7 @@ public final class ScreenContent implements J3.e_2 {
                         remembered = new StateUpdater(textState, 2);
                         composer.h0(remembered);
                     }
-                    J3.c_2 onValueChange = (J3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     K.n0_2.a(str, onValueChange, null, false, null, ChannelListComposables.xmltvUrlLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // This p(true) pairs with the a0() call above and must come after all children

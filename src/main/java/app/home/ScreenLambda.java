@@ -148,7 +148,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "setCategory", "setCategory(Ljava/lang/String;)V", 0, 0x05);
                         composition.h0(rememberedCategory);
                     }
-                    J3.c_2 setCategoryAction = (J3.c_2) rememberedCategory;
+                    kotlin.jvm.functions.Function1 setCategoryAction = (kotlin.jvm.functions.Function1) rememberedCategory;
                     composition.p(false);
 
                     composition.X(5004770);
@@ -159,7 +159,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "setSearch", "setSearch(Ljava/lang/String;)V", 0, 0x06);
                         composition.h0(rememberedSearch);
                     }
-                    J3.c_2 setSearchAction = (J3.c_2) rememberedSearch;
+                    kotlin.jvm.functions.Function1 setSearchAction = (kotlin.jvm.functions.Function1) rememberedSearch;
                     composition.p(false);
 
                     composition.X(5004770);
@@ -170,7 +170,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "openItem", "openItem(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x07);
                         composition.h0(rememberedOpenItem);
                     }
-                    J3.c_2 openItemAction = (J3.c_2) rememberedOpenItem;
+                    kotlin.jvm.functions.Function1 openItemAction = (kotlin.jvm.functions.Function1) rememberedOpenItem;
                     composition.p(false);
 
                     composition.X(5004770);
@@ -181,7 +181,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "setBrowseScope", "setBrowseScope(Lcom/libertyvue/player/data/BrowseScope;)V", 0, 0x08);
                         composition.h0(rememberedScope);
                     }
-                    J3.c_2 setScopeAction = (J3.c_2) rememberedScope;
+                    kotlin.jvm.functions.Function1 setScopeAction = (kotlin.jvm.functions.Function1) rememberedScope;
                     composition.p(false);
 
                     composition.X(5004770);
@@ -192,7 +192,7 @@ public final class ScreenLambda implements J3.e_2 {
                                 "setBrowseSort", "setBrowseSort(Lcom/libertyvue/player/data/BrowseSort;)V", 0, 0x09);
                         composition.h0(rememberedSort);
                     }
-                    J3.c_2 setSortAction = (J3.c_2) rememberedSort;
+                    kotlin.jvm.functions.Function1 setSortAction = (kotlin.jvm.functions.Function1) rememberedSort;
                     composition.p(false);
 
                     composition.X(5004770);
@@ -214,10 +214,10 @@ public final class ScreenLambda implements J3.e_2 {
                                 "toggleFavorite", "toggleFavorite(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x04);
                         composition.h0(rememberedToggleFav);
                     }
-                    J3.c_2 toggleFavoriteAction = (J3.c_2) rememberedToggleFav;
+                    kotlin.jvm.functions.Function1 toggleFavoriteAction = (kotlin.jvm.functions.Function1) rememberedToggleFav;
                     composition.p(false);
 
-                    // Arguments are positional. The callbacks share the kotlin.jvm.functions.Function0 and J3.c_2 types,
+                    // Arguments are positional. The callbacks share the kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1 types,
                     // so swapping two of the same type still compiles.
                     PlayerComposables.BrowseScreen(uiState, backAction, refreshAction,
                             setCategoryAction, setSearchAction, openItemAction, setScopeAction,

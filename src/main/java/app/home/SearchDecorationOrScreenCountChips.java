@@ -119,7 +119,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                     // and any other value (e.g. 3) selects neither.
                     boolean twoSelected = appUiState.multiSize == 2;
                     composer.X(5004770);
-                    J3.c_2 onSelect = (J3.c_2) this.secondValue;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.secondValue;
                     boolean selectChanged = composer.g(onSelect);
                     Object remembered = composer.M();
                     N.S_2 empty = N.k_2.a;

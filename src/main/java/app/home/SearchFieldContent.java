@@ -12,9 +12,9 @@ public final class SearchFieldContent implements J3.e_2 {
     public final String text;
     public final String placeholder;
     public final e0.i_2 focusTarget;
-    public final J3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public SearchFieldContent(e0.i_2 focusTarget, String text, J3.c_2 onValueChange, t.j_2 interactionSource, String placeholder) {
+    public SearchFieldContent(e0.i_2 focusTarget, String text, kotlin.jvm.functions.Function1 onValueChange, t.j_2 interactionSource, String placeholder) {
         this.focusTarget = focusTarget;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -45,7 +45,7 @@ public final class SearchFieldContent implements J3.e_2 {
             composer.p(false);
             // The text and placeholder are captured in a new SearchDecorationOrScreenCountChips on
             // every run of this body.
-            D.n_2.a(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new D.j0_2((J3.c_2) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new SearchDecorationOrScreenCountChips(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
+            D.n_2.a(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new D.j0_2((kotlin.jvm.functions.Function1) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new SearchDecorationOrScreenCountChips(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
         } else {
             composer.S();
         }

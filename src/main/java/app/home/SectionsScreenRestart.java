@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.main.AppUiState;
 

@@ -6,9 +6,9 @@ package app.home;
  */
 public final class SelectFilterAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
-    public final J3.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public SelectFilterAction(J3.Function1 onSelect, int actionId) {
+    public SelectFilterAction(kotlin.jvm.functions.Function1 onSelect, int actionId) {
         this.actionId = actionId;
         this.$onSelect = onSelect;
     }

@@ -17,7 +17,7 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
     public final kotlin.Function onRemoveOrAddXtream;
     public final kotlin.Function onAdd;
 
-    public SettingsOrAddSourceRestart(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.c_2 onRemoveOrAddXtream, kotlin.jvm.functions.Function0 onAdd, int flags) {
+    public SettingsOrAddSourceRestart(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRemoveOrAddXtream, kotlin.jvm.functions.Function0 onAdd, int flags) {
         this.mode = 0;
         this.screenState = appState;
         this.onBack = onBack;
@@ -32,7 +32,7 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
                 N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
-                J3.c_2 onRemoveAction = (J3.c_2) this.onRemoveOrAddXtream;
+                kotlin.jvm.functions.Function1 onRemoveAction = (kotlin.jvm.functions.Function1) this.onRemoveOrAddXtream;
                 kotlin.jvm.functions.Function0 onAddAction = (kotlin.jvm.functions.Function0) this.onAdd;
                 AppScreensKt.SettingsContent((AppUiState) this.screenState, this.onBack, onRemoveAction, onAddAction, composer, changed);
                 return kotlin.Unit.INSTANCE;

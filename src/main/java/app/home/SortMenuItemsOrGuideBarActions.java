@@ -4,9 +4,9 @@ import app.main.AppUiState;
 import app.playlist2.BrowseSort;
 
 /**
- * The constructor sets branch. (J3.c_2, N.X_2, AppUiState) gives 0, which fills a dropdown with
+ * The constructor sets branch. (kotlin.jvm.functions.Function1, N.X_2, AppUiState) gives 0, which fills a dropdown with
  * one item per BrowseSort. (kotlin.jvm.functions.Function0, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
- * In branch 0, callback must be a J3.c_2 for the cast below.
+ * In branch 0, callback must be a kotlin.jvm.functions.Function1 for the cast below.
  */
 public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
 
@@ -15,7 +15,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
     public final N.X_2 state;
     public final int branch;
 
-    public SortMenuItemsOrGuideBarActions(J3.c_2 callback, N.X_2 state, AppUiState uiState) {
+    public SortMenuItemsOrGuideBarActions(kotlin.jvm.functions.Function1 callback, N.X_2 state, AppUiState uiState) {
         this.branch = 0;
         this.callback = callback;
         this.state = state;
@@ -46,7 +46,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
                         V.d_2 dropdownItemLabel = V.j_2.d(1427507302,
                                 new SortLabelAndDeviceCard(0, option), composition);
                         composition.X(-1746271574);
-                        J3.c_2 onSort = (J3.c_2) callback;
+                        kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) callback;
                         // The click action is rebuilt when the callback or the option ordinal
                         // changes. The non-short-circuit | always runs both calls.
                         boolean changedItem = composition.g(onSort)

@@ -8,7 +8,7 @@ import app.emoji.EpgScreens;
  * Shared setter for many callbacks. The mode decides how the incoming value is cast and stored,
  * and a value of another type throws ClassCastException at the cast.
  */
-public final class StateUpdater implements J3.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final N.X_2 state;
 
@@ -18,7 +18,7 @@ public final class StateUpdater implements J3.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
                 String text = (String) value;
@@ -83,8 +83,8 @@ public final class StateUpdater implements J3.c_2 {
                 KeyEvent keyEvent = (KeyEvent) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // Mode 10 is the only mode that returns the delegate's result instead of Unit. The
-                // state must hold a J3.c_2 that returns a Boolean.
-                return (Boolean) ((J3.c_2) this.state.getValue()).b(keyEvent);
+                // state must hold a kotlin.jvm.functions.Function1 that returns a Boolean.
+                return (Boolean) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(keyEvent);
             }
             case 11: {
                 e0.s toggle = (e0.s) value;

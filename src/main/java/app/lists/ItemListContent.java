@@ -12,19 +12,19 @@ import app.playlist2.SourceType;
  * The home screen's list of saved connections. Kind 3 is the LazyColumn body, which adds one row
  * (kind 4) per connection: its name and type; a click hands the connection to onSelect.
  */
-public final class ItemListContent implements J3.c_2, J3.g_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function1, J3.g_2 {
     public final int kind;
     public final List connections;
-    public final J3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ItemListContent(int kind, List connections, J3.c_2 onSelect) {
+    public ItemListContent(int kind, List connections, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = kind;
         this.connections = connections;
         this.onSelect = onSelect;
     }
 
-    @Override // J3.c_2
-    public final Object b(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         x.g_2 listScope = (x.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.n(this.connections.size(), null, new ListItemAccessor(3, this.connections),

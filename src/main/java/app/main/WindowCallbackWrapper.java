@@ -51,7 +51,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
         // A true result from the handler consumes the event, and the wrapped callback never
         // receives it. False, or no handler, passes the event on. The value returned by b must be
         // a Boolean, or the cast throws before any dispatch happens.
-        return (keyHandler != null && ((Boolean) keyHandler.b(keyEvent)).booleanValue()) || this.original.dispatchKeyEvent(keyEvent);
+        return (keyHandler != null && ((Boolean) keyHandler.invoke(keyEvent)).booleanValue()) || this.original.dispatchKeyEvent(keyEvent);
     }
 
     @Override

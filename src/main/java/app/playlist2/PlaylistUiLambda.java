@@ -29,7 +29,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // One class serves several lambdas; kind selects which one runs.
-public final class PlaylistUiLambda implements J3.c_2 {
+public final class PlaylistUiLambda implements Function1 {
     /**
      * Fixed at construction. The casts in invoke show which first, second and third each kind
      * expects.
@@ -170,11 +170,6 @@ public final class PlaylistUiLambda implements J3.c_2 {
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
         lifecycle.addObserver(backHandlerCallback);
         return new DisposeHandle(6, lifecycle, backHandlerCallback);
-    }
-
-    @Override // J3.c_2
-    public final Object b(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class AppScreensKt {
             composer.h0(remembered);
         }
         composer.p(false);
-        K.n0_2.a((String) state.getValue(), (J3.c_2) remembered, androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), false,
+        K.n0_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), false,
                 null, label, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
     }
 
@@ -154,7 +154,7 @@ public final class AppScreensKt {
      * SETTINGS: the saved connections with their type, each deleted through the confirmation dialog
      * (pending deletion in a remembered state); Ajouter leads to the type choice, back to home.
      */
-    public static final void SettingsContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, J3.c_2 onRemove, kotlin.jvm.functions.Function0 onAdd, N.o_2 composer,
+    public static final void SettingsContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onAdd, N.o_2 composer,
             int changed) {
         composer.Y(-1556734406);
         boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onRemove) | composer.g(onAdd);
@@ -206,7 +206,7 @@ public final class AppScreensKt {
                             composer, 3456, 0, 131066);
                 } else {
                     // One row a connection: name, type and Supprimer (ScreenLambda case 3).
-                    p.w_2.a(0, 503, (J3.c_2) listScope -> {
+                    p.w_2.a(0, 503, (kotlin.jvm.functions.Function1) listScope -> {
                         ((x.g_2) listScope).n(playlists.size(), null, null, new V.d_2(-1908353301, true,
                                 (J3.g_2) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());

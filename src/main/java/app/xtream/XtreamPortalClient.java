@@ -198,7 +198,7 @@ public final class XtreamPortalClient {
     private static void addStreams(ArrayList<StreamItem> items, String server, PlaylistConfig config, String categoriesAction, String streamsAction, MediaKind kind) {
         LinkedHashMap<String, String> categories = new LinkedHashMap<>();
         readUrl(buildApiUrl(server, config, categoriesAction), LIST_MAX_CHARS, new ResultFunction(3, new ResultFunction(2, categories)));
-        readUrl(buildApiUrl(server, config, streamsAction), LIST_MAX_CHARS, new ResultFunction(3, (function.Invokable) row -> {
+        readUrl(buildApiUrl(server, config, streamsAction), LIST_MAX_CHARS, new ResultFunction(3, (kotlin.jvm.functions.Function1) row -> {
             StreamItem item = toItem((JSONObject) row, kind, server, config, categories);
             if (item != null) {
                 items.add(item);

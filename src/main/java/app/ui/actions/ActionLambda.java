@@ -8,14 +8,14 @@ import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument references to MainViewModel methods; the no-argument ones are
  * app.backpress.DispatchAction. The kind value picks the call, and several kinds lead to the same
  * method. The argument is cast to the type that method takes.
  */
-public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
+public final class ActionLambda extends K3.i_2 implements Function1 {
     public final int kind;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
@@ -23,8 +23,8 @@ public final class ActionLambda extends K3.i_2 implements J3.c_2, Invokable {
         this.kind = actionKind;
     }
 
-    @Override // J3.c_2
-    public final Object b(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         MainViewModel viewModel = (MainViewModel) this.receiver;
         switch (this.kind) {
             case 3:
