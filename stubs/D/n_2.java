@@ -3,7 +3,7 @@ package D;
 
 public final class n_2 {
     /** The innerTextField the decoration box calls: the field node itself holds the text, so it emits nothing. */
-    private static final J3.e_2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private n_2() {
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings("rawtypes")
-public final class M0_2 extends B3.j_2 implements J3.e_2 {
+public final class M0_2 extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2 producer;
     private final X_2 result;
     private int label;
@@ -18,7 +18,7 @@ public final class M0_2 extends B3.j_2 implements J3.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((M0_2) (Object) create(scope, (Continuation) completion)).n(kotlin.Unit.INSTANCE);
     }
 

@@ -39,7 +39,7 @@ public final class Ui {
         }, null);
     }
 
-    /** Runs a composable content lambda of no argument: a V.d_2, a J3.e_2 or any Function2. */
+    /** Runs a composable content lambda of no argument: a V.d_2, a kotlin.jvm.functions.Function2 or any Function2. */
     @SuppressWarnings("rawtypes")
     public static void content(Object lambda, N.o_2 composer, int changed) {
         if (lambda != null) {

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of the inlined LazyList under its obfuscated name: runs app.coroutines.PlayerComposables.VerticalLazyList again with the same arguments.
 package x;
 
-public final class b_2 implements J3.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Z.q_2 modifier;
     private final u_2 state;
     private final v.I contentPadding;
@@ -32,7 +32,7 @@ public final class b_2 implements J3.e_2 {
 
     /** (composer, changed). */
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.coroutines.PlayerComposables.VerticalLazyList(
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), content, (N.o_2) composer,

@@ -1,7 +1,7 @@
 // Stand-in for the LazyList measure-policy lambda (rememberLazyListMeasurePolicy) under its obfuscated name: nothing is measured, so it only names the LazyColumn that z.v_2 emits.
 package x;
 
-public final class k_2 implements J3.e_2, v0.J_2 {
+public final class k_2 implements kotlin.jvm.functions.Function2, v0.J_2 {
     public k_2(u_2 state, Object contentPadding, Object itemProvider, Object verticalArrangement, Object coroutineScope,
             Object graphicsContext, Object stickyItems, Object horizontalAlignment) {
     }
@@ -13,7 +13,7 @@ public final class k_2 implements J3.e_2, v0.J_2 {
 
     /** (LazyLayoutMeasureScope, Constraints) -> MeasureResult: never called, as nothing is measured. */
     @Override
-    public Object j(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         throw new UnsupportedOperationException("nothing is measured");
     }
 }

@@ -3,7 +3,6 @@ package data
 import app.async.ResponseReader
 import app.async.Scope
 import app.disk.ResultFunction
-import app.functions.BinaryLambda
 import app.playlist2.DeviceState
 import app.playlist2.EpgProgram
 import app.playlist2.LibraryPayload
@@ -35,7 +34,7 @@ suspend fun loadSeriesEpisodes(config: PlaylistConfig, loader: LruCache, seriesI
  * Runs a compiled loader body (a SuspendLambda that never suspends) on the IO dispatcher, handing it
  * the scope under the alias type its invoke casts to.
  */
-private suspend fun <T> runOnIo(body: BinaryLambda): T = withContext(Dispatchers.IO) {
+private suspend fun <T> runOnIo(body: (Any?, Any?) -> Any?): T = withContext(Dispatchers.IO) {
     val scope = object : Scope { override val coroutineContext = this@withContext.coroutineContext }
     @Suppress("UNCHECKED_CAST")
     suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(scope, it) } as T

@@ -3,7 +3,7 @@ package ui;
 import app.coroutines.PlayerComposables;
 
 /** Calls ActionButton again with the stored arguments. */
-public final class ActionButtonRestart implements J3.e_2 {
+public final class ActionButtonRestart implements kotlin.jvm.functions.Function2 {
     public final m0.e_2 icon;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -25,8 +25,8 @@ public final class ActionButtonRestart implements J3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         PlayerComposables.ActionButton(this.icon, this.label, this.onClick, this.selected, this.enabled, this.modifier, composer,
                 N.b_2.A(this.changed | 1), this.defaults);

@@ -275,7 +275,7 @@ public final class BrowseContent implements J3.f_2 {
         N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
         HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Z.n_2.b, () -> {
-            J3.e_2 content = (cardComposer, flags) -> {
+            kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
                 HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), a_2.h(Z.n_2.b, 10), () -> {
                     EmojiComposables.ItemView(item, d_2.j(Z.n_2.b, 96), inner, 0);

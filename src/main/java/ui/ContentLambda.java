@@ -13,7 +13,7 @@ import app.playlist2.StreamItem;
  * icon (or, with none, the label) in the colour of the button's state. Kind 1 is ToggleBar's: the
  * item's logo when it has one, its name (highlighted while active) and a next button.
  */
-public final class ContentLambda implements J3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final m0.e_2 icon;
     public final String label;
@@ -42,8 +42,8 @@ public final class ContentLambda implements J3.e_2 {
         this.onNext = onNext;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();

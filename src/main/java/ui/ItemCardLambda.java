@@ -4,7 +4,7 @@ import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 
 /** Calls ItemCard again with the stored arguments. */
-public final class ItemCardLambda implements J3.e_2 {
+public final class ItemCardLambda implements kotlin.jvm.functions.Function2 {
     public final StreamItem item;
     public final Z.q_2 modifier;
     public final boolean muted;
@@ -26,8 +26,8 @@ public final class ItemCardLambda implements J3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         PlayerComposables.ItemCard(this.item, this.modifier, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
                 N.b_2.A(this.changed | 1), this.defaults);

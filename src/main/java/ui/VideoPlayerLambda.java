@@ -4,7 +4,7 @@ import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 
 /** Calls VideoPlayer again with the stored arguments. */
-public final class VideoPlayerLambda implements J3.e_2 {
+public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
     public final StreamItem item;
     public final boolean muted;
     public final boolean showControls;
@@ -21,8 +21,8 @@ public final class VideoPlayerLambda implements J3.e_2 {
         this.changed = changed;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         PlayerComposables.VideoPlayer(this.item, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
                 N.b_2.A(this.changed | 1));

@@ -52,7 +52,7 @@ public final class BackHandlerKt {
         N.p0_2 scope = composer.t();
         if (scope != null) {
             boolean enabledArg = enabled;
-            scope.d = (J3.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 BackHandler(enabledArg, onBack, (N.o_2) next, N.b_2.A(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -69,7 +69,7 @@ public final class GuideScreenKt {
             }
             N.X_2 nowMillis = (N.X_2) nowValue;
             composer.p(false);
-            N.b_2.e((J3.e_2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
+            N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
                     (androidx.compose.runtime.MutableState) nowMillis, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
             composer.X(1849434622);
             Object formatValue = composer.M();

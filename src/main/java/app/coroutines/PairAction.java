@@ -7,7 +7,7 @@ import app.playlist2.StreamItem;
  * Two-argument references to MainViewModel methods, bound to the view model in receiver. Kind 1
  * is setMultiChannel(slot, item); a null item empties the slot.
  */
-public final class PairAction implements J3.e_2 {
+public final class PairAction implements kotlin.jvm.functions.Function2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -24,8 +24,8 @@ public final class PairAction implements J3.e_2 {
         this.kind = actionKind;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object slot, Object item) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object slot, Object item) {
         ((MainViewModel) this.receiver).setMultiChannel(((Number) slot).intValue(), (StreamItem) item);
         return kotlin.Unit.INSTANCE;
     }

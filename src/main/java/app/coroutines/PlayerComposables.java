@@ -355,7 +355,7 @@ public abstract class PlayerComposables {
                 composer.h0(mediaPlayerLoader);
                 loaderValue = mediaPlayerLoader;
             }
-            J3.e_2 loadEffect = (J3.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.p(false);
             N.b_2.g(loadKeys, loadEffect, composer);
             Boolean mutedKey = muted;
@@ -366,7 +366,7 @@ public abstract class PlayerComposables {
                 volumeValue = new VolumeUpdater(player, muted, null);
                 composer.h0(volumeValue);
             }
-            J3.e_2 volumeEffect = (J3.e_2) volumeValue;
+            kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) volumeValue;
             composer.p(false);
             N.b_2.f(player, mutedKey, volumeEffect, composer);
             MediaKind radio = MediaKind.RADIO;
@@ -708,10 +708,10 @@ public abstract class PlayerComposables {
             boolean loaderStateChanged = composer.i(state);
             Object loaderValue = composer.M();
             if (loaderStateChanged || loaderValue == empty) {
-                loaderValue = (J3.e_2) (producer, completion) -> LoadStateCoroutineKt.loadStateCoroutine(state, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
+                loaderValue = (kotlin.jvm.functions.Function2) (producer, completion) -> LoadStateCoroutineKt.loadStateCoroutine(state, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
                 composer.h0(loaderValue);
             }
-            J3.e_2 loader = (J3.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             composer.p(false);
             Object catalogValue = composer.M();
             if (catalogValue == empty) {
@@ -725,7 +725,7 @@ public abstract class PlayerComposables {
                 produceValue = new N.M0_2(loader, catalog, null);
                 composer.h0(produceValue);
             }
-            J3.e_2 produce = (J3.e_2) produceValue;
+            kotlin.jvm.functions.Function2 produce = (kotlin.jvm.functions.Function2) produceValue;
             List sources = state.items;
             ContentFilter section = state.filter;
             // The catalog producer is keyed on state.sources and state.section. A change to either
@@ -742,10 +742,10 @@ public abstract class PlayerComposables {
             boolean pollChanged = composer.i(state) | composer.g(catalog);
             Object pollValue = composer.M();
             if (pollChanged || pollValue == empty) {
-                pollValue = (J3.e_2) (producer, completion) -> PollAndLoadCoroutineKt.pollAndLoadCoroutine(state, (androidx.compose.runtime.MutableState) catalog, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
+                pollValue = (kotlin.jvm.functions.Function2) (producer, completion) -> PollAndLoadCoroutineKt.pollAndLoadCoroutine(state, (androidx.compose.runtime.MutableState) catalog, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
                 composer.h0(pollValue);
             }
-            J3.e_2 poll = (J3.e_2) pollValue;
+            kotlin.jvm.functions.Function2 poll = (kotlin.jvm.functions.Function2) pollValue;
             composer.p(false);
             N.X_2 visibleItems = N.b_2.u(null, listKeys, poll, composer);
             LibraryIndex catalogKey = (LibraryIndex) catalog.getValue();
@@ -883,10 +883,10 @@ public abstract class PlayerComposables {
                     | composer.g(savedFocus);
             Object syncValue = composer.M();
             if (syncChanged || syncValue == empty) {
-                syncValue = (J3.e_2) (effectScope, completion) -> NameSyncCoroutineKt.nameSyncCoroutine(listKey, gridState, listState, (androidx.compose.runtime.MutableState) scrollKey, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) savedFocus, (Continuation) completion);
+                syncValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> NameSyncCoroutineKt.nameSyncCoroutine(listKey, gridState, listState, (androidx.compose.runtime.MutableState) scrollKey, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) savedFocus, (Continuation) completion);
                 composer.h0(syncValue);
             }
-            J3.e_2 sync = (J3.e_2) syncValue;
+            kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) syncValue;
             composer.p(false);
             N.b_2.e(sync, composer, listKey);
             String searchValue = (String) searchText.getValue();
@@ -894,10 +894,10 @@ public abstract class PlayerComposables {
             boolean blankChanged = composer.g(searchText) | composer.g(categoryListState);
             Object blankValue = composer.M();
             if (blankChanged || blankValue == empty) {
-                blankValue = (J3.e_2) (effectScope, completion) -> BlankCheckCoroutineKt.blankCheckCoroutine(categoryListState, (androidx.compose.runtime.MutableState) searchText, (Continuation) completion);
+                blankValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> BlankCheckCoroutineKt.blankCheckCoroutine(categoryListState, (androidx.compose.runtime.MutableState) searchText, (Continuation) completion);
                 composer.h0(blankValue);
             }
-            J3.e_2 blankEffect = (J3.e_2) blankValue;
+            kotlin.jvm.functions.Function2 blankEffect = (kotlin.jvm.functions.Function2) blankValue;
             composer.p(false);
             N.b_2.e(blankEffect, composer, searchValue);
             List items = (List) visibleItems.getValue();
@@ -905,10 +905,10 @@ public abstract class PlayerComposables {
             boolean playbackChanged = composer.g(visibleItems) | composer.i(state) | composer.g(listState) | composer.g(gridState);
             Object playbackValue = composer.M();
             if (playbackChanged || playbackValue == empty) {
-                playbackValue = (J3.e_2) (effectScope, completion) -> PlaybackCoroutineKt.playbackCoroutine(state, listState, gridState, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) visibleItems, focusRequester, (Continuation) completion);
+                playbackValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> PlaybackCoroutineKt.playbackCoroutine(state, listState, gridState, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) visibleItems, focusRequester, (Continuation) completion);
                 composer.h0(playbackValue);
             }
-            J3.e_2 playbackEffect = (J3.e_2) playbackValue;
+            kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;
             composer.p(false);
             N.b_2.f(items, pendingId, playbackEffect, composer);
             String title = state.screen == Screen.EPISODES ? state.sectionTitle : section.label;
@@ -1176,7 +1176,7 @@ public abstract class PlayerComposables {
                         graphicsContext, stickyItems, horizontalAlignment);
                 composer.h0(measurePolicy);
             }
-            J3.e_2 measure = (J3.e_2) measurePolicy;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measurePolicy;
             r.c0_2 orientation = r.c0_2.Vertical;
             Z.q_2 beyondBounds;
             // Without user scrolling, the modifier is Z.n_2.b and no x.e_2 is created.
@@ -1240,7 +1240,7 @@ public abstract class PlayerComposables {
                 effectValue = new AutoDismissTask(onClose, focused, null);
                 composer.h0(effectValue);
             }
-            J3.e_2 focusEffect = (J3.e_2) effectValue;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             N.b_2.e(focusEffect, composer, focusKey);
             boolean itemFlag = EmojiComposables.hasLogo(item);
@@ -1288,7 +1288,7 @@ public abstract class PlayerComposables {
                 effectValue = new DismissOnFlagTask(onClose, focused, null);
                 composer.h0(effectValue);
             }
-            J3.e_2 focusEffect = (J3.e_2) effectValue;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             N.b_2.e(focusEffect, composer, focusKey);
             Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

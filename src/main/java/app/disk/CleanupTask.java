@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 import coroutine.ResumeHandle;
 
-import function.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import okio.Okio;
 
-public final class CleanupTask extends suspend.SuspendBlock implements BinaryLambda {
+public final class CleanupTask extends suspend.SuspendBlock implements Function2<Object, Object, Object> {
     public final DiskLruCache cache;
 
     public CleanupTask(DiskLruCache diskCache, ResumeHandle resumeHandle) {

@@ -140,7 +140,7 @@ public final class EpgScreens {
     public static final void SelectableRow(String label, String trailing, boolean selected, Z.q_2 modifier, String logoUrl,
             kotlin.jvm.functions.Function0 onClick, N.o_2 composer, int changed, int defaults) {
         composer.X(-1398464150);
-        J3.e_2 content = (rowComposer, flags) -> {
+        kotlin.jvm.functions.Function2 content = (rowComposer, flags) -> {
             N.o_2 inner = (N.o_2) rowComposer;
             inner.X(-1398464151);
             if (logoUrl != null) {
@@ -310,12 +310,12 @@ public final class EpgScreens {
             N.b_2.e(new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer, channelKey);
             // The info overlay hides 5 s after it was last shown, unless the list is open.
             int shown = infoCounter.g();
-            N.b_2.e((J3.e_2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine((MutableState) listVisible,
+            N.b_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine((MutableState) listVisible,
                     (MutableState) infoVisible, (kotlin.coroutines.Continuation) continuation), composer, shown);
             // The open list scrolls to the current channel and focuses its row; closed, the video has the focus.
             boolean listOpen = (Boolean) listVisible.getValue();
             int focusIndex = selectedIndex < 0 ? 0 : selectedIndex;
-            N.b_2.f(Boolean.valueOf(listOpen), focusIndex, (J3.e_2) (effectScope, continuation) ->
+            N.b_2.f(Boolean.valueOf(listOpen), focusIndex, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     QueueAdvanceCoroutineKt.queueAdvanceCoroutine(isChannel, channels, listState, focusIndex, rowFocus, videoFocus,
                             (MutableState) listVisible, (kotlin.coroutines.Continuation) continuation), composer);
             // The remote's keys reach KeyEventHandler through the activity's key handler.
@@ -343,7 +343,7 @@ public final class EpgScreens {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (J3.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 ChannelListScreen(appState, onSwitchChannel, onSelectGuideChannel, onToggleFavorite, onClose, (N.o_2) next,
                         N.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class MultiScreens {
     private MultiScreens() {
     }
 
-    public static final void MultiScreenContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSetSize, J3.e_2 onSetChannel,
+    public static final void MultiScreenContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSetSize, kotlin.jvm.functions.Function2 onSetChannel,
             kotlin.jvm.functions.Function1 onSetAudioSlot, N.o_2 composer, int changed) {
         composer.Y(1672093577);
         boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSetSize) | composer.g(onSetChannel)
@@ -100,7 +100,7 @@ public final class MultiScreens {
                         composer.h0(onClose);
                     }
                     composer.p(false);
-                    J3.e_2 pickerBody = (pickerComposer, flags) -> {
+                    kotlin.jvm.functions.Function2 pickerBody = (pickerComposer, flags) -> {
                         N.o_2 inner = (N.o_2) pickerComposer;
                         v.t_2 bodyPolicy = v.s.a(new v.f_2(8), Z.c_2.u, inner, 0);
                         HomeTilesKt.layout(inner, bodyPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
@@ -137,7 +137,7 @@ public final class MultiScreens {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (J3.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 MultiScreenContent(appState, onBack, onSetSize, onSetChannel, onSetAudioSlot, (N.o_2) next, N.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -29,7 +29,7 @@ import java.util.List;
  * meaning with kind and are cast on each call, so a mismatched argument fails with
  * ClassCastException only when the body runs, not at construction.
  */
-public final class AppScreenContent implements J3.e_2 {
+public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
     // 0: connection list section; any other value: root screen host
     public final int kind;
     public final Object owner;
@@ -50,7 +50,7 @@ public final class AppScreenContent implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -451,7 +451,7 @@ public final class AppScreenContent implements J3.e_2 {
                                         composer.h0(remembered3);
                                     }
                                     composer.p(false);
-                                    J3.e_2 onSetMultiChannel = (J3.e_2) remembered3;
+                                    kotlin.jvm.functions.Function2 onSetMultiChannel = (kotlin.jvm.functions.Function2) remembered3;
                                     composer.X(5004770);
                                     boolean changed4 = composer.i(viewModel);
                                     Object remembered4 = composer.M();

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of one CategoryTile call, so that the same tile can be drawn again later
  * with the same values; j replays that call with nothing changed.
  */
-public final class CategoryTileLambda implements J3.e_2 {
+public final class CategoryTileLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String detail;
     public final m0.e_2 icon;
@@ -36,7 +36,7 @@ public final class CategoryTileLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored changedBits always has its lowest bit set before it is passed on, while

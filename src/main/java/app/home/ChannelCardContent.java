@@ -3,7 +3,7 @@ package app.home;
 import app.playlist2.StreamItem;
 
 /** Kind 0 is a guide channel card's content: the channel's logo and name, as InfoTextBlock draws them. */
-public final class ChannelCardContent implements J3.e_2 {
+public final class ChannelCardContent implements kotlin.jvm.functions.Function2 {
     public final StreamItem channel;
     public final int kind;
 
@@ -12,8 +12,8 @@ public final class ChannelCardContent implements J3.e_2 {
         this.kind = kind;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         composer.X(1849434622);
         Object notFocused = composer.M();
@@ -24,6 +24,6 @@ public final class ChannelCardContent implements J3.e_2 {
         }
         composer.p(false);
         StreamItem channel = this.channel;
-        return new InfoTextBlock(channel.logoUrl, false, channel.name, null, (N.X_2) notFocused).j(composer, obj2);
+        return new InfoTextBlock(channel.logoUrl, false, channel.name, null, (N.X_2) notFocused).invoke(composer, obj2);
     }
 }

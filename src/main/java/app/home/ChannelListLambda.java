@@ -4,7 +4,7 @@ package app.home;
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
  * below holds the instance for one id from 0 to 18.
  */
-public final /* synthetic */ class ChannelListLambda implements J3.e_2, ComposableBodies {
+public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.functions.Function2, ComposableBodies {
     public static final ChannelListLambda backIcon;
     public static final ChannelListLambda panelBackIcon;
     public static final ChannelListLambda channelGroupLabel;
@@ -62,8 +62,8 @@ public final /* synthetic */ class ChannelListLambda implements J3.e_2, Composab
      * Every branch applies the same skip test first and returns unit either way, so callers get
      * the same result whether drawing ran or not.
      */
-    @Override // J3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:

@@ -7,7 +7,7 @@ import app.coroutines.PlayerComposables;
  * Selects which toggle row to compose from $switch: 0 gives ToggleRow, and any other value gives
  * ToggleBar. Both receive the same channel, visibility, callbacks and modifier.
  */
-public final class ChannelOverlayLambda implements J3.e_2 {
+public final class ChannelOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final int $switch;
     public final StreamItem $channel;
     public final boolean $visible;
@@ -27,7 +27,7 @@ public final class ChannelOverlayLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch) {
             case 0: {
                 N.o_2 composer = (N.o_2) obj;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;
 import composition.MutableValue;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row of the multi-screen channel picker: the channel's name and logo. A click puts the channel
@@ -13,11 +13,11 @@ import functions.BinaryLambda;
  */
 public final class ChoiceListItem implements J3.g_2 {
     public final List channels;
-    public final BinaryLambda onPick;
+    public final Function2 onPick;
     public final int slot;
     public final MutableValue picker;
 
-    public ChoiceListItem(List channels, BinaryLambda onPick, int slot, MutableValue picker) {
+    public ChoiceListItem(List channels, Function2 onPick, int slot, MutableValue picker) {
         this.channels = channels;
         this.onPick = onPick;
         this.slot = slot;

@@ -14,7 +14,7 @@ import composition.MutableValue;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import layouts.Arrangements;
@@ -42,16 +42,16 @@ import units.Units;
  * Content for one numbered screen slot. A column holds a row with the label and buttons, then
  * either an empty-slot picker or the item card.
  */
-public final class ChoiceRowContent implements BinaryLambda {
+public final class ChoiceRowContent implements Function2 {
     public final StreamItem item;
     public final boolean selected;
     public final int index;
     public final Function1 onSelect;
 
-    public final BinaryLambda onAction;
+    public final Function2 onAction;
     public final MutableValue state;
 
-    public ChoiceRowContent(StreamItem item, boolean selected, int index, Function1 onSelect, BinaryLambda onAction, MutableValue state) {
+    public ChoiceRowContent(StreamItem item, boolean selected, int index, Function1 onSelect, Function2 onAction, MutableValue state) {
         this.item = item;
         this.selected = selected;
         this.index = index;
@@ -167,7 +167,7 @@ public final class ChoiceRowContent implements BinaryLambda {
                 composer.endGroup(false);
                 Buttons.iconButton(selectAction, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(-909658122, new VolumeIconContent(index, selected), composer), composer, 196656, 28);
                 composer.startReplaceGroup(-1633490746);
-                BinaryLambda onAction = this.onAction;
+                Function2 onAction = this.onAction;
                 // Same remember pattern, keyed on onAction and index.
                 boolean actionChanged = composer.changed(onAction) | composer.changedInt(index);
                 Object actionRemembered = composer.rememberedValue();

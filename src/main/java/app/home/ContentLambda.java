@@ -4,7 +4,7 @@ package app.home;
  * Composable card contents of the home screens. Kind 1 is the loading card of SECTIONS: the
  * spinner, the message and the way back to the connections.
  */
-public final class ContentLambda implements J3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -14,7 +14,7 @@ public final class ContentLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * This row shows an optional icon, a label and a count. When selected, the icon and count use
  * g0.p_2.c and the label uses M0.k_2.m; otherwise textSecondary and M0.k_2.k are used.
  */
-public final class CounterItem implements J3.e_2 {
+public final class CounterItem implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final boolean selected;
     public final String label;
@@ -19,8 +19,8 @@ public final class CounterItem implements J3.e_2 {
         this.count = count;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Z.n_2 modifier = Z.n_2.b;

@@ -4,15 +4,15 @@ package app.home;
  * The icon image, description text and tint all follow favorite. True gives i1.Y_2.A() with
  * accent; false gives z1.c_2.w() with textSecondary.
  */
-public final class FavoriteButton implements J3.e_2 {
+public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
     public final boolean favorite;
 
     public FavoriteButton(boolean favorite) {
         this.favorite = favorite;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Z.i_2 alignment = Z.c_2.m;

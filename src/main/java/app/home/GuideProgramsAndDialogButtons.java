@@ -14,7 +14,7 @@ import app.playlist2.PlaylistUiLambda;
  * index needs payload to be a PlaylistConfig. A wrong pairing fails with a ClassCastException at
  * the first cast.
  */
-public final class GuideProgramsAndDialogButtons implements J3.e_2 {
+public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions.Function2 {
     public final int branchIndex;
     public final Object argument;
     public final Object payload;
@@ -46,7 +46,7 @@ public final class GuideProgramsAndDialogButtons implements J3.e_2 {
      * Every branch returns the same kotlin.Unit.INSTANCE value, whether it skipped the work or did it.
      */
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         N.X_2 stateHolder = this.stateHolder;
         N.S_2 empty = N.k_2.a;

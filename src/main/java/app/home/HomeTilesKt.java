@@ -111,7 +111,7 @@ public final class HomeTilesKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (J3.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 HomeScreen(appState, onAddPlaylist, onSync, onOpenPlaylist, onShowSettings, onWebsite, (N.o_2) next,
                         N.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class HomeTilesKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (J3.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 HeaderLogo(N.b_2.A(changed | 1), (N.o_2) next);
                 return kotlin.Unit.INSTANCE;
             };
@@ -159,7 +159,7 @@ public final class HomeTilesKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (J3.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 TvTopBar(title, onBack, actions, (N.o_2) next, N.b_2.A(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -221,7 +221,7 @@ public final class HomeTilesKt {
             }
             composer.p(false);
             N.X_2 timeState = (N.X_2) remembered;
-            N.b_2.e((J3.e_2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
+            N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
                     (androidx.compose.runtime.MutableState) timeState, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
             // The tile counts: catalog items by kind.
             List catalog = appState.catalogItems;

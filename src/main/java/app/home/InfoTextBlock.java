@@ -7,7 +7,7 @@ import app.image.Logos;
  * This row shows a logo, a title and an optional subtitle. The title uses highlight when current
  * or focusedState is true.
  */
-public final class InfoTextBlock implements J3.e_2 {
+public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
     public final N.X_2 focusedState;
     public final String logoUrl;
     public final String subtitle;
@@ -22,8 +22,8 @@ public final class InfoTextBlock implements J3.e_2 {
         this.focusedState = focusedState;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Z.n_2 modifier = Z.n_2.b;

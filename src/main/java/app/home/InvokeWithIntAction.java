@@ -13,7 +13,7 @@ public final class InvokeWithIntAction implements kotlin.jvm.functions.Function0
     }
 
     /**
-     * Branch 0 needs a kotlin.jvm.functions.Function1 callback and calls b(value). Any other branch needs a J3.e_2 and
+     * Branch 0 needs a kotlin.jvm.functions.Function1 callback and calls b(value). Any other branch needs a kotlin.jvm.functions.Function2 and
      * passes null as its second argument. A mismatch throws ClassCastException.
      */
     @Override
@@ -24,7 +24,7 @@ public final class InvokeWithIntAction implements kotlin.jvm.functions.Function0
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((J3.e_2) callback).j(value, null);
+                ((kotlin.jvm.functions.Function2) callback).invoke(value, null);
                 return kotlin.Unit.INSTANCE;
             }
         }

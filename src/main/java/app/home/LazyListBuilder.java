@@ -3,7 +3,7 @@ package app.home;
 import composables.KeyedLambda;
 import composition.MutableValue;
 import kotlin.Unit;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.util.List;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder implements Function1 {
     public final List items;
-    public final BinaryLambda itemContent;
+    public final Function2 itemContent;
     public final int selectedIndex;
     public final MutableValue state;
 
-    public LazyListBuilder(List items, BinaryLambda itemContent, int selectedIndex, MutableValue state) {
+    public LazyListBuilder(List items, Function2 itemContent, int selectedIndex, MutableValue state) {
         this.items = items;
         this.itemContent = itemContent;
         this.selectedIndex = selectedIndex;

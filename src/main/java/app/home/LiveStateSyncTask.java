@@ -8,7 +8,7 @@ import app.playlist2.StreamItem;
  * This coroutine body always calls setTrueAndIncrement on infoVisible and infoCounter first. It
  * then hands item to onLive only when its contentType is MediaKind.LIVE.
  */
-public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
+public final class LiveStateSyncTask extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StreamItem item;
     public final N.c0_2 infoCounter;
     public final N.X_2 infoVisible;
@@ -22,8 +22,8 @@ public final class LiveStateSyncTask extends B3.j_2 implements J3.e_2 {
         this.infoCounter = infoCounter;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         S3.v_2 scope = (S3.v_2) first;
         z3.c_2 continuation = (z3.c_2) second;
         LiveStateSyncTask liveStateSyncTask = (LiveStateSyncTask) k(scope, continuation);

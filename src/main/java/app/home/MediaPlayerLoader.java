@@ -16,7 +16,7 @@ import java.util.Objects;
  * and track settings, and then starts it. Any throw becomes an error message instead of escaping
  * the coroutine.
  */
-public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
+public final class MediaPlayerLoader extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final ExoPlayer $this_MediaPlayer;
     public final List $resolvedStreams;
@@ -44,7 +44,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MediaPlayerLoader loader = (MediaPlayerLoader) k((S3.v_2) obj, (z3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.n(unit);

@@ -6,7 +6,7 @@ import app.emoji.EmojiComposables;
 /**
  * Draws the channel item inside a square-sized modifier whose side is $size.
  */
-public final class PaddedChannelContent implements J3.e_2 {
+public final class PaddedChannelContent implements kotlin.jvm.functions.Function2 {
     public final StreamItem $channel;
     public final float $size;
 
@@ -16,7 +16,7 @@ public final class PaddedChannelContent implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         // Drawing is skipped only when bits 1 and 2 equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

@@ -8,7 +8,7 @@ import app.playlist2.StreamItem;
  * This re-invokes EpgScreens.ProgramInfo with the stored arguments. Every variant makes the same
  * call.
  */
-public final class ProgramInfoRestart implements J3.e_2 {
+public final class ProgramInfoRestart implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AppUiState appState;
     public final StreamItem item;
@@ -25,8 +25,8 @@ public final class ProgramInfoRestart implements J3.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 N.o_2 composer = (N.o_2) first;

@@ -5,7 +5,7 @@ import app.emoji.EmojiComposables;
 /**
  * Coroutine step that, once resumed, calls e0.p_2.b on the stored focus requester.
  */
-public final class RequestFocusCoroutine extends B3.j_2 implements J3.e_2 {
+public final class RequestFocusCoroutine extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0.p_2 $focusRequester;
 
     public RequestFocusCoroutine(e0.p_2 focusRequester, z3.c_2 continuation) {
@@ -14,7 +14,7 @@ public final class RequestFocusCoroutine extends B3.j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RequestFocusCoroutine coroutine = (RequestFocusCoroutine) k((S3.v_2) obj, (z3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);

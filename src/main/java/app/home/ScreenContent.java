@@ -6,7 +6,7 @@ package app.home;
  * the content slot they pass. Any other mode value, negative ones included, takes the default
  * branch.
  */
-public final class ScreenContent implements J3.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final N.X_2 state;
 
@@ -16,7 +16,7 @@ public final class ScreenContent implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 N.o_2 composer = (N.o_2) obj;

@@ -1,7 +1,7 @@
 package app.home;
 
 // Icon and text content labelled with a 1-based screen number.
-public final class ScreenLabelLambda implements J3.e_2 {
+public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
 
     public final int number;
     public final int branch;
@@ -16,7 +16,7 @@ public final class ScreenLabelLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object compositionObj, Object changedObj) {
+    public final Object invoke(Object compositionObj, Object changedObj) {
         // Branch 0 shows the edit icon and branch 1 the icon from d3.g_2.E(). Any other branch
         // value shows the plain text label.
         switch (branch) {

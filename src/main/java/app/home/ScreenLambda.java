@@ -19,7 +19,7 @@ import app.ui.actions.ActionLambda;
 import java.util.ArrayList;
 
 // Composable content lambdas; caseIndex selects which one runs.
-public final class ScreenLambda implements J3.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the case that j runs. Any value other than 0 to 4 runs the default case, including
@@ -46,7 +46,7 @@ public final class ScreenLambda implements J3.e_2 {
      * holds, only composition.S() runs and no content is emitted.
      */
     @Override
-    public final Object j(Object compositionObj, Object changedObj) {
+    public final Object invoke(Object compositionObj, Object changedObj) {
         N.o_2 composition = (N.o_2) compositionObj;
         int changed = ((Number) changedObj).intValue();
 

@@ -27,7 +27,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
     public final Object i(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
-                J3.e_2 innerField = (J3.e_2) first;
+                kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) first;
                 N.o_2 composer = (N.o_2) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerField, "input");
@@ -98,7 +98,7 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
                     composer.p(false);
                     // Only bits 1–3 of changed belong to innerField. Masking with 14 keeps 6 as 6
                     // and turns 18 into 2.
-                    innerField.j(composer, changed & 14);
+                    innerField.invoke(composer, changed & 14);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -7,7 +7,7 @@ import app.disk.ResultFunction;
  * SearchDecorationOrScreenCountChips variant 0 is the decoration, so the placeholder shows only
  * while text is empty.
  */
-public final class SearchFieldContent implements J3.e_2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public final t.j_2 interactionSource;
     public final String text;
     public final String placeholder;
@@ -22,8 +22,8 @@ public final class SearchFieldContent implements J3.e_2 {
         this.placeholder = placeholder;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Z.n_2 modifier = Z.n_2.b;

@@ -3,7 +3,7 @@ package app.home;
 import app.playlist2.StreamItem;
 import composition.MutableValue;
 import kotlin.Unit;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * therefore still sees the state before it is cleared.
  */
 public final class SelectItemAction implements Function0 {
-    public final BinaryLambda onSelect;
+    public final Function2 onSelect;
     public final int index;
     public final StreamItem choice;
     public final MutableValue state;
 
-    public SelectItemAction(BinaryLambda onSelect, int index, StreamItem choice, MutableValue state) {
+    public SelectItemAction(Function2 onSelect, int index, StreamItem choice, MutableValue state) {
         this.onSelect = onSelect;
         this.index = index;
         this.choice = choice;

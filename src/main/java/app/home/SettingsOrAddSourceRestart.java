@@ -10,7 +10,7 @@ import app.screens.AppScreensKt;
  * onRemoveOrAddXtream and onAdd are stored under general types and cast back according to the
  * mode, so each instance must come from its matching constructor.
  */
-public final class SettingsOrAddSourceRestart implements J3.e_2 {
+public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object screenState;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -26,7 +26,7 @@ public final class SettingsOrAddSourceRestart implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 N.o_2 composer = (N.o_2) obj;

@@ -8,7 +8,7 @@ import app.playlist2.TrialState;
  * Kind 0 is a sort menu entry's label for the BrowseSort in value. Kind 3 is the home screen's
  * device card for the AppUiState in value: device code, activation code, licence or trial state.
  */
-public final class SortLabelAndDeviceCard implements J3.e_2 {
+public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -17,8 +17,8 @@ public final class SortLabelAndDeviceCard implements J3.e_2 {
         this.value = value;
     }
 
-    @Override // J3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();

@@ -5,7 +5,7 @@ import app.coroutines.PlayerComposables;
 /**
  * Calls TabItem again with the stored arguments.
  */
-public final class TabItemRestart implements J3.e_2 {
+public final class TabItemRestart implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final int $count;
     public final boolean $selected;
@@ -25,7 +25,7 @@ public final class TabItemRestart implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is added to the stored flags before they are passed on. The defaults mask is

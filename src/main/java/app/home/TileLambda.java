@@ -4,7 +4,7 @@ package app.home;
  * Captures one Tile call's arguments, and j repeats that call with them. The lowest bit of
  * changedBits is always set first, and defaultBits passes through unchanged.
  */
-public final class TileLambda implements J3.e_2 {
+public final class TileLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final J3.f_2 content;
@@ -20,7 +20,7 @@ public final class TileLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = N.b_2.A(this.changedBits | 1);

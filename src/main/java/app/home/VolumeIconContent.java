@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.d_2;
 import composition.UiComposer;
 import kotlin.Unit;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
@@ -20,7 +20,7 @@ import vector.VectorImageBuilder;
  * Content for a screen's volume button. It draws the filled volume-up icon when volumeOn is set
  * and the volume-off icon otherwise, at size 18.
  */
-public final class VolumeIconContent implements BinaryLambda {
+public final class VolumeIconContent implements Function2 {
     public final boolean volumeOn;
     public final int index;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
+public final class VolumeUpdater extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExoPlayer $this_MediaPlayer;
     public final boolean $enabled;
 
@@ -13,7 +13,7 @@ public final class VolumeUpdater extends B3.j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         VolumeUpdater updater = (VolumeUpdater) k((S3.v_2) obj, (z3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.n(unit);

@@ -7,7 +7,7 @@ import app.screens.AppScreensKt;
  * The restart lambdas of the root composables: kind 8 runs RadioThemeContent again and kind 9
  * MainScreen, with the flags they were called with.
  */
-public final class RecomposeLambda implements J3.e_2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class RecomposeLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         int flags = N.b_2.A(this.changed | 1);
         switch (this.kind) {

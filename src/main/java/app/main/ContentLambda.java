@@ -8,7 +8,7 @@ import app.screens.AppScreensKt;
  * One class serves two bodies chosen by classId. Zero runs MainScreen, and any other value runs
  * RadioThemeContent.
  */
-public final class ContentLambda implements J3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public static final ContentLambda MAIN_SCREEN = new ContentLambda(0);
     public static final ContentLambda THEMED = new ContentLambda(1);
     public final int classId;
@@ -18,7 +18,7 @@ public final class ContentLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit success = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:

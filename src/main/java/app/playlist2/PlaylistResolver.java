@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.core.UnmatchedBranch;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.emoji.EmojiComposables;
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectRef;
 import kotlin.Result.Failure;
@@ -21,7 +21,7 @@ import java.util.List;
  * Resolves one playlist config into a LibraryPayload. Ordinal 0 is handled as an M3U link and
  * ordinal 1 goes straight to the Xtream client. Any other ordinal throws UnmatchedBranch.
  */
-public final class PlaylistResolver extends SuspendLambda implements BinaryLambda {
+public final class PlaylistResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistConfig source;
     public Object scope;
     public final LruCache loader;

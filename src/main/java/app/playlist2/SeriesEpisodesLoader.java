@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.core.UnmatchedBranch;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.emoji.EmojiComposables;
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.QueryParam;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Loads one series' episodes through the Xtream get_series_info call. It returns them sorted and
  * never returns an empty list.
  */
-public final class SeriesEpisodesLoader extends SuspendLambda implements BinaryLambda {
+public final class SeriesEpisodesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistConfig source;
     public final LruCache loader;
     public final int seriesId;

@@ -66,7 +66,7 @@ public final class AppScreensKt {
         N.X_2 state = (N.X_2) remembered;
         RepeatOnLifecycle collect = new RepeatOnLifecycle(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow);
-        N.b_2.f(flow, lifecycle, (J3.e_2) (scope, completion) -> collect.invoke(N.l0_2.of(state),
+        N.b_2.f(flow, lifecycle, (kotlin.jvm.functions.Function2) (scope, completion) -> collect.invoke(N.l0_2.of(state),
                 (kotlin.coroutines.Continuation) completion), composer);
         return state;
     }
@@ -121,7 +121,7 @@ public final class AppScreensKt {
                 HomeTilesKt.TvTopBar(m3u ? "Liste M3U / M3U8" : "Portail Xtream Codes", onBack, null, composer, 0, 4);
                 textField(nameState, 3, AppScreensSingletons.connectionNameLabel, composer);
                 String urlLabel = m3u ? "URL M3U" : "URL du serveur";
-                textField(urlState, 4, V.j_2.d(-1847281409, (J3.e_2) (inner, flags) -> {
+                textField(urlState, 4, V.j_2.d(-1847281409, (kotlin.jvm.functions.Function2) (inner, flags) -> {
                     K.R0.b(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer);
@@ -183,7 +183,7 @@ public final class AppScreensKt {
                 AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss,
                         V.j_2.d(1187352418, new GuideProgramsAndDialogButtons(onRemove, pending, pendingDelete), composer), null,
                         V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, AppScreensSingletons.deleteConnectionLabel,
-                        V.j_2.d(-1125163877, (J3.e_2) (inner, flags) -> {
+                        V.j_2.d(-1125163877, (kotlin.jvm.functions.Function2) (inner, flags) -> {
                             K.R0.b(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,
                                     0, 131066);
                             return kotlin.Unit.INSTANCE;
