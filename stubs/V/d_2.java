@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements kotlin.jvm.functions.Function2, J3.f_2, J3.g_2 {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, J3.g_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -77,7 +77,7 @@ public class d_2 implements kotlin.jvm.functions.Function2, J3.f_2, J3.g_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return call(new Object[] {p1, composer, changed});
     }
 

@@ -47,7 +47,7 @@ public final class Ui {
         }
     }
 
-    /** Runs a composable content lambda of one argument (a scope or an item): a V.d_2, a J3.f_2 or any Function3. */
+    /** Runs a composable content lambda of one argument (a scope or an item): a V.d_2, a kotlin.jvm.functions.Function3 or any Function3. */
     @SuppressWarnings("rawtypes")
     public static void content(Object lambda, Object argument, N.o_2 composer, int changed) {
         if (lambda != null) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under the obfuscated name v.Y_2: the Modifier.composed factory of a window-insets padding, which here gives its receiver back (nothing is laid out).
 package v;
 
-public final class Y_2 implements J3.f_2 {
+public final class Y_2 implements kotlin.jvm.functions.Function3 {
     private final int arity;
     private final int id;
 
@@ -12,7 +12,7 @@ public final class Y_2 implements J3.f_2 {
 
     /** (receiver modifier, composer, changed) -> modifier. */
     @Override
-    public Object i(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -33,7 +33,7 @@ import app.playlist2.StreamItem;
  * title, search, sort menu, layout toggle, refresh), the category column (its search, "Tout",
  * "Favoris", "Récents" and each category with its count) and the items, in a list or a grid.
  */
-public final class BrowseContent implements J3.f_2 {
+public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     public final AppUiState state;
     /** On a screen narrower than 720 dp, whether the category column shows. */
     public final N.X_2 categoriesShown;
@@ -121,7 +121,7 @@ public final class BrowseContent implements J3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();

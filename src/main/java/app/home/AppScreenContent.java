@@ -316,7 +316,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.h0(remembered2);
                                     }
                                     composer.p(false);
-                                    J3.f_2 onAddM3u = (J3.f_2) remembered2;
+                                    kotlin.jvm.functions.Function3 onAddM3u = (kotlin.jvm.functions.Function3) remembered2;
                                     composer.X(5004770);
                                     boolean changed3 = composer.i(viewModel);
                                     Object remembered3 = composer.M();
@@ -328,7 +328,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                                     composer.p(false);
                                     // The fourth argument is cast to J3.g_2 to match the
                                     // four-string addXtream reference, while the three-string
-                                    // addM3u reference is cast to J3.f_2.
+                                    // addM3u reference is cast to kotlin.jvm.functions.Function3.
                                     AppScreensKt.AddSourceContent(newPlaylistType, onBack, onAddM3u, (J3.g_2) remembered3,
                                             composer, 0);
                                     composer.p(false);

@@ -18,7 +18,7 @@ import app.emoji.EpgScreens;
  * or radio gets only a preview and a centered surface. Otherwise it shows either the channel list
  * layout or the player with an optional bottom overlay.
  */
-public final class ChannelPanel implements J3.f_2 {
+public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final StreamItem $channel;
     public final boolean $isChannel;
     public final e0.p_2 $focusRequester;
@@ -68,7 +68,7 @@ public final class ChannelPanel implements J3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -3,14 +3,9 @@ package app.home;
 /**
  * The bound receiver j is cast to MainViewModel on every call, so this must only be bound to one.
  */
-public final class CreateM3uPlaylistAction extends K3.i_2 implements J3.f_2 {
+public final class CreateM3uPlaylistAction extends K3.i_2 implements kotlin.jvm.functions.Function3 {
     public CreateM3uPlaylistAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
-    }
-
-    @Override // J3.f_2
-    public final Object i(Object nameArg, Object urlArg, Object epgArg) {
-        return invoke(nameArg, urlArg, epgArg);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import J3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.emoji.EpgScreens;
 import app.playlist2.BrowseScope;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Home screen body inside BoxWithConstraints. It lays out a column of header, two tile rows and
  * footer, and adds a loading overlay while uiState.isLoading is true.
  */
-public final class HomeScreenLambda implements J3.f_2 {
+public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
     public final AppUiState uiState;
     public final N.X_2 timeMillisState;
     public final kotlin.jvm.functions.Function0 onHomeClick;
@@ -41,7 +41,7 @@ public final class HomeScreenLambda implements J3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -140,9 +140,9 @@ public final class HomeTilesKt {
      * The header of the screens that lead back: the back button, the "LV" label, the title and the
      * actions row (nothing when left at its default).
      */
-    public static final void TvTopBar(String title, kotlin.jvm.functions.Function0 onBack, J3.f_2 actions, N.o_2 composer, int changed, int defaults) {
+    public static final void TvTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, N.o_2 composer, int changed, int defaults) {
         composer.Y(-1011384716);
-        J3.f_2 barActions = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.emptyContent : actions;
+        kotlin.jvm.functions.Function3 barActions = (defaults & 4) != 0 ? (kotlin.jvm.functions.Function3) ConnectionComposables.emptyContent : actions;
         boolean argsChanged = composer.g(title) | composer.g(onBack) | composer.g(barActions);
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
@@ -154,7 +154,7 @@ public final class HomeTilesKt {
                 HeaderLogo(0, composer);
                 K.R0.b(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null,
                         composer, 3456, 3072, 122864);
-                barActions.i(v.O_2.a, composer, 6);
+                barActions.invoke(v.O_2.a, composer, 6);
             });
         }
         N.p0_2 scope = composer.t();
@@ -280,18 +280,18 @@ public final class HomeTilesKt {
     }
 
     /** A tile button: its label, then its row content (nothing when left at its default). */
-    public static final void Tile(String label, kotlin.jvm.functions.Function0 onClick, J3.f_2 content, N.o_2 composer, int changed, int defaults) {
+    public static final void Tile(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, N.o_2 composer, int changed, int defaults) {
         composer.Y(1969425330);
-        J3.f_2 rowContent = (defaults & 4) != 0 ? (J3.f_2) ConnectionComposables.emptyContent : content;
+        kotlin.jvm.functions.Function3 rowContent = (defaults & 4) != 0 ? (kotlin.jvm.functions.Function3) ConnectionComposables.emptyContent : content;
         boolean argsChanged = composer.g(label) | composer.g(onClick) | composer.g(rowContent);
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
             Z.q_2 tileModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(Z.n_2.b, 280), 140);
             K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
-                    V.j_2.d(-1310146043, (J3.f_2) (rowScope, inner, flags) -> {
+                    V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                         K.R0.b(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
-                        rowContent.i(rowScope, inner, 0);
+                        rowContent.invoke(rowScope, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 500);
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Menu header row with three tabs, All, Favoris and Récents, followed by a divider.
  */
-public final class MainMenuSection implements J3.Function3 {
+public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
     public final app.main.AppUiState $appState;
     public final kotlin.jvm.functions.Function1 $onAllClick;
     public final N.MutableState $itemsState;

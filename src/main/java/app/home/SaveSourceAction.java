@@ -11,10 +11,10 @@ public final class SaveSourceAction implements kotlin.jvm.functions.Function0 {
     public final N.MutableState $epgState;
     public final N.MutableState $usernameState;
     public final N.MutableState $passwordState;
-    public final J3.Function3 $onSaveM3u;
+    public final kotlin.jvm.functions.Function3 $onSaveM3u;
     public final J3.g_2 $onSaveXtream;
 
-    public SaveSourceAction(app.playlist2.SourceType sourceType, J3.Function3 onSaveM3u, J3.g_2 onSaveXtream, N.MutableState nameState, N.MutableState urlState, N.MutableState epgState, N.MutableState usernameState, N.MutableState passwordState) {
+    public SaveSourceAction(app.playlist2.SourceType sourceType, kotlin.jvm.functions.Function3 onSaveM3u, J3.g_2 onSaveXtream, N.MutableState nameState, N.MutableState urlState, N.MutableState epgState, N.MutableState usernameState, N.MutableState passwordState) {
         this.$sourceType = sourceType;
         this.$onSaveM3u = onSaveM3u;
         this.$onSaveXtream = onSaveXtream;

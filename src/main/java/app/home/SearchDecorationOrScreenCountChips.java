@@ -8,7 +8,7 @@ import app.main.AppUiState;
  * (the text) and secondValue (the placeholder). Any other value draws the two/four chip pair from
  * an AppUiState and an onSelect callback.
  */
-public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
+public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;
@@ -23,8 +23,8 @@ public final class SearchDecorationOrScreenCountChips implements J3.f_2 {
      * The arguments are the slot content or row scope, then the composer, then the changed-bit
      * mask. A caller that mixes these up for the chosen variant gets a ClassCastException.
      */
-    @Override // J3.f_2
-    public final Object i(Object first, Object second, Object third) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) first;

@@ -41,7 +41,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
                 N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
-                J3.f_2 onAddContent = (J3.f_2) this.onAdd;
+                kotlin.jvm.functions.Function3 onAddContent = (kotlin.jvm.functions.Function3) this.onAdd;
                 J3.g_2 onAddXtreamContent = (J3.g_2) this.onRemoveOrAddXtream;
                 // In mode 1, onAdd is passed before onRemoveOrAddXtream, the reverse of mode 0.
                 AppScreensKt.AddSourceContent((SourceType) this.screenState, this.onBack, onAddContent, onAddXtreamContent, composer, changed);
@@ -50,7 +50,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
         }
     }
 
-    public SettingsOrAddSourceRestart(SourceType sourceType, kotlin.jvm.functions.Function0 onBack, J3.f_2 onAdd, J3.g_2 onRemoveOrAddXtream, int flags) {
+    public SettingsOrAddSourceRestart(SourceType sourceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onAdd, J3.g_2 onRemoveOrAddXtream, int flags) {
         this.mode = 1;
         this.screenState = sourceType;
         this.onBack = onBack;

@@ -8,7 +8,7 @@ import app.playlist2.BrowseSort;
  * one item per BrowseSort. (kotlin.jvm.functions.Function0, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
  * In branch 0, callback must be a kotlin.jvm.functions.Function1 for the cast below.
  */
-public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
+public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.Function callback;
     public final AppUiState uiState;
@@ -30,7 +30,7 @@ public final class SortMenuItemsOrGuideBarActions implements J3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeObj, Object compositionObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object compositionObj, Object changedObj) {
         switch (branch) {
             case 0: {
                 v.u_2 scope = (v.u_2) scopeObj;

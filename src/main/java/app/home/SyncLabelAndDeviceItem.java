@@ -6,7 +6,7 @@ import app.main.AppUiState;
  * $switch 0 draws the outlined button's content. Any other value draws a full-width list item with
  * a rounded surface.
  */
-public final class SyncLabelAndDeviceItem implements J3.f_2 {
+public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Function3 {
     public final int $switch;
     public final AppUiState $appState;
 
@@ -16,7 +16,7 @@ public final class SyncLabelAndDeviceItem implements J3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$switch) {
             case 0: {
                 v.O_2 $this$OutlinedButton = (v.O_2) obj;

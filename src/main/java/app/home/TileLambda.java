@@ -7,11 +7,11 @@ package app.home;
 public final class TileLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final J3.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public TileLambda(String label, kotlin.jvm.functions.Function0 onClick, J3.f_2 content, int changedBits, int defaultBits) {
+    public TileLambda(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, int changedBits, int defaultBits) {
         this.label = label;
         this.onClick = onClick;
         this.content = content;

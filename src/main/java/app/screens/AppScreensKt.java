@@ -101,7 +101,7 @@ public final class AppScreensKt {
      * username, password); Enregistrer hands the values to onAddM3u or onAddXtream (SaveSourceAction),
      * whose validation messages show in the error banner; back to the type choice.
      */
-    public static final void AddSourceContent(SourceType type, kotlin.jvm.functions.Function0 onBack, J3.f_2 onAddM3u, J3.g_2 onAddXtream,
+    public static final void AddSourceContent(SourceType type, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onAddM3u, J3.g_2 onAddXtream,
             N.o_2 composer, int changed) {
         composer.Y(-1791839224);
         boolean argsChanged = composer.g(type) | composer.g(onBack) | composer.g(onAddM3u) | composer.g(onAddXtream);
@@ -194,7 +194,7 @@ public final class AppScreensKt {
             Z.n_2 companion = Z.n_2.b;
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
-                HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (J3.f_2) (rowScope, inner, flags) -> {
+                HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                     K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
