@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, J3.g_2 {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -82,7 +82,7 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     }
 
     @Override
-    public final Object h(Object p1, Comparable p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(new Object[] {p1, p2, composer, changed});
     }
 }

@@ -221,7 +221,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
             } else if (this.state.browseAsList) {
                 composer.X(-1529741030);
-                V.d_2 row = new V.d_2(-1529722916, true, (J3.g_2) (itemScope, index, itemComposer, flags) -> {
+                V.d_2 row = new V.d_2(-1529722916, true, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, flags) -> {
                     itemRow((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -233,7 +233,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
             } else {
                 composer.X(-1529581577);
-                V.d_2 card = new V.d_2(-1529563463, true, (J3.g_2) (itemScope, index, itemComposer, flags) -> {
+                V.d_2 card = new V.d_2(-1529563463, true, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, flags) -> {
                     itemCard((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -326,10 +326,10 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.h0(remembered3);
                                     }
                                     composer.p(false);
-                                    // The fourth argument is cast to J3.g_2 to match the
+                                    // The fourth argument is cast to kotlin.jvm.functions.Function4 to match the
                                     // four-string addXtream reference, while the three-string
                                     // addM3u reference is cast to kotlin.jvm.functions.Function3.
-                                    AppScreensKt.AddSourceContent(newPlaylistType, onBack, onAddM3u, (J3.g_2) remembered3,
+                                    AppScreensKt.AddSourceContent(newPlaylistType, onBack, onAddM3u, (kotlin.jvm.functions.Function4) remembered3,
                                             composer, 0);
                                     composer.p(false);
                                     break;

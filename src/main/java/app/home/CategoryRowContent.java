@@ -10,7 +10,7 @@ import java.util.Map;
  * Draws one row for each element of entries: the entry key is the label and its numeric value is
  * shown as text.
  */
-public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
+public final class CategoryRowContent extends K3.l_2 implements kotlin.jvm.functions.Function4 {
    public final List entries;
    public final N.X_2 scope;
    public final N.X_2 category;
@@ -25,7 +25,7 @@ public final class CategoryRowContent extends K3.l_2 implements J3.g_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       x.c_2 itemScope = (x.c_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       N.o_2 composer = (N.o_2) composerArg;

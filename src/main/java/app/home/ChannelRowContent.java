@@ -13,7 +13,7 @@ import app.playlist2.StreamItem;
  * Row content for each channel in the list: name, badge, logo, current-channel highlight and an
  * optional focus target.
  */
-public final class ChannelRowContent implements J3.g_2 {
+public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
    public final List channels;
    public final StreamItem current;
    public final int focusIndex;
@@ -39,7 +39,7 @@ public final class ChannelRowContent implements J3.g_2 {
    }
 
    @Override
-   public final Object h(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
       x.c_2 itemScope = (x.c_2)itemScopeArg;
       int index = ((Number)indexArg).intValue();
       N.o_2 composer = (N.o_2)composerArg;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A row of the multi-screen channel picker: the channel's name and logo. A click puts the channel
  * into the picker's slot and closes the picker (SelectItemAction).
  */
-public final class ChoiceListItem implements J3.g_2 {
+public final class ChoiceListItem implements kotlin.jvm.functions.Function4 {
     public final List channels;
     public final Function2 onPick;
     public final int slot;
@@ -24,8 +24,8 @@ public final class ChoiceListItem implements J3.g_2 {
         this.picker = picker;
     }
 
-    @Override // J3.g_2
-    public final Object h(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         N.o_2 composer = (N.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();

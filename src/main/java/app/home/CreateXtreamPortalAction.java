@@ -3,13 +3,13 @@ package app.home;
 /**
  * The bound receiver j is cast to MainViewModel on every call, so this must only be bound to one.
  */
-public final class CreateXtreamPortalAction extends K3.i_2 implements J3.g_2 {
+public final class CreateXtreamPortalAction extends K3.i_2 implements kotlin.jvm.functions.Function4 {
     public CreateXtreamPortalAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object h(Object nameArg, Comparable serverArg, Object usernameArg, Object passwordArg) {
+    public final Object invoke(Object nameArg, Object serverArg, Object usernameArg, Object passwordArg) {
         String rawName = (String)nameArg;
         String rawServer = (String)serverArg;
         String rawUsername = (String)usernameArg;

@@ -18,7 +18,7 @@ import composition.Updaters;
 import kotlin.Unit;
 import fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ import units.Units;
  * name and count, kind 1 draws channel cards from StreamItem, and any other kind draws programme
  * rows from EpgProgram. The types of context and callback depend on kind.
  */
-public final class LazyItemContent extends ArityLambda implements ComposableFunction4 {
+public final class LazyItemContent extends ArityLambda implements Function4 {
     public final int kind;
     public final List entries;
     public final Object context;
@@ -67,11 +67,11 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object indexArg, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 LazyItem itemScope = (LazyItem) obj;
-                int index = ((Number) comparable).intValue();
+                int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 int dirty;
@@ -118,7 +118,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
             }
             case 1: {
                 LazyItem itemScope = (LazyItem) obj;
-                int index = ((Number) comparable).intValue();
+                int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 int dirty;
@@ -162,7 +162,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
             }
             default: {
                 LazyItem itemScope = (LazyItem) obj;
-                int index = ((Number) comparable).intValue();
+                int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 int dirty;

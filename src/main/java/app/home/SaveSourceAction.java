@@ -12,9 +12,9 @@ public final class SaveSourceAction implements kotlin.jvm.functions.Function0 {
     public final N.MutableState $usernameState;
     public final N.MutableState $passwordState;
     public final kotlin.jvm.functions.Function3 $onSaveM3u;
-    public final J3.g_2 $onSaveXtream;
+    public final kotlin.jvm.functions.Function4 $onSaveXtream;
 
-    public SaveSourceAction(app.playlist2.SourceType sourceType, kotlin.jvm.functions.Function3 onSaveM3u, J3.g_2 onSaveXtream, N.MutableState nameState, N.MutableState urlState, N.MutableState epgState, N.MutableState usernameState, N.MutableState passwordState) {
+    public SaveSourceAction(app.playlist2.SourceType sourceType, kotlin.jvm.functions.Function3 onSaveM3u, kotlin.jvm.functions.Function4 onSaveXtream, N.MutableState nameState, N.MutableState urlState, N.MutableState epgState, N.MutableState usernameState, N.MutableState passwordState) {
         this.$sourceType = sourceType;
         this.$onSaveM3u = onSaveM3u;
         this.$onSaveXtream = onSaveXtream;
@@ -42,7 +42,7 @@ public final class SaveSourceAction implements kotlin.jvm.functions.Function0 {
             String url = (String)urlReader.getValue();
             String username = (String)this.$usernameState.getValue();
             String password = (String)this.$passwordState.getValue();
-            this.$onSaveXtream.h(name, url, username, password);
+            this.$onSaveXtream.invoke(name, url, username, password);
         }
         return kotlin.Unit.INSTANCE;
     }

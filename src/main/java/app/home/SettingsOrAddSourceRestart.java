@@ -42,7 +42,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
                 kotlin.jvm.functions.Function3 onAddContent = (kotlin.jvm.functions.Function3) this.onAdd;
-                J3.g_2 onAddXtreamContent = (J3.g_2) this.onRemoveOrAddXtream;
+                kotlin.jvm.functions.Function4 onAddXtreamContent = (kotlin.jvm.functions.Function4) this.onRemoveOrAddXtream;
                 // In mode 1, onAdd is passed before onRemoveOrAddXtream, the reverse of mode 0.
                 AppScreensKt.AddSourceContent((SourceType) this.screenState, this.onBack, onAddContent, onAddXtreamContent, composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
         }
     }
 
-    public SettingsOrAddSourceRestart(SourceType sourceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onAdd, J3.g_2 onRemoveOrAddXtream, int flags) {
+    public SettingsOrAddSourceRestart(SourceType sourceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onAdd, kotlin.jvm.functions.Function4 onRemoveOrAddXtream, int flags) {
         this.mode = 1;
         this.screenState = sourceType;
         this.onBack = onBack;

@@ -12,7 +12,7 @@ import app.playlist2.SourceType;
  * The home screen's list of saved connections. Kind 3 is the LazyColumn body, which adds one row
  * (kind 4) per connection: its name and type; a click hands the connection to onSelect.
  */
-public final class ItemListContent implements kotlin.jvm.functions.Function1, J3.g_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List connections;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -32,8 +32,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1, J3
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // J3.g_2
-    public final Object h(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         N.o_2 composer = (N.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -101,7 +101,7 @@ public final class AppScreensKt {
      * username, password); Enregistrer hands the values to onAddM3u or onAddXtream (SaveSourceAction),
      * whose validation messages show in the error banner; back to the type choice.
      */
-    public static final void AddSourceContent(SourceType type, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onAddM3u, J3.g_2 onAddXtream,
+    public static final void AddSourceContent(SourceType type, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onAddM3u, kotlin.jvm.functions.Function4 onAddXtream,
             N.o_2 composer, int changed) {
         composer.Y(-1791839224);
         boolean argsChanged = composer.g(type) | composer.g(onBack) | composer.g(onAddM3u) | composer.g(onAddXtream);
@@ -208,7 +208,7 @@ public final class AppScreensKt {
                     // One row a connection: name, type and Supprimer (ScreenLambda case 3).
                     p.w_2.a(0, 503, (kotlin.jvm.functions.Function1) listScope -> {
                         ((x.g_2) listScope).n(playlists.size(), null, null, new V.d_2(-1908353301, true,
-                                (J3.g_2) (itemScope, index, inner, flags) -> {
+                                (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
                                     N.o_2 itemComposer = (N.o_2) inner;
                                     K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
