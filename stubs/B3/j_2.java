@@ -3,7 +3,6 @@ package B3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z3.c_2 {
     public j_2(int arity, z3.c_2 completion) {
@@ -23,13 +22,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        Object receiver = value instanceof CoroutineScope && !(value instanceof S3.v_2)
-                ? (S3.v_2) ((CoroutineScope) value)::getCoroutineContext
-                : value;
         z3.c_2 handle = completion == null || completion instanceof z3.c_2
                 ? (z3.c_2) completion
                 : new Completion((Continuation<Object>) completion);
-        return (Continuation) k(receiver, handle);
+        return (Continuation) k(value, handle);
     }
 
     @Override

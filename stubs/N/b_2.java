@@ -9,7 +9,6 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,8 +103,8 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope. */
-    public static S3.v_2 k(o_2 composer) {
-        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    public static CoroutineScope k(o_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     /** produceState(initialValue, vararg keys, producer): a remembered state that producer writes from a LaunchedEffect. */
@@ -158,35 +157,6 @@ public class b_2 {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    /** The runtime's remembered composition scope under the CoroutineScope alias; it still hears remember and forget. */
-    private static final class CompositionScope implements S3.v_2, RememberObserver {
-        private final CoroutineScope scope;
-
-        CompositionScope(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-            ((RememberObserver) scope).onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            ((RememberObserver) scope).onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-            ((RememberObserver) scope).onAbandoned();
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
 
-public final class l0_2 extends SnapshotMutableStateImpl implements ProduceStateScope<Object>, S3.v_2 {
+public final class l0_2 extends SnapshotMutableStateImpl implements ProduceStateScope<Object> {
     private final CoroutineContext context;
 
     /** A scope writing to the given state, for a producer running in the given coroutine context. */

@@ -1,7 +1,7 @@
 package data
 
 import app.async.ResponseReader
-import app.async.Scope
+import kotlinx.coroutines.CoroutineScope
 import app.disk.ResultFunction
 import app.playlist2.DeviceState
 import app.playlist2.EpgProgram
@@ -32,10 +32,10 @@ suspend fun loadSeriesEpisodes(config: PlaylistConfig, loader: LruCache, seriesI
 
 /**
  * Runs a compiled loader body (a SuspendLambda that never suspends) on the IO dispatcher, handing it
- * the scope under the alias type its invoke casts to.
+ * the scope.
  */
 private suspend fun <T> runOnIo(body: (Any?, Any?) -> Any?): T = withContext(Dispatchers.IO) {
-    val scope = object : Scope { override val coroutineContext = this@withContext.coroutineContext }
+    val scope: CoroutineScope = this
     @Suppress("UNCHECKED_CAST")
     suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(scope, it) } as T
 }

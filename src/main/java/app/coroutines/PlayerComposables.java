@@ -1146,7 +1146,7 @@ public abstract class PlayerComposables {
                 scopeValue = N.b_2.k(composer);
                 composer.h0(scopeValue);
             }
-            S3.v_2 coroutineScope = (S3.v_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             g0.u_2 graphicsContext = (g0.u_2) composer.k(y0.j0_2.g);
             z.x_2 stickyItems;
             // The y0.j0_2.v local being true passes null for stickyItems.

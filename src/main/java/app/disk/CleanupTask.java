@@ -2,7 +2,7 @@ package app.disk;
 
 import coil3.disk.DiskLruCache;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public final class CleanupTask extends suspend.SuspendBlock implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to completion.
-        return ((CleanupTask) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanupTask) create((CoroutineScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

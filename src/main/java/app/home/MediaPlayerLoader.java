@@ -45,7 +45,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaPlayerLoader loader = (MediaPlayerLoader) k((S3.v_2) obj, (z3.c_2) obj2);
+        MediaPlayerLoader loader = (MediaPlayerLoader) k((kotlinx.coroutines.CoroutineScope) obj, (z3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.n(unit);
         return unit;
@@ -65,7 +65,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements kotlin.jvm.functi
     public final Object n(Object obj) {
         Object result;
         p1.c_2.l(obj);
-        S3.v_2 scope = (S3.v_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ExoPlayer exoPlayer = this.$this_MediaPlayer;
         List list = this.$resolvedStreams;
         androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = this.$upstreamDataSourceFactory;

@@ -15,7 +15,7 @@ public final class RequestFocusCoroutine extends B3.j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) k((S3.v_2) obj, (z3.c_2) obj2);
+        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (z3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;

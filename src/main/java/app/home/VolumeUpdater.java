@@ -14,7 +14,7 @@ public final class VolumeUpdater extends B3.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VolumeUpdater updater = (VolumeUpdater) k((S3.v_2) obj, (z3.c_2) obj2);
+        VolumeUpdater updater = (VolumeUpdater) k((kotlinx.coroutines.CoroutineScope) obj, (z3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.n(unit);
         return unit;

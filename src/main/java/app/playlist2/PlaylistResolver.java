@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.core.UnmatchedBranch;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class PlaylistResolver extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlaylistResolver) create((Scope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistResolver) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PlaylistResolver extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         EmojiComposables.throwOnFailure(result);
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         PlaylistConfig playlistConfig = this.source;
         int ordinal = playlistConfig.type.ordinal();
         if (ordinal != 0) {

@@ -43,7 +43,7 @@ public final class PlaylistUiLambda implements Function1 {
      * Builds the kind 0 lambda. The config's url is the base that relative EPG links resolve
      * against.
      */
-    public PlaylistUiLambda(Ref.ObjectRef epgUrlRef, Ref.ObjectRef responseStartRef, S3.v_2 holder, PlaylistConfig playlistConfig) {
+    public PlaylistUiLambda(Ref.ObjectRef epgUrlRef, Ref.ObjectRef responseStartRef, kotlinx.coroutines.CoroutineScope holder, PlaylistConfig playlistConfig) {
         this.kind = 0;
         this.first = epgUrlRef;
         this.second = responseStartRef;

@@ -1,7 +1,7 @@
 package app.playlist2;
 
 import app.async.ResponseReader;
-import app.async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.collections.Collections2;
 import kotlin.coroutines.Continuation;
 import app.core.UnmatchedBranch;
@@ -40,7 +40,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SeriesEpisodesLoader) create((Scope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SeriesEpisodesLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
