@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings("rawtypes")
-public final class M0_2 extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2 producer;
     private final X_2 result;
     private int label;
 
-    public M0_2(kotlin.jvm.functions.Function2 producer, X_2 result, z3.c_2 completion) {
+    public M0_2(kotlin.jvm.functions.Function2 producer, X_2 result, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.result = result;
@@ -19,21 +19,21 @@ public final class M0_2 extends B3.j_2 implements kotlin.jvm.functions.Function2
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((M0_2) (Object) create(scope, (Continuation) completion)).n(kotlin.Unit.INSTANCE);
+        return ((M0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public z3.c_2 k(Object value, z3.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new M0_2(producer, result, completion);
     }
 
     @Override
-    public Object n(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(outcome);
                 label = 1;
-                Object done = b_2.callSuspend(producer, new l0_2(result, getContext()), this);
+                Object done = producer.invoke(new l0_2(result, getContext()), this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -121,15 +121,6 @@ public class b_2 {
         return result;
     }
 
-    /** Calls a suspend lambda with a receiver: create(receiver, completion).invokeSuspend(Unit) for the SuspendLambda stand-in. */
-    static Object callSuspend(Function2 lambda, Object receiver, z3.c_2 completion) {
-        if (lambda instanceof B3.j_2) {
-            B3.j_2 frame = (B3.j_2) ((B3.j_2) lambda).k(receiver, completion);
-            return frame.n(kotlin.Unit.INSTANCE);
-        }
-        return lambda.invoke(receiver, completion);
-    }
-
     /** The remembered DisposableEffect: runs the effect when remembered, disposes its result when forgotten. */
     private static final class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;

@@ -10,16 +10,16 @@ import app.emoji.EmojiComposables;
 
 import kotlin.Unit;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import okio.Okio;
 
-public final class CleanupTask extends suspend.SuspendBlock implements Function2<Object, Object, Object> {
+public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DiskLruCache cache;
 
-    public CleanupTask(DiskLruCache diskCache, ResumeHandle resumeHandle) {
+    public CleanupTask(DiskLruCache diskCache, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.cache = diskCache;
     }
@@ -27,11 +27,11 @@ public final class CleanupTask extends suspend.SuspendBlock implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to completion.
-        return ((CleanupTask) create((CoroutineScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         return new CleanupTask(this.cache, resumeHandle);
     }
 

@@ -8,13 +8,13 @@ import app.playlist2.StreamItem;
  * This coroutine body always calls setTrueAndIncrement on infoVisible and infoCounter first. It
  * then hands item to onLive only when its contentType is MediaKind.LIVE.
  */
-public final class LiveStateSyncTask extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LiveStateSyncTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StreamItem item;
     public final N.c0_2 infoCounter;
     public final N.X_2 infoVisible;
     public final kotlin.jvm.functions.Function1 onLive;
 
-    public LiveStateSyncTask(StreamItem item, kotlin.jvm.functions.Function1 onLive, N.X_2 infoVisible, N.c0_2 infoCounter, z3.c_2 continuation) {
+    public LiveStateSyncTask(StreamItem item, kotlin.jvm.functions.Function1 onLive, N.X_2 infoVisible, N.c0_2 infoCounter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.onLive = onLive;
@@ -25,22 +25,22 @@ public final class LiveStateSyncTask extends B3.j_2 implements kotlin.jvm.functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-        z3.c_2 continuation = (z3.c_2) second;
-        LiveStateSyncTask liveStateSyncTask = (LiveStateSyncTask) k(scope, continuation);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
+        LiveStateSyncTask liveStateSyncTask = (LiveStateSyncTask) create(scope, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        liveStateSyncTask.n(unit);
+        liveStateSyncTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z3.c_2 k(Object value, z3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         N.X_2 infoVisible = this.infoVisible;
         N.c0_2 infoCounter = this.infoCounter;
         return new LiveStateSyncTask(this.item, this.onLive, infoVisible, infoCounter, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p1.c_2.l(result);
         EpgScreens.setTrueAndIncrement(this.infoVisible, this.infoCounter);
         StreamItem item = this.item;

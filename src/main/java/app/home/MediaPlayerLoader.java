@@ -16,7 +16,7 @@ import java.util.Objects;
  * and track settings, and then starts it. Any throw becomes an error message instead of escaping
  * the coroutine.
  */
-public final class MediaPlayerLoader extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final ExoPlayer $this_MediaPlayer;
     public final List $resolvedStreams;
@@ -29,7 +29,7 @@ public final class MediaPlayerLoader extends B3.j_2 implements kotlin.jvm.functi
     public final N.c0_2 $index;
     public final N.c0_2 $qualityLevel;
 
-    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, N.X_2 errorMessage, N.X_2 isLoading, N.c0_2 index, N.c0_2 qualityLevel, z3.c_2 continuation) {
+    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, N.X_2 errorMessage, N.X_2 isLoading, N.c0_2 index, N.c0_2 qualityLevel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_MediaPlayer = exoPlayer;
         this.$resolvedStreams = list;
@@ -45,24 +45,24 @@ public final class MediaPlayerLoader extends B3.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaPlayerLoader loader = (MediaPlayerLoader) k((kotlinx.coroutines.CoroutineScope) obj, (z3.c_2) obj2);
+        MediaPlayerLoader loader = (MediaPlayerLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loader.n(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     /**
-     * Copies every captured value into a fresh instance and keeps the scope in L$0 for n to read.
+     * Copies every captured value into a fresh instance and keeps the scope in L$0 for invokeSuspend to read.
      */
     @Override
-    public final z3.c_2 k(Object obj, z3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MediaPlayerLoader mediaPlayerLoader = new MediaPlayerLoader(this.$this_MediaPlayer, this.$resolvedStreams, this.$upstreamDataSourceFactory, this.$channel, this.$cachePreferQualityOverSpeed, this.$playWhenReady, this.$errorMessage, this.$isLoading, this.$index, this.$qualityLevel, continuation);
         mediaPlayerLoader.L$0 = obj;
         return mediaPlayerLoader;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         p1.c_2.l(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;

@@ -5,30 +5,30 @@ import app.emoji.EmojiComposables;
 /**
  * Coroutine step that, once resumed, calls e0.p_2.b on the stored focus requester.
  */
-public final class RequestFocusCoroutine extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0.p_2 $focusRequester;
 
-    public RequestFocusCoroutine(e0.p_2 focusRequester, z3.c_2 continuation) {
+    public RequestFocusCoroutine(e0.p_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (z3.c_2) obj2);
+        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z3.c_2 k(Object obj, z3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a new instance bound to its own continuation.
         return new RequestFocusCoroutine(this.$focusRequester, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the focus requester is used.
         EmojiComposables.throwOnFailure(obj);
         e0.p_2.b(this.$focusRequester);

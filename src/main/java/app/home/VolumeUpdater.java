@@ -2,11 +2,11 @@ package app.home;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class VolumeUpdater extends B3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VolumeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExoPlayer $this_MediaPlayer;
     public final boolean $enabled;
 
-    public VolumeUpdater(ExoPlayer exoPlayer, boolean enabled, z3.c_2 continuation) {
+    public VolumeUpdater(ExoPlayer exoPlayer, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_MediaPlayer = exoPlayer;
         this.$enabled = enabled;
@@ -14,14 +14,14 @@ public final class VolumeUpdater extends B3.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VolumeUpdater updater = (VolumeUpdater) k((kotlinx.coroutines.CoroutineScope) obj, (z3.c_2) obj2);
+        VolumeUpdater updater = (VolumeUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        updater.n(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z3.c_2 k(Object obj, z3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VolumeUpdater(this.$this_MediaPlayer, this.$enabled, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class VolumeUpdater extends B3.j_2 implements kotlin.jvm.functions.
      * The volume is always exactly 1.0 when enabled and 0.0 otherwise.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p1.c_2.l(obj);
         boolean enabled = this.$enabled;
         float volume = enabled ? 1.0f : 0.0f;
