@@ -10,7 +10,6 @@ import app.playlist2.PlaylistResolver
 import app.playlist2.PlaylistConfig
 import app.playlist2.SeriesEpisodesLoader
 import app.playlist2.StreamItem
-import app.result.QueryParam
 import app.runtime.LruCache
 import app.sorting.SortComparator
 import app.xtream.XtreamPortalClient
@@ -91,7 +90,7 @@ private fun xmltvGuide(store: DeviceState, url: String, channels: List<StreamIte
 
 /** The portal's get_short_epg listings for one stream: Base64 texts, times in seconds. */
 private fun shortEpg(store: DeviceState, config: PlaylistConfig, streamId: String): List<EpgProgram> {
-    val url = XtreamPortalClient.buildApiUrl(XtreamPortalClient.normalizeServerUrl(config.url), config, "get_short_epg", QueryParam("stream_id", streamId))
+    val url = XtreamPortalClient.buildApiUrl(XtreamPortalClient.normalizeServerUrl(config.url), config, "get_short_epg", Pair("stream_id", streamId))
     val body = XtreamPortalClient.readUrl(url, 4 shl 20, ResponseReader(5)) as String
     val listings = JSONObject(body).optJSONArray("epg_listings") ?: JSONArray()
     return with(store) {

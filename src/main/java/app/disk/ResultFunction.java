@@ -30,7 +30,7 @@ import app.playlist2.EpgProgram;
 import app.playlist2.EpgXmlHandler;
 import app.playlist2.StreamItem;
 
-import core.QueryParam;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collect.Collections2;
@@ -108,7 +108,7 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                             EpgProgram epgProgram = (EpgProgram) next;
                             // Programs with the same start and title are collapsed to the first
                             // seen, and only then sorted.
-                            if (seen.add(new QueryParam(epgProgram.startMillis, epgProgram.title))) {
+                            if (seen.add(new Pair(epgProgram.startMillis, epgProgram.title))) {
                                 unique.add(next);
                             }
                         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.emoji.EmojiComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.result.QueryParam;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.runtime.LruCache;
 import app.sorting.Ordering;
@@ -77,7 +77,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements Functio
             }
             String serverUrl = XtreamPortalClient.normalizeServerUrl(xtreamConfig.url);
             String seriesIdText = String.valueOf(this.seriesId);
-            String apiUrl = XtreamPortalClient.buildApiUrl(serverUrl, xtreamConfig, "get_series_info", new QueryParam("series_id", seriesIdText));
+            String apiUrl = XtreamPortalClient.buildApiUrl(serverUrl, xtreamConfig, "get_series_info", new Pair("series_id", seriesIdText));
             Intrinsics.checkNotNullParameter(apiUrl, "url");
             // 20971520 = 20 × 1024 × 1024.
             Object body = XtreamPortalClient.readUrl(apiUrl, 20971520, new ResponseReader(5));

@@ -9,7 +9,7 @@ import app.playlist2.PlaylistOrigin;
 import app.playlist2.SizeLimitedReader;
 import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
-import app.result.QueryParam;
+import kotlin.Pair;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -109,13 +109,13 @@ public final class XtreamPortalClient {
     }
 
     /** server/player_api.php?username=…&password=…[&action=…][&key=value…], every value URL-encoded. */
-    public static String buildApiUrl(String server, PlaylistConfig config, String action, QueryParam... extra) {
+    public static String buildApiUrl(String server, PlaylistConfig config, String action, Pair... extra) {
         StringBuilder url = new StringBuilder(server).append("/player_api.php?username=").append(encode(config.username))
                 .append("&password=").append(encode(config.password));
         if (action != null && !action.isEmpty()) {
             url.append("&action=").append(encode(action));
         }
-        for (QueryParam param : extra) {
+        for (Pair param : extra) {
             url.append('&').append(encode(String.valueOf(param.getFirst()))).append('=').append(encode(String.valueOf(param.getSecond())));
         }
         return url.toString();
