@@ -50,7 +50,7 @@ public final class PlayerReleaseLambda implements kotlin.jvm.functions.Function1
                 this.candidates, this.candidateIndex, this.fallbackTried, this.retryCount);
         ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).listeners.add(listener);
         ((kotlin.jvm.functions.Function1) this.onPlayerChanged.getValue()).invoke(this.player);
-        K3.r_2 released = new K3.r_2();
+        kotlin.jvm.internal.Ref.BooleanRef released = new kotlin.jvm.internal.Ref.BooleanRef();
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(released, this.player, listener, this.onPlayerChanged);
         this.lifecycle.addObserver(observer);
         return new PlayerDisposable(this.lifecycle, observer, released, this.player, listener, this.onPlayerChanged);

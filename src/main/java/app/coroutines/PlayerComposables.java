@@ -493,11 +493,11 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void releasePlayer(K3.r_2 released, ExoPlayer player, PlayerErrorListener listener, N.X_2 callback) {
+    public static final void releasePlayer(kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener listener, N.X_2 callback) {
         // released.i is set before any other work. A second call, including one made from the
         // callback called below, does nothing.
-        if (!released.i) {
-            released.i = true;
+        if (!released.element) {
+            released.element = true;
             androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
             exoPlayer.removeListener(listener);
             ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(null);

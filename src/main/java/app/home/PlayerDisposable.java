@@ -7,12 +7,12 @@ import app.coroutines.PlayerComposables;
 public final class PlayerDisposable implements N.D_2 {
     public final androidx.lifecycle.Lifecycle $lifecycleOwner;
     public final PlayerLifecycleObserver $observer;
-    public final K3.r_2 $released;
+    public final kotlin.jvm.internal.Ref.BooleanRef $released;
     public final ExoPlayer $player;
     public final PlayerErrorListener $callbacks;
     public final N.X_2 $onPlayerChanged;
 
-    public PlayerDisposable(androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer, K3.r_2 released, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 onPlayerChanged) {
+    public PlayerDisposable(androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer, kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 onPlayerChanged) {
         this.$lifecycleOwner = lifecycle;
         this.$observer = observer;
         this.$released = released;

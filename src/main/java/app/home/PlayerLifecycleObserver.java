@@ -11,12 +11,12 @@ import app.coroutines.PlayerComposables;
  * repeatedly with the same released flag and player.
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
-    public final K3.r_2 $released;
+    public final kotlin.jvm.internal.Ref.BooleanRef $released;
     public final ExoPlayer $player;
     public final PlayerErrorListener $errorListener;
     public final N.X_2 $onPlayerChanged;
 
-    public PlayerLifecycleObserver(K3.r_2 released, ExoPlayer player, PlayerErrorListener errorListener,
+    public PlayerLifecycleObserver(kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener errorListener,
             N.X_2 onPlayerChanged) {
         this.$released = released;
         this.$player = player;

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import app.runtime.LruCache;
 
 import java.io.BufferedReader;
@@ -33,11 +33,11 @@ public final class M3uReader implements Function1<BufferedReader, List<StreamIte
 
     public final LruCache loader;
     public final PlaylistConfig source;
-    public final ObjectRef headerRef;
-    public final ObjectRef responseStartRef;
+    public final Ref.ObjectRef headerRef;
+    public final Ref.ObjectRef responseStartRef;
     public final CoroutineScope scope;
 
-    public M3uReader(LruCache loader, PlaylistConfig source, ObjectRef headerRef, ObjectRef responseStartRef, CoroutineScope scope) {
+    public M3uReader(LruCache loader, PlaylistConfig source, Ref.ObjectRef headerRef, Ref.ObjectRef responseStartRef, CoroutineScope scope) {
         this.loader = loader;
         this.source = source;
         this.headerRef = headerRef;
@@ -87,10 +87,10 @@ public final class M3uReader implements Function1<BufferedReader, List<StreamIte
                     resolved = null;
                 }
             }
-            headerRef.value = resolved;
+            headerRef.element = resolved;
         }
-        if (responseStartRef.value == null && !text.isBlank()) {
-            responseStartRef.value = text.trim();
+        if (responseStartRef.element == null && !text.isBlank()) {
+            responseStartRef.element = text.trim();
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.emoji.EmojiComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.runtime.LruCache;
@@ -80,8 +80,8 @@ public final class PlaylistResolver extends SuspendLambda implements Function2<O
         }
         // The reader fills both refs. headerRef becomes the payload's third argument, and
         // responseStartRef only explains an empty result.
-        ObjectRef responseStartRef = new ObjectRef();
-        ObjectRef headerRef = new ObjectRef();
+        Ref.ObjectRef responseStartRef = new Ref.ObjectRef();
+        Ref.ObjectRef headerRef = new Ref.ObjectRef();
         XtreamPortalClient m3uClient = this.loader.m3uClient;
         String sourceUrl = this.source.url;
         M3uReader m3uReader = new M3uReader(this.loader, this.source, headerRef, responseStartRef, scope);
@@ -89,9 +89,9 @@ public final class PlaylistResolver extends SuspendLambda implements Function2<O
         // 134217728 = 128 × 1024 × 1024.
         Object entries = XtreamPortalClient.readUrl(sourceUrl, 134217728, m3uReader);
         if (!((List) entries).isEmpty()) {
-            return new LibraryPayload((List) entries, null, (String) headerRef.value, null, 10);
+            return new LibraryPayload((List) entries, null, (String) headerRef.element, null, 10);
         }
-        String responseStart = (String) responseStartRef.value;
+        String responseStart = (String) responseStartRef.element;
         String prefix = "";
         if (responseStart != null) {
             prefix = responseStart;
