@@ -919,7 +919,7 @@ public abstract class PlayerComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new F1.P_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     scopeLabel = "R\u00e9cents";
                 } else {

@@ -651,9 +651,9 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                                 composer.X(1946682189);
                                 composer.p(false);
                                 // Ordinals 10 and above land here. The group opened just before is
-                                // closed with composer.p(false) before F1.P_2 is thrown, and the
+                                // closed with composer.p(false) before kotlin.NoWhenBranchMatchedException is thrown, and the
                                 // error banner after the switch is never reached for them.
-                                throw new F1.P_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The error is read after the screen switch, so the banner is emitted
                         // after the screen content under the same parent. A null error emits only

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.core.UnmatchedBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.emoji.EmojiComposables;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Resolves one playlist config into a LibraryPayload. Ordinal 0 is handled as an M3U link and
- * ordinal 1 goes straight to the Xtream client. Any other ordinal throws UnmatchedBranch.
+ * ordinal 1 goes straight to the Xtream client. Any other ordinal throws NoWhenBranchMatchedException.
  */
 public final class PlaylistResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistConfig source;
@@ -53,7 +53,7 @@ public final class PlaylistResolver extends SuspendLambda implements Function2<O
         int ordinal = playlistConfig.type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranch();
+                throw new NoWhenBranchMatchedException();
             }
             return this.loader.xtreamClient.loadLibrary(playlistConfig);
         }

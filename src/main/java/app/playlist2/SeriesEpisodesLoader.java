@@ -4,7 +4,7 @@ import app.async.ResponseReader;
 import kotlinx.coroutines.CoroutineScope;
 import app.collections.Collections2;
 import kotlin.coroutines.Continuation;
-import app.core.UnmatchedBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.emoji.EmojiComposables;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements Functio
             LruCache loader = this.loader;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 loader.getClass();
