@@ -1508,9 +1508,9 @@ public abstract class PlayerComposables {
                             outcome = null;
                         }
                     } catch (Throwable error) {
-                        outcome = p1.c_2.f(error);
+                        outcome = kotlin.ResultKt.createFailure(error);
                     }
-                    if (!(outcome instanceof v3.i_2)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         value = outcome;
                     }
                     result = (String) value;

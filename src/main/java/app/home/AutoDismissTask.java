@@ -33,7 +33,7 @@ public final class AutoDismissTask extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p1.c_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) this.dismissFlag.getValue()).booleanValue()) {
             this.onDismiss.invoke();
         }

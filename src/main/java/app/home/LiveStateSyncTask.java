@@ -41,7 +41,7 @@ public final class LiveStateSyncTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p1.c_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EpgScreens.setTrueAndIncrement(this.infoVisible, this.infoCounter);
         StreamItem item = this.item;
         // item must be non-null. Other kinds still get the info update but no onLive call.

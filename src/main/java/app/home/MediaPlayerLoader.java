@@ -64,7 +64,7 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        p1.c_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ExoPlayer exoPlayer = this.$this_MediaPlayer;
         List list = this.$resolvedStreams;
@@ -163,7 +163,7 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Catching Throwable turns Errors as well as exceptions into the failure result.
-            result = p1.c_2.f(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // On success isLoading is left true here.
         if (v3.j_2.a(result) != null) {

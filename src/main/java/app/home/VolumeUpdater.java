@@ -30,7 +30,7 @@ public final class VolumeUpdater extends kotlin.coroutines.jvm.internal.SuspendL
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        p1.c_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean enabled = this.$enabled;
         float volume = enabled ? 1.0f : 0.0f;
         androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) this.$this_MediaPlayer;

@@ -110,18 +110,18 @@ public final class MainViewModel extends ViewModel {
                     try {
                         origin = PlaylistOrigin.valueOf(jsonObject.optString("origin", "LOCAL"));
                     } catch (Throwable th) {
-                        origin = p1.c_2.f(th);
+                        origin = kotlin.ResultKt.createFailure(th);
                     }
-                    if (origin instanceof v3.i_2) {
+                    if (origin instanceof kotlin.Result.Failure) {
                         origin = PlaylistOrigin.LOCAL;
                     }
                     builder.add(new PlaylistConfig(id, name, type, url, username, password, (PlaylistOrigin) origin, epgUrl));
                 }
                 parsed = p0.e_2.g(builder);
             } catch (Throwable th) {
-                parsed = p1.c_2.f(th);
+                parsed = kotlin.ResultKt.createFailure(th);
             }
-            playlists = (List) (parsed instanceof v3.i_2 ? emptyList : parsed);
+            playlists = (List) (parsed instanceof kotlin.Result.Failure ? emptyList : parsed);
         }
         TrialStore trialStore = this.trialManager;
         long now = System.currentTimeMillis();
@@ -275,9 +275,9 @@ public final class MainViewModel extends ViewModel {
                     loaded = new BrowseMemory(w3.l_2.W(PlaylistRepository.readStringArray(object, "favorites")), w3.l_2.S(100, w3.l_2.F(PlaylistRepository.readStringArray(object, "history"))));
                 }
             } catch (Throwable th) {
-                loaded = p1.c_2.f(th);
+                loaded = kotlin.ResultKt.createFailure(th);
             }
-            if (loaded instanceof v3.i_2) {
+            if (loaded instanceof kotlin.Result.Failure) {
                 loaded = new BrowseMemory();
             }
             browseMemory = (BrowseMemory) loaded;
@@ -393,9 +393,9 @@ public final class MainViewModel extends ViewModel {
                     this.favoritesStore.saveMemory(playlistId, memory);
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = p1.c_2.f(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
-                if (!(result instanceof v3.i_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     Object value;
                     while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, memory, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -513, 1))) {}
                 }
@@ -428,7 +428,7 @@ public final class MainViewModel extends ViewModel {
             }
             validation = result;
         } catch (Throwable th) {
-            validation = p1.c_2.f(th);
+            validation = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = v3.j_2.a(validation);
         String message = failure != null ? failure.getMessage() : null;
@@ -450,7 +450,7 @@ public final class MainViewModel extends ViewModel {
             try {
                 this.playlistStore.savePlaylists(updated);
             } catch (Throwable th) {
-                result = p1.c_2.f(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             if (v3.j_2.a(result) != null) {
                 Object value;
@@ -585,7 +585,7 @@ public final class MainViewModel extends ViewModel {
         try {
             this.playlistStore.savePlaylists(others);
         } catch (Throwable th) {
-            result = p1.c_2.f(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Object value;
         if (v3.j_2.a(result) != null) {
@@ -623,7 +623,7 @@ public final class MainViewModel extends ViewModel {
         try {
             this.playlistStore.savePlaylists(playlists);
         } catch (Throwable th) {
-            result = p1.c_2.f(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Object value;
         if (v3.j_2.a(result) != null) {
