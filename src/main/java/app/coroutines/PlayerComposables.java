@@ -114,12 +114,12 @@ public abstract class PlayerComposables {
             // Candidates are rebuilt only when composer.g(urlKey) returns true, or on first use. A
             // null url is treated as "".
             if (urlChanged || candidatesValue == empty) {
-                String trimmed = Q3.h_2.y0(url == null ? "" : url).toString();
-                if (Q3.h_2.k0(trimmed)) {
+                String trimmed = kotlin.text.StringsKt.trim(url == null ? "" : url).toString();
+                if (kotlin.text.StringsKt.isBlank(trimmed)) {
                     candidatesValue = p0.e_2.p(trimmed);
                 } else {
                     // Split off the "|options" suffix and the query so that alternative extensions can be tried.
-                    int pipe = Q3.h_2.i0(trimmed, '|', 0, 6);
+                    int pipe = kotlin.text.StringsKt.indexOf(trimmed, '|', 0, false);
                     String address;
                     if (pipe >= 0) {
                         address = trimmed.substring(0, pipe);
@@ -137,7 +137,7 @@ public abstract class PlayerComposables {
                     } else {
                         options = "";
                     }
-                    int question = Q3.h_2.i0(address, '?', 0, 6);
+                    int question = kotlin.text.StringsKt.indexOf(address, '?', 0, false);
                     String path;
                     if (question >= 0) {
                         path = address.substring(0, question);
@@ -156,16 +156,16 @@ public abstract class PlayerComposables {
                     // branch yields two alternatives, ".ts" first and then ".mp4", so this order
                     // decides which fallback comes first.
                     Iterable alternatives;
-                    if (Q3.o_2.Q(path, ".ts", true)) {
-                        alternatives = p0.e_2.p(Q3.h_2.d0(path, 3).concat(".m3u8"));
-                    } else if (Q3.o_2.Q(path, ".m3u8", true)) {
-                        alternatives = w3.m_2.w(new String[]{Q3.h_2.d0(path, 5).concat(".ts"),
-                                Q3.h_2.d0(path, 5).concat(".mp4")});
-                    } else if (!Q3.o_2.Q(path, ".mp4", true) && !Q3.o_2.Q(path, ".mkv", true) && !Q3.o_2.Q(path, ".avi", true)
-                            && !Q3.o_2.Q(path, ".mov", true) && !Q3.o_2.Q(path, ".webm", true)) {
+                    if (kotlin.text.StringsKt.endsWith(path, ".ts", true)) {
+                        alternatives = p0.e_2.p(kotlin.text.StringsKt.dropLast(path, 3).concat(".m3u8"));
+                    } else if (kotlin.text.StringsKt.endsWith(path, ".m3u8", true)) {
+                        alternatives = w3.m_2.w(new String[]{kotlin.text.StringsKt.dropLast(path, 5).concat(".ts"),
+                                kotlin.text.StringsKt.dropLast(path, 5).concat(".mp4")});
+                    } else if (!kotlin.text.StringsKt.endsWith(path, ".mp4", true) && !kotlin.text.StringsKt.endsWith(path, ".mkv", true) && !kotlin.text.StringsKt.endsWith(path, ".avi", true)
+                            && !kotlin.text.StringsKt.endsWith(path, ".mov", true) && !kotlin.text.StringsKt.endsWith(path, ".webm", true)) {
                         alternatives = w3.t_2.i;
                     } else {
-                        alternatives = p0.e_2.p(Q3.h_2.w0(path, '.').concat(".m3u8"));
+                        alternatives = p0.e_2.p(kotlin.text.StringsKt.substringBeforeLast(path, '.', path).concat(".m3u8"));
                     }
                     // The trimmed original URL is placed ahead of the alternatives. With path
                     // "h/a/b.ts", query "?k=1" and options "|x", urlCandidates holds
@@ -765,8 +765,8 @@ public abstract class PlayerComposables {
                     ArrayList matches = new ArrayList<>();
                     filteredValue = matches;
                     for (Object entry : entries) {
-                        if (Q3.h_2.a0((CharSequence) ((Map.Entry) entry).getKey(),
-                                Q3.h_2.y0((String) searchText.getValue()).toString(), true)) {
+                        if (kotlin.text.StringsKt.contains((CharSequence) ((Map.Entry) entry).getKey(),
+                                kotlin.text.StringsKt.trim((String) searchText.getValue()).toString(), true)) {
                             matches.add(entry);
                         }
                     }
@@ -1472,17 +1472,17 @@ public abstract class PlayerComposables {
         String result = null;
         Object value = null;
         if (raw != null) {
-            String trimmed = Q3.h_2.y0(raw).toString();
+            String trimmed = kotlin.text.StringsKt.trim(raw).toString();
             if (trimmed != null) {
-                String unescaped = Q3.o_2.U(trimmed, "&amp;", "&");
-                if (Q3.h_2.k0(unescaped) || unescaped.equals("null")) {
+                String unescaped = kotlin.text.StringsKt.replace(trimmed, "&amp;", "&", false);
+                if (kotlin.text.StringsKt.isBlank(unescaped) || unescaped.equals("null")) {
                     unescaped = null;
                 }
                 if (unescaped != null) {
                     Object outcome;
                     try {
                         URI uri;
-                        if (base != null && !Q3.h_2.k0(base)) {
+                        if (base != null && !kotlin.text.StringsKt.isBlank(base)) {
                             uri = new URI(base).resolve(unescaped);
                         } else {
                             uri = new URI(unescaped);
@@ -1499,7 +1499,7 @@ public abstract class PlayerComposables {
                             lowerScheme = null;
                         }
                         String host;
-                        if (!w3.l_2.E(schemes, lowerScheme) || (host = uri.getHost()) == null || Q3.h_2.k0(host)) {
+                        if (!w3.l_2.E(schemes, lowerScheme) || (host = uri.getHost()) == null || kotlin.text.StringsKt.isBlank(host)) {
                             uri = null;
                         }
                         if (uri != null) {

@@ -43,7 +43,7 @@ import focus.FocusControllerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour and the type of arg both depend on kind; each case casts arg to what it expects.
@@ -123,9 +123,9 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                     String id = row.optString("category_id");
                     String name = row.optString("category_name");
                     Intrinsics.checkNotNull(id);
-                    if (!Strings.isBlank(id)) {
+                    if (!StringsKt.isBlank(id)) {
                         Intrinsics.checkNotNull(name);
-                        if (!Strings.isBlank(name)) {
+                        if (!StringsKt.isBlank(name)) {
                             ((LinkedHashMap) this.arg).put(id, name);
                             return Unit.INSTANCE;
                         }

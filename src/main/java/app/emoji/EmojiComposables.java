@@ -38,7 +38,7 @@ public final class EmojiComposables {
 
     /** Whether the item has a logo address to draw. */
     public static boolean hasLogo(StreamItem item) {
-        return item.logoUrl != null && !Q3.h_2.k0(item.logoUrl);
+        return item.logoUrl != null && !kotlin.text.StringsKt.isBlank(item.logoUrl);
     }
 
     /**

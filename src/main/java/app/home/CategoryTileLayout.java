@@ -165,7 +165,7 @@ public final class CategoryTileLayout implements Function3 {
                 String detail = $detail;
                 // The 4 spacer is inside the condition, so no gap is left when the detail is not
                 // shown.
-                if (!Q3.h_2.k0(detail)) {
+                if (!kotlin.text.StringsKt.isBlank(detail)) {
                     v.c_2.b($composer, androidx.compose.foundation.layout.d_2.f(companion, 4));
                     K.R0.b(detail, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
                             null, $composer, 3072, 3126, 119794);

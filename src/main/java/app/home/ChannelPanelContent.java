@@ -87,9 +87,9 @@ public final class ChannelPanelContent implements Function2 {
          composer.X(-857033050);
          StreamItem channel = this.channel;
          String logoUrl = channel.logoUrl;
-         // The logo is drawn only for a non-null URL for which Q3.h_2.k0 returns false; otherwise
+         // The logo is drawn only for a non-null URL for which StringsKt.isBlank returns false; otherwise
          // the column follows the back button directly.
-         if (logoUrl != null && !Q3.h_2.k0(logoUrl)) {
+         if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
             Z.q_2 logoModifier = androidx.compose.foundation.layout.d_2.j(baseModifier, 44);
             Logos.ChannelLogo(channel.logoUrl, logoModifier, composer);
          }

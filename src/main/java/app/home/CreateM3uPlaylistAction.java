@@ -19,16 +19,16 @@ public final class CreateM3uPlaylistAction extends K3.i_2 implements kotlin.jvm.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawEpgUrl, "p2");
         app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.j;
         mainViewModel.getClass();
-        String trimmedName = Q3.StringsKt.trim(rawName).toString();
+        String trimmedName = kotlin.text.StringsKt.trim(rawName).toString();
         // A blank name becomes "My playlist". The EPG URL is trimmed, not dropped, so an EPG field
         // of spaces is saved as an empty string rather than null.
-        if (Q3.StringsKt.isBlank(trimmedName)) {
+        if (kotlin.text.StringsKt.isBlank(trimmedName)) {
             trimmedName = "My playlist";
         }
         String playlistName = trimmedName;
         app.playlist2.SourceType sourceType = app.playlist2.SourceType.M3U;
-        String url = Q3.StringsKt.trim(rawUrl).toString();
-        String epgUrl = Q3.StringsKt.trim(rawEpgUrl).toString();
+        String url = kotlin.text.StringsKt.trim(rawUrl).toString();
+        String epgUrl = kotlin.text.StringsKt.trim(rawEpgUrl).toString();
         // M3U sources carry no username or password, so those are passed as null.
         app.playlist2.PlaylistConfig playlistConfig = new app.playlist2.PlaylistConfig(null, playlistName, sourceType, url, null, null, null, epgUrl, 113);
         mainViewModel.savePlaylist(playlistConfig);

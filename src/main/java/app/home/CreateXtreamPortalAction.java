@@ -24,13 +24,13 @@ public final class CreateXtreamPortalAction extends K3.i_2 implements kotlin.jvm
         String trimmedName = K3StringsHelper.trim(rawName);
         // A name that is empty or only whitespace becomes "My portal". Server and username are
         // trimmed, but the password is stored exactly as typed.
-        if (Q3.StringsKt.isBlank(trimmedName)) {
+        if (kotlin.text.StringsKt.isBlank(trimmedName)) {
             trimmedName = "My portal";
         }
         String portalName = trimmedName;
         app.playlist2.SourceType sourceType = app.playlist2.SourceType.XTREAM;
-        String server = Q3.StringsKt.trim(rawServer).toString();
-        String username = Q3.StringsKt.trim(rawUsername).toString();
+        String server = kotlin.text.StringsKt.trim(rawServer).toString();
+        String username = kotlin.text.StringsKt.trim(rawUsername).toString();
         app.playlist2.PlaylistConfig playlistConfig = new app.playlist2.PlaylistConfig(null, portalName, sourceType, server, username, password, null, null, 193);
         mainViewModel.savePlaylist(playlistConfig);
         return kotlin.Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class CreateXtreamPortalAction extends K3.i_2 implements kotlin.jvm
 
     private static final class K3StringsHelper {
         static String trim(String value) {
-            return Q3.StringsKt.trim(value).toString();
+            return kotlin.text.StringsKt.trim(value).toString();
         }
     }
 }

@@ -52,9 +52,9 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             N.b_2.y(x0.i_2.c, composer, materialized);
             composer.X(1466896423);
             String logoUrl = this.logoUrl;
-            // No logo is drawn when logoUrl is null or Q3.h_2.k0 returns true. In that case the
+            // No logo is drawn when logoUrl is null or StringsKt.isBlank returns true. In that case the
             // title starts at the row's padded edge.
-            if (logoUrl != null && !Q3.h_2.k0(logoUrl)) {
+            if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
                 Logos.ChannelLogo(logoUrl, androidx.compose.foundation.layout.d_2.j(modifier, 28), composer);
             }
             composer.p(false);

@@ -40,7 +40,7 @@ import runtime.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import textutils.Strings;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -215,7 +215,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     composer.startReplaceGroup(-978490589);
                     // The description line is emitted only for non-blank text. It sits inside its
                     // own replace group so that its presence can change between passes.
-                    if (!Strings.isBlank(epgProgram.description)) {
+                    if (!StringsKt.isBlank(epgProgram.description)) {
                         TextComposable.text(epgProgram.description, null, RadioTheme.subtleTextColor, Units.sp(13), null, 0L, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
                     }
                     composer.endGroup(false);

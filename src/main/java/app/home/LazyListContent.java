@@ -54,7 +54,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         LazyItemContent lazyItemContent = new LazyItemContent(list, appState, onCategory, 0);
         lazyColumn.n(size, keyProvider, contentType, new V.d_2(-632812321, true, lazyItemContent));
         // Empty result for a non-blank query gets an extra item.
-        if (list.isEmpty() && !Q3.h_2.k0((String) this.$queryState.getValue())) {
+        if (list.isEmpty() && !kotlin.text.StringsKt.isBlank((String) this.$queryState.getValue())) {
             o.h_2.r(lazyColumn, ComposeContentHolder.noCategoryItem);
         }
         return kotlin.Unit.INSTANCE;

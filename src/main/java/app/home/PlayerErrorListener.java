@@ -320,7 +320,7 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
             }
             // Underscores become spaces, so the user sees text built from the code name. It is not
             // a translated message.
-            code = Q3.h_2.o0(code, "ERROR_CODE_").replace('_', ' ');
+            code = kotlin.text.StringsKt.removePrefix(code, "ERROR_CODE_").replace('_', ' ');
         }
         // Also reached with the fixed text when retries are exhausted. This overwrites the last
         // retry notice.

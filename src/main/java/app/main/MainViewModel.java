@@ -174,8 +174,8 @@ public final class MainViewModel extends ViewModel {
         // Hide server addresses from user-facing error messages.
         Pattern pattern = Pattern.compile("https?://\\S+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         String sanitized = pattern.matcher(text).replaceAll("the server");
-        String shortened = Q3.h_2.x0(sanitized, 180);
-        if (Q3.h_2.k0(shortened)) {
+        String shortened = kotlin.text.StringsKt.take(sanitized, 180);
+        if (kotlin.text.StringsKt.isBlank(shortened)) {
             return fallback;
         }
         return shortened;
@@ -187,10 +187,10 @@ public final class MainViewModel extends ViewModel {
 
     public static String playlistKey(PlaylistConfig playlist) {
         String type = playlist.type.name();
-        String url = Q3.h_2.z0(Q3.h_2.y0(playlist.url).toString(), '/');
+        String url = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(playlist.url).toString(), '/');
         Locale locale = Locale.ROOT;
         String lowerCase = url.toLowerCase(locale);
-        String lowerCase2 = Q3.h_2.y0(playlist.username).toString().toLowerCase(locale);
+        String lowerCase2 = kotlin.text.StringsKt.trim(playlist.username).toString().toLowerCase(locale);
         return type + "|" + lowerCase + "|" + lowerCase2;
     }
 
@@ -309,7 +309,7 @@ public final class MainViewModel extends ViewModel {
             }
         } else {
             String streamUrl = item.streamUrl;
-            if (streamUrl != null && !Q3.h_2.k0(streamUrl)) {
+            if (streamUrl != null && !kotlin.text.StringsKt.isBlank(streamUrl)) {
                 addToHistory(item);
                 Object value;
                 AppUiState appUiState;
@@ -415,14 +415,14 @@ public final class MainViewModel extends ViewModel {
             String epgUrl = config.epgUrl;
             SourceType type = config.type;
             UrlValidator.validate(url, type == SourceType.M3U ? "M3U URL" : "Server URL");
-            if (!Q3.h_2.k0(epgUrl)) {
+            if (!kotlin.text.StringsKt.isBlank(epgUrl)) {
                 UrlValidator.validate(epgUrl, "XMLTV URL");
             }
             if (type == SourceType.XTREAM) {
-                if (Q3.h_2.k0(config.username)) {
+                if (kotlin.text.StringsKt.isBlank(config.username)) {
                     throw new IllegalArgumentException("Username is required");
                 }
-                if (Q3.h_2.k0(config.password)) {
+                if (kotlin.text.StringsKt.isBlank(config.password)) {
                     throw new IllegalArgumentException("Password is required");
                 }
             }
@@ -604,8 +604,8 @@ public final class MainViewModel extends ViewModel {
         // The saved connection keeps the new XMLTV address; the current guide channel is then
         // loaded again from it. A blank address means the connection's own source; any other
         // must be an http(s) address, or nothing is saved and the error says why.
-        String address = Q3.h_2.y0(epgUrl).toString();
-        if (!Q3.h_2.k0(address)) {
+        String address = kotlin.text.StringsKt.trim(epgUrl).toString();
+        if (!kotlin.text.StringsKt.isBlank(address)) {
             try {
                 UrlValidator.validate(address, "XMLTV URL");
             } catch (IllegalArgumentException e) {

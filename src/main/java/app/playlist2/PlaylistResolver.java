@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.runtime.LruCache;
-import app.text.StringExtensions;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.xtream.XtreamPortalClient;
 
 import java.util.List;
@@ -59,8 +58,8 @@ public final class PlaylistResolver extends SuspendLambda implements Function2<O
         }
         String url = playlistConfig.url;
         Intrinsics.checkNotNullParameter(url, "value");
-        String trimmed = StringExtensions.trim(url).toString();
-        if (!Strings.startsWith(trimmed, "http://", false) && !Strings.startsWith(trimmed, "https://", false)) {
+        String trimmed = StringsKt.trim(url).toString();
+        if (!StringsKt.startsWith(trimmed, "http://", false) && !StringsKt.startsWith(trimmed, "https://", false)) {
             throw new IllegalArgumentException(("M3U URL".concat(" must start with http:// or https://")).toString());
         }
         this.loader.getClass();
@@ -98,6 +97,6 @@ public final class PlaylistResolver extends SuspendLambda implements Function2<O
         }
         // A body starting with "<" reports a web page, and "{" or "[" reports JSON. Anything else,
         // including a null start, reports no playable entries.
-        throw new IllegalStateException("The link returned " + (Strings.startsWith(prefix, "<", false) ? "a web page instead of an M3U playlist" : (Strings.startsWith(prefix, "{", false) || Strings.startsWith(prefix, "[", false)) ? "JSON instead of an M3U playlist" : "no playable M3U entries") + ". Check the complete M3U URL and account status.");
+        throw new IllegalStateException("The link returned " + (StringsKt.startsWith(prefix, "<", false) ? "a web page instead of an M3U playlist" : (StringsKt.startsWith(prefix, "{", false) || StringsKt.startsWith(prefix, "[", false)) ? "JSON instead of an M3U playlist" : "no playable M3U entries") + ". Check the complete M3U URL and account status.");
     }
 }

@@ -52,7 +52,7 @@ public final class PlaylistUiLambda implements Function1 {
 
     // Picks up the EPG url from an M3U header and remembers the first non-blank content.
     private final Object rememberEpgUrl(Ref.ObjectRef epgUrlRef, Ref.ObjectRef responseStartRef, PlaylistConfig playlistConfig, String content) {
-        if (Q3.o_2.W(Q3.h_2.o0(content, "\ufeff"), "#EXTM3U", true)) {
+        if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.removePrefix(content, "\ufeff"), "#EXTM3U", true)) {
             // The value must be quoted, and only the first match in the content is used.
             Pattern patternCompile = Pattern.compile("(?:url-tvg|x-tvg-url)=[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
@@ -68,11 +68,11 @@ public final class PlaylistUiLambda implements Function1 {
                 Intrinsics.checkNotNull(groupValues);
                 String link = (String) groupValues.get(1);
                 if (link != null) {
-                    String linkBeforeComma = Q3.h_2.u0(link, ',');
+                    String linkBeforeComma = kotlin.text.StringsKt.substringBefore(link, ',', link);
                     Object resolved = null;
                     try {
                         URI uri = new URI(playlistConfig.url);
-                        String trimmedLink = Q3.h_2.y0(linkBeforeComma).toString();
+                        String trimmedLink = kotlin.text.StringsKt.trim(linkBeforeComma).toString();
                         resolved = uri.resolve(trimmedLink).toString();
                     } catch (Throwable th) {
                         resolved = EmojiComposables.failure(th);
@@ -90,8 +90,8 @@ public final class PlaylistUiLambda implements Function1 {
         // Set only while still null, so the first accepted content is kept and later calls never
         // replace it.
         if (responseStartRef.element == null) {
-            String trimmedContent = Q3.h_2.y0(content).toString();
-            if (Q3.h_2.k0(trimmedContent)) {
+            String trimmedContent = kotlin.text.StringsKt.trim(content).toString();
+            if (kotlin.text.StringsKt.isBlank(trimmedContent)) {
                 trimmedContent = null;
             }
             if (trimmedContent != null) {
