@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 public final class BackPressDispatcher {
     public final Runnable fallbackAction;
-    public final w3.j_2 callbacks = new w3.j_2();
+    public final kotlin.collections.ArrayDeque callbacks = new kotlin.collections.ArrayDeque();
     public OnBackPressedCallback currentCallback;
     public OnBackInvokedDispatcher onBackInvokedDispatcher;
     public OnBackInvokedCallback onBackInvokedCallback;
@@ -53,7 +53,7 @@ public final class BackPressDispatcher {
 
     public final void resetCurrentCallback() {
         if (this.currentCallback == null) {
-            w3.j_2 callbacks = this.callbacks;
+            kotlin.collections.ArrayDeque callbacks = this.callbacks;
             ListIterator listIterator = callbacks.listIterator(callbacks.size());
             Object found;
             while (true) {
@@ -77,8 +77,8 @@ public final class BackPressDispatcher {
         // Search runs from the end of the list, so the most recently added enabled callback
         // handles back.
         if (callback == null) {
-            w3.j_2 callbacks = this.callbacks;
-            ListIterator listIterator = callbacks.listIterator(callbacks.a());
+            kotlin.collections.ArrayDeque callbacks = this.callbacks;
+            ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
             Object found;
             while (true) {
                 if (!listIterator.hasPrevious()) {
@@ -134,7 +134,7 @@ public final class BackPressDispatcher {
     public final void updateEnabledCallbacks() {
         final boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
         boolean enabled = false;
-        w3.j_2 callbacks = this.callbacks;
+        kotlin.collections.ArrayDeque callbacks = this.callbacks;
         if (callbacks == null || !callbacks.isEmpty()) {
             Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {

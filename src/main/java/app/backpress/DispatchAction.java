@@ -260,12 +260,12 @@ resetRemaining:
                             audioSlot = maxIndex;
                         }
                         Iterable iterable = state.multiSlots;
-                        slots = new ArrayList(w3.n_2.B(iterable));
+                        slots = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         int index = 0;
                         for (Object slot : iterable) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                w3.m_2.A();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StreamItem item = (StreamItem) slot;

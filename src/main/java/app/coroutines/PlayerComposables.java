@@ -116,7 +116,7 @@ public abstract class PlayerComposables {
             if (urlChanged || candidatesValue == empty) {
                 String trimmed = kotlin.text.StringsKt.trim(url == null ? "" : url).toString();
                 if (kotlin.text.StringsKt.isBlank(trimmed)) {
-                    candidatesValue = p0.e_2.p(trimmed);
+                    candidatesValue = kotlin.collections.CollectionsKt.listOf(trimmed);
                 } else {
                     // Split off the "|options" suffix and the query so that alternative extensions can be tried.
                     int pipe = kotlin.text.StringsKt.indexOf(trimmed, '|', 0, false);
@@ -157,26 +157,26 @@ public abstract class PlayerComposables {
                     // decides which fallback comes first.
                     Iterable alternatives;
                     if (kotlin.text.StringsKt.endsWith(path, ".ts", true)) {
-                        alternatives = p0.e_2.p(kotlin.text.StringsKt.dropLast(path, 3).concat(".m3u8"));
+                        alternatives = kotlin.collections.CollectionsKt.listOf(kotlin.text.StringsKt.dropLast(path, 3).concat(".m3u8"));
                     } else if (kotlin.text.StringsKt.endsWith(path, ".m3u8", true)) {
-                        alternatives = w3.m_2.w(new String[]{kotlin.text.StringsKt.dropLast(path, 5).concat(".ts"),
+                        alternatives = kotlin.collections.CollectionsKt.listOf(new String[]{kotlin.text.StringsKt.dropLast(path, 5).concat(".ts"),
                                 kotlin.text.StringsKt.dropLast(path, 5).concat(".mp4")});
                     } else if (!kotlin.text.StringsKt.endsWith(path, ".mp4", true) && !kotlin.text.StringsKt.endsWith(path, ".mkv", true) && !kotlin.text.StringsKt.endsWith(path, ".avi", true)
                             && !kotlin.text.StringsKt.endsWith(path, ".mov", true) && !kotlin.text.StringsKt.endsWith(path, ".webm", true)) {
-                        alternatives = w3.t_2.i;
+                        alternatives = kotlin.collections.EmptyList.INSTANCE;
                     } else {
-                        alternatives = p0.e_2.p(kotlin.text.StringsKt.substringBeforeLast(path, '.', path).concat(".m3u8"));
+                        alternatives = kotlin.collections.CollectionsKt.listOf(kotlin.text.StringsKt.substringBeforeLast(path, '.', path).concat(".m3u8"));
                     }
                     // The trimmed original URL is placed ahead of the alternatives. With path
                     // "h/a/b.ts", query "?k=1" and options "|x", urlCandidates holds
                     // "h/a/b.m3u8?k=1|x".
-                    List original = p0.e_2.p(trimmed);
-                    ArrayList urlCandidates = new ArrayList<>(w3.n_2.B(alternatives));
+                    List original = kotlin.collections.CollectionsKt.listOf(trimmed);
+                    ArrayList urlCandidates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(alternatives, 10));
                     Iterator iterator = alternatives.iterator();
                     while (iterator.hasNext()) {
                         urlCandidates.add((String) iterator.next() + query + options);
                     }
-                    candidatesValue = w3.l_2.F(w3.l_2.P(original, urlCandidates));
+                    candidatesValue = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(original, urlCandidates));
                 }
                 composer.h0(candidatesValue);
             }
@@ -754,7 +754,7 @@ public abstract class PlayerComposables {
             boolean filterChanged = composer.g(catalogKey) | composer.g(searchKey);
             Object filteredValue = composer.M();
             // Keyed on the catalog value and search text. A null catalog, or null categories or
-            // entries, gives w3.t_2.i. Matches keep the map's iteration order and hold the
+            // entries, gives kotlin.collections.EmptyList.INSTANCE. Matches keep the map's iteration order and hold the
             // Map.Entry itself, not the key.
             if (filterChanged || filteredValue == empty) {
                 // Categories whose name contains the trimmed search text, ignoring case.
@@ -774,7 +774,7 @@ public abstract class PlayerComposables {
                     filteredValue = null;
                 }
                 if (filteredValue == null) {
-                    filteredValue = w3.t_2.i;
+                    filteredValue = kotlin.collections.EmptyList.INSTANCE;
                 }
                 composer.h0(filteredValue);
             }
@@ -1487,7 +1487,7 @@ public abstract class PlayerComposables {
                         } else {
                             uri = new URI(unescaped);
                         }
-                        Iterable schemes = p1.m_2.r(new String[]{"http", "https"});
+                        Iterable schemes = kotlin.collections.SetsKt.setOf(new String[]{"http", "https"});
                         String scheme = uri.getScheme();
                         String lowerScheme;
                         if (scheme != null) {
@@ -1499,7 +1499,7 @@ public abstract class PlayerComposables {
                             lowerScheme = null;
                         }
                         String host;
-                        if (!w3.l_2.E(schemes, lowerScheme) || (host = uri.getHost()) == null || kotlin.text.StringsKt.isBlank(host)) {
+                        if (!kotlin.collections.CollectionsKt.contains(schemes, lowerScheme) || (host = uri.getHost()) == null || kotlin.text.StringsKt.isBlank(host)) {
                             uri = null;
                         }
                         if (uri != null) {

@@ -80,7 +80,7 @@ public final class ForwardingFileSystem extends okio.ForwardingFileSystem {
             Path parent = file.parent();
             // A path without a parent needs no directories created.
             if (parent != null) {
-                collect.DequeList<Path> directories = new collect.DequeList<>();
+                kotlin.collections.ArrayDeque<Path> directories = new kotlin.collections.ArrayDeque<>();
                 // Missing ancestors are collected upward and pushed to the front, so they are
                 // created outermost first. For /a/b/c/f with only /a present, /a/b is made before
                 // /a/b/c.

@@ -33,9 +33,8 @@ import app.playlist2.StreamItem;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collect.Collections2;
-import collect.ListBuilders;
-import collect.MapUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.emoji.EmojiComposables;
 
@@ -84,7 +83,7 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                         EmojiComposables.failure(error);
                     }
                     XMLReader xmlReader = factory.newSAXParser().getXMLReader();
-                    for (String feature : (List<String>) ListBuilders.listOf(new String[]{"http://xml.org/sax/features/external-general-entities", "http://xml.org/sax/features/external-parameter-entities", "http://apache.org/xml/features/nonvalidating/load-external-dtd"})) {
+                    for (String feature : (List<String>) CollectionsKt.listOf(new String[]{"http://xml.org/sax/features/external-general-entities", "http://xml.org/sax/features/external-parameter-entities", "http://apache.org/xml/features/nonvalidating/load-external-dtd"})) {
                         try {
                             xmlReader.setFeature(feature, false);
                         } catch (Throwable error) {
@@ -95,7 +94,7 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                     xmlReader.setContentHandler(new EpgXmlHandler(channelIds, currentTimeMillis, programsByChannel));
                     xmlReader.parse(new InputSource(bufferedReader));
                     // Channels keep the order in which they were first parsed.
-                    int capacity = MapUtil.capacity(programsByChannel.size());
+                    int capacity = MapsKt.mapCapacity(programsByChannel.size());
                     Map result = new LinkedHashMap(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) programsByChannel.entrySet()) {
                         Object key = entry.getKey();
@@ -112,7 +111,7 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                                 unique.add(next);
                             }
                         }
-                        result.put(key, Collections2.sortedWith(unique, new SwitchComparator(7)));
+                        result.put(key, CollectionsKt.sortedWith(unique, new SwitchComparator(7)));
                     }
                     return result;
                 case 2:
@@ -215,7 +214,7 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                 default:
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    collect.BaseMap map = (collect.BaseMap) this.arg;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.arg;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     StringBuilder append = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');

@@ -35,7 +35,7 @@ public final /* synthetic */ class ChannelListContent implements kotlin.jvm.func
         // argument order. Keep this order when editing.
         o.h_2.r(listScope, new V.d_2(2105718488, true, new FilterChipItem(scope, category, query, 0)));
         o.h_2.r(listScope, new V.d_2(1276069495, true, new FilterChipItem(scope, category, query, 1)));
-        List list = w3.l_2.U((Iterable) library.categoryCounts.entrySet());
+        List list = kotlin.collections.CollectionsKt.toList((Iterable) library.categoryCounts.entrySet());
         CategoryRowContent categoryRows = new CategoryRowContent(list, scope, category, query);
         // The count, key function and accessor all read the same list, so keys and rows stay
         // aligned with list.size().

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import w3.t_2;
+import kotlin.collections.EmptyList;
 
 public final class MainViewModel extends ViewModel {
 
@@ -86,7 +86,7 @@ public final class MainViewModel extends ViewModel {
         this.syncClient = new XtreamPortalClient(4);
         this.trialManager = new TrialStore(application);
         String storedPlaylists = this.playlistStore.prefs.getString("playlists", null);
-        t_2 emptyList = t_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List playlists;
         if (storedPlaylists == null) {
             playlists = emptyList;
@@ -95,7 +95,7 @@ public final class MainViewModel extends ViewModel {
             Object parsed;
             try {
                 JSONArray array = new JSONArray(this.playlistStore.cipher.decrypt(storedPlaylists));
-                x3.b_2 builder = new x3.b_2(10);
+                kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder(10);
                 int length = array.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject jsonObject = array.getJSONObject(index);
@@ -117,7 +117,7 @@ public final class MainViewModel extends ViewModel {
                     }
                     builder.add(new PlaylistConfig(id, name, type, url, username, password, (PlaylistOrigin) origin, epgUrl));
                 }
-                parsed = p0.e_2.g(builder);
+                parsed = kotlin.collections.CollectionsKt.build(builder);
             } catch (Throwable th) {
                 parsed = kotlin.ResultKt.createFailure(th);
             }
@@ -256,13 +256,13 @@ public final class MainViewModel extends ViewModel {
         this.savedState = null;
         Object value;
         AppUiState appUiState;
-        t_2 emptyList;
+        EmptyList emptyList;
         BrowseMemory browseMemory;
         ArrayList slots;
         do {
             value = stateFlow.getValue();
             appUiState = (AppUiState) value;
-            emptyList = t_2.i;
+            emptyList = EmptyList.INSTANCE;
             PlaylistRepository store = this.favoritesStore;
             String playlistId = config.id;
             Object loaded;
@@ -272,7 +272,7 @@ public final class MainViewModel extends ViewModel {
                     loaded = new BrowseMemory();
                 } else {
                     JSONObject object = new JSONObject(store.cipher.decrypt(stored));
-                    loaded = new BrowseMemory(w3.l_2.W(PlaylistRepository.readStringArray(object, "favorites")), w3.l_2.S(100, w3.l_2.F(PlaylistRepository.readStringArray(object, "history"))));
+                    loaded = new BrowseMemory(kotlin.collections.CollectionsKt.toSet(PlaylistRepository.readStringArray(object, "favorites")), kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(PlaylistRepository.readStringArray(object, "history")), 100));
                 }
             } catch (Throwable th) {
                 loaded = kotlin.ResultKt.createFailure(th);
@@ -302,7 +302,7 @@ public final class MainViewModel extends ViewModel {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, Screen.EPISODES, null, null, t_2.i, null, item.name, ContentFilter.ALL, null, "", null, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1)));
+                    } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, Screen.EPISODES, null, null, EmptyList.INSTANCE, null, item.name, ContentFilter.ALL, null, "", null, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1)));
                     x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> EpisodesLoadJobKt.EpisodesLoadJob(this, activePlaylist, id, (Continuation) completion), 3);
                     return;
                 }
@@ -368,7 +368,7 @@ public final class MainViewModel extends ViewModel {
         BrowseMemory browseMemory = ((AppUiState) stateFlow.getValue()).browseMemory;
         String key = ItemKeys.keyOf(item);
         // Move the item's key to the front of the recent history, capped at 100 entries.
-        List front = p0.e_2.p(key);
+        List front = kotlin.collections.CollectionsKt.listOf(key);
         ArrayList others = new ArrayList<>();
         Iterator iterator = browseMemory.history.iterator();
         while (iterator.hasNext()) {
@@ -377,7 +377,7 @@ public final class MainViewModel extends ViewModel {
                 others.add(entry);
             }
         }
-        saveBrowseMemory(BrowseMemory.copy(browseMemory, null, w3.l_2.S(100, w3.l_2.P(front, others)), 1));
+        saveBrowseMemory(BrowseMemory.copy(browseMemory, null, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(front, others), 100), 1));
         Object value;
         while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, ItemKeys.keyOf(item), null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -8193, 1))) {}
     }
@@ -446,7 +446,7 @@ public final class MainViewModel extends ViewModel {
                     others.add(entry);
                 }
             }
-            ArrayList updated = w3.l_2.Q(others, config);
+            ArrayList updated = (ArrayList) kotlin.collections.CollectionsKt.plus(others, config);
             try {
                 this.playlistStore.savePlaylists(updated);
             } catch (Throwable th) {
@@ -457,8 +457,8 @@ public final class MainViewModel extends ViewModel {
                 while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
             } else {
                 Object value;
-                t_2 emptyList;
-                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, updated, null, emptyList = t_2.i, emptyList, null, null, null, null, null, null, null, false, null, null, null, false, false, null, "Connection saved. Choose it below to open.", null, null, null, null, null, false, null, null, null, 0, null, 0, null, -786464, 1))) {}
+                EmptyList emptyList;
+                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, updated, null, emptyList = EmptyList.INSTANCE, emptyList, null, null, null, null, null, null, null, false, null, null, null, false, false, null, "Connection saved. Choose it below to open.", null, null, null, null, null, false, null, null, null, 0, null, 0, null, -786464, 1))) {}
             }
         }
     }
@@ -477,7 +477,7 @@ public final class MainViewModel extends ViewModel {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, t_2.i, true, null, null, null, 0, null, 0, null, -125829121, 1)));
+        } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, EmptyList.INSTANCE, true, null, null, null, 0, null, 0, null, -125829121, 1)));
         this.guideJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> GuideEpgLoadJobKt.GuideEpgLoadJob(this, config, channel, current, (Continuation) completion), 3);
     }
 
@@ -543,7 +543,7 @@ public final class MainViewModel extends ViewModel {
         Set favorites = browseMemory.favorites;
         LinkedHashSet updated;
         if (favorites.contains(key)) {
-            updated = new LinkedHashSet<>(w3.x_2.j(favorites.size()));
+            updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(favorites.size()));
             boolean removed = false;
             for (Object entry : favorites) {
                 boolean keep;
@@ -558,7 +558,7 @@ public final class MainViewModel extends ViewModel {
                 }
             }
         } else {
-            updated = new LinkedHashSet<>(w3.x_2.j(favorites.size() + 1));
+            updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(favorites.size() + 1));
             updated.addAll(favorites);
             updated.add(key);
         }

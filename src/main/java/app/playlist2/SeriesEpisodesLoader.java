@@ -2,7 +2,7 @@ package app.playlist2;
 
 import app.async.ResponseReader;
 import kotlinx.coroutines.CoroutineScope;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -107,7 +107,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements Functio
             }
             Ordering ordering = new Ordering(8);
             ItemComparator comparator = new ItemComparator(ordering, 0);
-            List sorted = Collections2.sortedWith(episodes, comparator);
+            List sorted = CollectionsKt.sortedWith(episodes, comparator);
             // An empty result is reported as an error rather than returned.
             if (sorted.isEmpty()) {
                 throw new IllegalStateException("No episodes were returned for this series");
