@@ -3,7 +3,7 @@ package U2;
 
 import java.util.LinkedHashMap;
 
-public final class t_2 extends K3.l_2 implements kotlin.jvm.functions.Function0 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int id;
 
     public t_2(int id) {

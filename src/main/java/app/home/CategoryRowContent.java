@@ -10,7 +10,7 @@ import java.util.Map;
  * Draws one row for each element of entries: the entry key is the label and its numeric value is
  * shown as text.
  */
-public final class CategoryRowContent extends K3.l_2 implements kotlin.jvm.functions.Function4 {
+public final class CategoryRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List entries;
    public final N.X_2 scope;
    public final N.X_2 category;

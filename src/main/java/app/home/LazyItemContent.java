@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -52,7 +52,7 @@ import units.Units;
  * name and count, kind 1 draws channel cards from StreamItem, and any other kind draws programme
  * rows from EpgProgram. The types of context and callback depend on kind.
  */
-public final class LazyItemContent extends ArityLambda implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List entries;
     public final Object context;

@@ -2,13 +2,13 @@ package app.home;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The argument must be a Number whose int value lies from 0 to items.size() - 1. Every kind shares
  * the same branch, so any int kind works.
  */
-public final class ListItemAccessor extends ArityLambda implements Function1 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
