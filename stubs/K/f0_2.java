@@ -1,7 +1,7 @@
 // Stand-in for the compiler-made kotlin.jvm.internal.PropertyReference0Impl subclass of a bound `state::value` reference (compose State) under its obfuscated name.
 package K;
 
-public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl implements O3.c_2 {
+public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl {
     public f0_2(int id, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

@@ -1130,7 +1130,7 @@ public abstract class PlayerComposables {
                 providerValue = new K.f0_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.h0(providerValue);
             }
-            O3.c_2 itemProviderLambda = (O3.c_2) providerValue;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerValue;
             int shifted = dirty1 >> 9;
             int semanticsBits = stateBits | shifted & 0x70;
             int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.g(state) || (semanticsBits & 6) == 4 ? 1 : 0)
