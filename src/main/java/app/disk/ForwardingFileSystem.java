@@ -1,7 +1,7 @@
 package app.disk;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class ForwardingFileSystem extends okio.ForwardingFileSystem {
     }
 
     public final String toString() {
-        return KClasses.of(ForwardingFileSystem.class).simpleName() + "(" + this.delegate + ')';
+        return Reflection.getOrCreateKotlinClass(ForwardingFileSystem.class).getSimpleName() + "(" + this.delegate + ')';
     }
 
     // Rethrows checked exceptions that sink does not declare
