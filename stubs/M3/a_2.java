@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged class under the obfuscated name M3.a_2: kotlin.math.MathKt.roundToInt(float) (T) and material-icons members (A Filled.GridView, E Filled.Pause; i backing field of Filled.Check).
+// Stand-in for an R8-merged class under the obfuscated name M3.a_2: material-icons members (A Filled.GridView, E Filled.Pause; i backing field of Filled.Check).
 package M3;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     /** Backing field of Filled.Check, built by its caller. */
@@ -11,10 +9,6 @@ public final class a_2 {
     private static m0.ImageVector pause;
 
     private a_2() {
-    }
-
-    public static int T(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** Icons.Filled.GridView (the multi-screen tile) */

@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged class under the obfuscated name a.a_2: kotlin.ranges.RangesKt.coerceIn (m) and material-icons members (y Filled.PlayArrow, z Filled.VideoLibrary; e, g backing fields of Filled.History and Filled.SkipNext).
+// Stand-in for an R8-merged class under the obfuscated name a.a_2: material-icons members (y Filled.PlayArrow, z Filled.VideoLibrary; e, g backing fields of Filled.History and Filled.SkipNext).
 package a;
-
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     /** Backing field of the history tab icon, built by its caller. */
@@ -13,11 +11,6 @@ public final class a_2 {
     private static m0.ImageVector videoLibrary;
 
     private a_2() {
-    }
-
-    /** coerceIn(value, minimum, maximum) */
-    public static <T extends Comparable<? super T>> T m(T value, T minimum, T maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Icons.Filled.PlayArrow */

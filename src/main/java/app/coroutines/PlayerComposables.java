@@ -1454,7 +1454,7 @@ public abstract class PlayerComposables {
         // called only when the effect is already finished. Returning velocity means all of it was
         // consumed; 0.0F means none was.
         if (distance <= (sdk >= 31 ? EdgeEffects.getDistance(effect) : 0.0F) * size) {
-            int absorbed = M3.a_2.T(velocity);
+            int absorbed = kotlin.math.MathKt.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(absorbed);
                 return velocity;

@@ -45,7 +45,7 @@ public final class RadioConnectionBox implements Function3 {
             // alongside. For example, a width of 150 gives 130.
             float availableWidth = $this$BoxWithConstraints.b();
             float verticalPadding = 20;
-            U0.f_2 logoSize = (U0.f_2) a.a_2.m(new U0.f_2(availableWidth - verticalPadding), new U0.f_2(64),
+            U0.f_2 logoSize = (U0.f_2) kotlin.ranges.RangesKt.coerceIn(new U0.f_2(availableWidth - verticalPadding), new U0.f_2(64),
                     new U0.f_2(180));
             // Widths under 210 switch to the compact layout: spacing 6 instead of 10, title 20
             // instead of 25, one title line instead of two, and no subtitle.
