@@ -27,11 +27,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction extends K3.i_2 implements kotlin.jvm.functions.Function0 {
+public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = actionKind;
     }
 

@@ -158,7 +158,7 @@ public final class ChannelPanelContent implements Function2 {
             composer.h0(toggleAction);
          }
 
-         K3.i_2 toggleReference = (K3.i_2)toggleAction;
+         kotlin.jvm.internal.FunctionReferenceImpl toggleReference = (kotlin.jvm.internal.FunctionReferenceImpl)toggleAction;
          composer.p(false);
          // The icon content is keyed 1900002595 and passes isPlaying with 4 to
          // ScreenContent.

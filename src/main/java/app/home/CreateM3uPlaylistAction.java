@@ -3,9 +3,9 @@ package app.home;
 /**
  * The bound receiver j is cast to MainViewModel on every call, so this must only be bound to one.
  */
-public final class CreateM3uPlaylistAction extends K3.i_2 implements kotlin.jvm.functions.Function3 {
+public final class CreateM3uPlaylistAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public CreateM3uPlaylistAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class CreateM3uPlaylistAction extends K3.i_2 implements kotlin.jvm.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawName, "p0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "p1");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawEpgUrl, "p2");
-        app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.j;
+        app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.receiver;
         mainViewModel.getClass();
         String trimmedName = kotlin.text.StringsKt.trim(rawName).toString();
         // A blank name becomes "My playlist". The EPG URL is trimmed, not dropped, so an EPG field

@@ -3,9 +3,9 @@ package app.home;
 /**
  * The bound receiver j is cast to MainViewModel on every call, so this must only be bound to one.
  */
-public final class CreateXtreamPortalAction extends K3.i_2 implements kotlin.jvm.functions.Function4 {
+public final class CreateXtreamPortalAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
     public CreateXtreamPortalAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class CreateXtreamPortalAction extends K3.i_2 implements kotlin.jvm
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawServer, "p1");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUsername, "p2");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p3");
-        app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.j;
+        app.main.MainViewModel mainViewModel = (app.main.MainViewModel)this.receiver;
         mainViewModel.getClass();
         String trimmedName = K3StringsHelper.trim(rawName);
         // A name that is empty or only whitespace becomes "My portal". Server and username are

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
  * app.backpress.DispatchAction. The kind value picks the call, and several kinds lead to the same
  * method. The argument is cast to the type that method takes.
  */
-public final class ActionLambda extends K3.i_2 implements Function1 {
+public final class ActionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = actionKind;
     }
 
