@@ -1,7 +1,6 @@
 package app.main;
 
-import S3.A_2;
-import S3.f0_2;
+import kotlinx.coroutines.Job;
 import S3.x_2;
 
 import V3.G_2;
@@ -57,9 +56,9 @@ public final class MainViewModel extends ViewModel {
 
     public AppUiState savedState;
 
-    public A_2 guideJob;
+    public Job guideJob;
 
-    public A_2 loadJob;
+    public Job loadJob;
 
     public final PlaylistRepository playlistStore;
 
@@ -245,13 +244,13 @@ public final class MainViewModel extends ViewModel {
             showSections();
             return;
         }
-        f0_2 jobHandle = this.loadJob;
+        Job jobHandle = this.loadJob;
         if (jobHandle != null) {
-            jobHandle.a(null);
+            jobHandle.cancel(null);
         }
-        f0_2 jobHandle2 = this.guideJob;
+        Job jobHandle2 = this.guideJob;
         if (jobHandle2 != null) {
-            jobHandle2.a(null);
+            jobHandle2.cancel(null);
         }
         this.savedState = null;
         Object value;
@@ -470,9 +469,9 @@ public final class MainViewModel extends ViewModel {
         if (config == null) {
             return;
         }
-        f0_2 jobHandle = this.guideJob;
+        Job jobHandle = this.guideJob;
         if (jobHandle != null) {
-            jobHandle.a(null);
+            jobHandle.cancel(null);
         }
         Object value;
         do {
