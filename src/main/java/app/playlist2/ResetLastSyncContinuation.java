@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResetLastSyncContinuation extends ContinuationImpl {
 
-    public a4.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
 
     public Object result;
 
