@@ -1,6 +1,6 @@
 package app.backpress;
 
-import V3.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Build;
 import android.view.View;
@@ -202,7 +202,7 @@ resetRemaining:
                 return Unit.INSTANCE;
             case 7: {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                G_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 AppUiState uiState = (AppUiState) stateFlow.getValue();
                 StreamItem streamItem = uiState.guideChannel;
                 // An explicit guide channel wins; failing that, the first LIVE item in list order
@@ -226,7 +226,7 @@ resetRemaining:
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.g(current, AppUiState.copy$default((AppUiState) current, Screen.GUIDE, null, null, null, null, null, null, null, "", null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262402, 1)));
+                } while (!stateFlow.compareAndSet(current, AppUiState.copy$default((AppUiState) current, Screen.GUIDE, null, null, null, null, null, null, null, "", null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262402, 1)));
                 if (streamItem != null) {
                     // Playback starts only after the screen has switched to the guide.
                     viewModel.selectGuideChannel(streamItem);
@@ -234,7 +234,7 @@ resetRemaining:
                 return Unit.INSTANCE;
             }
             case 8: {
-                G_2 uiState = ((MainViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((MainViewModel) this.receiver).uiState;
                 Integer maxConnections = ((AppUiState) uiState.getValue()).maxConnections;
                 // Only an exact limit of 1 blocks multi-screen; a null limit is treated as
                 // allowed.
@@ -274,7 +274,7 @@ resetRemaining:
                             slots.add(index < slotCount ? item : null);
                             index = nextIndex;
                         }
-                    } while (!uiState.g(current, AppUiState.copy$default(state, screen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, slotCount, slots, audioSlot, null, 536592382, 1)));
+                    } while (!uiState.compareAndSet(current, AppUiState.copy$default(state, screen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, slotCount, slots, audioSlot, null, 536592382, 1)));
                 } else {
                     Object current;
                     AppUiState state;
@@ -283,7 +283,7 @@ resetRemaining:
                         current = uiState.getValue();
                         state = (AppUiState) current;
                         error = "Ce compte autorise une seule connexion. Le multi-écrans nécessite au moins deux connexions chez le fournisseur.";
-                    } while (!uiState.g(current, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, error, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+                    } while (!uiState.compareAndSet(current, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, error, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
                 }
                 return Unit.INSTANCE;
             }
@@ -300,11 +300,11 @@ resetRemaining:
                 ((MainViewModel) this.receiver).refreshCurrent();
                 return Unit.INSTANCE;
             case 13: {
-                G_2 uiState = ((MainViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((MainViewModel) this.receiver).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, !((AppUiState) value).browseAsList, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -4097, 1)));
+                } while (!uiState.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, !((AppUiState) value).browseAsList, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -4097, 1)));
                 return Unit.INSTANCE;
             }
             case 14:
@@ -330,11 +330,11 @@ resetRemaining:
                 ((MainViewModel) this.receiver).closePlayer();
                 return Unit.INSTANCE;
             case 20: {
-                G_2 uiState = ((MainViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((MainViewModel) this.receiver).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+                } while (!uiState.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
                 return Unit.INSTANCE;
             }
             case 21:

@@ -1,7 +1,7 @@
 package app.connection
 
 import N.l0_2
-import V3.r_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -12,13 +12,13 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 class ConnectWhenActive(
     private val context: CoroutineContext,
-    private val flow: r_2,
+    private val flow: StateFlow<Any?>,
     private val producer: l0_2,
 ) {
     suspend operator fun invoke() {
         // An empty context adds nothing, so collection stays in the caller's context.
         if (context == EmptyCoroutineContext) {
-            flow.E(ScopeCollector(producer, 0))
+            flow.collect(ScopeCollector(producer, 0))
         } else {
             // Any other context runs ObserveConnection, which passes 1 rather than 0.
             withContext(context) {

@@ -1,7 +1,7 @@
 package app.connection
 
 import N.l0_2
-import V3.r_2
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +15,7 @@ class RepeatOnLifecycle(
     private val lifecycle: Lifecycle,
     private val minState: Lifecycle.State,
     private val context: CoroutineContext,
-    private val flow: r_2,
+    private val flow: StateFlow<Any?>,
 ) {
     suspend operator fun invoke(producer: l0_2) {
         // Built once, so every lifecycle restart reuses this instance.

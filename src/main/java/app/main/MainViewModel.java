@@ -3,9 +3,10 @@ package app.main;
 import kotlinx.coroutines.Job;
 import S3.x_2;
 
-import V3.G_2;
-import V3.r_2;
-import V3.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.LruCache;
 import app.coroutines.ItemKeys;
@@ -72,9 +73,9 @@ public final class MainViewModel extends ViewModel {
 
     public final TrialStore trialManager;
 
-    public final G_2<AppUiState> uiState;
+    public final MutableStateFlow<AppUiState> uiState;
 
-    public final r_2 uiStateReader;
+    public final StateFlow uiStateReader;
 
     public MainViewModel(Application application) throws IOException, NoSuchAlgorithmException {
         super();
@@ -161,8 +162,8 @@ public final class MainViewModel extends ViewModel {
         for (int i = 0; i < 4; i++) {
             slots.add(null);
         }
-        this.uiState = v_2.b(new AppUiState(Screen.HOME, playlists, null, emptyList, emptyList, "Library", ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, BrowseSort.PROVIDER, false, null, null, Screen.LIBRARY, false, false, null, null, null, SourceType.M3U, null, null, emptyList, false, null, null, null, 2, slots, 0, trialState));
-        this.uiStateReader = new r_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new AppUiState(Screen.HOME, playlists, null, emptyList, emptyList, "Library", ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, BrowseSort.PROVIDER, false, null, null, Screen.LIBRARY, false, false, null, null, null, SourceType.M3U, null, null, emptyList, false, null, null, null, 2, slots, 0, trialState));
+        this.uiStateReader = FlowKt.asStateFlow(this.uiState);
         sync(false);
         x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> PeriodicRefreshJobKt.PeriodicRefreshJob(this, (Continuation) completion), 3);
     }
@@ -194,7 +195,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void backFromEpisodes() {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         AppUiState copy;
         do {
@@ -219,25 +220,25 @@ public final class MainViewModel extends ViewModel {
                 String lastBrowsedKey = saved != null ? saved.lastBrowsedKey : null;
                 copy = AppUiState.copy$default(appUiState, Screen.LIBRARY, null, null, appUiState.catalogItems, null, config.name + " · Séries", ContentFilter.SERIES, category, search, null, browseScope, null, false, lastBrowsedKey, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1);
             }
-        } while (!stateFlow.g(value, copy));
+        } while (!stateFlow.compareAndSet(value, copy));
     }
 
     public final void closePlayer() {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         AppUiState appUiState;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
             appUiState = (AppUiState) value;
-        } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, appUiState.playerReturnScreen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -278530, 1)));
+        } while (!stateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, appUiState.playerReturnScreen, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -278530, 1)));
     }
 
     public final void openPlaylist(PlaylistConfig config, boolean force) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         if (!((AppUiState) stateFlow.getValue()).trial.isActive && !((AppUiState) stateFlow.getValue()).trial.isLicensed) {
             Object value;
-            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The 7-day trial has ended. Activate this device to continue.", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The 7-day trial has ended. Activate this device to continue.", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
             return;
         }
         if (!force && kotlin.jvm.internal.Intrinsics.areEqual(((AppUiState) stateFlow.getValue()).activePlaylist, config) && !((AppUiState) stateFlow.getValue()).catalogItems.isEmpty()) {
@@ -284,12 +285,12 @@ public final class MainViewModel extends ViewModel {
             for (int i = 0; i < 4; i++) {
                 slots.add(null);
             }
-        } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, Screen.SECTIONS, null, config, emptyList, emptyList, config.name, ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, emptyList, false, null, null, null, 0, slots, 0, null, -1507158014, 1)));
+        } while (!stateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, Screen.SECTIONS, null, config, emptyList, emptyList, config.name, ContentFilter.ALL, null, "", browseMemory, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, emptyList, false, null, null, null, 0, slots, 0, null, -1507158014, 1)));
         this.loadJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> PlaylistLoadJobKt.PlaylistLoadJob(this, config, (Continuation) completion), 3);
     }
 
     public final void selectItem(StreamItem item) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         if (item.contentType == MediaKind.SERIES) {
             addToHistory(item);
             PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
@@ -301,7 +302,7 @@ public final class MainViewModel extends ViewModel {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, Screen.EPISODES, null, null, EmptyList.INSTANCE, null, item.name, ContentFilter.ALL, null, "", null, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1)));
+                    } while (!stateFlow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, Screen.EPISODES, null, null, EmptyList.INSTANCE, null, item.name, ContentFilter.ALL, null, "", null, BrowseScope.ALL, null, false, null, null, null, true, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -337386, 1)));
                     x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> EpisodesLoadJobKt.EpisodesLoadJob(this, activePlaylist, id, (Continuation) completion), 3);
                     return;
                 }
@@ -320,17 +321,17 @@ public final class MainViewModel extends ViewModel {
                     if (returnScreen == Screen.PLAYER) {
                         returnScreen = appUiState.playerReturnScreen;
                     }
-                } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, Screen.PLAYER, null, null, null, null, null, null, null, null, null, null, null, false, null, item, returnScreen, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -311298, 1)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, Screen.PLAYER, null, null, null, null, null, null, null, null, null, null, null, false, null, item, returnScreen, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -311298, 1)));
             } else {
                 Object value;
-                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "This item does not include a playable stream URL", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "This item does not include a playable stream URL", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
             }
         }
     }
 
     public final void openSection(ContentFilter filter) {
         if (filter != ContentFilter.ALL) {
-            G_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             AppUiState copy;
             do {
@@ -343,7 +344,7 @@ public final class MainViewModel extends ViewModel {
                 } else {
                     copy = AppUiState.copy$default(appUiState, Screen.LIBRARY, null, null, appUiState.catalogItems, null, config.name + " · " + filter.label, filter, null, "", null, BrowseScope.ALL, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -271850, 1);
                 }
-            } while (!stateFlow.g(value, copy));
+            } while (!stateFlow.compareAndSet(value, copy));
         }
     }
 
@@ -363,7 +364,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void addToHistory(StreamItem item) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         BrowseMemory browseMemory = ((AppUiState) stateFlow.getValue()).browseMemory;
         String key = ItemKeys.keyOf(item);
         // Move the item's key to the front of the recent history, capped at 100 entries.
@@ -378,11 +379,11 @@ public final class MainViewModel extends ViewModel {
         }
         saveBrowseMemory(BrowseMemory.copy(browseMemory, null, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(front, others), 100), 1));
         Object value;
-        while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, ItemKeys.keyOf(item), null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -8193, 1))) {}
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, ItemKeys.keyOf(item), null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -8193, 1))) {}
     }
 
     public final void saveBrowseMemory(BrowseMemory memory) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
         if (activePlaylist != null) {
             String playlistId = activePlaylist.id;
@@ -396,11 +397,11 @@ public final class MainViewModel extends ViewModel {
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     Object value;
-                    while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, memory, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -513, 1))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, memory, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -513, 1))) {}
                 }
                 if (v3.j_2.a(result) != null) {
                     Object value;
-                    while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "Impossible d’enregistrer les favoris et les éléments récents.", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "Impossible d’enregistrer les favoris et les éléments récents.", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
                 }
             }
         }
@@ -431,12 +432,12 @@ public final class MainViewModel extends ViewModel {
         }
         Throwable failure = v3.j_2.a(validation);
         String message = failure != null ? failure.getMessage() : null;
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         if (message != null) {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, message, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
+            } while (!stateFlow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, message, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1)));
         } else {
             Iterable playlists = ((AppUiState) stateFlow.getValue()).playlists;
             ArrayList others = new ArrayList<>();
@@ -453,17 +454,17 @@ public final class MainViewModel extends ViewModel {
             }
             if (v3.j_2.a(result) != null) {
                 Object value;
-                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
             } else {
                 Object value;
                 EmptyList emptyList;
-                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, updated, null, emptyList = EmptyList.INSTANCE, emptyList, null, null, null, null, null, null, null, false, null, null, null, false, false, null, "Connection saved. Choose it below to open.", null, null, null, null, null, false, null, null, null, 0, null, 0, null, -786464, 1))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, updated, null, emptyList = EmptyList.INSTANCE, emptyList, null, null, null, null, null, null, null, false, null, null, null, false, false, null, "Connection saved. Choose it below to open.", null, null, null, null, null, false, null, null, null, 0, null, 0, null, -786464, 1))) {}
             }
         }
     }
 
     public final void selectGuideChannel(StreamItem channel) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         AppUiState current = (AppUiState) stateFlow.getValue();
         PlaylistConfig config = current.activePlaylist;
         if (config == null) {
@@ -476,28 +477,28 @@ public final class MainViewModel extends ViewModel {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, EmptyList.INSTANCE, true, null, null, null, 0, null, 0, null, -125829121, 1)));
+        } while (!stateFlow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, channel, EmptyList.INSTANCE, true, null, null, null, 0, null, 0, null, -125829121, 1)));
         this.guideJob = x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> GuideEpgLoadJobKt.GuideEpgLoadJob(this, config, channel, current, (Continuation) completion), 3);
     }
 
     public final void showPlaylistTypes() {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.PLAYLIST_TYPE, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262146, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.PLAYLIST_TYPE, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262146, 1)));
     }
 
     public final void goHome() {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -278530, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.HOME, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -278530, 1)));
     }
 
     public final void showSections() {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         AppUiState copy;
         do {
@@ -510,19 +511,19 @@ public final class MainViewModel extends ViewModel {
             } else {
                 copy = AppUiState.copy$default(appUiState, Screen.SECTIONS, null, null, appUiState.catalogItems, null, config.name, ContentFilter.ALL, null, "", null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262634, 1);
             }
-        } while (!stateFlow.g(value, copy));
+        } while (!stateFlow.compareAndSet(value, copy));
     }
 
     public final void showSettings() {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.SETTINGS, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262146, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.SETTINGS, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262146, 1)));
     }
 
     public final void sync(boolean reportErrors) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         if (((AppUiState) stateFlow.getValue()).syncing) {
             return;
         }
@@ -532,7 +533,7 @@ public final class MainViewModel extends ViewModel {
         do {
             value = stateFlow.getValue();
             appUiState = (AppUiState) value;
-        } while (!stateFlow.g(value, AppUiState.copy$default(appUiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, true, reportErrors ? null : appUiState.error, reportErrors ? "Synchronisation…" : appUiState.syncMessage, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -917505, 1)));
+        } while (!stateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, true, reportErrors ? null : appUiState.error, reportErrors ? "Synchronisation…" : appUiState.syncMessage, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -917505, 1)));
         x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, completion) -> new SyncConnections(this, trialState, reportErrors).invoke((Continuation) completion), 3);
     }
 
@@ -565,15 +566,15 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void choosePlaylistType(SourceType type) {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.ADD_PLAYLIST, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, type, null, null, null, false, null, null, null, 0, null, 0, null, -2359298, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, Screen.ADD_PLAYLIST, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, type, null, null, null, false, null, null, null, 0, null, 0, null, -2359298, 1)));
     }
 
     public final void removePlaylist(PlaylistConfig config) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         ArrayList others = new ArrayList<>();
         for (Object entry : ((AppUiState) stateFlow.getValue()).playlists) {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlaylistConfig) entry).id, config.id)) {
@@ -588,14 +589,14 @@ public final class MainViewModel extends ViewModel {
         }
         Object value;
         if (v3.j_2.a(result) != null) {
-            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
         } else {
-            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, others, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -3, 1))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, others, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -3, 1))) {}
         }
     }
 
     public final void saveEpgSource(String epgUrl) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         PlaylistConfig activePlaylist = ((AppUiState) stateFlow.getValue()).activePlaylist;
         if (activePlaylist == null) {
             return;
@@ -609,7 +610,7 @@ public final class MainViewModel extends ViewModel {
                 UrlValidator.validate(address, "XMLTV URL");
             } catch (IllegalArgumentException e) {
                 Object value;
-                while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, e.getMessage(), null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, e.getMessage(), null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
                 return;
             }
         }
@@ -626,10 +627,10 @@ public final class MainViewModel extends ViewModel {
         }
         Object value;
         if (v3.j_2.a(result) != null) {
-            while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, "The device could not securely save this playlist", null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -262145, 1))) {}
             return;
         }
-        while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, playlists, updated, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -7, 1))) {}
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, playlists, updated, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -7, 1))) {}
         StreamItem channel = ((AppUiState) stateFlow.getValue()).guideChannel;
         if (channel != null) {
             selectGuideChannel(channel);
@@ -642,39 +643,39 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void setCategory(String category) {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, category, null, null, BrowseScope.ALL, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -1153, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, category, null, null, BrowseScope.ALL, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -1153, 1)));
     }
 
     public final void setSearch(String search) {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, search, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -257, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, search, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -257, 1)));
     }
 
     public final void setBrowseScope(BrowseScope scope) {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, scope, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -1153, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, scope, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -1153, 1)));
     }
 
     public final void setBrowseSort(BrowseSort sort) {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, sort, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -2049, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, sort, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, -2049, 1)));
     }
 
     public final void setMultiSize(int size) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         AppUiState state;
         ArrayList slots;
@@ -688,11 +689,11 @@ public final class MainViewModel extends ViewModel {
                 slots.set(index, null);
             }
             audioSlot = state.audioSlot > size - 1 ? size - 1 : state.audioSlot;
-        } while (!stateFlow.g(value, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, size, slots, audioSlot, null, 536870911, 1)));
+        } while (!stateFlow.compareAndSet(value, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, size, slots, audioSlot, null, 536870911, 1)));
     }
 
     public final void setMultiChannel(int slot, StreamItem item) {
-        G_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         AppUiState state;
         ArrayList slots;
@@ -702,14 +703,14 @@ public final class MainViewModel extends ViewModel {
             // A null item empties the slot.
             slots = new ArrayList<>(state.multiSlots);
             slots.set(slot, item);
-        } while (!stateFlow.g(value, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, slots, 0, null, -1073741825, 1)));
+        } while (!stateFlow.compareAndSet(value, AppUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, slots, 0, null, -1073741825, 1)));
     }
 
     public final void setAudioSlot(int slot) {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, slot, null, Integer.MAX_VALUE, 1)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, 0, null, slot, null, Integer.MAX_VALUE, 1)));
     }
 }

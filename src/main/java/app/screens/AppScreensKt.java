@@ -54,7 +54,7 @@ public final class AppScreensKt {
     }
 
     /** The flow's value as state, collected while the lifecycle is at least STARTED. */
-    private static N.Q0_2 collectAsStateWithLifecycle(V3.r_2 flow, N.o_2 composer) {
+    private static N.Q0_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, N.o_2 composer) {
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
         composer.X(-1633490746);
         Object remembered = composer.M();
