@@ -21,7 +21,7 @@ public final class n_2 {
         host.Ui.node(composer, "TextField".hashCode(), node -> {
             node.kind = "TextField";
             node.text = value;
-            node.onValueChange = readOnly ? null : (kotlin.jvm.functions.Function1) onValueChange;
+            node.onValueChange = readOnly ? null : onValueChange;
             node.modifier = modifier;
         }, () -> {
             if (decorationBox != null) {

@@ -176,7 +176,7 @@ public final class GuideScreenKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeOrGuideScreenRestart(appState, (kotlin.jvm.functions.Function0) onBack, onSelectChannel, onOpenItem, (kotlin.jvm.functions.Function0) onRefresh,
+            scope.d = new HomeOrGuideScreenRestart(appState, onBack, onSelectChannel, onOpenItem, onRefresh,
                     onSaveEpgSource, changed);
         }
     }

@@ -47,8 +47,8 @@ public final class BrowseScreenRestart implements Function2 {
         int $changed = N.b_2.A(1);
         // Arguments are positional, and several are both Function0 or both Function1, so swapping
         // two of them still compiles but wires the wrong callback.
-        PlayerComposables.BrowseScreen(this.$state, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function1) onCategory, (kotlin.jvm.functions.Function1) onSearch,
-                (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) this.onScope, (kotlin.jvm.functions.Function1) onSort, (kotlin.jvm.functions.Function0) onLayout, (kotlin.jvm.functions.Function1) onFavorite, $composer, $changed);
+        PlayerComposables.BrowseScreen(this.$state, onBack, onRefresh, onCategory, onSearch,
+                onOpen, this.onScope, onSort, onLayout, onFavorite, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

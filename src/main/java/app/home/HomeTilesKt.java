@@ -242,13 +242,13 @@ public final class HomeTilesKt {
             // The header's second button shows "Actualiser": it refreshes.
             v.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                     V.j_2.d(-1530367185, new HomeScreenLambda(appState, onShowHome, onRefresh, onShowSettings, timeState, (Map) counted,
-                            (kotlin.jvm.functions.Function1) onOpenSection, onShowGuide, onShowMultiScreen), composer),
+                            onOpenSection, onShowGuide, onShowMultiScreen), composer),
                     composer, 3078, 6);
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionsScreenRestart(appState, (kotlin.jvm.functions.Function0) onShowHome, (kotlin.jvm.functions.Function0) onRefresh, onOpenSection,
-                    (kotlin.jvm.functions.Function0) onShowGuide, (kotlin.jvm.functions.Function0) onShowMultiScreen, (kotlin.jvm.functions.Function0) onShowSettings, changed);
+            scope.d = new SectionsScreenRestart(appState, onShowHome, onRefresh, onOpenSection,
+                    onShowGuide, onShowMultiScreen, onShowSettings, changed);
         }
     }
 

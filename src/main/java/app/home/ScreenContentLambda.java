@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
      * Unit.INSTANCE. The receiver must be a LazyItemScope for indexes 0, 24 and 26 and a RowScope
      * for every other index. A receiver of the wrong type fails with ClassCastException.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Each case repeats the same steps: cast, null check, skip check, then emit content.
         switch (this.index) {

@@ -33,7 +33,7 @@ public final class SearchFieldRestart implements Function2 {
         int $changed = N.b_2.A($$changed | 1);
         String placeholder = this.$placeholder;
         Z.q_2 modifier = this.$modifier;
-        PlayerComposables.SearchField(this.$query, (kotlin.jvm.functions.Function1) $onQueryChange, placeholder, modifier, $composer, $changed);
+        PlayerComposables.SearchField(this.$query, $onQueryChange, placeholder, modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }
