@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one object behind N.X_2, N.MutableState, composition.MutableValue, N.Q0_2 and N.State, holding a real snapshot state so that reads and writes recompose.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one object behind N.X_2, N.MutableState and composition.MutableValue, holding a real snapshot state so that reads and writes recompose.
 package N;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import K.R0;
 import K.w0_2;
 import K.y0_2;
 
-import N.Q0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.os.Build;
@@ -611,7 +611,7 @@ public abstract class PlayerComposables {
             }
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
-            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             // The accent background shows when the button is selected or focused. Otherwise it is
             // cardBackground.
             long background = !selected && !((Boolean) focused.getValue()).booleanValue() ? RadioTheme.cardBackground : RadioTheme.accent;
@@ -962,7 +962,7 @@ public abstract class PlayerComposables {
             }
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
-            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Z.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, 40, 0.0F, 2);
             long background = RadioTheme.cardBackground;
             M0_2.a(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
@@ -1007,7 +1007,7 @@ public abstract class PlayerComposables {
             }
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
-            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F);
             // Selected takes priority over focused. Neither uses g0.p_2.f.
             long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : g0.p_2.f;
@@ -1052,7 +1052,7 @@ public abstract class PlayerComposables {
             }
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
-            Q0_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Z.q_2 sized = androidx.compose.foundation.layout.d_2.j(actualModifier, 32);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : g0.E_2.d(3372748053L);
             M0_2.b(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
@@ -1123,7 +1123,7 @@ public abstract class PlayerComposables {
                 x.c_2 intervals = new x.c_2();
                 intervals.a = new N.c0_2(Integer.MAX_VALUE);
                 intervals.b = new N.c0_2(Integer.MAX_VALUE);
-                Class<Q0_2> stateClass = Q0_2.class;
+                Class<State> stateClass = State.class;
                 N.S_2 policy = N.S_2.l;
                 N.B_2 intervalContent = N.b_2.n(new D.u_2(latestContent, 2), policy);
                 N.B_2 itemProvider = N.b_2.n(new A.i_2(intervalContent, state, intervals, 5), policy);
@@ -1387,7 +1387,7 @@ public abstract class PlayerComposables {
                 resumedValue = N.b_2.s(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composer.h0(resumedValue);
             }
-            Q0_2 resumed = (N.X_2) resumedValue;
+            State resumed = (N.X_2) resumedValue;
             composer.p(false);
             composer.X(-1746271574);
             boolean observerChanged = composer.g(resumed) | composer.g(resumeCount) | composer.i(lifecycle);

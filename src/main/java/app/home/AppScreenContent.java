@@ -206,7 +206,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         // For a non-zero kind, state must be an N.X_2 whose value is an
                         // AppUiState. A value of any other type fails on the cast inside each
                         // read.
-                        N.Q0_2 uiState = (N.X_2) this.state;
+                        androidx.compose.runtime.State uiState = (N.X_2) this.state;
                         // The state is read once here to choose the case. Each case calls
                         // getValue() again, so a case sees the value at the time of its own read.
                         int ordinal = ((AppUiState) uiState.getValue()).screen.ordinal();

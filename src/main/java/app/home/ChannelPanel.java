@@ -370,14 +370,14 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             return unit;
         }
         Z.q_2 touchModifier = modifier;
-        N.Q0_2 overlayState = infoVisible;
+        androidx.compose.runtime.State overlayState = infoVisible;
         composer.X(1916484798);
         Z.q_2 focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
                 this.$focusRequester), true, null);
         composer.X(2001486207);
         MediaKind kind = channel.contentType;
         MediaKind live = MediaKind.LIVE;
-        N.Q0_2 playerError = this.$playerError;
+        androidx.compose.runtime.State playerError = this.$playerError;
         // A tap handler is attached only for LIVE content while the player reports no error;
         // otherwise touchModifier stays the plain modifier.
         if (kind == live && !(Boolean) playerError.getValue()) {

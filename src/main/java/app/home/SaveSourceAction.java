@@ -28,8 +28,8 @@ public final class SaveSourceAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         app.playlist2.SourceType m3uType = app.playlist2.SourceType.M3U;
-        N.State nameReader = this.$nameState;
-        N.State urlReader = this.$urlState;
+        androidx.compose.runtime.State nameReader = this.$nameState;
+        androidx.compose.runtime.State urlReader = this.$urlState;
         // Any type other than M3U takes the Xtream path. The EPG state is read only for M3U, and
         // username and password only for the other types.
         if (this.$sourceType == m3uType) {

@@ -42,7 +42,7 @@ public final class AppScreensKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MainViewModel viewModel = ((MainActivity) context).viewModel;
-            N.Q0_2 uiState = collectAsStateWithLifecycle(viewModel.uiStateReader, composer);
+            androidx.compose.runtime.State uiState = collectAsStateWithLifecycle(viewModel.uiStateReader, composer);
             W.g_2 holder = W.g_2.a(composer);
             V.d_2 content = V.j_2.d(-1468424343, new AppScreenContent(viewModel, context, holder, uiState, 1), composer);
             content.j(composer, 0);
@@ -54,7 +54,7 @@ public final class AppScreensKt {
     }
 
     /** The flow's value as state, collected while the lifecycle is at least STARTED. */
-    private static N.Q0_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, N.o_2 composer) {
+    private static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, N.o_2 composer) {
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
         composer.X(-1633490746);
         Object remembered = composer.M();
