@@ -46,7 +46,7 @@ public class b_2 {
     public static X_2 x(Object value, o_2 composer) {
         composer.X(UPDATED_STATE_KEY);
         Object remembered = composer.M();
-        if (remembered == k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = s(value);
             composer.h0(remembered);
         }
@@ -79,7 +79,7 @@ public class b_2 {
 
     private static void rememberEffect(boolean keysChanged, Function1 effect, o_2 composer) {
         Object remembered = composer.M();
-        if (keysChanged || remembered == k_2.a) {
+        if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.h0(new DisposableEffectImpl(effect));
         }
     }
@@ -111,7 +111,7 @@ public class b_2 {
     public static X_2 u(Object initialValue, Object[] keys, Function2 producer, o_2 composer) {
         composer.X(PRODUCE_STATE_KEY);
         Object remembered = composer.M();
-        if (remembered == k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = s(initialValue);
             composer.h0(remembered);
         }

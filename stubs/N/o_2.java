@@ -46,8 +46,7 @@ public class o_2 {
     }
 
     public final Object M() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+        return real.rememberedValue();
     }
 
     public final void h0(Object value) {

@@ -8,7 +8,7 @@ public final class j_2 {
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site, its block renewed on each pass. */
     public static d_2 d(int key, Object block, N.o_2 composer) {
         Object remembered = composer.M();
-        if (remembered == N.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new d_2(key, true, block);
             composer.h0(remembered);
         } else {

@@ -12,7 +12,7 @@ public final class g_2 {
     public static g_2 a(N.o_2 composer) {
         composer.X(HOLDER_KEY);
         Object remembered = composer.M();
-        if (remembered == N.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new g_2();
             composer.h0(remembered);
         }

@@ -20,7 +20,7 @@ public final class g_2 {
             invalid |= composer.g(input);
         }
         Object value = composer.M();
-        if (invalid || value == N.k_2.a) {
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.h0(value);
         }

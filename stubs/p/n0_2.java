@@ -9,7 +9,7 @@ public final class n0_2 {
     public static Object k(N.o_2 composer) {
         composer.X(0x1a2d3c02);
         Object state = composer.M();
-        if (state == N.k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.h0(state);
         }

@@ -16,7 +16,7 @@ public final class w_2 {
         x.g_2 items = new x.g_2();
         content.invoke(items);
         Object itemScope = composer.M();
-        if (itemScope == N.k_2.a) {
+        if (itemScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             itemScope = new x.c_2();
             composer.h0(itemScope);
         }

@@ -8,7 +8,7 @@ public final class x_2 {
     public static u_2 a(N.o_2 composer) {
         composer.X(0x4c5a7e21);
         Object state = composer.M();
-        if (state == N.k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new u_2();
             composer.h0(state);
         }

@@ -18,7 +18,7 @@ public final class SingletonAsyncImageKt {
         composer.X(-1494234083);
         boolean changedRequest = composer.g(model) | composer.g(imageLoader);
         Object remembered = composer.M();
-        if (changedRequest || remembered == N.k_2.a) {
+        if (changedRequest || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new Request(imageLoader, model);
             composer.h0(remembered);
         }

@@ -298,7 +298,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         composer.X(-1633490746);
         boolean openChanged = composer.g(this.onOpen) | composer.g(item);
         Object value = composer.M();
-        if (openChanged || value == N.k_2.a) {
+        if (openChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = (kotlin.jvm.functions.Function0) () -> {
                 this.lastOpenedKey.setValue(key);
                 this.onOpen.invoke(item);
@@ -314,7 +314,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         composer.X(-1633490746);
         boolean favoriteChanged = composer.g(this.onFavorite) | composer.g(item);
         Object value = composer.M();
-        if (favoriteChanged || value == N.k_2.a) {
+        if (favoriteChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new DeferredInvoke(this.onFavorite, item, 0);
             composer.h0(value);
         }
@@ -332,7 +332,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         composer.X(5004770);
         boolean keyChanged = composer.g(key);
         Object value = composer.M();
-        if (keyChanged || value == N.k_2.a) {
+        if (keyChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = factory.invoke();
             composer.h0(value);
         }

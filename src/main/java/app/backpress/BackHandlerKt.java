@@ -33,7 +33,7 @@ public final class BackHandlerKt {
             N.X_2 currentOnBack = N.b_2.x(onBack, composer);
             composer.X(1849434622);
             Object callbackValue = composer.M();
-            if (callbackValue == N.k_2.a) {
+            if (callbackValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callbackValue = new ComposeBackCallback(enabled, currentOnBack);
                 composer.h0(callbackValue);
             }

@@ -43,7 +43,7 @@ public final class GuideScreenKt {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.X(1849434622);
             Object dialogValue = composer.M();
             if (dialogValue == empty) {

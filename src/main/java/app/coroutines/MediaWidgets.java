@@ -31,7 +31,7 @@ public final class MediaWidgets {
         if ((dirty & 0x93) == 0x92 && composer.C()) {
             composer.S();
         } else {
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.X(1849434622);
             Object focusValue = composer.M();
             if (focusValue == empty) {
@@ -79,7 +79,7 @@ public final class MediaWidgets {
     public static final N.X_2 collectFocusState(Object interactionSource, N.o_2 composer, int changed) {
         composer.X(-1633490746);
         Object remembered = composer.M();
-        if (remembered == N.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = N.b_2.s(Boolean.FALSE);
             composer.h0(remembered);
         }

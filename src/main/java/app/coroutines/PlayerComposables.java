@@ -109,7 +109,7 @@ public abstract class PlayerComposables {
             composer.X(5004770);
             boolean urlChanged = composer.g(urlKey);
             Object candidatesValue = composer.M();
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String url = item.streamUrl;
             // Candidates are rebuilt only when composer.g(urlKey) returns true, or on first use. A
             // null url is treated as "".
@@ -181,7 +181,7 @@ public abstract class PlayerComposables {
                 composer.h0(candidatesValue);
             }
             List candidates = (List) candidatesValue;
-            // restartKey is rebuilt only when the slot reads back N.k_2.a. It therefore outlives
+            // restartKey is rebuilt only when the slot reads back androidx.compose.runtime.Composer.Companion.getEmpty(). It therefore outlives
             // url and type changes, unlike candidateIndex, retryCount and fallbackTried below.
             Object restartKeyValue = o.h_2.t(composer, false, 1849434622);
             if (restartKeyValue == empty) {
@@ -605,7 +605,7 @@ public abstract class PlayerComposables {
             Z.n_2 root = Z.n_2.b;
             composer.X(1849434622);
             Object sourceValue = composer.M();
-            if (sourceValue == N.k_2.a) {
+            if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new t.j_2();
                 composer.h0(sourceValue);
             }
@@ -657,7 +657,7 @@ public abstract class PlayerComposables {
             Object[] searchInputs = new Object[0];
             composer.X(1849434622);
             Object searchInit = composer.M();
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (searchInit == empty) {
                 searchInit = new U2.t_2(9);
                 composer.h0(searchInit);
@@ -956,7 +956,7 @@ public abstract class PlayerComposables {
             e0.i_2 focusManager = (e0.i_2) composer.k(y0.j0_2.i);
             composer.X(1849434622);
             Object sourceValue = composer.M();
-            if (sourceValue == N.k_2.a) {
+            if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new t.j_2();
                 composer.h0(sourceValue);
             }
@@ -1001,7 +1001,7 @@ public abstract class PlayerComposables {
             }
             composer.X(1849434622);
             Object sourceValue = composer.M();
-            if (sourceValue == N.k_2.a) {
+            if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new t.j_2();
                 composer.h0(sourceValue);
             }
@@ -1046,7 +1046,7 @@ public abstract class PlayerComposables {
             }
             composer.X(1849434622);
             Object sourceValue = composer.M();
-            if (sourceValue == N.k_2.a) {
+            if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new t.j_2();
                 composer.h0(sourceValue);
             }
@@ -1118,13 +1118,13 @@ public abstract class PlayerComposables {
             // composer.g(state) is consulted instead.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerValue = composer.M();
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerChanged != 0 || providerValue == empty) {
                 x.c_2 intervals = new x.c_2();
                 intervals.a = new N.c0_2(Integer.MAX_VALUE);
                 intervals.b = new N.c0_2(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
-                N.S_2 policy = N.S_2.l;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
                 N.B_2 intervalContent = N.b_2.n(new D.u_2(latestContent, 2), policy);
                 N.B_2 itemProvider = N.b_2.n(new A.i_2(intervalContent, state, intervals, 5), policy);
                 providerValue = new K.f0_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
@@ -1221,7 +1221,7 @@ public abstract class PlayerComposables {
         } else {
             composer.X(1849434622);
             Object sourceValue = composer.M();
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sourceValue == empty) {
                 sourceValue = new t.j_2();
                 composer.h0(sourceValue);
@@ -1271,7 +1271,7 @@ public abstract class PlayerComposables {
         } else {
             composer.X(1849434622);
             Object sourceValue = composer.M();
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sourceValue == empty) {
                 sourceValue = new t.j_2();
                 composer.h0(sourceValue);
@@ -1357,7 +1357,7 @@ public abstract class PlayerComposables {
             if (lowBandwidthDefault != 0) {
                 lowBandwidth = false;
             }
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onEndDefault != 0) {
                 composer.X(1849434622);
                 Object onEndValue = composer.M();

@@ -227,7 +227,7 @@ public final class EpgScreens {
     private static Object remembered(N.o_2 composer, java.util.function.Supplier<Object> initial) {
         composer.X(1849434622);
         Object value = composer.M();
-        if (value == N.k_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = initial.get();
             composer.h0(value);
         }
@@ -252,7 +252,7 @@ public final class EpgScreens {
             StreamItem channel = appState.playingItem;
             MediaKind kind = channel.contentType;
             boolean isChannel = kind == MediaKind.LIVE || kind == MediaKind.RADIO;
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The channels of the playing kind: the list's categories, counts and zapping order.
             composer.X(-1633490746);
             boolean sourceChanged = composer.i(appState.catalogItems) | composer.e(kind.ordinal());

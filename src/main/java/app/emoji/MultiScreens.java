@@ -38,7 +38,7 @@ public final class MultiScreens {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot whose channel is being picked; null while the picker is closed.
             composer.X(1849434622);
             Object pickerValue = composer.M();

@@ -46,9 +46,9 @@ public final class AllChipItem implements Function3 {
          boolean selected = selectedCategory == null && (BrowseScope)scope.getValue() == BrowseScope.ALL;
          composer.X(-1746271574);
          Object remembered = composer.M();
-         // The action is built only when the stored value equals N.k_2.a and is reused afterwards.
+         // The action is built only when the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty() and is reused afterwards.
          // It holds the state holders rather than their values.
-         if (remembered == N.k_2.a) {
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new FilterSelectAction(category, scope, this.query, 0);
             composer.h0(remembered);
          }

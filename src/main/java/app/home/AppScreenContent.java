@@ -157,10 +157,10 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             boolean changed = listChanged | composer.g(onSelect);
                             Object listContent = composer.M();
                             // A new ItemListContent is built only when either input changed or the
-                            // stored value is still the marker N.k_2.a. Otherwise the object
+                            // stored value is still the marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object
                             // returned by composer.M() is passed on unchanged as the items
                             // content.
-                            if (changed || listContent == N.k_2.a) {
+                            if (changed || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 listContent = new ItemListContent(3, connections, onSelect);
                                 composer.h0(listContent);
                             }
@@ -212,7 +212,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         int ordinal = ((AppUiState) uiState.getValue()).screen.ordinal();
                         // This is the marker that a remembered slot compares against to tell that
                         // no callback has been stored yet.
-                        N.S_2 empty = N.k_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // For a non-zero kind, owner must be the MainViewModel. Every remembered
                         // callback is bound to it, and each one is rebuilt when it changes.
                         MainViewModel viewModel = (MainViewModel) this.owner;

@@ -65,7 +65,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
          Object action = composer.M();
          // The click action is rebuilt only for a different entry or when nothing was stored yet,
          // so recompositions reuse the stored instance.
-         if (entryChanged || action == N.k_2.a) {
+         if (entryChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new CategorySelectAction(entry, category, scope, this.query);
             composer.h0(action);
          }

@@ -17,7 +17,7 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function2 
         N.o_2 composer = (N.o_2) obj;
         composer.X(1849434622);
         Object notFocused = composer.M();
-        if (notFocused == N.k_2.a) {
+        if (notFocused == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The card itself shows the guide channel, so the title never takes the focus colour.
             notFocused = N.b_2.s(Boolean.FALSE);
             composer.h0(notFocused);

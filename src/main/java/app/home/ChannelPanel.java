@@ -102,7 +102,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         boolean notChannel = !isChannel;
         composer.X(5004770);
         Object playerCallback = composer.M();
-        N.S_2 empty = N.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         N.X_2 playerHolder = this.$playerHolder;
         // Created once and cached in the composer slot. Comparing with the empty sentinel keeps
         // the same callback instance across recompositions.

@@ -136,7 +136,7 @@ public final class ChannelPanelContent implements Function2 {
          // true, so each step starts from the channel currently shown.
          boolean previousInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
          Object previousAction = composer.M();
-         N.S_2 empty = N.k_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          N.X_2 infoVisible = this.infoVisible;
          N.c0_2 infoCounter = this.infoCounter;
          if (previousInvalid || previousAction == empty) {

@@ -67,7 +67,7 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
          // reports a change.
          boolean invalid = composer.h(isCurrent) | composer.g(this.onChannelSelected) | composer.g(item);
          Object remembered = composer.M();
-         if (invalid || remembered == N.k_2.a) {
+         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ChannelToggleAction action = new ChannelToggleAction(isCurrent, this.onChannelSelected, item, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible);
             composer.h0(action);
             remembered = action;

@@ -36,7 +36,7 @@ public final class ChoiceListItem implements kotlin.jvm.functions.Function4 {
             composer.X(-1633490746);
             boolean invalid = composer.g(this.onPick) | composer.g(item);
             Object remembered = composer.M();
-            if (invalid || remembered == N.k_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectItemAction(this.onPick, this.slot, item, this.picker);
                 composer.h0(remembered);
             }

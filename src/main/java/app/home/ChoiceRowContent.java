@@ -7,8 +7,6 @@ import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 import checks.Preconditions;
 import composables.ComposableLambdas;
-import composition.CompositionConstants;
-import composition.EmptySlot;
 import composition.LocalValuesMap;
 import composition.MutableValue;
 import composition.UiComposer;
@@ -134,7 +132,7 @@ public final class ChoiceRowContent implements Function2 {
             composer.startReplaceGroup(-1633490746);
             boolean indexChanged = composer.changedInt(index);
             Object labelRemembered = composer.rememberedValue();
-            EmptySlot empty = CompositionConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableValue state = this.state;
             // The action is rebuilt only when index changes or nothing is remembered yet, so
             // recomposition keeps the same instance.

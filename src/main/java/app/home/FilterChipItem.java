@@ -40,7 +40,7 @@ public final class FilterChipItem implements Function3 {
                boolean selected = (BrowseScope)scope.getValue() == BrowseScope.FAVORITES;
                composer.X(-1746271574);
                Object remembered = composer.M();
-               if (remembered == N.k_2.a) {
+               if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   // The chip's mode 0 maps to FilterSelectAction mode 1, which selects FAVORITES.
                   remembered = new FilterSelectAction(this.category, scope, this.query, 1);
                   composer.h0(remembered);
@@ -65,7 +65,7 @@ public final class FilterChipItem implements Function3 {
                boolean selected = (BrowseScope)scope.getValue() == BrowseScope.HISTORY;
                composer.X(-1746271574);
                Object remembered = composer.M();
-               if (remembered == N.k_2.a) {
+               if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   // Mode 2 falls into FilterSelectAction's default branch, which selects HISTORY.
                   remembered = new FilterSelectAction(this.category, scope, this.query, 2);
                   composer.h0(remembered);

@@ -49,7 +49,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
     public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         N.X_2 stateHolder = this.stateHolder;
-        N.S_2 empty = N.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object payload = this.payload;
         Object argument = this.argument;
         switch (this.branchIndex) {

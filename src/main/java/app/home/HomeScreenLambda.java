@@ -184,7 +184,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onCategoryClick = this.onCategoryClick;
             boolean liveClickChanged = composer.g(onCategoryClick);
             Object liveAction = composer.M();
-            N.S_2 empty = N.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The tile action is rebuilt only when onCategoryClick changes or nothing is stored
             // yet. Each tile passes its own second argument to ActionLambda: 5 live, 6 films, 7
             // series, 8 radio.

@@ -74,7 +74,7 @@ public final class HomeTilesKt {
                 V.d_2 deviceCard = V.j_2.d(-1974403601, new SyncLabelAndDeviceItem(appState, 1), composer);
                 composer.X(-1633490746);
                 Object cardList = composer.M();
-                if (cardList == N.k_2.a || composer.g(deviceCard)) {
+                if (cardList == androidx.compose.runtime.Composer.Companion.getEmpty() || composer.g(deviceCard)) {
                     cardList = (kotlin.jvm.functions.Function1) scope -> {
                         o.h_2.r(scope, deviceCard);
                         return kotlin.Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class HomeTilesKt {
                     for (int id = 3; id <= 4; id++) {
                         composer.X(5004770);
                         Object choose = composer.M();
-                        if (composer.g(onChoose) || choose == N.k_2.a) {
+                        if (composer.g(onChoose) || choose == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             choose = new SelectFilterAction(onChoose, id);
                             composer.h0(choose);
                         }
@@ -215,7 +215,7 @@ public final class HomeTilesKt {
         } else {
             composer.X(-1633490746);
             Object remembered = composer.M();
-            if (remembered == N.k_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = N.b_2.s(System.currentTimeMillis());
                 composer.h0(remembered);
             }
@@ -227,7 +227,7 @@ public final class HomeTilesKt {
             List catalog = appState.catalogItems;
             composer.X(5004770);
             Object counted = composer.M();
-            if (composer.g(catalog) || counted == N.k_2.a) {
+            if (composer.g(catalog) || counted == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Map<MediaKind, Integer> counts = new EnumMap<>(MediaKind.class);
                 for (Object item : catalog) {
                     MediaKind kind = ((StreamItem) item).contentType;

@@ -10,7 +10,6 @@ import app.playlist2.BrowseScope;
 import app.playlist2.EpgProgram;
 import app.playlist2.StreamItem;
 import composables.ComposableLambdas;
-import composition.CompositionConstants;
 import composition.LocalValuesMap;
 import composition.MutableValue;
 import composition.UiComposer;
@@ -105,7 +104,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // instance arrives.
                     boolean changed = composer.changed(onClick) | composer.changedInstance(entry);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == CompositionConstants.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SourceSelectAction(1, onClick, entry);
                         composer.updateRememberedValue(remembered);
                     }
@@ -147,7 +146,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function1 onClick = (Function1) this.callback;
                     boolean changed = composer.changed(onClick) | composer.changed(streamItem);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == CompositionConstants.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 4 reaches DeferredInvoke's default branch, which passes the item to
                         // onClick like every other kind.
                         remembered = new DeferredInvoke(onClick, streamItem, 4);

@@ -110,7 +110,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             composer.X(5004770);
             boolean changedCallback = composer.g(this.$onAllClick);
             Object clickAction = composer.M();
-            N.S_2 emptyMarker = N.k_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedCallback || clickAction == emptyMarker) {
                 // Id 0 makes the All tab pass null to onAllClick.
                 clickAction = new SelectFilterAction(this.$onAllClick, 0);

@@ -188,7 +188,7 @@ public final class RadioConnectionBox implements Function3 {
             // nothing is cached yet.
             boolean playerChanged = $composer.i(player);
             Object remembered = $composer.M();
-            if (playerChanged || remembered == N.k_2.a) {
+            if (playerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new PlayerActionLambda(12, player);
                 $composer.h0(remembered);
             }

@@ -25,12 +25,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.S();
                 } else {
                     composer.X(5004770);
-                    // A new ToggleStateAction is built only when M() returns the N.k_2.a sentinel,
+                    // A new ToggleStateAction is built only when M() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel,
                     // and that new action is then passed to h0. On every other pass the object
                     // from M() is reused, so the action stays tied to the state it was first built
                     // with.
                     Object remembered = composer.M();
-                    if (remembered == N.k_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 5);
                         composer.h0(remembered);
                     }
@@ -78,7 +78,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String str = (String) textState.getValue();
                     composer.X(5004770);
                     Object remembered = composer.M();
-                    if (remembered == N.k_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The text field writes back into the same state it reads. StateUpdater
                         // mode 2 stores each new string as it arrives.
                         remembered = new StateUpdater(textState, 2);
@@ -100,7 +100,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
-                    if (remembered == N.k_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 7);
                         composer.h0(remembered);
                     }
@@ -117,7 +117,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
-                    if (remembered == N.k_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 9);
                         composer.h0(remembered);
                     }

@@ -104,9 +104,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         boolean backChanged = composition.i(viewModel);
                         Object rememberedBack = composition.M();
                         // The action is rebuilt only when composition.i(viewModel) reports a
-                        // change or the slot holds N.k_2.a. Otherwise the stored instance is
+                        // change or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused. Every remembered action below follows the same rule.
-                        if (backChanged || rememberedBack == N.k_2.a) {
+                        if (backChanged || rememberedBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedBack = new DispatchAction(0, viewModel, MainViewModel.class,
                                     "backFromEpisodes", "backFromEpisodes()V", 0, 0x0A);
                             composition.h0(rememberedBack);
@@ -117,7 +117,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composition.X(5004770);
                         boolean backChanged = composition.i(viewModel);
                         Object rememberedBack = composition.M();
-                        if (backChanged || rememberedBack == N.k_2.a) {
+                        if (backChanged || rememberedBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedBack = new DispatchAction(0, viewModel, MainViewModel.class,
                                     "showSections", "showSections()V", 0, 0x0B);
                             composition.h0(rememberedBack);
@@ -132,7 +132,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean refreshChanged = composition.i(viewModel);
                     Object rememberedRefresh = composition.M();
-                    if (refreshChanged || rememberedRefresh == N.k_2.a) {
+                    if (refreshChanged || rememberedRefresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedRefresh = new DispatchAction(0, viewModel, MainViewModel.class,
                                 "refresh", "refresh()V", 0, 0x0C);
                         composition.h0(rememberedRefresh);
@@ -143,7 +143,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean categoryChanged = composition.i(viewModel);
                     Object rememberedCategory = composition.M();
-                    if (categoryChanged || rememberedCategory == N.k_2.a) {
+                    if (categoryChanged || rememberedCategory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedCategory = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setCategory", "setCategory(Ljava/lang/String;)V", 0, 0x05);
                         composition.h0(rememberedCategory);
@@ -154,7 +154,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean searchChanged = composition.i(viewModel);
                     Object rememberedSearch = composition.M();
-                    if (searchChanged || rememberedSearch == N.k_2.a) {
+                    if (searchChanged || rememberedSearch == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedSearch = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setSearch", "setSearch(Ljava/lang/String;)V", 0, 0x06);
                         composition.h0(rememberedSearch);
@@ -165,7 +165,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean openItemChanged = composition.i(viewModel);
                     Object rememberedOpenItem = composition.M();
-                    if (openItemChanged || rememberedOpenItem == N.k_2.a) {
+                    if (openItemChanged || rememberedOpenItem == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedOpenItem = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "openItem", "openItem(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x07);
                         composition.h0(rememberedOpenItem);
@@ -176,7 +176,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean scopeChanged = composition.i(viewModel);
                     Object rememberedScope = composition.M();
-                    if (scopeChanged || rememberedScope == N.k_2.a) {
+                    if (scopeChanged || rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedScope = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setBrowseScope", "setBrowseScope(Lcom/libertyvue/player/data/BrowseScope;)V", 0, 0x08);
                         composition.h0(rememberedScope);
@@ -187,7 +187,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean sortChanged = composition.i(viewModel);
                     Object rememberedSort = composition.M();
-                    if (sortChanged || rememberedSort == N.k_2.a) {
+                    if (sortChanged || rememberedSort == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedSort = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setBrowseSort", "setBrowseSort(Lcom/libertyvue/player/data/BrowseSort;)V", 0, 0x09);
                         composition.h0(rememberedSort);
@@ -198,7 +198,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean layoutChanged = composition.i(viewModel);
                     Object rememberedLayout = composition.M();
-                    if (layoutChanged || rememberedLayout == N.k_2.a) {
+                    if (layoutChanged || rememberedLayout == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedLayout = new DispatchAction(0, viewModel, MainViewModel.class,
                                 "toggleBrowseLayout", "toggleBrowseLayout()V", 0, 0x0D);
                         composition.h0(rememberedLayout);
@@ -209,7 +209,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.X(5004770);
                     boolean toggleFavChanged = composition.i(viewModel);
                     Object rememberedToggleFav = composition.M();
-                    if (toggleFavChanged || rememberedToggleFav == N.k_2.a) {
+                    if (toggleFavChanged || rememberedToggleFav == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedToggleFav = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "toggleFavorite", "toggleFavorite(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x04);
                         composition.h0(rememberedToggleFav);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     Object rememberedClearError = composition.M();
                     // Keyed on viewModel only, so a new message text reuses the same action.
                     // clearError takes no argument.
-                    if (clearErrorChanged || rememberedClearError == N.k_2.a) {
+                    if (clearErrorChanged || rememberedClearError == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClearError = new DispatchAction(0, viewModel, MainViewModel.class,
                                 "clearError", "clearError()V", 0, 0x14);
                         composition.h0(rememberedClearError);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // state.
                     boolean keyChanged = composition.g(config);
                     Object rememberedClick = composition.M();
-                    if (keyChanged || rememberedClick == N.k_2.a) {
+                    if (keyChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClick = new SourceSelectAction(3, config, selectedState);
                         composition.h0(rememberedClick);
                     }

@@ -122,7 +122,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.secondValue;
                     boolean selectChanged = composer.g(onSelect);
                     Object remembered = composer.M();
-                    N.S_2 empty = N.k_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The click lambda is rebuilt only when onSelect changed or the slot still
                     // holds the empty marker. Otherwise the stored instance is reused.
                     if (selectChanged || remembered == empty) {

@@ -37,8 +37,8 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             boolean focusChanged = composer.i(focusTarget);
             Object remembered = composer.M();
             // The ResultFunction is rebuilt only when focusChanged is true or the slot still holds
-            // N.k_2.a. Otherwise recompositions reuse the same instance for focusTarget.
-            if (focusChanged || remembered == N.k_2.a) {
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise recompositions reuse the same instance for focusTarget.
+            if (focusChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ResultFunction(4, focusTarget);
                 composer.h0(remembered);
             }

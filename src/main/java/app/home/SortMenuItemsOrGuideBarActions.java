@@ -52,7 +52,7 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
                         boolean changedItem = composition.g(onSort)
                                 | composition.e(option.ordinal());
                         Object value = composition.M();
-                        if (changedItem || value == N.k_2.a) {
+                        if (changedItem || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             DialogAction newClickAction = new DialogAction(onSort, option, state, 0);
                             composition.h0(newClickAction);
                             value = newClickAction;
@@ -79,7 +79,7 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
                     Object openDialogAction = composition.M();
                     // Stored without any key, so it is built once per slot and keeps the first
                     // state instance.
-                    if (openDialogAction == N.k_2.a) {
+                    if (openDialogAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         openDialogAction = new ToggleStateAction(state, 4);
                         composition.h0(openDialogAction);
                     }

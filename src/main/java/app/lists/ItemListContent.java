@@ -45,7 +45,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1, ko
             composer.X(-1633490746);
             boolean invalid = composer.g(this.onSelect) | composer.g(config);
             Object remembered = composer.M();
-            if (invalid || remembered == N.k_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SourceSelectAction(2, this.onSelect, config);
                 composer.h0(remembered);
             }

@@ -58,7 +58,7 @@ public final class AppScreensKt {
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
         composer.X(-1633490746);
         Object remembered = composer.M();
-        if (remembered == N.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = N.b_2.s(flow.getValue());
             composer.h0(remembered);
         }
@@ -75,7 +75,7 @@ public final class AppScreensKt {
     private static N.X_2 rememberText(N.o_2 composer) {
         composer.X(1849434622);
         Object remembered = composer.M();
-        if (remembered == N.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = N.b_2.s("");
             composer.h0(remembered);
         }
@@ -87,7 +87,7 @@ public final class AppScreensKt {
     private static void textField(N.X_2 state, int mode, Object label, N.o_2 composer) {
         composer.X(-1224400529);
         Object remembered = composer.M();
-        if (remembered == N.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateUpdater(state, mode);
             composer.h0(remembered);
         }
@@ -136,7 +136,7 @@ public final class AppScreensKt {
                 composer.X(-1746271574);
                 boolean saveChanged = composer.g(type) | composer.g(onAddM3u) | composer.g(onAddXtream);
                 Object save = composer.M();
-                if (saveChanged || save == N.k_2.a) {
+                if (saveChanged || save == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     save = new SaveSourceAction(type, onAddM3u, onAddXtream, nameState, urlState, epgState, usernameState, passwordState);
                     composer.h0(save);
                 }
@@ -163,7 +163,7 @@ public final class AppScreensKt {
         } else {
             composer.X(1849434622);
             Object remembered = composer.M();
-            if (remembered == N.k_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = N.b_2.s(null);
                 composer.h0(remembered);
             }
@@ -175,7 +175,7 @@ public final class AppScreensKt {
             if (pending != null) {
                 composer.X(5004770);
                 Object dismiss = composer.M();
-                if (dismiss == N.k_2.a) {
+                if (dismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     dismiss = new ToggleStateAction(pendingDelete, 6);
                     composer.h0(dismiss);
                 }

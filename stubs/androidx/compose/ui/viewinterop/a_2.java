@@ -23,7 +23,7 @@ public final class a_2 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(KEY);
         Object remembered = composer.M();
-        if (remembered == N.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new HostedView((View) factory.invoke(context));
             composer.h0(remembered);
         }
