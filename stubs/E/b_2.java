@@ -17,7 +17,7 @@ public final class b_2 implements androidx.compose.ui.input.pointer.PointerInput
         if (lambdaId != 5) {
             throw new IllegalStateException("No lambda " + lambdaId);
         }
-        N.X_2 state = (N.X_2) captured;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured;
         return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(pointerInputScope, () -> {
             state.setValue(!(Boolean) state.getValue());
             return kotlin.Unit.INSTANCE;

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class F_2 implements FlowCollector<Object> {
     private final int id;
     private final List items;
-    private final N.X_2 store;
+    private final androidx.compose.runtime.MutableState store;
 
-    public F_2(int id, List items, N.X_2 store) {
+    public F_2(int id, List items, androidx.compose.runtime.MutableState store) {
         this.id = id;
         this.items = items;
         this.store = store;

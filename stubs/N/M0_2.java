@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 @SuppressWarnings("rawtypes")
 public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2 producer;
-    private final X_2 result;
+    private final androidx.compose.runtime.MutableState result;
     private int label;
 
-    public M0_2(kotlin.jvm.functions.Function2 producer, X_2 result, Continuation completion) {
+    public M0_2(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState result, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.result = result;

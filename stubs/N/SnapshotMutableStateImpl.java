@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one object behind N.X_2, N.MutableState and composition.MutableValue, holding a real snapshot state so that reads and writes recompose.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the runtime's MutableState as mutableStateOf makes it, holding a real snapshot state so that reads and writes recompose.
 package N;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements composition.MutableValue {
+public class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState<Object> {
     /** The runtime's snapshot state that holds the value. */
     final androidx.compose.runtime.MutableState<Object> state;
 

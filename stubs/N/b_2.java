@@ -38,19 +38,19 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static X_2 s(Object value) {
+    public static androidx.compose.runtime.MutableState s(Object value) {
         return new SnapshotMutableStateImpl(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static X_2 x(Object value, o_2 composer) {
+    public static androidx.compose.runtime.MutableState x(Object value, o_2 composer) {
         composer.X(UPDATED_STATE_KEY);
         Object remembered = composer.M();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = s(value);
             composer.h0(remembered);
         }
-        X_2 state = (X_2) remembered;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         state.setValue(value);
         composer.p(false);
         return state;
@@ -108,14 +108,14 @@ public class b_2 {
     }
 
     /** produceState(initialValue, vararg keys, producer): a remembered state that producer writes from a LaunchedEffect. */
-    public static X_2 u(Object initialValue, Object[] keys, Function2 producer, o_2 composer) {
+    public static androidx.compose.runtime.MutableState u(Object initialValue, Object[] keys, Function2 producer, o_2 composer) {
         composer.X(PRODUCE_STATE_KEY);
         Object remembered = composer.M();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = s(initialValue);
             composer.h0(remembered);
         }
-        X_2 result = (X_2) remembered;
+        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) remembered;
         g(keys, new M0_2(producer, result, null), composer);
         composer.p(false);
         return result;

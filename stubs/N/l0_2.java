@@ -15,13 +15,13 @@ public final class l0_2 extends SnapshotMutableStateImpl implements ProduceState
     private final CoroutineContext context;
 
     /** A scope writing to the given state, for a producer running in the given coroutine context. */
-    public l0_2(X_2 state, CoroutineContext context) {
+    public l0_2(androidx.compose.runtime.MutableState state, CoroutineContext context) {
         super(((SnapshotMutableStateImpl) state).state);
         this.context = context;
     }
 
     /** A scope writing to the given state, outside of any producing coroutine. */
-    public static l0_2 of(X_2 state) {
+    public static l0_2 of(androidx.compose.runtime.MutableState state) {
         return new l0_2(state, EmptyCoroutineContext.INSTANCE);
     }
 

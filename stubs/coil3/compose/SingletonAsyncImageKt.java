@@ -37,7 +37,7 @@ public final class SingletonAsyncImageKt {
 
     /** One load of the model: state is "loading", then "loaded" or "failed". */
     private static final class Request implements RememberObserver {
-        final N.X_2 state = N.b_2.s("loading");
+        final androidx.compose.runtime.MutableState state = N.b_2.s("loading");
         private final coil3.ImageLoader imageLoader;
         private final Object model;
         private Future<?> job;

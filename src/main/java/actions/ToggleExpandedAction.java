@@ -4,11 +4,11 @@ import app.emoji.EpgScreens;
 
 /** The overlay's play/pause button: EpgScreens.togglePlayPause over the captured states. */
 public final class ToggleExpandedAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public final N.X_2 playerState;
-    public final N.X_2 infoVisible;
+    public final androidx.compose.runtime.MutableState playerState;
+    public final androidx.compose.runtime.MutableState infoVisible;
     public final N.c0_2 infoCounter;
 
-    public ToggleExpandedAction(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
+    public ToggleExpandedAction(androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter) {
         super(0, null, EpgScreens.class, "togglePlayPause",
                 "togglePlayPause(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.playerState = playerState;

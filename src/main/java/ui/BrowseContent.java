@@ -36,14 +36,14 @@ import app.playlist2.StreamItem;
 public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     public final AppUiState state;
     /** On a screen narrower than 720 dp, whether the category column shows. */
-    public final N.X_2 categoriesShown;
+    public final androidx.compose.runtime.MutableState categoriesShown;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final String title;
     /** The category search text: filters the category column only. */
-    public final N.X_2 categorySearch;
+    public final androidx.compose.runtime.MutableState categorySearch;
     public final x.u_2 categoryListState;
-    public final N.X_2 catalog;
+    public final androidx.compose.runtime.MutableState catalog;
     public final kotlin.jvm.functions.Function1 onCategory;
     public final int favoriteCount;
     public final kotlin.jvm.functions.Function1 onScope;
@@ -53,27 +53,27 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onOpen;
     public final kotlin.jvm.functions.Function1 onFavorite;
     /** The key of the item last opened from this list, shown highlighted; a new list clears it. */
-    public final N.X_2 lastOpenedKey;
+    public final androidx.compose.runtime.MutableState lastOpenedKey;
     public final y.v_2 gridState;
     public final kotlin.jvm.functions.Function1 onSearch;
     /** The item search text as typed; onSearch hands it to the view model. */
-    public final N.X_2 itemSearch;
+    public final androidx.compose.runtime.MutableState itemSearch;
     public final kotlin.jvm.functions.Function0 onLayout;
     public final String scopeLabel;
-    public final N.X_2 visibleItems;
-    public final N.X_2 menuOpen;
+    public final androidx.compose.runtime.MutableState visibleItems;
+    public final androidx.compose.runtime.MutableState menuOpen;
     public final kotlin.jvm.functions.Function1 onSort;
     /** Carried by the last browsed item, which PlaybackCoroutine focuses. */
     public final e0.p_2 focusRequester;
 
     public BrowseContent(AppUiState state,
-            N.X_2 categoriesShown,
+            androidx.compose.runtime.MutableState categoriesShown,
             kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onRefresh,
             String title,
-            N.X_2 categorySearch,
+            androidx.compose.runtime.MutableState categorySearch,
             x.u_2 categoryListState,
-            N.X_2 catalog,
+            androidx.compose.runtime.MutableState catalog,
             kotlin.jvm.functions.Function1 onCategory,
             int favoriteCount,
             kotlin.jvm.functions.Function1 onScope,
@@ -82,14 +82,14 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             x.u_2 listState,
             kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onFavorite,
-            N.X_2 lastOpenedKey,
+            androidx.compose.runtime.MutableState lastOpenedKey,
             y.v_2 gridState,
             kotlin.jvm.functions.Function1 onSearch,
-            N.X_2 itemSearch,
+            androidx.compose.runtime.MutableState itemSearch,
             kotlin.jvm.functions.Function0 onLayout,
             String scopeLabel,
-            N.X_2 visibleItems,
-            N.X_2 menuOpen,
+            androidx.compose.runtime.MutableState visibleItems,
+            androidx.compose.runtime.MutableState menuOpen,
             kotlin.jvm.functions.Function1 onSort,
             e0.p_2 focusRequester) {
         this.state = state;
@@ -253,7 +253,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         String key = ItemKeys.keyOf(item);
         kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
-        N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+        androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
         HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), d_2.d(Z.n_2.b, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
@@ -272,7 +272,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         String key = ItemKeys.keyOf(item);
         kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
-        N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+        androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
         HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Z.n_2.b, () -> {
             kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {

@@ -6,11 +6,11 @@ package ui;
  */
 public final class ErrorActionLambda implements kotlin.jvm.functions.Function0 {
     public final N.c0_2 retryCount;
-    public final N.X_2 fallbackTried;
+    public final androidx.compose.runtime.MutableState fallbackTried;
     public final N.c0_2 candidateIndex;
     public final N.c0_2 restartKey;
 
-    public ErrorActionLambda(N.c0_2 retryCount, N.X_2 fallbackTried, N.c0_2 candidateIndex, N.c0_2 restartKey) {
+    public ErrorActionLambda(N.c0_2 retryCount, androidx.compose.runtime.MutableState fallbackTried, N.c0_2 candidateIndex, N.c0_2 restartKey) {
         this.retryCount = retryCount;
         this.fallbackTried = fallbackTried;
         this.candidateIndex = candidateIndex;

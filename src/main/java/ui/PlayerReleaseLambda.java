@@ -17,19 +17,19 @@ import app.playlist2.StreamItem;
 public final class PlayerReleaseLambda implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final ExoPlayer player;
-    public final N.X_2 buffering;
-    public final N.X_2 errorMessage;
+    public final androidx.compose.runtime.MutableState buffering;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final StreamItem item;
     public final boolean lowBandwidth;
     public final List candidates;
     public final N.c0_2 candidateIndex;
-    public final N.X_2 fallbackTried;
+    public final androidx.compose.runtime.MutableState fallbackTried;
     public final N.c0_2 retryCount;
-    public final N.X_2 onPlayerChanged;
+    public final androidx.compose.runtime.MutableState onPlayerChanged;
 
-    public PlayerReleaseLambda(androidx.lifecycle.Lifecycle lifecycle, ExoPlayer player, N.X_2 buffering, N.X_2 errorMessage, StreamItem item,
-            boolean lowBandwidth, List candidates, N.c0_2 candidateIndex, N.X_2 fallbackTried, N.c0_2 retryCount,
-            N.X_2 onPlayerChanged) {
+    public PlayerReleaseLambda(androidx.lifecycle.Lifecycle lifecycle, ExoPlayer player, androidx.compose.runtime.MutableState buffering, androidx.compose.runtime.MutableState errorMessage, StreamItem item,
+            boolean lowBandwidth, List candidates, N.c0_2 candidateIndex, androidx.compose.runtime.MutableState fallbackTried, N.c0_2 retryCount,
+            androidx.compose.runtime.MutableState onPlayerChanged) {
         this.lifecycle = lifecycle;
         this.player = player;
         this.buffering = buffering;

@@ -38,7 +38,7 @@ public class InputTest {
 
     @Test
     public void eachTapOnTheLiveVideoShowsOrHidesTheChannelList() throws Exception {
-        N.X_2 listVisible = N.b_2.s(Boolean.FALSE);
+        androidx.compose.runtime.MutableState listVisible = N.b_2.s(Boolean.FALSE);
         show(composer -> {
             v.n_2.a(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, new E.b_2(5, listVisible), 6), composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public class InputTest {
     @Test
     public void theFocusStateFollowsTheFocusInteractionsOfTheSource() throws Exception {
         t.j_2 source = new t.j_2();
-        N.X_2[] focused = new N.X_2[1];
+        androidx.compose.runtime.MutableState[] focused = new androidx.compose.runtime.MutableState[1];
         show(composer -> focused[0] = MediaWidgets.collectFocusState(source, composer, 6));
         Object focus = new Object();
         source.interactions.tryEmit(focus);

@@ -215,7 +215,7 @@ public class PlayerScreenTest {
     }
 
     /** KeyEventHandler over fresh states; the current channel is the first of two. */
-    private static KeyEventHandler keys(N.X_2 menuOpen, StreamItem[] selected, StreamItem... channels) {
+    private static KeyEventHandler keys(androidx.compose.runtime.MutableState menuOpen, StreamItem[] selected, StreamItem... channels) {
         return new KeyEventHandler(true, menuOpen, new N.d0_2(0L), Arrays.asList(channels), channels[0], (kotlin.jvm.functions.Function1) item -> {
             selected[0] = (StreamItem) item;
             return kotlin.Unit.INSTANCE;
@@ -231,7 +231,7 @@ public class PlayerScreenTest {
         StreamItem[] selected = new StreamItem[1];
         StreamItem one = channel("1");
         StreamItem two = channel("2");
-        N.X_2 menuOpen = N.b_2.s(Boolean.TRUE);
+        androidx.compose.runtime.MutableState menuOpen = N.b_2.s(Boolean.TRUE);
         KeyEventHandler handler = keys(menuOpen, selected, one, two);
         // The open list navigates with the arrows and OK; CH+ still zaps; back is never taken.
         assertFalse((Boolean) handler.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
@@ -253,10 +253,10 @@ public class PlayerScreenTest {
 
     @Test
     public void playbackErrorsTryTheOtherFormatsThenTwoQualityStepsBeforeTheMessage() {
-        N.X_2 loading = N.b_2.s(Boolean.TRUE);
-        N.X_2 message = N.b_2.s(null);
+        androidx.compose.runtime.MutableState loading = N.b_2.s(Boolean.TRUE);
+        androidx.compose.runtime.MutableState message = N.b_2.s(null);
         N.c0_2 format = new N.c0_2(0);
-        N.X_2 retrying = N.b_2.s(Boolean.FALSE);
+        androidx.compose.runtime.MutableState retrying = N.b_2.s(Boolean.FALSE);
         N.c0_2 quality = new N.c0_2(0);
         PlayerErrorListener listener = new PlayerErrorListener(loading, message, channel("1"), false,
                 Arrays.asList("http://h/1.ts", "http://h/1.m3u8"), format, retrying, quality);
@@ -273,7 +273,7 @@ public class PlayerScreenTest {
         assertEquals(2, quality.g());
         assertFalse((Boolean) loading.getValue());
         // A radio station skips both fallbacks and names the error.
-        N.X_2 radioMessage = N.b_2.s(null);
+        androidx.compose.runtime.MutableState radioMessage = N.b_2.s(null);
         StreamItem station = new StreamItem("r", "r", "http://h/r.ts", null, null, "", MediaKind.RADIO, null, null, null, null, 0);
         new PlayerErrorListener(N.b_2.s(Boolean.TRUE), radioMessage, station, false, Collections.singletonList("http://h/r.ts"),
                 new N.c0_2(0), N.b_2.s(Boolean.FALSE), new N.c0_2(0)).onPlayerError(error);

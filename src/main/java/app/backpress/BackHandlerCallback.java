@@ -12,10 +12,10 @@ import app.home.LifecycleSwitchMap;
  */
 public final class BackHandlerCallback implements LifecycleEventObserver {
     public final int kind;
-    public final N.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final N.c0_2 counter;
 
-    public BackHandlerCallback(int kind, N.X_2 state, N.c0_2 counter) {
+    public BackHandlerCallback(int kind, androidx.compose.runtime.MutableState state, N.c0_2 counter) {
         this.kind = kind;
         this.state = state;
         this.counter = counter;

@@ -30,7 +30,7 @@ public final class BackHandlerKt {
             if ((defaults & 1) != 0) {
                 enabled = true;
             }
-            N.X_2 currentOnBack = N.b_2.x(onBack, composer);
+            androidx.compose.runtime.MutableState currentOnBack = N.b_2.x(onBack, composer);
             composer.X(1849434622);
             Object callbackValue = composer.M();
             if (callbackValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

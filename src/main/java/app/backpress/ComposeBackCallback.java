@@ -2,9 +2,9 @@ package app.backpress;
 
 /** The OnBackPressedCallback of a BackHandler: back calls the onBack the state holds now. */
 public final class ComposeBackCallback extends OnBackPressedCallback {
-    public final N.X_2 onBack;
+    public final androidx.compose.runtime.MutableState onBack;
 
-    public ComposeBackCallback(boolean enabled, N.X_2 onBack) {
+    public ComposeBackCallback(boolean enabled, androidx.compose.runtime.MutableState onBack) {
         super(enabled);
         this.onBack = onBack;
     }

@@ -30,7 +30,7 @@ public final class SourceSelectAction implements Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.choice);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((N.X_2) this.choice).setValue(this.target);
+                ((androidx.compose.runtime.MutableState) this.choice).setValue(this.target);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public final class GuideScreenKt {
                 dialogValue = N.b_2.s(Boolean.FALSE);
                 composer.h0(dialogValue);
             }
-            N.X_2 dialogVisible = (N.X_2) dialogValue;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
             composer.p(false);
             composer.X(1849434622);
             Object queryValue = composer.M();
@@ -58,7 +58,7 @@ public final class GuideScreenKt {
                 queryValue = N.b_2.s("");
                 composer.h0(queryValue);
             }
-            N.X_2 query = (N.X_2) queryValue;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
             composer.p(false);
             // The programme rows read the time from this state: "EN COURS" follows it.
             composer.X(1849434622);
@@ -67,7 +67,7 @@ public final class GuideScreenKt {
                 nowValue = N.b_2.s(Long.valueOf(System.currentTimeMillis()));
                 composer.h0(nowValue);
             }
-            N.X_2 nowMillis = (N.X_2) nowValue;
+            androidx.compose.runtime.MutableState nowMillis = (androidx.compose.runtime.MutableState) nowValue;
             composer.p(false);
             N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
                     (androidx.compose.runtime.MutableState) nowMillis, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
@@ -156,7 +156,7 @@ public final class GuideScreenKt {
                         textValue = N.b_2.s(playlist != null ? playlist.epgUrl : "");
                         composer.h0(textValue);
                     }
-                    N.X_2 epgText = (N.X_2) textValue;
+                    androidx.compose.runtime.MutableState epgText = (androidx.compose.runtime.MutableState) textValue;
                     composer.p(false);
                     composer.X(5004770);
                     Object onDismiss = composer.M();

@@ -48,7 +48,7 @@ public final class MediaWidgets {
                 playingValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
                 composer.h0(playingValue);
             }
-            N.X_2 isPlaying = (N.X_2) playingValue;
+            androidx.compose.runtime.MutableState isPlaying = (androidx.compose.runtime.MutableState) playingValue;
             composer.p(false);
             composer.X(5004770);
             boolean playerChanged2 = composer.i(player);
@@ -57,7 +57,7 @@ public final class MediaWidgets {
                 playWhenReadyValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
                 composer.h0(playWhenReadyValue);
             }
-            N.X_2 playWhenReady = (N.X_2) playWhenReadyValue;
+            androidx.compose.runtime.MutableState playWhenReady = (androidx.compose.runtime.MutableState) playWhenReadyValue;
             composer.p(false);
             N.b_2.c(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer);
             N.b_2.e(new RequestFocusCoroutine(focusRequester, null), composer, station);
@@ -76,7 +76,7 @@ public final class MediaWidgets {
      * (the collector of the source's interactions) in a LaunchedEffect.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final N.X_2 collectFocusState(Object interactionSource, N.o_2 composer, int changed) {
+    public static final androidx.compose.runtime.MutableState collectFocusState(Object interactionSource, N.o_2 composer, int changed) {
         composer.X(-1633490746);
         Object remembered = composer.M();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -84,7 +84,7 @@ public final class MediaWidgets {
             composer.h0(remembered);
         }
         composer.p(false);
-        N.X_2 focused = (N.X_2) remembered;
+        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
         N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> new app.playlist.LoadPlaylists((app.playlist.j_2) interactionSource, focused)
                 .invoke((kotlin.coroutines.Continuation) completion), composer, interactionSource);
         return focused;

@@ -218,13 +218,13 @@ public abstract class PlayerComposables {
                 errorValue = N.b_2.s(null);
                 composer.h0(errorValue);
             }
-            N.X_2 errorMessage = (N.X_2) errorValue;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorValue;
             Object bufferingValue = o.h_2.t(composer, false, 1849434622);
             if (bufferingValue == empty) {
                 bufferingValue = N.b_2.s(Boolean.TRUE);
                 composer.h0(bufferingValue);
             }
-            N.X_2 buffering = (N.X_2) bufferingValue;
+            androidx.compose.runtime.MutableState buffering = (androidx.compose.runtime.MutableState) bufferingValue;
             composer.p(false);
             composer.X(-1633490746);
             boolean fallbackUrlChanged = composer.g(url);
@@ -234,9 +234,9 @@ public abstract class PlayerComposables {
                 fallbackValue = N.b_2.s(Boolean.FALSE);
                 composer.h0(fallbackValue);
             }
-            N.X_2 fallbackTried = (N.X_2) fallbackValue;
+            androidx.compose.runtime.MutableState fallbackTried = (androidx.compose.runtime.MutableState) fallbackValue;
             composer.p(false);
-            N.X_2 currentOnEnd = N.b_2.x(onEnd, composer);
+            androidx.compose.runtime.MutableState currentOnEnd = N.b_2.x(onEnd, composer);
             int restartCount = restartKey.g();
             composer.X(-1633490746);
             // lowBandwidthBits == 2048 only when the lowBandwidth slot holds its higher value.
@@ -493,7 +493,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void releasePlayer(kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener listener, N.X_2 callback) {
+    public static final void releasePlayer(kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener listener, androidx.compose.runtime.MutableState callback) {
         // released.i is set before any other work. A second call, including one made from the
         // callback called below, does nothing.
         if (!released.element) {
@@ -664,7 +664,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInit;
             composer.p(false);
-            N.X_2 searchText = (N.X_2) d3.g_2.N(searchInputs, null, searchFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState searchText = (androidx.compose.runtime.MutableState) d3.g_2.N(searchInputs, null, searchFactory, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.X(1849434622);
             Object toggleInit = composer.M();
@@ -674,14 +674,14 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 toggleFactory = (kotlin.jvm.functions.Function0) toggleInit;
             composer.p(false);
-            N.X_2 savedToggle = (N.X_2) d3.g_2.N(toggleInputs, null, toggleFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedToggle = (androidx.compose.runtime.MutableState) d3.g_2.N(toggleInputs, null, toggleFactory, composer, 3072, 6);
             composer.X(1849434622);
             Object menuValue = composer.M();
             if (menuValue == empty) {
                 menuValue = N.b_2.s(Boolean.FALSE);
                 composer.h0(menuValue);
             }
-            N.X_2 menuOpen = (N.X_2) menuValue;
+            androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) menuValue;
             composer.p(false);
             Object[] selectionInputs = new Object[0];
             composer.X(5004770);
@@ -693,7 +693,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 selectionFactory = (kotlin.jvm.functions.Function0) selectionInit;
             composer.p(false);
-            N.X_2 savedSelection = (N.X_2) d3.g_2.N(selectionInputs, null, selectionFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState savedSelection = (androidx.compose.runtime.MutableState) d3.g_2.N(selectionInputs, null, selectionFactory, composer, 0, 6);
             Object[] focusInputs = new Object[0];
             composer.X(1849434622);
             Object focusInit = composer.M();
@@ -703,7 +703,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 focusFactory = (kotlin.jvm.functions.Function0) focusInit;
             composer.p(false);
-            N.X_2 savedFocus = (N.X_2) d3.g_2.N(focusInputs, null, focusFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedFocus = (androidx.compose.runtime.MutableState) d3.g_2.N(focusInputs, null, focusFactory, composer, 3072, 6);
             composer.X(5004770);
             boolean loaderStateChanged = composer.i(state);
             Object loaderValue = composer.M();
@@ -718,7 +718,7 @@ public abstract class PlayerComposables {
                 catalogValue = N.b_2.s(null);
                 composer.h0(catalogValue);
             }
-            N.X_2 catalog = (N.X_2) catalogValue;
+            androidx.compose.runtime.MutableState catalog = (androidx.compose.runtime.MutableState) catalogValue;
             boolean loaderChanged = composer.i(loader);
             Object produceValue = composer.M();
             if (loaderChanged || produceValue == empty) {
@@ -747,7 +747,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 poll = (kotlin.jvm.functions.Function2) pollValue;
             composer.p(false);
-            N.X_2 visibleItems = N.b_2.u(null, listKeys, poll, composer);
+            androidx.compose.runtime.MutableState visibleItems = N.b_2.u(null, listKeys, poll, composer);
             LibraryIndex catalogKey = (LibraryIndex) catalog.getValue();
             String searchKey = (String) searchText.getValue();
             composer.X(-1633490746);
@@ -860,7 +860,7 @@ public abstract class PlayerComposables {
                 pendingValue = N.b_2.s(pendingId != null);
                 composer.h0(pendingValue);
             }
-            N.X_2 pendingFocus = (N.X_2) pendingValue;
+            androidx.compose.runtime.MutableState pendingFocus = (androidx.compose.runtime.MutableState) pendingValue;
             composer.p(false);
             String category = state.category;
             BrowseScope scope = state.browseScope;
@@ -877,7 +877,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 scrollFactory = (kotlin.jvm.functions.Function0) scrollInit;
             composer.p(false);
-            N.X_2 scrollKey = (N.X_2) d3.g_2.N(keyInputs, null, scrollFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState scrollKey = (androidx.compose.runtime.MutableState) d3.g_2.N(keyInputs, null, scrollFactory, composer, 0, 6);
             composer.X(-1224400529);
             boolean syncChanged = composer.g(scrollKey) | composer.g(listKey) | composer.g(gridState) | composer.g(listState)
                     | composer.g(savedFocus);
@@ -1112,7 +1112,7 @@ public abstract class PlayerComposables {
             int providerBits = dirty2 >> 6 & 0x70 | stateBits;
             // content is not among the provider keys below. The provider reaches it through
             // latestContent, so a new content lambda alone does not rebuild the provider.
-            N.X_2 latestContent = N.b_2.x(content, composer);
+            androidx.compose.runtime.MutableState latestContent = N.b_2.x(content, composer);
             // Every key test here has the same shape. When the slot holds 2, 4 or 6, the caller's
             // value decides, and only 4 means rebuild. For 0, or values with bit 8 set,
             // composer.g(state) is consulted instead.
@@ -1228,7 +1228,7 @@ public abstract class PlayerComposables {
             }
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
-            N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Boolean focusKey = (Boolean) focused.getValue();
             focusKey.getClass();
             composer.X(-1633490746);
@@ -1278,7 +1278,7 @@ public abstract class PlayerComposables {
             }
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
-            N.X_2 focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
+            androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Boolean focusKey = (Boolean) focused.getValue();
             focusKey.getClass();
             composer.X(-1633490746);
@@ -1387,7 +1387,7 @@ public abstract class PlayerComposables {
                 resumedValue = N.b_2.s(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composer.h0(resumedValue);
             }
-            State resumed = (N.X_2) resumedValue;
+            State resumed = (androidx.compose.runtime.MutableState) resumedValue;
             composer.p(false);
             composer.X(-1746271574);
             boolean observerChanged = composer.g(resumed) | composer.g(resumeCount) | composer.i(lifecycle);

@@ -95,7 +95,7 @@ public final class EpgScreens {
      * onSelect and shows the info overlay. An empty list does nothing.
      */
     public static void selectAdjacentChannel(List channels, StreamItem current, kotlin.jvm.functions.Function1 onSelect,
-            N.X_2 infoVisible, N.c0_2 infoCounter, int step) {
+            MutableState infoVisible, N.c0_2 infoCounter, int step) {
         int size = channels.size();
         if (size == 0) {
             return;
@@ -115,13 +115,13 @@ public final class EpgScreens {
     }
 
     /** Shows the info overlay again: the flag goes true and the counter moves on, which restarts its timer. */
-    public static void setTrueAndIncrement(N.X_2 flag, N.c0_2 counter) {
+    public static void setTrueAndIncrement(MutableState flag, N.c0_2 counter) {
         flag.setValue(Boolean.TRUE);
         counter.h(counter.g() + 1);
     }
 
     /** Play/pause of the held player (nothing while it holds none), then the info overlay. */
-    public static void togglePlayPause(N.X_2 playerState, N.X_2 infoVisible, N.c0_2 infoCounter) {
+    public static void togglePlayPause(MutableState playerState, MutableState infoVisible, N.c0_2 infoCounter) {
         androidx.media3.common.Player player = (androidx.media3.common.Player) playerState.getValue();
         if (player != null) {
             androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
@@ -132,7 +132,7 @@ public final class EpgScreens {
         setTrueAndIncrement(infoVisible, infoCounter);
     }
 
-    public static void setChecked(N.X_2 state, boolean checked) {
+    public static void setChecked(MutableState state, boolean checked) {
         state.setValue(Boolean.valueOf(checked));
     }
 
@@ -269,15 +269,15 @@ public final class EpgScreens {
             }
             LibraryIndex source = (LibraryIndex) sourceValue;
             composer.p(false);
-            N.X_2 category = (N.X_2) remembered(composer, () -> N.b_2.s(null));
-            N.X_2 browseScopeState = (N.X_2) remembered(composer, () -> N.b_2.s(BrowseScope.ALL));
-            N.X_2 query = (N.X_2) remembered(composer, () -> N.b_2.s(""));
-            N.X_2 listVisible = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
-            N.X_2 infoVisible = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.TRUE));
+            MutableState category = (MutableState) remembered(composer, () -> N.b_2.s(null));
+            MutableState browseScopeState = (MutableState) remembered(composer, () -> N.b_2.s(BrowseScope.ALL));
+            MutableState query = (MutableState) remembered(composer, () -> N.b_2.s(""));
+            MutableState listVisible = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
+            MutableState infoVisible = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.TRUE));
             N.c0_2 infoCounter = (N.c0_2) remembered(composer, () -> new N.c0_2(0));
-            N.X_2 playerHolder = (N.X_2) remembered(composer, () -> N.b_2.s(null));
-            N.X_2 isPlaying = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
-            N.X_2 playerError = (N.X_2) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
+            MutableState playerHolder = (MutableState) remembered(composer, () -> N.b_2.s(null));
+            MutableState isPlaying = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
+            MutableState playerError = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
             N.d0_2 lastKeyTime = (N.d0_2) remembered(composer, () -> new N.d0_2(0L));
             e0.p_2 videoFocus = (e0.p_2) remembered(composer, e0.p_2::new);
             e0.p_2 rowFocus = (e0.p_2) remembered(composer, e0.p_2::new);
@@ -321,7 +321,7 @@ public final class EpgScreens {
             // The remote's keys reach KeyEventHandler through the activity's key handler.
             KeyEventHandler keys = new KeyEventHandler(isChannel, listVisible, lastKeyTime, channels, channel, onSwitchChannel,
                     infoVisible, infoCounter, playerHolder);
-            N.X_2 currentKeys = N.b_2.x(keys, composer);
+            MutableState currentKeys = N.b_2.x(keys, composer);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             N.b_2.d(activity, Boolean.valueOf(isChannel), new ActivityCallbackEffect(isChannel, activity, currentKeys), composer);

@@ -16,7 +16,7 @@ import app.home.ToggleStateAction;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class MultiScreens {
                 pickerValue = N.b_2.s(null);
                 composer.h0(pickerValue);
             }
-            MutableValue pickerSlot = (MutableValue) pickerValue;
+            MutableState pickerSlot = (MutableState) pickerValue;
             composer.p(false);
             Z.n_2 companion = Z.n_2.b;
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
@@ -84,7 +84,7 @@ public final class MultiScreens {
                         queryValue = N.b_2.s("");
                         composer.h0(queryValue);
                     }
-                    N.X_2 query = (N.X_2) queryValue;
+                    MutableState query = (MutableState) queryValue;
                     composer.p(false);
                     String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
                     List<StreamItem> channels = new ArrayList<>();

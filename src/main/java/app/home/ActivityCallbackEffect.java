@@ -11,9 +11,9 @@ import app.ui.actions.DisposeHandle;
 public final class ActivityCallbackEffect implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final boolean enabled;
-    public final N.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ActivityCallbackEffect(boolean enabled, MainActivity activity, N.X_2 state) {
+    public ActivityCallbackEffect(boolean enabled, MainActivity activity, androidx.compose.runtime.MutableState state) {
         this.enabled = enabled;
         this.activity = activity;
         this.state = state;

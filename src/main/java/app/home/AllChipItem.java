@@ -15,11 +15,11 @@ import app.playlist2.LibraryIndex;
  */
 public final class AllChipItem implements Function3 {
    public final LibraryIndex library;
-   public final N.X_2 category;
-   public final N.X_2 scope;
-   public final N.X_2 query;
+   public final androidx.compose.runtime.MutableState category;
+   public final androidx.compose.runtime.MutableState scope;
+   public final androidx.compose.runtime.MutableState query;
 
-   public AllChipItem(LibraryIndex library, N.X_2 category, N.X_2 scope, N.X_2 query) {
+   public AllChipItem(LibraryIndex library, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState query) {
       this.library = library;
       this.category = category;
       this.scope = scope;
@@ -40,9 +40,9 @@ public final class AllChipItem implements Function3 {
          // The label is the size of library.items, e.g. 42 items give "42" and an empty list gives
          // "0".
          String count = String.valueOf(((List)this.library.items).size());
-         N.X_2 category = this.category;
+         androidx.compose.runtime.MutableState category = this.category;
          String selectedCategory = (String)category.getValue();
-         N.X_2 scope = this.scope;
+         androidx.compose.runtime.MutableState scope = this.scope;
          boolean selected = selectedCategory == null && (BrowseScope)scope.getValue() == BrowseScope.ALL;
          composer.X(-1746271574);
          Object remembered = composer.M();

@@ -203,10 +203,10 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         N.b_2.y(x0.i_2.c, composer, materializedModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        // For a non-zero kind, state must be an N.X_2 whose value is an
+                        // For a non-zero kind, state must be an androidx.compose.runtime.MutableState whose value is an
                         // AppUiState. A value of any other type fails on the cast inside each
                         // read.
-                        androidx.compose.runtime.State uiState = (N.X_2) this.state;
+                        androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) this.state;
                         // The state is read once here to choose the case. Each case calls
                         // getValue() again, so a case sees the value at the time of its own read.
                         int ordinal = ((AppUiState) uiState.getValue()).screen.ordinal();

@@ -6,9 +6,9 @@ package app.home;
  */
 public final class AutoDismissTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final N.X_2 dismissFlag;
+    public final androidx.compose.runtime.MutableState dismissFlag;
 
-    public AutoDismissTask(kotlin.jvm.functions.Function0 onDismiss, N.X_2 dismissFlag, kotlin.coroutines.Continuation continuation) {
+    public AutoDismissTask(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState dismissFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.dismissFlag = dismissFlag;

@@ -12,11 +12,11 @@ import java.util.Map;
  */
 public final class CategoryRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List entries;
-   public final N.X_2 scope;
-   public final N.X_2 category;
-   public final N.X_2 query;
+   public final androidx.compose.runtime.MutableState scope;
+   public final androidx.compose.runtime.MutableState category;
+   public final androidx.compose.runtime.MutableState query;
 
-   public CategoryRowContent(List entries, N.X_2 scope, N.X_2 category, N.X_2 query) {
+   public CategoryRowContent(List entries, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState query) {
       super(4);
       this.entries = entries;
       this.scope = scope;
@@ -53,9 +53,9 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
          String key = (String) entry.getKey();
          // A fractional value is cut down by intValue, so 3.7 becomes "3".
          String count = String.valueOf(((Number) entry.getValue()).intValue());
-         N.X_2 scope = this.scope;
+         androidx.compose.runtime.MutableState scope = this.scope;
          BrowseScope filter = (BrowseScope) scope.getValue();
-         N.X_2 category = this.category;
+         androidx.compose.runtime.MutableState category = this.category;
          // A row shows as selected only while the filter is ALL and the selected category equals this
          // entry's key.
          boolean selected = filter == BrowseScope.ALL && kotlin.jvm.internal.Intrinsics.areEqual((String) category.getValue(), entry.getKey());

@@ -8,11 +8,11 @@ import app.playlist2.BrowseScope;
 /** Selects the entry's category, resets the scope to all and clears the search query. */
 public final class CategorySelectAction implements Function0 {
    public final Map.Entry entry;
-   public final N.X_2 category;
-   public final N.X_2 scope;
-   public final N.X_2 query;
+   public final androidx.compose.runtime.MutableState category;
+   public final androidx.compose.runtime.MutableState scope;
+   public final androidx.compose.runtime.MutableState query;
 
-   public CategorySelectAction(Map.Entry entry, N.X_2 category, N.X_2 scope, N.X_2 query) {
+   public CategorySelectAction(Map.Entry entry, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState query) {
       this.entry = entry;
       this.category = category;
       this.scope = scope;

@@ -24,6 +24,6 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function2 
         }
         composer.p(false);
         StreamItem channel = this.channel;
-        return new InfoTextBlock(channel.logoUrl, false, channel.name, null, (N.X_2) notFocused).invoke(composer, obj2);
+        return new InfoTextBlock(channel.logoUrl, false, channel.name, null, (androidx.compose.runtime.MutableState) notFocused).invoke(composer, obj2);
     }
 }

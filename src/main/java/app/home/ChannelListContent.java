@@ -6,11 +6,11 @@ import app.async.ResponseReader;
 
 public final /* synthetic */ class ChannelListContent implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ app.playlist2.LibraryIndex library;
-    public final /* synthetic */ N.X_2 scope;
-    public final /* synthetic */ N.X_2 query;
-    public final /* synthetic */ N.X_2 category;
+    public final /* synthetic */ androidx.compose.runtime.MutableState scope;
+    public final /* synthetic */ androidx.compose.runtime.MutableState query;
+    public final /* synthetic */ androidx.compose.runtime.MutableState category;
 
-    public /* synthetic */ ChannelListContent(app.playlist2.LibraryIndex library, N.X_2 category, N.X_2 scope, N.X_2 query) {
+    public /* synthetic */ ChannelListContent(app.playlist2.LibraryIndex library, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState query) {
         this.library = library;
         this.category = category;
         this.scope = scope;
@@ -26,9 +26,9 @@ public final /* synthetic */ class ChannelListContent implements kotlin.jvm.func
         x.g_2 listScope = (x.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         o.h_2.r(listScope, ChannelPanelSingletons.categoriesHeaderItem);
-        N.X_2 category = this.category;
-        N.X_2 scope = this.scope;
-        N.X_2 query = this.query;
+        androidx.compose.runtime.MutableState category = this.category;
+        androidx.compose.runtime.MutableState scope = this.scope;
+        androidx.compose.runtime.MutableState query = this.query;
         app.playlist2.LibraryIndex library = this.library;
         o.h_2.r(listScope, new V.d_2(-1359599815, true, new AllChipItem(library, category, scope, query)));
         // FilterChipItem takes scope before category, the reverse of AllChipItem's

@@ -6,15 +6,15 @@ public final /* synthetic */ class ChannelListItems implements kotlin.jvm.functi
     public final /* synthetic */ List channels;
     public final /* synthetic */ app.playlist2.StreamItem current;
     public final /* synthetic */ kotlin.jvm.functions.Function1 onChannelSelected;
-    public final /* synthetic */ N.X_2 playerHolder;
+    public final /* synthetic */ androidx.compose.runtime.MutableState playerHolder;
     public final /* synthetic */ e0.p_2 listState;
-    public final /* synthetic */ N.X_2 listVisible;
+    public final /* synthetic */ androidx.compose.runtime.MutableState listVisible;
     public final /* synthetic */ N.c0_2 infoCounter;
     public final /* synthetic */ int selectedIndex;
-    public final /* synthetic */ N.X_2 infoVisible;
-    public final /* synthetic */ N.X_2 playerError;
+    public final /* synthetic */ androidx.compose.runtime.MutableState infoVisible;
+    public final /* synthetic */ androidx.compose.runtime.MutableState playerError;
 
-    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, kotlin.jvm.functions.Function1 onChannelSelected, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
+    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState listVisible) {
         this.channels = channels;
         this.current = current;
         this.selectedIndex = selectedIndex;

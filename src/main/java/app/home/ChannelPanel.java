@@ -22,28 +22,28 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final StreamItem $channel;
     public final boolean $isChannel;
     public final e0.p_2 $focusRequester;
-    public final N.X_2 $channelListVisible;
-    public final N.X_2 $playerHolder;
+    public final androidx.compose.runtime.MutableState $channelListVisible;
+    public final androidx.compose.runtime.MutableState $playerHolder;
     public final kotlin.jvm.functions.Function0 $onClose;
-    public final N.X_2 $infoVisible;
+    public final androidx.compose.runtime.MutableState $infoVisible;
     public final N.c0_2 $infoCounter;
     public final LibraryIndex $source;
-    public final N.X_2 $category;
-    public final N.X_2 $browseScope;
-    public final N.X_2 $query;
+    public final androidx.compose.runtime.MutableState $category;
+    public final androidx.compose.runtime.MutableState $browseScope;
+    public final androidx.compose.runtime.MutableState $query;
     public final List<StreamItem> $channels;
     public final x.u_2 $listStyle;
     public final int $selectedIndex;
     public final kotlin.jvm.functions.Function1 $onChannelClick;
     public final e0.p_2 $listFocusRequester;
-    public final N.X_2 $playerError;
+    public final androidx.compose.runtime.MutableState $playerError;
     public final AppUiState $appState;
     public final kotlin.jvm.functions.Function1 $onToggleFavorite;
-    public final N.X_2 $isPlaying;
+    public final androidx.compose.runtime.MutableState $isPlaying;
 
-    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, N.X_2 channelListVisible, N.X_2 playerHolder, kotlin.jvm.functions.Function0 onClose, N.X_2 infoVisible, N.c0_2 infoCounter, LibraryIndex source,
-            N.X_2 category, N.X_2 browseScope, N.X_2 query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, e0.p_2 listFocusRequester, N.X_2 playerError, AppUiState appState,
-            kotlin.jvm.functions.Function1 onToggleFavorite, N.X_2 isPlaying) {
+    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, androidx.compose.runtime.MutableState channelListVisible, androidx.compose.runtime.MutableState playerHolder, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, LibraryIndex source,
+            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, e0.p_2 listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
+            kotlin.jvm.functions.Function1 onToggleFavorite, androidx.compose.runtime.MutableState isPlaying) {
         this.$channel = channel;
         this.$isChannel = isChannel;
         this.$focusRequester = focusRequester;
@@ -87,7 +87,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         // 380 wide and 213.75 high.
         float previewWidth = $this$BoxWithConstraints.c() * 0.4F - 20;
         float previewHeight = 9.0F * previewWidth / 16.0F;
-        N.X_2 channelListVisible = this.$channelListVisible;
+        androidx.compose.runtime.MutableState channelListVisible = this.$channelListVisible;
         boolean listShown = (Boolean) channelListVisible.getValue();
         Z.i_2 topStart = Z.c_2.k;
         Z.n_2 modifier = Z.n_2.b;
@@ -103,7 +103,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         composer.X(5004770);
         Object playerCallback = composer.M();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        N.X_2 playerHolder = this.$playerHolder;
+        androidx.compose.runtime.MutableState playerHolder = this.$playerHolder;
         // Created once and cached in the composer slot. Comparing with the empty sentinel keeps
         // the same callback instance across recompositions.
         if (playerCallback == empty) {
@@ -130,7 +130,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         Z.i_2 bottomStart = Z.c_2.p;
         List<StreamItem> channels = this.$channels;
         MediaKind radio = MediaKind.RADIO;
-        N.X_2 infoVisible = this.$infoVisible;
+        androidx.compose.runtime.MutableState infoVisible = this.$infoVisible;
         if (listShownNow) {
             composer.X(1911440354);
             Z.q_2 headerSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56);
@@ -223,12 +223,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             LibraryIndex source = this.$source;
             boolean sourceChanged = composer.i(source);
             Object sourceContent = composer.M();
-            N.X_2 query = this.$query;
+            androidx.compose.runtime.MutableState query = this.$query;
             // The source list content is rebuilt only when the source changes. The category,
             // browse scope and query holders are captured only on that rebuild.
             if (sourceChanged || sourceContent == empty) {
-                N.X_2 category = this.$category;
-                N.X_2 browseScope = this.$browseScope;
+                androidx.compose.runtime.MutableState category = this.$category;
+                androidx.compose.runtime.MutableState browseScope = this.$browseScope;
                 sourceContent = new ChannelListContent(source, category, browseScope, query);
                 composer.h0(sourceContent);
             }
@@ -290,9 +290,9 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             boolean clickChanged = indexChanged | composer.g(onChannelClick);
             Object listContent = composer.M();
             if (clickChanged || listContent == empty) {
-                N.X_2 infoVisibleState = this.$infoVisible;
+                androidx.compose.runtime.MutableState infoVisibleState = this.$infoVisible;
                 e0.p_2 listFocusRequester = this.$listFocusRequester;
-                N.X_2 playerError = this.$playerError;
+                androidx.compose.runtime.MutableState playerError = this.$playerError;
                 N.c0_2 infoCounterState = this.$infoCounter;
                 listContent = new ChannelListItems(channels, channel, selectedIndex, listFocusRequester, onChannelClick, playerError, playerHolder, infoVisibleState, infoCounterState, channelListVisible);
                 composer.h0(listContent);
@@ -399,12 +399,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         if ((Boolean) overlayState.getValue() || (Boolean) playerError.getValue() || channel.contentType == radio) {
             long overlayColor = g0.E_2.d(3926396181L);
             Z.q_2 overlayModifier = androidx.compose.foundation.layout.d_2.d($this$BoxWithConstraints.a(bottomStart), 1.0F);
-            N.X_2 isPlaying = this.$isPlaying;
+            androidx.compose.runtime.MutableState isPlaying = this.$isPlaying;
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             StreamItem overlayChannel = this.$channel;
             kotlin.jvm.functions.Function1 onChannelClick = this.$onChannelClick;
             AppUiState appState = this.$appState;
-            N.X_2 infoVisibleState = this.$infoVisible;
+            androidx.compose.runtime.MutableState infoVisibleState = this.$infoVisible;
             N.c0_2 infoCounter = this.$infoCounter;
             K.M0_2.a(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null,
                     V.j_2.d(1825943274, new ChannelPanelContent(onClose, overlayChannel, channels, onChannelClick, appState, infoVisibleState, infoCounter, playerHolder, isPlaying, channelListVisible), composer), composer, 12583296, 122);

@@ -23,13 +23,13 @@ public final class ChannelPanelContent implements Function2 {
    public final List channels;
    public final Function1 onChannelSelected;
    public final AppUiState uiState;
-   public final N.X_2 infoVisible;
+   public final androidx.compose.runtime.MutableState infoVisible;
    public final N.c0_2 infoCounter;
-   public final N.X_2 playerHolder;
-   public final N.X_2 isPlaying;
-   public final N.X_2 listVisible;
+   public final androidx.compose.runtime.MutableState playerHolder;
+   public final androidx.compose.runtime.MutableState isPlaying;
+   public final androidx.compose.runtime.MutableState listVisible;
 
-   public ChannelPanelContent(kotlin.jvm.functions.Function0 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 playerHolder, N.X_2 isPlaying, N.X_2 listVisible) {
+   public ChannelPanelContent(kotlin.jvm.functions.Function0 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState listVisible) {
       this.onBack = onBack;
       this.channel = channel;
       this.channels = channels;
@@ -137,7 +137,7 @@ public final class ChannelPanelContent implements Function2 {
          boolean previousInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
          Object previousAction = composer.M();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-         N.X_2 infoVisible = this.infoVisible;
+         androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
          N.c0_2 infoCounter = this.infoCounter;
          if (previousInvalid || previousAction == empty) {
             previousAction = new AdjacentChannelAction(channels, channel, onChannelSelected, infoVisible, infoCounter, 0);

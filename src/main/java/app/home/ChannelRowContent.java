@@ -19,13 +19,13 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
    public final int focusIndex;
    public final e0.p_2 focusRequester;
    public final Function1 onChannelSelected;
-   public final N.X_2 playerError;
-   public final N.X_2 playerHolder;
-   public final N.X_2 infoVisible;
+   public final androidx.compose.runtime.MutableState playerError;
+   public final androidx.compose.runtime.MutableState playerHolder;
+   public final androidx.compose.runtime.MutableState infoVisible;
    public final N.c0_2 infoCounter;
-   public final N.X_2 listVisible;
+   public final androidx.compose.runtime.MutableState listVisible;
 
-   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
+   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState listVisible) {
       this.channels = channels;
       this.current = current;
       this.focusIndex = focusIndex;

@@ -10,13 +10,13 @@ public final class ChannelToggleAction implements Function0 {
    public final boolean isCurrent;
    public final Function1 onChannelSelected;
    public final StreamItem channel;
-   public final N.X_2 playerError;
-   public final N.X_2 playerHolder;
-   public final N.X_2 infoVisible;
+   public final androidx.compose.runtime.MutableState playerError;
+   public final androidx.compose.runtime.MutableState playerHolder;
+   public final androidx.compose.runtime.MutableState infoVisible;
    public final N.c0_2 infoCounter;
-   public final N.X_2 listVisible;
+   public final androidx.compose.runtime.MutableState listVisible;
 
-   public ChannelToggleAction(boolean isCurrent, Function1 onChannelSelected, StreamItem channel, N.X_2 playerError, N.X_2 playerHolder, N.X_2 infoVisible, N.c0_2 infoCounter, N.X_2 listVisible) {
+   public ChannelToggleAction(boolean isCurrent, Function1 onChannelSelected, StreamItem channel, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState listVisible) {
       this.isCurrent = isCurrent;
       this.onChannelSelected = onChannelSelected;
       this.channel = channel;
@@ -34,7 +34,7 @@ public final class ChannelToggleAction implements Function0 {
       if (this.isCurrent) {
          // playerError must hold a non-null Boolean; unboxing null throws NullPointerException.
          boolean hasError = (Boolean)this.playerError.getValue();
-         N.X_2 infoVisible = this.infoVisible;
+         androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
          N.c0_2 infoCounter = this.infoCounter;
          if (hasError) {
             EpgScreens.togglePlayPause(this.playerHolder, infoVisible, infoCounter);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,9 +15,9 @@ public final class ChoiceListItem implements kotlin.jvm.functions.Function4 {
     public final List channels;
     public final Function2 onPick;
     public final int slot;
-    public final MutableValue picker;
+    public final MutableState picker;
 
-    public ChoiceListItem(List channels, Function2 onPick, int slot, MutableValue picker) {
+    public ChoiceListItem(List channels, Function2 onPick, int slot, MutableState picker) {
         this.channels = channels;
         this.onPick = onPick;
         this.slot = slot;

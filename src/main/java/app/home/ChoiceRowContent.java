@@ -8,7 +8,7 @@ import app.playlist2.StreamItem;
 import checks.Preconditions;
 import composables.ComposableLambdas;
 import composition.LocalValuesMap;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -47,9 +47,9 @@ public final class ChoiceRowContent implements Function2 {
     public final Function1 onSelect;
 
     public final Function2 onAction;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ChoiceRowContent(StreamItem item, boolean selected, int index, Function1 onSelect, Function2 onAction, MutableValue state) {
+    public ChoiceRowContent(StreamItem item, boolean selected, int index, Function1 onSelect, Function2 onAction, MutableState state) {
         this.item = item;
         this.selected = selected;
         this.index = index;
@@ -133,7 +133,7 @@ public final class ChoiceRowContent implements Function2 {
             boolean indexChanged = composer.changedInt(index);
             Object labelRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MutableValue state = this.state;
+            MutableState state = this.state;
             // The action is rebuilt only when index changes or nothing is remembered yet, so
             // recomposition keeps the same instance.
             if (indexChanged || labelRemembered == empty) {

@@ -7,12 +7,12 @@ import app.emoji.EpgScreens;
  * handed false first, then infoVisible is passed together with infoCounter.
  */
 public final /* synthetic */ class CloseListAction implements kotlin.jvm.functions.Function0 {
-    public final /* synthetic */ N.X_2 infoVisible;
+    public final /* synthetic */ androidx.compose.runtime.MutableState infoVisible;
     public final /* synthetic */ int mode;
     public final /* synthetic */ N.c0_2 infoCounter;
-    public final /* synthetic */ N.X_2 listVisible;
+    public final /* synthetic */ androidx.compose.runtime.MutableState listVisible;
 
-    public /* synthetic */ CloseListAction(N.X_2 listVisible, N.X_2 infoVisible, N.c0_2 infoCounter, int mode) {
+    public /* synthetic */ CloseListAction(androidx.compose.runtime.MutableState listVisible, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, int mode) {
         this.mode = mode;
         this.listVisible = listVisible;
         this.infoVisible = infoVisible;

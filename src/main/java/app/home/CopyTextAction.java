@@ -1,7 +1,7 @@
 package app.home;
 
 import app.playlist2.StreamItem;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ public final class CopyTextAction implements Function0 {
     public final int kind;
 
     public final StreamItem choice;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public CopyTextAction(StreamItem choice, MutableValue state, int kind) {
+    public CopyTextAction(StreamItem choice, MutableState state, int kind) {
         this.kind = kind;
         this.choice = choice;
         this.state = state;

@@ -3,14 +3,14 @@ package app.home;
 public final class DialogAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final kotlin.jvm.functions.Function1 $onAction;
-    public final N.MutableState $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final Object $value;
 
     /**
      * This constructor always uses id 1. The state holds the text to submit, and the value is the
      * visibility flag to turn off.
      */
-    public DialogAction(kotlin.jvm.functions.Function1 onAction, N.MutableState textState, N.MutableState visibleState) {
+    public DialogAction(kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState visibleState) {
         this.actionId = 1;
         this.$onAction = onAction;
         this.$state = textState;
@@ -32,7 +32,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
             case 1: {
                 String text = (String)this.$state.getValue();
                 this.$onAction.invoke(text);
-                ((N.MutableState)this.$value).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState)this.$value).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -41,7 +41,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DialogAction(kotlin.jvm.functions.Function1 onAction, Object value, N.MutableState state, int actionId) {
+    public DialogAction(kotlin.jvm.functions.Function1 onAction, Object value, androidx.compose.runtime.MutableState state, int actionId) {
         this.actionId = actionId;
         this.$onAction = onAction;
         this.$value = value;

@@ -12,11 +12,11 @@ import app.playlist2.BrowseScope;
  */
 public final class FilterChipItem implements Function3 {
    public final int mode;
-   public final N.X_2 scope;
-   public final N.X_2 category;
-   public final N.X_2 query;
+   public final androidx.compose.runtime.MutableState scope;
+   public final androidx.compose.runtime.MutableState category;
+   public final androidx.compose.runtime.MutableState query;
 
-   public FilterChipItem(N.X_2 scope, N.X_2 category, N.X_2 query, int mode) {
+   public FilterChipItem(androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState query, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.category = category;
@@ -36,7 +36,7 @@ public final class FilterChipItem implements Function3 {
             if ((flags & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               N.X_2 scope = this.scope;
+               androidx.compose.runtime.MutableState scope = this.scope;
                boolean selected = (BrowseScope)scope.getValue() == BrowseScope.FAVORITES;
                composer.X(-1746271574);
                Object remembered = composer.M();
@@ -61,7 +61,7 @@ public final class FilterChipItem implements Function3 {
             if ((flags & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               N.X_2 scope = this.scope;
+               androidx.compose.runtime.MutableState scope = this.scope;
                boolean selected = (BrowseScope)scope.getValue() == BrowseScope.HISTORY;
                composer.X(-1746271574);
                Object remembered = composer.M();

@@ -6,11 +6,11 @@ import app.playlist2.BrowseScope;
 /** Clears the selected category and the search query, then switches the browse scope. */
 public final class FilterSelectAction implements Function0 {
    public final int mode;
-   public final N.X_2 category;
-   public final N.X_2 scope;
-   public final N.X_2 query;
+   public final androidx.compose.runtime.MutableState category;
+   public final androidx.compose.runtime.MutableState scope;
+   public final androidx.compose.runtime.MutableState query;
 
-   public FilterSelectAction(N.X_2 category, N.X_2 scope, N.X_2 query, int mode) {
+   public FilterSelectAction(androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState query, int mode) {
       this.mode = mode;
       this.category = category;
       this.scope = scope;

@@ -10,7 +10,7 @@ import app.playlist2.PlaylistUiLambda;
 
 /**
  * Composable body whose behaviour is picked by branchIndex. Case 0 needs argument to be an
- * AppUiState and payload a SimpleDateFormat. Case 1 needs payload to be an N.X_2. Every other
+ * AppUiState and payload a SimpleDateFormat. Case 1 needs payload to be an androidx.compose.runtime.MutableState. Every other
  * index needs payload to be a PlaylistConfig. A wrong pairing fails with a ClassCastException at
  * the first cast.
  */
@@ -18,13 +18,13 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
     public final int branchIndex;
     public final Object argument;
     public final Object payload;
-    public final N.X_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     /**
      * Fixes branchIndex at 2, so instances built here always take the default branch with a
      * PlaylistConfig payload.
      */
-    public GuideProgramsAndDialogButtons(kotlin.jvm.functions.Function1 argument, PlaylistConfig payload, N.X_2 stateHolder) {
+    public GuideProgramsAndDialogButtons(kotlin.jvm.functions.Function1 argument, PlaylistConfig payload, androidx.compose.runtime.MutableState stateHolder) {
         this.branchIndex = 2;
         this.argument = argument;
         this.payload = payload;
@@ -35,7 +35,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
      * Any branchIndex other than 0 or 1 lands in the default branch, so its payload must then be a
      * PlaylistConfig.
      */
-    public GuideProgramsAndDialogButtons(Object argument, N.X_2 stateHolder, Object payload, int branchIndex) {
+    public GuideProgramsAndDialogButtons(Object argument, androidx.compose.runtime.MutableState stateHolder, Object payload, int branchIndex) {
         this.branchIndex = branchIndex;
         this.argument = argument;
         this.stateHolder = stateHolder;
@@ -48,7 +48,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        N.X_2 stateHolder = this.stateHolder;
+        androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object payload = this.payload;
         Object argument = this.argument;
@@ -193,7 +193,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                     boolean callbackChanged = composer.g(callback);
                     Object remembered = composer.M();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new DialogAction(callback, stateHolder, (N.X_2) payload);
+                        remembered = new DialogAction(callback, stateHolder, (androidx.compose.runtime.MutableState) payload);
                         composer.h0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

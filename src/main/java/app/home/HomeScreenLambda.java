@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
     public final AppUiState uiState;
-    public final N.X_2 timeMillisState;
+    public final androidx.compose.runtime.MutableState timeMillisState;
     public final kotlin.jvm.functions.Function0 onHomeClick;
     public final kotlin.jvm.functions.Function0 onRefreshClick;
     public final kotlin.jvm.functions.Function0 onSettingsClick;
@@ -28,7 +28,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onGuideClick;
     public final kotlin.jvm.functions.Function0 onMultiScreenClick;
 
-    public HomeScreenLambda(AppUiState uiState, kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onRefreshClick, kotlin.jvm.functions.Function0 onSettingsClick, N.X_2 timeMillisState, Map counts, kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function0 onMultiScreenClick) {
+    public HomeScreenLambda(AppUiState uiState, kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onRefreshClick, kotlin.jvm.functions.Function0 onSettingsClick, androidx.compose.runtime.MutableState timeMillisState, Map counts, kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function0 onMultiScreenClick) {
         this.uiState = uiState;
         this.onHomeClick = onHomeClick;
         this.onRefreshClick = onRefreshClick;

@@ -220,7 +220,7 @@ public final class HomeTilesKt {
                 composer.h0(remembered);
             }
             composer.p(false);
-            N.X_2 timeState = (N.X_2) remembered;
+            androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) remembered;
             N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
                     (androidx.compose.runtime.MutableState) timeState, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
             // The tile counts: catalog items by kind.

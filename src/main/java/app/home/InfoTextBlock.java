@@ -8,13 +8,13 @@ import app.image.Logos;
  * or focusedState is true.
  */
 public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
-    public final N.X_2 focusedState;
+    public final androidx.compose.runtime.MutableState focusedState;
     public final String logoUrl;
     public final String subtitle;
     public final String title;
     public final boolean current;
 
-    public InfoTextBlock(String logoUrl, boolean current, String title, String subtitle, N.X_2 focusedState) {
+    public InfoTextBlock(String logoUrl, boolean current, String title, String subtitle, androidx.compose.runtime.MutableState focusedState) {
         this.logoUrl = logoUrl;
         this.current = current;
         this.title = title;

@@ -11,7 +11,7 @@ import app.playlist2.EpgProgram;
 import app.playlist2.StreamItem;
 import composables.ComposableLambdas;
 import composition.LocalValuesMap;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -202,7 +202,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // In this branch callback holds the current time in milliseconds and context
                     // holds the start-time formatter. The "EN COURS · " prefix appears only while
                     // the programme airs at that time.
-                    sb.append(epgProgram.isAiringAt(((Number) ((MutableValue) this.callback).getValue()).longValue()) ? "EN COURS · " : "");
+                    sb.append(epgProgram.isAiringAt(((Number) ((MutableState) this.callback).getValue()).longValue()) ? "EN COURS · " : "");
                     sb.append(((SimpleDateFormat) this.context).format(new Date(epgProgram.startMillis)));
                     sb.append(" – ");
                     // The end time always uses HH:mm in the French locale, so an end at half past

@@ -1,7 +1,7 @@
 package app.home;
 
 import composables.KeyedLambda;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ public final class LazyListBuilder implements Function1 {
     public final List items;
     public final Function2 itemContent;
     public final int selectedIndex;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public LazyListBuilder(List items, Function2 itemContent, int selectedIndex, MutableValue state) {
+    public LazyListBuilder(List items, Function2 itemContent, int selectedIndex, MutableState state) {
         this.items = items;
         this.itemContent = itemContent;
         this.selectedIndex = selectedIndex;

@@ -17,10 +17,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int $favoritesCount;
     public final kotlin.jvm.functions.Function1 $onScope;
     public final int $historyCount;
-    public final N.X_2 $catalogState;
-    public final N.X_2 $queryState;
+    public final androidx.compose.runtime.MutableState $catalogState;
+    public final androidx.compose.runtime.MutableState $queryState;
 
-    public LazyListContent(List categories, AppUiState appState, kotlin.jvm.functions.Function1 onCategory, int favoritesCount, kotlin.jvm.functions.Function1 onScope, int historyCount, N.X_2 catalogState, N.X_2 queryState) {
+    public LazyListContent(List categories, AppUiState appState, kotlin.jvm.functions.Function1 onCategory, int favoritesCount, kotlin.jvm.functions.Function1 onScope, int historyCount, androidx.compose.runtime.MutableState catalogState, androidx.compose.runtime.MutableState queryState) {
         this.$categories = categories;
         this.$appState = appState;
         this.$onCategory = onCategory;
@@ -35,7 +35,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         x.g_2 lazyColumn = (x.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        N.X_2 catalogState = this.$catalogState;
+        androidx.compose.runtime.MutableState catalogState = this.$catalogState;
         AppUiState appState = this.$appState;
         kotlin.jvm.functions.Function1 onCategory = this.$onCategory;
         int favoritesCount = this.$favoritesCount;

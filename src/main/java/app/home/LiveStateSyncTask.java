@@ -11,10 +11,10 @@ import app.playlist2.StreamItem;
 public final class LiveStateSyncTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StreamItem item;
     public final N.c0_2 infoCounter;
-    public final N.X_2 infoVisible;
+    public final androidx.compose.runtime.MutableState infoVisible;
     public final kotlin.jvm.functions.Function1 onLive;
 
-    public LiveStateSyncTask(StreamItem item, kotlin.jvm.functions.Function1 onLive, N.X_2 infoVisible, N.c0_2 infoCounter, kotlin.coroutines.Continuation continuation) {
+    public LiveStateSyncTask(StreamItem item, kotlin.jvm.functions.Function1 onLive, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.onLive = onLive;
@@ -34,7 +34,7 @@ public final class LiveStateSyncTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        N.X_2 infoVisible = this.infoVisible;
+        androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
         N.c0_2 infoCounter = this.infoCounter;
         return new LiveStateSyncTask(this.item, this.onLive, infoVisible, infoCounter, continuation);
     }

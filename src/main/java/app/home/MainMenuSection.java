@@ -8,12 +8,12 @@ import java.util.List;
 public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
     public final app.main.AppUiState $appState;
     public final kotlin.jvm.functions.Function1 $onAllClick;
-    public final N.MutableState $itemsState;
+    public final androidx.compose.runtime.MutableState $itemsState;
     public final kotlin.jvm.functions.Function1 $onSectionClick;
     public final int $favoritesCount;
     public final int $historyCount;
 
-    public MainMenuSection(app.main.AppUiState appState, kotlin.jvm.functions.Function1 onAllClick, int favoritesCount, kotlin.jvm.functions.Function1 onSectionClick, int historyCount, N.MutableState itemsState) {
+    public MainMenuSection(app.main.AppUiState appState, kotlin.jvm.functions.Function1 onAllClick, int favoritesCount, kotlin.jvm.functions.Function1 onSectionClick, int historyCount, androidx.compose.runtime.MutableState itemsState) {
         this.$appState = appState;
         this.$onAllClick = onAllClick;
         this.$favoritesCount = favoritesCount;

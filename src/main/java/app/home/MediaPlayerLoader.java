@@ -24,12 +24,12 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
     public final StreamItem $channel;
     public final boolean $cachePreferQualityOverSpeed;
     public final boolean $playWhenReady;
-    public final N.X_2 $errorMessage;
-    public final N.X_2 $isLoading;
+    public final androidx.compose.runtime.MutableState $errorMessage;
+    public final androidx.compose.runtime.MutableState $isLoading;
     public final N.c0_2 $index;
     public final N.c0_2 $qualityLevel;
 
-    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, N.X_2 errorMessage, N.X_2 isLoading, N.c0_2 index, N.c0_2 qualityLevel, kotlin.coroutines.Continuation continuation) {
+    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, N.c0_2 index, N.c0_2 qualityLevel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_MediaPlayer = exoPlayer;
         this.$resolvedStreams = list;
@@ -73,8 +73,8 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
         boolean preferQuality = this.$cachePreferQualityOverSpeed;
         // playWhenReady travels as 1 or 0 in the first integer argument of message 31 below.
         int handleAudioFocus = this.$playWhenReady ? 1 : 0;
-        N.X_2 errorMessage = this.$errorMessage;
-        N.X_2 isLoading = this.$isLoading;
+        androidx.compose.runtime.MutableState errorMessage = this.$errorMessage;
+        androidx.compose.runtime.MutableState isLoading = this.$isLoading;
         N.c0_2 index = this.$index;
         N.c0_2 qualityLevel = this.$qualityLevel;
         try {

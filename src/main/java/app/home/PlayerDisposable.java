@@ -10,9 +10,9 @@ public final class PlayerDisposable implements N.D_2 {
     public final kotlin.jvm.internal.Ref.BooleanRef $released;
     public final ExoPlayer $player;
     public final PlayerErrorListener $callbacks;
-    public final N.X_2 $onPlayerChanged;
+    public final androidx.compose.runtime.MutableState $onPlayerChanged;
 
-    public PlayerDisposable(androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer, kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener callbacks, N.X_2 onPlayerChanged) {
+    public PlayerDisposable(androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer, kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener callbacks, androidx.compose.runtime.MutableState onPlayerChanged) {
         this.$lifecycleOwner = lifecycle;
         this.$observer = observer;
         this.$released = released;

@@ -9,16 +9,16 @@ import app.playlist2.StreamItem;
  * Of all the callbacks, only c and l act. Every other override is empty.
  */
 public final class PlayerErrorListener implements androidx.media3.common.Player.Listener {
-    public final N.X_2 isLoading;
-    public final N.X_2 errorMessage;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final StreamItem source;
     public final boolean fallbackDisabled;
     public final List formats;
     public final N.c0_2 formatIndex;
-    public final N.X_2 isRetrying;
+    public final androidx.compose.runtime.MutableState isRetrying;
     public final N.c0_2 uhdFallbackIndex;
 
-    public PlayerErrorListener(N.X_2 isLoading, N.X_2 errorMessage, StreamItem source, boolean fallbackDisabled, List formats, N.c0_2 formatIndex, N.X_2 isRetrying, N.c0_2 uhdFallbackIndex) {
+    public PlayerErrorListener(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, StreamItem source, boolean fallbackDisabled, List formats, N.c0_2 formatIndex, androidx.compose.runtime.MutableState isRetrying, N.c0_2 uhdFallbackIndex) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.source = source;
@@ -117,8 +117,8 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
         MediaKind mediaKind = streamItem.contentType;
         MediaKind radio = MediaKind.RADIO;
         boolean fallbackDisabled = this.fallbackDisabled;
-        N.X_2 message = this.errorMessage;
-        N.X_2 retrying = this.isRetrying;
+        androidx.compose.runtime.MutableState message = this.errorMessage;
+        androidx.compose.runtime.MutableState retrying = this.isRetrying;
         N.c0_2 formatIndex = this.formatIndex;
         // First try the remaining stream formats, then lower quality levels, before reporting the error
         if (mediaKind != radio && !fallbackDisabled && formatIndex.g() + 1 < this.formats.size()) {

@@ -14,10 +14,10 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final kotlin.jvm.internal.Ref.BooleanRef $released;
     public final ExoPlayer $player;
     public final PlayerErrorListener $errorListener;
-    public final N.X_2 $onPlayerChanged;
+    public final androidx.compose.runtime.MutableState $onPlayerChanged;
 
     public PlayerLifecycleObserver(kotlin.jvm.internal.Ref.BooleanRef released, ExoPlayer player, PlayerErrorListener errorListener,
-            N.X_2 onPlayerChanged) {
+            androidx.compose.runtime.MutableState onPlayerChanged) {
         this.$released = released;
         this.$player = player;
         this.$errorListener = errorListener;

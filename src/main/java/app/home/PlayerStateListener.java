@@ -3,15 +3,15 @@ package app.home;
 import java.util.List;
 
 public final /* synthetic */ class PlayerStateListener implements androidx.media3.common.Player.Listener {
-    public final /* synthetic */ N.X_2 errorOrPlayWhenReady;
+    public final /* synthetic */ androidx.compose.runtime.MutableState errorOrPlayWhenReady;
     /**
      * Mode 0 selects the first set of reactions. Any other value, not just 1, selects the default
      * branch.
      */
     public final /* synthetic */ int mode;
-    public final /* synthetic */ N.X_2 isPlaying;
+    public final /* synthetic */ androidx.compose.runtime.MutableState isPlaying;
 
-    public /* synthetic */ PlayerStateListener(N.X_2 isPlaying, N.X_2 errorOrPlayWhenReady, int mode) {
+    public /* synthetic */ PlayerStateListener(androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState errorOrPlayWhenReady, int mode) {
         this.mode = mode;
         this.isPlaying = isPlaying;
         this.errorOrPlayWhenReady = errorOrPlayWhenReady;

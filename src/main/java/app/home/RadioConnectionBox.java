@@ -15,11 +15,11 @@ public final class RadioConnectionBox implements Function3 {
     public final ExoPlayer $player;
     public final e0.p_2 $focusRequester;
     public final boolean $isConnecting;
-    public final N.X_2 $isPlaying$delegate;
-    public final N.X_2 $showControls$delegate;
+    public final androidx.compose.runtime.MutableState $isPlaying$delegate;
+    public final androidx.compose.runtime.MutableState $showControls$delegate;
 
     public RadioConnectionBox(StreamItem station, ExoPlayer player, e0.p_2 focusRequester, boolean isConnecting,
-            N.X_2 isPlaying, N.X_2 showControls) {
+            androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState showControls) {
         $station = station;
         this.$player = player;
         $focusRequester = focusRequester;

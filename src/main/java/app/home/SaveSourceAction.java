@@ -6,15 +6,15 @@ package app.home;
  */
 public final class SaveSourceAction implements kotlin.jvm.functions.Function0 {
     public final app.playlist2.SourceType $sourceType;
-    public final N.MutableState $nameState;
-    public final N.MutableState $urlState;
-    public final N.MutableState $epgState;
-    public final N.MutableState $usernameState;
-    public final N.MutableState $passwordState;
+    public final androidx.compose.runtime.MutableState $nameState;
+    public final androidx.compose.runtime.MutableState $urlState;
+    public final androidx.compose.runtime.MutableState $epgState;
+    public final androidx.compose.runtime.MutableState $usernameState;
+    public final androidx.compose.runtime.MutableState $passwordState;
     public final kotlin.jvm.functions.Function3 $onSaveM3u;
     public final kotlin.jvm.functions.Function4 $onSaveXtream;
 
-    public SaveSourceAction(app.playlist2.SourceType sourceType, kotlin.jvm.functions.Function3 onSaveM3u, kotlin.jvm.functions.Function4 onSaveXtream, N.MutableState nameState, N.MutableState urlState, N.MutableState epgState, N.MutableState usernameState, N.MutableState passwordState) {
+    public SaveSourceAction(app.playlist2.SourceType sourceType, kotlin.jvm.functions.Function3 onSaveM3u, kotlin.jvm.functions.Function4 onSaveXtream, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState epgState, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState passwordState) {
         this.$sourceType = sourceType;
         this.$onSaveM3u = onSaveM3u;
         this.$onSaveXtream = onSaveXtream;

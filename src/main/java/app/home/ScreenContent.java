@@ -8,9 +8,9 @@ package app.home;
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final N.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenContent(N.X_2 state, int mode) {
+    public ScreenContent(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -74,7 +74,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     N.b_2.y(x0.i_2.c, composer, modifier);
                     K.R0.b("Laissez vide pour la source automatique de votre connexion.", null, RadioTheme.subtleTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 10));
-                    N.X_2 textState = this.state;
+                    androidx.compose.runtime.MutableState textState = this.state;
                     String str = (String) textState.getValue();
                     composer.X(5004770);
                     Object remembered = composer.M();

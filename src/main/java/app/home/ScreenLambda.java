@@ -28,7 +28,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     /**
      * The capture types depend on caseIndex: 0 takes BrowseSort and AppUiState, 1 takes
-     * MainViewModel and N.X_2, 2 takes String and MainViewModel, 3 takes PlaylistConfig and N.X_2,
+     * MainViewModel and androidx.compose.runtime.MutableState, 2 takes String and MainViewModel, 3 takes PlaylistConfig and androidx.compose.runtime.MutableState,
      * 4 takes kotlin.jvm.functions.Function0 and StreamItem, and the default takes StreamItem and AppUiState. A wrong type
      * fails with ClassCastException when j runs, not when the object is constructed.
      */
@@ -85,7 +85,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.X_2 screenState = (N.X_2) capture1;
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) capture1;
                 MainViewModel viewModel = (MainViewModel) capture0;
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
@@ -295,7 +295,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 PlaylistConfig config = (PlaylistConfig) capture0;
-                N.X_2 selectedState = (N.X_2) capture1;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) capture1;
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
                 } else {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.playlist2.StreamItem;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ public final class SelectItemAction implements Function0 {
     public final Function2 onSelect;
     public final int index;
     public final StreamItem choice;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SelectItemAction(Function2 onSelect, int index, StreamItem choice, MutableValue state) {
+    public SelectItemAction(Function2 onSelect, int index, StreamItem choice, MutableState state) {
         this.onSelect = onSelect;
         this.index = index;
         this.choice = choice;

@@ -6,11 +6,11 @@ package app.home;
  */
 public final class SetValueAction implements kotlin.jvm.functions.Function0 {
 
-    public final N.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int value;
     public final int branch;
 
-    public SetValueAction(int value, N.X_2 state, int branch) {
+    public SetValueAction(int value, androidx.compose.runtime.MutableState state, int branch) {
         this.branch = branch;
         this.value = value;
         this.state = state;

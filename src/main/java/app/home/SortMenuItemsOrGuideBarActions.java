@@ -4,25 +4,25 @@ import app.main.AppUiState;
 import app.playlist2.BrowseSort;
 
 /**
- * The constructor sets branch. (kotlin.jvm.functions.Function1, N.X_2, AppUiState) gives 0, which fills a dropdown with
- * one item per BrowseSort. (kotlin.jvm.functions.Function0, AppUiState, N.X_2) gives 1, which adds two buttons to a top bar.
+ * The constructor sets branch. (kotlin.jvm.functions.Function1, androidx.compose.runtime.MutableState, AppUiState) gives 0, which fills a dropdown with
+ * one item per BrowseSort. (kotlin.jvm.functions.Function0, AppUiState, androidx.compose.runtime.MutableState) gives 1, which adds two buttons to a top bar.
  * In branch 0, callback must be a kotlin.jvm.functions.Function1 for the cast below.
  */
 public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.Function callback;
     public final AppUiState uiState;
-    public final N.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int branch;
 
-    public SortMenuItemsOrGuideBarActions(kotlin.jvm.functions.Function1 callback, N.X_2 state, AppUiState uiState) {
+    public SortMenuItemsOrGuideBarActions(kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState state, AppUiState uiState) {
         this.branch = 0;
         this.callback = callback;
         this.state = state;
         this.uiState = uiState;
     }
 
-    public SortMenuItemsOrGuideBarActions(kotlin.jvm.functions.Function0 callback, AppUiState uiState, N.X_2 state) {
+    public SortMenuItemsOrGuideBarActions(kotlin.jvm.functions.Function0 callback, AppUiState uiState, androidx.compose.runtime.MutableState state) {
         this.branch = 1;
         this.callback = callback;
         this.uiState = uiState;

@@ -10,9 +10,9 @@ import app.emoji.EpgScreens;
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final N.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(N.X_2 state, int mode) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

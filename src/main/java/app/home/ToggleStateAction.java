@@ -8,9 +8,9 @@ import app.emoji.EpgScreens;
  */
 public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
-    public final N.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateAction(N.X_2 state, int actionId) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
             // Toggle: the state must already hold a non-null Boolean, or unboxing throws a
             // NullPointerException.
             case 0:
-                N.X_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -1,7 +1,7 @@
 package app.playlist
 
 import H.F_2
-import N.X_2
+import androidx.compose.runtime.MutableState
 import app.playlist.j_2
 
 /**
@@ -10,7 +10,7 @@ import app.playlist.j_2
  */
 class LoadPlaylists(
     private val source: j_2,
-    private val store: X_2,
+    private val store: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         // A new list on each call, so runs never share collected items.

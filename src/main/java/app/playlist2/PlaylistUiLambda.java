@@ -1,7 +1,7 @@
 package app.playlist2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
-import N.X_2;
+import androidx.compose.runtime.MutableState;
 import N.c0_2;
 import app.async.ResponseReader;
 import app.backpress.BackHandlerCallback;
@@ -112,7 +112,7 @@ public final class PlaylistUiLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showProgramItems(AppUiState appUiState, SimpleDateFormat simpleDateFormat, X_2 mutableState, LazyListScope listScope) {
+    private static final Unit showProgramItems(AppUiState appUiState, SimpleDateFormat simpleDateFormat, MutableState mutableState, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List programs = appUiState.guidePrograms;
         ResponseReader itemKey = new ResponseReader(13);
@@ -121,7 +121,7 @@ public final class PlaylistUiLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showNextPage(final List list, final c0_2 pageIndex, final X_2 mutableState, U2.e_2 it) {
+    private static final Unit showNextPage(final List list, final c0_2 pageIndex, final MutableState mutableState, U2.e_2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Advances one page while another exists. On the last page, or with an empty list, it
         // clears the flag instead of wrapping. Example: size 3 and index 2 leave the index at 2
@@ -134,7 +134,7 @@ public final class PlaylistUiLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final DisposeHandle observePlayer(final X_2 playerHolder, final X_2 isPlaying, final X_2 playerError, N.E_2 effectScope) {
+    private static final DisposeHandle observePlayer(final MutableState playerHolder, final MutableState isPlaying, final MutableState playerError, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The player may be null. Then no listener is attached and both flags are seeded false.
         androidx.media3.common.Player player = (androidx.media3.common.Player) playerHolder.getValue();
@@ -156,7 +156,7 @@ public final class PlaylistUiLambda implements Function1 {
         return new DisposeHandle(3, player, playerStateListener);
     }
 
-    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, X_2 isPlaying, X_2 playWhenReady, N.E_2 effectScope) {
+    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, MutableState isPlaying, MutableState playWhenReady, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an ExoPlayerImpl, or
         // this throws.
@@ -165,7 +165,7 @@ public final class PlaylistUiLambda implements Function1 {
         return new DisposeHandle(5, exoPlayer, playerStateListener);
     }
 
-    private static final DisposeHandle observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, X_2 mutableState, c0_2 pageIndex, N.E_2 effectScope) {
+    private static final DisposeHandle observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, MutableState mutableState, c0_2 pageIndex, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
         lifecycle.addObserver(backHandlerCallback);
@@ -180,17 +180,17 @@ public final class PlaylistUiLambda implements Function1 {
             case 1:
                 return showChannelItems((List) this.first, (AppUiState) this.second, (Function1) this.third, (LazyListScope) obj);
             case 2:
-                return showProgramItems((AppUiState) this.first, (SimpleDateFormat) this.second, (X_2) this.third, (LazyListScope) obj);
+                return showProgramItems((AppUiState) this.first, (SimpleDateFormat) this.second, (MutableState) this.third, (LazyListScope) obj);
             case 3:
-                return showNextPage((List) this.first, (c0_2) this.second, (X_2) this.third, (U2.e_2) obj);
+                return showNextPage((List) this.first, (c0_2) this.second, (MutableState) this.third, (U2.e_2) obj);
             case 4:
-                return observePlayer((X_2) this.first, (X_2) this.second, (X_2) this.third, (N.E_2) obj);
+                return observePlayer((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (N.E_2) obj);
             case 5:
-                return observeExoPlayer((ExoPlayer) this.first, (X_2) this.second, (X_2) this.third, (N.E_2) obj);
+                return observeExoPlayer((ExoPlayer) this.first, (MutableState) this.second, (MutableState) this.third, (N.E_2) obj);
             // Any kind other than 0 to 5 lands here and must carry the lifecycle, flag and
             // page-index arguments.
             default:
-                return observeLifecycle((androidx.lifecycle.Lifecycle) this.first, (X_2) this.second, (c0_2) this.third, (N.E_2) obj);
+                return observeLifecycle((androidx.lifecycle.Lifecycle) this.first, (MutableState) this.second, (c0_2) this.third, (N.E_2) obj);
         }
     }
 

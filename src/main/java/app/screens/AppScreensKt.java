@@ -63,7 +63,7 @@ public final class AppScreensKt {
             composer.h0(remembered);
         }
         composer.p(false);
-        N.X_2 state = (N.X_2) remembered;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         RepeatOnLifecycle collect = new RepeatOnLifecycle(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow);
         N.b_2.f(flow, lifecycle, (kotlin.jvm.functions.Function2) (scope, completion) -> collect.invoke(N.l0_2.of(state),
@@ -72,7 +72,7 @@ public final class AppScreensKt {
     }
 
     /** A remembered text field value, empty at first. */
-    private static N.X_2 rememberText(N.o_2 composer) {
+    private static androidx.compose.runtime.MutableState rememberText(N.o_2 composer) {
         composer.X(1849434622);
         Object remembered = composer.M();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -80,11 +80,11 @@ public final class AppScreensKt {
             composer.h0(remembered);
         }
         composer.p(false);
-        return (N.X_2) remembered;
+        return (androidx.compose.runtime.MutableState) remembered;
     }
 
     /** One labelled text field over a remembered value; StateUpdater's mode stores each new text. */
-    private static void textField(N.X_2 state, int mode, Object label, N.o_2 composer) {
+    private static void textField(androidx.compose.runtime.MutableState state, int mode, Object label, N.o_2 composer) {
         composer.X(-1224400529);
         Object remembered = composer.M();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -108,11 +108,11 @@ public final class AppScreensKt {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            N.X_2 nameState = rememberText(composer);
-            N.X_2 urlState = rememberText(composer);
-            N.X_2 epgState = rememberText(composer);
-            N.X_2 usernameState = rememberText(composer);
-            N.X_2 passwordState = rememberText(composer);
+            androidx.compose.runtime.MutableState nameState = rememberText(composer);
+            androidx.compose.runtime.MutableState urlState = rememberText(composer);
+            androidx.compose.runtime.MutableState epgState = rememberText(composer);
+            androidx.compose.runtime.MutableState usernameState = rememberText(composer);
+            androidx.compose.runtime.MutableState passwordState = rememberText(composer);
             boolean m3u = type == SourceType.M3U;
             Z.n_2 companion = Z.n_2.b;
             v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
@@ -168,7 +168,7 @@ public final class AppScreensKt {
                 composer.h0(remembered);
             }
             composer.p(false);
-            N.X_2 pendingDelete = (N.X_2) remembered;
+            androidx.compose.runtime.MutableState pendingDelete = (androidx.compose.runtime.MutableState) remembered;
             // The dialog comes first: it stands over the screen while it shows.
             PlaylistConfig pending = (PlaylistConfig) pendingDelete.getValue();
             composer.X(-1390512432);
