@@ -70,7 +70,7 @@ public final class GuideScreenKt {
             androidx.compose.runtime.MutableState nowMillis = (androidx.compose.runtime.MutableState) nowValue;
             composer.p(false);
             N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
-                    (androidx.compose.runtime.MutableState) nowMillis, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
+                    nowMillis, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
             composer.X(1849434622);
             Object formatValue = composer.M();
             if (formatValue == empty) {

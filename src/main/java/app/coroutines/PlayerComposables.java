@@ -742,7 +742,7 @@ public abstract class PlayerComposables {
             boolean pollChanged = composer.i(state) | composer.g(catalog);
             Object pollValue = composer.M();
             if (pollChanged || pollValue == empty) {
-                pollValue = (kotlin.jvm.functions.Function2) (producer, completion) -> PollAndLoadCoroutineKt.pollAndLoadCoroutine(state, (androidx.compose.runtime.MutableState) catalog, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
+                pollValue = (kotlin.jvm.functions.Function2) (producer, completion) -> PollAndLoadCoroutineKt.pollAndLoadCoroutine(state, catalog, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
                 composer.h0(pollValue);
             }
             kotlin.jvm.functions.Function2 poll = (kotlin.jvm.functions.Function2) pollValue;
@@ -883,7 +883,7 @@ public abstract class PlayerComposables {
                     | composer.g(savedFocus);
             Object syncValue = composer.M();
             if (syncChanged || syncValue == empty) {
-                syncValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> NameSyncCoroutineKt.nameSyncCoroutine(listKey, gridState, listState, (androidx.compose.runtime.MutableState) scrollKey, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) savedFocus, (Continuation) completion);
+                syncValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> NameSyncCoroutineKt.nameSyncCoroutine(listKey, gridState, listState, scrollKey, pendingFocus, savedFocus, (Continuation) completion);
                 composer.h0(syncValue);
             }
             kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) syncValue;
@@ -894,7 +894,7 @@ public abstract class PlayerComposables {
             boolean blankChanged = composer.g(searchText) | composer.g(categoryListState);
             Object blankValue = composer.M();
             if (blankChanged || blankValue == empty) {
-                blankValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> BlankCheckCoroutineKt.blankCheckCoroutine(categoryListState, (androidx.compose.runtime.MutableState) searchText, (Continuation) completion);
+                blankValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> BlankCheckCoroutineKt.blankCheckCoroutine(categoryListState, searchText, (Continuation) completion);
                 composer.h0(blankValue);
             }
             kotlin.jvm.functions.Function2 blankEffect = (kotlin.jvm.functions.Function2) blankValue;
@@ -905,7 +905,7 @@ public abstract class PlayerComposables {
             boolean playbackChanged = composer.g(visibleItems) | composer.i(state) | composer.g(listState) | composer.g(gridState);
             Object playbackValue = composer.M();
             if (playbackChanged || playbackValue == empty) {
-                playbackValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> PlaybackCoroutineKt.playbackCoroutine(state, listState, gridState, (androidx.compose.runtime.MutableState) pendingFocus, (androidx.compose.runtime.MutableState) visibleItems, focusRequester, (Continuation) completion);
+                playbackValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> PlaybackCoroutineKt.playbackCoroutine(state, listState, gridState, pendingFocus, visibleItems, focusRequester, (Continuation) completion);
                 composer.h0(playbackValue);
             }
             kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;

@@ -310,14 +310,14 @@ public final class EpgScreens {
             N.b_2.e(new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer, channelKey);
             // The info overlay hides 5 s after it was last shown, unless the list is open.
             int shown = infoCounter.g();
-            N.b_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine((MutableState) listVisible,
-                    (MutableState) infoVisible, (kotlin.coroutines.Continuation) continuation), composer, shown);
+            N.b_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine(listVisible,
+                    infoVisible, (kotlin.coroutines.Continuation) continuation), composer, shown);
             // The open list scrolls to the current channel and focuses its row; closed, the video has the focus.
             boolean listOpen = (Boolean) listVisible.getValue();
             int focusIndex = selectedIndex < 0 ? 0 : selectedIndex;
             N.b_2.f(Boolean.valueOf(listOpen), focusIndex, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     QueueAdvanceCoroutineKt.queueAdvanceCoroutine(isChannel, channels, listState, focusIndex, rowFocus, videoFocus,
-                            (MutableState) listVisible, (kotlin.coroutines.Continuation) continuation), composer);
+                            listVisible, (kotlin.coroutines.Continuation) continuation), composer);
             // The remote's keys reach KeyEventHandler through the activity's key handler.
             KeyEventHandler keys = new KeyEventHandler(isChannel, listVisible, lastKeyTime, channels, channel, onSwitchChannel,
                     infoVisible, infoCounter, playerHolder);

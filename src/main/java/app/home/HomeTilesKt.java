@@ -222,7 +222,7 @@ public final class HomeTilesKt {
             composer.p(false);
             androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) remembered;
             N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
-                    (androidx.compose.runtime.MutableState) timeState, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
+                    timeState, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
             // The tile counts: catalog items by kind.
             List catalog = appState.catalogItems;
             composer.X(5004770);
