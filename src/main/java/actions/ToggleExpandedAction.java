@@ -6,9 +6,9 @@ import app.emoji.EpgScreens;
 public final class ToggleExpandedAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState playerState;
     public final androidx.compose.runtime.MutableState infoVisible;
-    public final N.c0_2 infoCounter;
+    public final androidx.compose.runtime.MutableIntState infoCounter;
 
-    public ToggleExpandedAction(androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter) {
+    public ToggleExpandedAction(androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter) {
         super(0, null, EpgScreens.class, "togglePlayPause",
                 "togglePlayPause(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.playerState = playerState;

@@ -5,12 +5,12 @@ package ui;
  * and quality, and moves restartKey on, which builds a new player.
  */
 public final class ErrorActionLambda implements kotlin.jvm.functions.Function0 {
-    public final N.c0_2 retryCount;
+    public final androidx.compose.runtime.MutableIntState retryCount;
     public final androidx.compose.runtime.MutableState fallbackTried;
-    public final N.c0_2 candidateIndex;
-    public final N.c0_2 restartKey;
+    public final androidx.compose.runtime.MutableIntState candidateIndex;
+    public final androidx.compose.runtime.MutableIntState restartKey;
 
-    public ErrorActionLambda(N.c0_2 retryCount, androidx.compose.runtime.MutableState fallbackTried, N.c0_2 candidateIndex, N.c0_2 restartKey) {
+    public ErrorActionLambda(androidx.compose.runtime.MutableIntState retryCount, androidx.compose.runtime.MutableState fallbackTried, androidx.compose.runtime.MutableIntState candidateIndex, androidx.compose.runtime.MutableIntState restartKey) {
         this.retryCount = retryCount;
         this.fallbackTried = fallbackTried;
         this.candidateIndex = candidateIndex;
@@ -19,10 +19,10 @@ public final class ErrorActionLambda implements kotlin.jvm.functions.Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.retryCount.h(0);
+        this.retryCount.setIntValue(0);
         this.fallbackTried.setValue(Boolean.FALSE);
-        this.candidateIndex.h(0);
-        this.restartKey.h(this.restartKey.g() + 1);
+        this.candidateIndex.setIntValue(0);
+        this.restartKey.setIntValue(this.restartKey.getIntValue() + 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class PlayerReleaseLambda implements kotlin.jvm.functions.Function1
     public final StreamItem item;
     public final boolean lowBandwidth;
     public final List candidates;
-    public final N.c0_2 candidateIndex;
+    public final androidx.compose.runtime.MutableIntState candidateIndex;
     public final androidx.compose.runtime.MutableState fallbackTried;
-    public final N.c0_2 retryCount;
+    public final androidx.compose.runtime.MutableIntState retryCount;
     public final androidx.compose.runtime.MutableState onPlayerChanged;
 
     public PlayerReleaseLambda(androidx.lifecycle.Lifecycle lifecycle, ExoPlayer player, androidx.compose.runtime.MutableState buffering, androidx.compose.runtime.MutableState errorMessage, StreamItem item,
-            boolean lowBandwidth, List candidates, N.c0_2 candidateIndex, androidx.compose.runtime.MutableState fallbackTried, N.c0_2 retryCount,
+            boolean lowBandwidth, List candidates, androidx.compose.runtime.MutableIntState candidateIndex, androidx.compose.runtime.MutableState fallbackTried, androidx.compose.runtime.MutableIntState retryCount,
             androidx.compose.runtime.MutableState onPlayerChanged) {
         this.lifecycle = lifecycle;
         this.player = player;

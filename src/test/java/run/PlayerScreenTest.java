@@ -216,10 +216,10 @@ public class PlayerScreenTest {
 
     /** KeyEventHandler over fresh states; the current channel is the first of two. */
     private static KeyEventHandler keys(androidx.compose.runtime.MutableState menuOpen, StreamItem[] selected, StreamItem... channels) {
-        return new KeyEventHandler(true, menuOpen, new N.d0_2(0L), Arrays.asList(channels), channels[0], (kotlin.jvm.functions.Function1) item -> {
+        return new KeyEventHandler(true, menuOpen, androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L), Arrays.asList(channels), channels[0], (kotlin.jvm.functions.Function1) item -> {
             selected[0] = (StreamItem) item;
             return kotlin.Unit.INSTANCE;
-        }, N.b_2.s(Boolean.FALSE), new N.c0_2(0), N.b_2.s(null));
+        }, N.b_2.s(Boolean.FALSE), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), N.b_2.s(null));
     }
 
     private static StreamItem channel(String id) {
@@ -255,9 +255,9 @@ public class PlayerScreenTest {
     public void playbackErrorsTryTheOtherFormatsThenTwoQualityStepsBeforeTheMessage() {
         androidx.compose.runtime.MutableState loading = N.b_2.s(Boolean.TRUE);
         androidx.compose.runtime.MutableState message = N.b_2.s(null);
-        N.c0_2 format = new N.c0_2(0);
+        androidx.compose.runtime.MutableIntState format = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         androidx.compose.runtime.MutableState retrying = N.b_2.s(Boolean.FALSE);
-        N.c0_2 quality = new N.c0_2(0);
+        androidx.compose.runtime.MutableIntState quality = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         PlayerErrorListener listener = new PlayerErrorListener(loading, message, channel("1"), false,
                 Arrays.asList("http://h/1.ts", "http://h/1.m3u8"), format, retrying, quality);
         androidx.media3.common.PlaybackException error = new androidx.media3.common.PlaybackException("Response code: 404", null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
@@ -268,15 +268,15 @@ public class PlayerScreenTest {
         for (int i = 0; i < messages.length; i++) {
             listener.onPlayerError(error);
             assertEquals(messages[i], message.getValue());
-            assertEquals(formats[i], format.g());
+            assertEquals(formats[i], format.getIntValue());
         }
-        assertEquals(2, quality.g());
+        assertEquals(2, quality.getIntValue());
         assertFalse((Boolean) loading.getValue());
         // A radio station skips both fallbacks and names the error.
         androidx.compose.runtime.MutableState radioMessage = N.b_2.s(null);
         StreamItem station = new StreamItem("r", "r", "http://h/r.ts", null, null, "", MediaKind.RADIO, null, null, null, null, 0);
         new PlayerErrorListener(N.b_2.s(Boolean.TRUE), radioMessage, station, false, Collections.singletonList("http://h/r.ts"),
-                new N.c0_2(0), N.b_2.s(Boolean.FALSE), new N.c0_2(0)).onPlayerError(error);
+                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), N.b_2.s(Boolean.FALSE), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)).onPlayerError(error);
         assertEquals("IO BAD HTTP STATUS", radioMessage.getValue());
     }
 }

@@ -13,9 +13,9 @@ import app.home.LifecycleSwitchMap;
 public final class BackHandlerCallback implements LifecycleEventObserver {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
-    public final N.c0_2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public BackHandlerCallback(int kind, androidx.compose.runtime.MutableState state, N.c0_2 counter) {
+    public BackHandlerCallback(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState counter) {
         this.kind = kind;
         this.state = state;
         this.counter = counter;
@@ -28,7 +28,7 @@ public final class BackHandlerCallback implements LifecycleEventObserver {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                this.counter.h(this.counter.g() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -185,10 +185,10 @@ public abstract class PlayerComposables {
             // url and type changes, unlike candidateIndex, retryCount and fallbackTried below.
             Object restartKeyValue = o.h_2.t(composer, false, 1849434622);
             if (restartKeyValue == empty) {
-                restartKeyValue = new N.c0_2(0);
+                restartKeyValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.h0(restartKeyValue);
             }
-            N.c0_2 restartKey = (N.c0_2) restartKeyValue;
+            androidx.compose.runtime.MutableIntState restartKey = (androidx.compose.runtime.MutableIntState) restartKeyValue;
             composer.p(false);
             composer.X(-1633490746);
             boolean indexUrlChanged = composer.g(url);
@@ -199,20 +199,20 @@ public abstract class PlayerComposables {
             // composer.g(url) or composer.e(type.ordinal()) returns true. A new item therefore
             // starts again from its first candidate.
             if (indexKeysChanged || candidateIndexValue == empty) {
-                candidateIndexValue = new N.c0_2(0);
+                candidateIndexValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.h0(candidateIndexValue);
             }
-            N.c0_2 candidateIndex = (N.c0_2) candidateIndexValue;
+            androidx.compose.runtime.MutableIntState candidateIndex = (androidx.compose.runtime.MutableIntState) candidateIndexValue;
             composer.p(false);
             composer.X(-1633490746);
             boolean retryUrlChanged = composer.g(url);
             boolean retryKeysChanged = composer.e(type.ordinal()) | retryUrlChanged;
             Object retryCountValue = composer.M();
             if (retryKeysChanged || retryCountValue == empty) {
-                retryCountValue = new N.c0_2(0);
+                retryCountValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.h0(retryCountValue);
             }
-            N.c0_2 retryCount = (N.c0_2) retryCountValue;
+            androidx.compose.runtime.MutableIntState retryCount = (androidx.compose.runtime.MutableIntState) retryCountValue;
             Object errorValue = o.h_2.t(composer, false, 1849434622);
             if (errorValue == empty) {
                 errorValue = N.b_2.s(null);
@@ -237,7 +237,7 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.MutableState fallbackTried = (androidx.compose.runtime.MutableState) fallbackValue;
             composer.p(false);
             androidx.compose.runtime.MutableState currentOnEnd = N.b_2.x(onEnd, composer);
-            int restartCount = restartKey.g();
+            int restartCount = restartKey.getIntValue();
             composer.X(-1633490746);
             // lowBandwidthBits == 2048 only when the lowBandwidth slot holds its higher value.
             int lowBandwidthBits = dirty & 0x1c00;
@@ -340,7 +340,7 @@ public abstract class PlayerComposables {
             // The current values of candidateIndex and retryCount are part of loadKeys. Advancing
             // either one gives the loader below a different key array even when url and type
             // stay the same.
-            Object[] loadKeys = {player, url, type, candidateIndex.g(), retryCount.g()};
+            Object[] loadKeys = {player, url, type, candidateIndex.getIntValue(), retryCount.getIntValue()};
             composer.X(-1224400529);
             boolean loadKeysChanged = composer.i(player) | composer.i(candidates) | composer.g(candidateIndex)
                     | itemBits == 4 | composer.i(dataSourceFactory) | lowBandwidthBits == 2048 | composer.g(retryCount);
@@ -1121,8 +1121,8 @@ public abstract class PlayerComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerChanged != 0 || providerValue == empty) {
                 x.c_2 intervals = new x.c_2();
-                intervals.a = new N.c0_2(Integer.MAX_VALUE);
-                intervals.b = new N.c0_2(Integer.MAX_VALUE);
+                intervals.a = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                intervals.b = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
                 N.B_2 intervalContent = N.b_2.n(new D.u_2(latestContent, 2), policy);
@@ -1373,10 +1373,10 @@ public abstract class PlayerComposables {
             boolean lifecycleChanged = composer.g(lifecycle);
             Object resumeCountValue = composer.M();
             if (lifecycleChanged || resumeCountValue == empty) {
-                resumeCountValue = new N.c0_2(0);
+                resumeCountValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.h0(resumeCountValue);
             }
-            N.c0_2 resumeCount = (N.c0_2) resumeCountValue;
+            androidx.compose.runtime.MutableIntState resumeCount = (androidx.compose.runtime.MutableIntState) resumeCountValue;
             composer.p(false);
             composer.X(5004770);
             boolean resumedLifecycleChanged = composer.g(lifecycle);
@@ -1424,7 +1424,7 @@ public abstract class PlayerComposables {
             if ((Boolean) resumed.getValue()) {
                 // resumeCount and the item are the group key, so each new count or item gives
                 // VideoPlayer a fresh group and player: its error listener holds the item's candidates.
-                composer.T(-2007673794, 0, new kotlin.Pair(resumeCount.g(), item), null);
+                composer.T(-2007673794, 0, new kotlin.Pair(resumeCount.getIntValue(), item), null);
                 int shifted = dirty2 >> 3;
                 VideoPlayer(item, muted, showControls, lowBandwidth, actualOnEnd, composer,
                         dirty2 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);

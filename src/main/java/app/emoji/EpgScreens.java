@@ -95,7 +95,7 @@ public final class EpgScreens {
      * onSelect and shows the info overlay. An empty list does nothing.
      */
     public static void selectAdjacentChannel(List channels, StreamItem current, kotlin.jvm.functions.Function1 onSelect,
-            MutableState infoVisible, N.c0_2 infoCounter, int step) {
+            MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, int step) {
         int size = channels.size();
         if (size == 0) {
             return;
@@ -115,13 +115,13 @@ public final class EpgScreens {
     }
 
     /** Shows the info overlay again: the flag goes true and the counter moves on, which restarts its timer. */
-    public static void setTrueAndIncrement(MutableState flag, N.c0_2 counter) {
+    public static void setTrueAndIncrement(MutableState flag, androidx.compose.runtime.MutableIntState counter) {
         flag.setValue(Boolean.TRUE);
-        counter.h(counter.g() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
     /** Play/pause of the held player (nothing while it holds none), then the info overlay. */
-    public static void togglePlayPause(MutableState playerState, MutableState infoVisible, N.c0_2 infoCounter) {
+    public static void togglePlayPause(MutableState playerState, MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter) {
         androidx.media3.common.Player player = (androidx.media3.common.Player) playerState.getValue();
         if (player != null) {
             androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
@@ -274,11 +274,11 @@ public final class EpgScreens {
             MutableState query = (MutableState) remembered(composer, () -> N.b_2.s(""));
             MutableState listVisible = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
             MutableState infoVisible = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.TRUE));
-            N.c0_2 infoCounter = (N.c0_2) remembered(composer, () -> new N.c0_2(0));
+            androidx.compose.runtime.MutableIntState infoCounter = (androidx.compose.runtime.MutableIntState) remembered(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
             MutableState playerHolder = (MutableState) remembered(composer, () -> N.b_2.s(null));
             MutableState isPlaying = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
             MutableState playerError = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
-            N.d0_2 lastKeyTime = (N.d0_2) remembered(composer, () -> new N.d0_2(0L));
+            androidx.compose.runtime.MutableLongState lastKeyTime = (androidx.compose.runtime.MutableLongState) remembered(composer, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
             e0.p_2 videoFocus = (e0.p_2) remembered(composer, e0.p_2::new);
             e0.p_2 rowFocus = (e0.p_2) remembered(composer, e0.p_2::new);
             x.u_2 listState = x.x_2.a(composer);
@@ -309,7 +309,7 @@ public final class EpgScreens {
             // Each new channel shows the info overlay and, when live, loads its programme.
             N.b_2.e(new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer, channelKey);
             // The info overlay hides 5 s after it was last shown, unless the list is open.
-            int shown = infoCounter.g();
+            int shown = infoCounter.getIntValue();
             N.b_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine(listVisible,
                     infoVisible, (kotlin.coroutines.Continuation) continuation), composer, shown);
             // The open list scrolls to the current channel and focuses its row; closed, the video has the focus.

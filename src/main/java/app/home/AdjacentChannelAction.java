@@ -14,13 +14,13 @@ public final class AdjacentChannelAction implements Function0 {
    public final StreamItem current;
    public final Function1 onChannelSelected;
    public final androidx.compose.runtime.MutableState infoVisible;
-   public final N.c0_2 infoCounter;
+   public final androidx.compose.runtime.MutableIntState infoCounter;
 
    /**
     * All inputs are fixed at construction. ChannelPanelContent builds a new instance when its
     * check on channels, channel or callback is true.
     */
-   public AdjacentChannelAction(List channels, StreamItem current, Function1 onChannelSelected, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, int mode) {
+   public AdjacentChannelAction(List channels, StreamItem current, Function1 onChannelSelected, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, int mode) {
       this.mode = mode;
       this.channels = channels;
       this.current = current;

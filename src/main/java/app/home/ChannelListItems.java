@@ -9,12 +9,12 @@ public final /* synthetic */ class ChannelListItems implements kotlin.jvm.functi
     public final /* synthetic */ androidx.compose.runtime.MutableState playerHolder;
     public final /* synthetic */ e0.p_2 listState;
     public final /* synthetic */ androidx.compose.runtime.MutableState listVisible;
-    public final /* synthetic */ N.c0_2 infoCounter;
+    public final /* synthetic */ androidx.compose.runtime.MutableIntState infoCounter;
     public final /* synthetic */ int selectedIndex;
     public final /* synthetic */ androidx.compose.runtime.MutableState infoVisible;
     public final /* synthetic */ androidx.compose.runtime.MutableState playerError;
 
-    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState listVisible) {
+    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState listVisible) {
         this.channels = channels;
         this.current = current;
         this.selectedIndex = selectedIndex;

@@ -26,7 +26,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState $playerHolder;
     public final kotlin.jvm.functions.Function0 $onClose;
     public final androidx.compose.runtime.MutableState $infoVisible;
-    public final N.c0_2 $infoCounter;
+    public final androidx.compose.runtime.MutableIntState $infoCounter;
     public final LibraryIndex $source;
     public final androidx.compose.runtime.MutableState $category;
     public final androidx.compose.runtime.MutableState $browseScope;
@@ -41,7 +41,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 $onToggleFavorite;
     public final androidx.compose.runtime.MutableState $isPlaying;
 
-    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, androidx.compose.runtime.MutableState channelListVisible, androidx.compose.runtime.MutableState playerHolder, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, LibraryIndex source,
+    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, androidx.compose.runtime.MutableState channelListVisible, androidx.compose.runtime.MutableState playerHolder, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, LibraryIndex source,
             androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, e0.p_2 listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
             kotlin.jvm.functions.Function1 onToggleFavorite, androidx.compose.runtime.MutableState isPlaying) {
         this.$channel = channel;
@@ -165,7 +165,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             N.b_2.y(setModifier, composer, headerMaterialized);
             composer.X(-1746271574);
             Object closeListCallback = composer.M();
-            N.c0_2 infoCounter = this.$infoCounter;
+            androidx.compose.runtime.MutableIntState infoCounter = this.$infoCounter;
             if (closeListCallback == empty) {
                 closeListCallback = new CloseListAction(channelListVisible, infoVisible, infoCounter, 0);
                 composer.h0(closeListCallback);
@@ -293,7 +293,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.MutableState infoVisibleState = this.$infoVisible;
                 e0.p_2 listFocusRequester = this.$listFocusRequester;
                 androidx.compose.runtime.MutableState playerError = this.$playerError;
-                N.c0_2 infoCounterState = this.$infoCounter;
+                androidx.compose.runtime.MutableIntState infoCounterState = this.$infoCounter;
                 listContent = new ChannelListItems(channels, channel, selectedIndex, listFocusRequester, onChannelClick, playerError, playerHolder, infoVisibleState, infoCounterState, channelListVisible);
                 composer.h0(listContent);
             }
@@ -405,7 +405,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onChannelClick = this.$onChannelClick;
             AppUiState appState = this.$appState;
             androidx.compose.runtime.MutableState infoVisibleState = this.$infoVisible;
-            N.c0_2 infoCounter = this.$infoCounter;
+            androidx.compose.runtime.MutableIntState infoCounter = this.$infoCounter;
             K.M0_2.a(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null,
                     V.j_2.d(1825943274, new ChannelPanelContent(onClose, overlayChannel, channels, onChannelClick, appState, infoVisibleState, infoCounter, playerHolder, isPlaying, channelListVisible), composer), composer, 12583296, 122);
         }

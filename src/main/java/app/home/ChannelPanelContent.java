@@ -24,12 +24,12 @@ public final class ChannelPanelContent implements Function2 {
    public final Function1 onChannelSelected;
    public final AppUiState uiState;
    public final androidx.compose.runtime.MutableState infoVisible;
-   public final N.c0_2 infoCounter;
+   public final androidx.compose.runtime.MutableIntState infoCounter;
    public final androidx.compose.runtime.MutableState playerHolder;
    public final androidx.compose.runtime.MutableState isPlaying;
    public final androidx.compose.runtime.MutableState listVisible;
 
-   public ChannelPanelContent(kotlin.jvm.functions.Function0 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState listVisible) {
+   public ChannelPanelContent(kotlin.jvm.functions.Function0 onBack, StreamItem channel, List channels, Function1 onChannelSelected, AppUiState uiState, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState listVisible) {
       this.onBack = onBack;
       this.channel = channel;
       this.channels = channels;
@@ -138,7 +138,7 @@ public final class ChannelPanelContent implements Function2 {
          Object previousAction = composer.M();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
-         N.c0_2 infoCounter = this.infoCounter;
+         androidx.compose.runtime.MutableIntState infoCounter = this.infoCounter;
          if (previousInvalid || previousAction == empty) {
             previousAction = new AdjacentChannelAction(channels, channel, onChannelSelected, infoVisible, infoCounter, 0);
             composer.h0(previousAction);

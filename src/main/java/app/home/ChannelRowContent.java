@@ -22,10 +22,10 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
    public final androidx.compose.runtime.MutableState playerError;
    public final androidx.compose.runtime.MutableState playerHolder;
    public final androidx.compose.runtime.MutableState infoVisible;
-   public final N.c0_2 infoCounter;
+   public final androidx.compose.runtime.MutableIntState infoCounter;
    public final androidx.compose.runtime.MutableState listVisible;
 
-   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState listVisible) {
+   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState listVisible) {
       this.channels = channels;
       this.current = current;
       this.focusIndex = focusIndex;

@@ -13,10 +13,10 @@ public final class ChannelToggleAction implements Function0 {
    public final androidx.compose.runtime.MutableState playerError;
    public final androidx.compose.runtime.MutableState playerHolder;
    public final androidx.compose.runtime.MutableState infoVisible;
-   public final N.c0_2 infoCounter;
+   public final androidx.compose.runtime.MutableIntState infoCounter;
    public final androidx.compose.runtime.MutableState listVisible;
 
-   public ChannelToggleAction(boolean isCurrent, Function1 onChannelSelected, StreamItem channel, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, androidx.compose.runtime.MutableState listVisible) {
+   public ChannelToggleAction(boolean isCurrent, Function1 onChannelSelected, StreamItem channel, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState listVisible) {
       this.isCurrent = isCurrent;
       this.onChannelSelected = onChannelSelected;
       this.channel = channel;
@@ -35,7 +35,7 @@ public final class ChannelToggleAction implements Function0 {
          // playerError must hold a non-null Boolean; unboxing null throws NullPointerException.
          boolean hasError = (Boolean)this.playerError.getValue();
          androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
-         N.c0_2 infoCounter = this.infoCounter;
+         androidx.compose.runtime.MutableIntState infoCounter = this.infoCounter;
          if (hasError) {
             EpgScreens.togglePlayPause(this.playerHolder, infoVisible, infoCounter);
          }

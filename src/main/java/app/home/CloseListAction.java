@@ -9,10 +9,10 @@ import app.emoji.EpgScreens;
 public final /* synthetic */ class CloseListAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ androidx.compose.runtime.MutableState infoVisible;
     public final /* synthetic */ int mode;
-    public final /* synthetic */ N.c0_2 infoCounter;
+    public final /* synthetic */ androidx.compose.runtime.MutableIntState infoCounter;
     public final /* synthetic */ androidx.compose.runtime.MutableState listVisible;
 
-    public /* synthetic */ CloseListAction(androidx.compose.runtime.MutableState listVisible, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, int mode) {
+    public /* synthetic */ CloseListAction(androidx.compose.runtime.MutableState listVisible, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, int mode) {
         this.mode = mode;
         this.listVisible = listVisible;
         this.infoVisible = infoVisible;

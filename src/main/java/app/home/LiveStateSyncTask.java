@@ -10,11 +10,11 @@ import app.playlist2.StreamItem;
  */
 public final class LiveStateSyncTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StreamItem item;
-    public final N.c0_2 infoCounter;
+    public final androidx.compose.runtime.MutableIntState infoCounter;
     public final androidx.compose.runtime.MutableState infoVisible;
     public final kotlin.jvm.functions.Function1 onLive;
 
-    public LiveStateSyncTask(StreamItem item, kotlin.jvm.functions.Function1 onLive, androidx.compose.runtime.MutableState infoVisible, N.c0_2 infoCounter, kotlin.coroutines.Continuation continuation) {
+    public LiveStateSyncTask(StreamItem item, kotlin.jvm.functions.Function1 onLive, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.onLive = onLive;
@@ -35,7 +35,7 @@ public final class LiveStateSyncTask extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
-        N.c0_2 infoCounter = this.infoCounter;
+        androidx.compose.runtime.MutableIntState infoCounter = this.infoCounter;
         return new LiveStateSyncTask(this.item, this.onLive, infoVisible, infoCounter, continuation);
     }
 

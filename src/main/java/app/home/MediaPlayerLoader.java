@@ -26,10 +26,10 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
     public final boolean $playWhenReady;
     public final androidx.compose.runtime.MutableState $errorMessage;
     public final androidx.compose.runtime.MutableState $isLoading;
-    public final N.c0_2 $index;
-    public final N.c0_2 $qualityLevel;
+    public final androidx.compose.runtime.MutableIntState $index;
+    public final androidx.compose.runtime.MutableIntState $qualityLevel;
 
-    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, N.c0_2 index, N.c0_2 qualityLevel, kotlin.coroutines.Continuation continuation) {
+    public MediaPlayerLoader(ExoPlayer exoPlayer, List list, androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory, StreamItem streamItem, boolean preferQuality, boolean playWhenReady, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState qualityLevel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_MediaPlayer = exoPlayer;
         this.$resolvedStreams = list;
@@ -75,8 +75,8 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
         int handleAudioFocus = this.$playWhenReady ? 1 : 0;
         androidx.compose.runtime.MutableState errorMessage = this.$errorMessage;
         androidx.compose.runtime.MutableState isLoading = this.$isLoading;
-        N.c0_2 index = this.$index;
-        N.c0_2 qualityLevel = this.$qualityLevel;
+        androidx.compose.runtime.MutableIntState index = this.$index;
+        androidx.compose.runtime.MutableIntState qualityLevel = this.$qualityLevel;
         try {
             androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
             player.verifyApplicationThread();
@@ -93,7 +93,7 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
             isLoading.setValue(Boolean.TRUE);
             // An index outside 0..size-1, such as -1, falls back to the channel's own streamUrl. A
             // null URL becomes an empty string, so the parser never receives null.
-            int selected = index.g();
+            int selected = index.getIntValue();
             if (selected >= 0 && selected < list.size()) {
                 obj = list.get(selected);
             } else {
@@ -122,7 +122,7 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
             // whatever the current parameters already hold. Quality level 2 or more sets 1280, 720
             // and 8,000,000. Lower levels set 1920, 1080 and 12,000,000.
             if (!preferQuality) {
-                if (qualityLevel.g() >= 2) {
+                if (qualityLevel.getIntValue() >= 2) {
                     builder.maxVideoWidth = 1280;
                     builder.maxVideoHeight = 720;
                     builder.maxVideoBitrate = 8000000;

@@ -14,11 +14,11 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
     public final StreamItem source;
     public final boolean fallbackDisabled;
     public final List formats;
-    public final N.c0_2 formatIndex;
+    public final androidx.compose.runtime.MutableIntState formatIndex;
     public final androidx.compose.runtime.MutableState isRetrying;
-    public final N.c0_2 uhdFallbackIndex;
+    public final androidx.compose.runtime.MutableIntState uhdFallbackIndex;
 
-    public PlayerErrorListener(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, StreamItem source, boolean fallbackDisabled, List formats, N.c0_2 formatIndex, androidx.compose.runtime.MutableState isRetrying, N.c0_2 uhdFallbackIndex) {
+    public PlayerErrorListener(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, StreamItem source, boolean fallbackDisabled, List formats, androidx.compose.runtime.MutableIntState formatIndex, androidx.compose.runtime.MutableState isRetrying, androidx.compose.runtime.MutableIntState uhdFallbackIndex) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.source = source;
@@ -119,12 +119,12 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
         boolean fallbackDisabled = this.fallbackDisabled;
         androidx.compose.runtime.MutableState message = this.errorMessage;
         androidx.compose.runtime.MutableState retrying = this.isRetrying;
-        N.c0_2 formatIndex = this.formatIndex;
+        androidx.compose.runtime.MutableIntState formatIndex = this.formatIndex;
         // First try the remaining stream formats, then lower quality levels, before reporting the error
-        if (mediaKind != radio && !fallbackDisabled && formatIndex.g() + 1 < this.formats.size()) {
+        if (mediaKind != radio && !fallbackDisabled && formatIndex.getIntValue() + 1 < this.formats.size()) {
             // Advances one format per error. With 3 formats the index goes 0→1→2, and the third
             // error falls through to the quality step.
-            formatIndex.h(formatIndex.g() + 1);
+            formatIndex.setIntValue(formatIndex.getIntValue() + 1);
             retrying.setValue(Boolean.TRUE);
             message.setValue("Tentative avec un autre format du flux…");
             return;
@@ -132,17 +132,17 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
         // Radio items, and items with fallbackDisabled, skip both fallbacks and report the error
         // straight away.
         if (streamItem.contentType != radio && !fallbackDisabled) {
-            N.c0_2 uhdFallbackIndex = this.uhdFallbackIndex;
+            androidx.compose.runtime.MutableIntState uhdFallbackIndex = this.uhdFallbackIndex;
             // At most two quality steps: 0→1 announces HD and 1→2 announces 720p. A third
             // exhausted round falls through to the final message.
-            if (uhdFallbackIndex.g() < 2) {
-                uhdFallbackIndex.h(uhdFallbackIndex.g() + 1);
+            if (uhdFallbackIndex.getIntValue() < 2) {
+                uhdFallbackIndex.setIntValue(uhdFallbackIndex.getIntValue() + 1);
                 retrying.setValue(Boolean.TRUE);
                 // Resetting the format index retries every format at each quality level. With n
                 // formats the total is (n-1) + 2 + 2(n-1) = 3n-1 retries. For n = 3 that gives 8
                 // before the error is shown.
-                formatIndex.h(0);
-                message.setValue(uhdFallbackIndex.g() == 1 ? "Flux UHD non compatible — bascule automatique en HD…" : "Flux UHD non compatible — bascule automatique en 720p…");
+                formatIndex.setIntValue(0);
+                message.setValue(uhdFallbackIndex.getIntValue() == 1 ? "Flux UHD non compatible — bascule automatique en HD…" : "Flux UHD non compatible — bascule automatique en 720p…");
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.runtime.MutableState;
-import N.c0_2;
+import androidx.compose.runtime.MutableIntState;
 import app.async.ResponseReader;
 import app.backpress.BackHandlerCallback;
 import app.emoji.EmojiComposables;
@@ -121,13 +121,13 @@ public final class PlaylistUiLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showNextPage(final List list, final c0_2 pageIndex, final MutableState mutableState, U2.e_2 it) {
+    private static final Unit showNextPage(final List list, final MutableIntState pageIndex, final MutableState mutableState, U2.e_2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Advances one page while another exists. On the last page, or with an empty list, it
         // clears the flag instead of wrapping. Example: size 3 and index 2 leave the index at 2
         // and set false.
-        if (pageIndex.g() + 1 < list.size()) {
-            pageIndex.h(pageIndex.g() + 1);
+        if (pageIndex.getIntValue() + 1 < list.size()) {
+            pageIndex.setIntValue(pageIndex.getIntValue() + 1);
         } else {
             mutableState.setValue(Boolean.FALSE);
         }
@@ -165,7 +165,7 @@ public final class PlaylistUiLambda implements Function1 {
         return new DisposeHandle(5, exoPlayer, playerStateListener);
     }
 
-    private static final DisposeHandle observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, MutableState mutableState, c0_2 pageIndex, N.E_2 effectScope) {
+    private static final DisposeHandle observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, MutableState mutableState, MutableIntState pageIndex, N.E_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
         lifecycle.addObserver(backHandlerCallback);
@@ -182,7 +182,7 @@ public final class PlaylistUiLambda implements Function1 {
             case 2:
                 return showProgramItems((AppUiState) this.first, (SimpleDateFormat) this.second, (MutableState) this.third, (LazyListScope) obj);
             case 3:
-                return showNextPage((List) this.first, (c0_2) this.second, (MutableState) this.third, (U2.e_2) obj);
+                return showNextPage((List) this.first, (MutableIntState) this.second, (MutableState) this.third, (U2.e_2) obj);
             case 4:
                 return observePlayer((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (N.E_2) obj);
             case 5:
@@ -190,7 +190,7 @@ public final class PlaylistUiLambda implements Function1 {
             // Any kind other than 0 to 5 lands here and must carry the lifecycle, flag and
             // page-index arguments.
             default:
-                return observeLifecycle((androidx.lifecycle.Lifecycle) this.first, (MutableState) this.second, (c0_2) this.third, (N.E_2) obj);
+                return observeLifecycle((androidx.lifecycle.Lifecycle) this.first, (MutableState) this.second, (MutableIntState) this.third, (N.E_2) obj);
         }
     }
 
