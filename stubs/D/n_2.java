@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its obfuscated name: a is BasicTextField(String …), a TextField node holding the value and onValueChange, with its decoration box run inside.
 package D;
 
+import androidx.compose.ui.Modifier;
+
 public final class n_2 {
     /** The innerTextField the decoration box calls: the field node itself holds the text, so it emits nothing. */
     private static final kotlin.jvm.functions.Function2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
@@ -14,7 +16,7 @@ public final class n_2 {
      * changed, changed1, defaults).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Z.q_2 modifier, boolean readOnly, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             k0_2 keyboardOptions, j0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, t.j_2 interactionSource, Object cursorBrush, Object decorationBox,
             N.o_2 composer, int changed, int changed1, int defaults) {

@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's Modifier elements that carry something a person uses (click, key, focus handlers); layout- and draw-only modifiers carry nothing.
 package host;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements Z.q_2 {
+public class Mod implements Modifier {
     public kotlin.jvm.functions.Function0<?> onClick;
     public boolean enabled = true;
     /** onKeyEvent / onPreviewKeyEvent: (KeyEvent) -> Boolean. */
@@ -30,7 +31,7 @@ public class Mod implements Z.q_2 {
     }
 
     /** Modifier.then: the two chains joined. */
-    public static Z.q_2 then(Z.q_2 first, Z.q_2 second) {
+    public static Modifier then(Modifier first, Modifier second) {
         List<Mod> all = new ArrayList<>(elements(first));
         all.addAll(elements(second));
         if (all.isEmpty()) {
@@ -40,7 +41,7 @@ public class Mod implements Z.q_2 {
     }
 
     /** A chain of several elements. */
-    public static final class Chain implements Z.q_2 {
+    public static final class Chain implements Modifier {
         final List<Mod> elements;
 
         Chain(List<Mod> elements) {

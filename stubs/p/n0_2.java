@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollKt under its obfuscated name: k is rememberScrollState (its scroll value, an int state at 0), o verticalScroll (nothing scrolls: the modifier back).
 package p;
 
+import androidx.compose.ui.Modifier;
+
 public final class n0_2 {
     private n0_2() {
     }
@@ -18,7 +20,7 @@ public final class n0_2 {
     }
 
     /** verticalScroll(state). */
-    public static Z.q_2 o(Z.q_2 modifier, Object state) {
+    public static Modifier o(Modifier modifier, Object state) {
         return modifier;
     }
 }

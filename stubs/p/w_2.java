@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its obfuscated name: a is LazyColumn, a node with every item its content declares composed inside.
 package p;
 
+import androidx.compose.ui.Modifier;
+
 public final class w_2 {
     private w_2() {
     }
@@ -9,7 +11,7 @@ public final class w_2 {
      * LazyColumn, written (changed, defaults, content, composer, ?, modifier, ?, ?, verticalArrangement, contentPadding,
      * state, ?): content fills the list; the state is remembered here when none is given.
      */
-    public static void a(int changed, int defaults, kotlin.jvm.functions.Function1 content, N.o_2 composer, Object unused1, Z.q_2 modifier,
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function1 content, N.o_2 composer, Object unused1, Modifier modifier,
             Object unused2, Object unused3, v.g_2 verticalArrangement, v.I contentPadding, x.u_2 state, boolean flag) {
         composer.X(0x1a2d3c01);
         x.u_2 listState = state != null ? state : x.x_2.a(composer);

@@ -1,8 +1,10 @@
 // Stand-in for the restart lambda of the inlined LazyList under its obfuscated name: runs app.coroutines.PlayerComposables.VerticalLazyList again with the same arguments.
 package x;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 implements kotlin.jvm.functions.Function2 {
-    private final Z.q_2 modifier;
+    private final Modifier modifier;
     private final u_2 state;
     private final v.I contentPadding;
     private final r.l_2 overscroll;
@@ -14,7 +16,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int changed1;
 
-    public b_2(Z.q_2 modifier, u_2 state, v.I contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
+    public b_2(Modifier modifier, u_2 state, v.I contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
             app.coroutines.ScrollFling flingBehavior, Z.g_2 horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: the real-named state, plus the fields an inlined LazyList reads (f interaction source, k/l/m.i modifiers that carry nothing, n beyond-bounds info, o prefetch state).
 package x;
 
+import androidx.compose.ui.Modifier;
+
 public final class u_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** internalInteractionSource. */
     public final t.j_2 f = new t.j_2();
     /** remeasurementModifier. */
-    public final Z.q_2 k = Z.n_2.b;
+    public final Modifier k = Modifier.Companion;
     /** awaitLayoutModifier. */
-    public final Z.q_2 l = Z.n_2.b;
+    public final Modifier l = Modifier.Companion;
     /** itemAnimator. */
     public final ItemAnimator m = new ItemAnimator();
     /** beyondBoundsInfo: nothing is laid out beyond the bounds. */
@@ -17,6 +19,6 @@ public final class u_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     /** LazyLayoutItemAnimator: i is its modifier, which carries nothing. */
     public static final class ItemAnimator {
-        public final Z.q_2 i = Z.n_2.b;
+        public final Modifier i = Modifier.Companion;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under its obfuscated name: a is LazyLayout, a node (named by its measure policy, LazyColumn for a list) with every item of its provider composed inside.
 package z;
 
+import androidx.compose.ui.Modifier;
+
 public final class v_2 {
     private v_2() {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed). */
     @SuppressWarnings("rawtypes")
-    public static void a(Object itemProvider, Z.q_2 modifier, Object prefetchState, Object measurePolicy, N.o_2 composer,
+    public static void a(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, N.o_2 composer,
             int changed) {
         String kind = measurePolicy instanceof v0.J_2 ? ((v0.J_2) measurePolicy).kind() : "LazyLayout";
         // Reading the provider here ties this composition to the derived states behind it.

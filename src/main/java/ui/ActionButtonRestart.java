@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.ui.Modifier;
 import app.coroutines.PlayerComposables;
 
 /** Calls ActionButton again with the stored arguments. */
@@ -9,11 +10,11 @@ public final class ActionButtonRestart implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final boolean enabled;
-    public final Z.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestart(m0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled, Z.q_2 modifier,
+    public ActionButtonRestart(m0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled, Modifier modifier,
             int changed, int defaults) {
         this.icon = icon;
         this.label = label;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -150,7 +151,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     private void topBar(N.o_2 composer, boolean wide) {
-        Z.n_2 companion = Z.n_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), d_2.d(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
             K.R0.b(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
@@ -188,7 +189,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     private void categoryColumn(N.o_2 composer) {
-        Z.n_2 companion = Z.n_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), d_2.n(companion, 260), () -> {
             kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
             PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
@@ -207,7 +208,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             boolean loading = this.state.loading || this.catalog.getValue() == null || items == null;
             K.R0.b(loading ? this.scopeLabel : this.scopeLabel + " \u00b7 " + items.size() + " \u00e9l\u00e9ments", null,
                     RadioTheme.textSecondary, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
-            Z.q_2 fill = d_2.c;
+            Modifier fill = d_2.c;
             if (loading) {
                 composer.X(-1529902345);
                 K.w0_2.a(null, RadioTheme.accent, 3.0F, 0L, 0, composer, 0, 30);
@@ -255,7 +256,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
-        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), d_2.d(Z.n_2.b, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), d_2.d(Modifier.Companion, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
             K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
@@ -274,17 +275,17 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Z.n_2.b, () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Modifier.Companion, () -> {
             kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
-                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), a_2.h(Z.n_2.b, 10), () -> {
-                    EmojiComposables.ItemView(item, d_2.j(Z.n_2.b, 96), inner, 0);
+                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), a_2.h(Modifier.Companion, 10), () -> {
+                    EmojiComposables.ItemView(item, d_2.j(Modifier.Companion, 96), inner, 0);
                     K.R0.b(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);
                 });
                 return kotlin.Unit.INSTANCE;
             };
-            K.M0_2.b(open, focusTarget(key, d_2.d(Z.n_2.b, 1.0F)), true, C.e_2.a(10),
+            K.M0_2.b(open, focusTarget(key, d_2.d(Modifier.Companion, 1.0F)), true, C.e_2.a(10),
                     highlighted ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
                     i1.Y_2.b(1, highlighted ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529011102, content, composer), composer, 0, 0);
@@ -323,7 +324,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     /** The last browsed item carries the focus requester. */
-    private Z.q_2 focusTarget(String key, Z.q_2 modifier) {
+    private Modifier focusTarget(String key, Modifier modifier) {
         return key.equals(this.state.lastBrowsedKey) ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier;
     }
 

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 import app.home.ChannelPanelSingletons;
 import app.home.HomeTilesKt;
@@ -55,7 +56,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 long tint = !this.enabled ? RadioTheme.textSecondary : this.selected ? RadioTheme.backgroundColor : RadioTheme.textPrimary;
                 if (this.icon != null) {
                     composer.X(-1307482311);
-                    K.W_2.a(this.icon, this.label, androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 20), tint, composer, 384, 0);
+                    K.W_2.a(this.icon, this.label, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 20), tint, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.X(-1307356540);
@@ -65,8 +66,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Z.n_2 companion = Z.n_2.b;
-                Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
                 v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54);
                 HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
                     composer.X(-1306952028);

@@ -1,12 +1,13 @@
 package ui;
 
+import androidx.compose.ui.Modifier;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 
 /** Calls ItemCard again with the stored arguments. */
 public final class ItemCardLambda implements kotlin.jvm.functions.Function2 {
     public final StreamItem item;
-    public final Z.q_2 modifier;
+    public final Modifier modifier;
     public final boolean muted;
     public final boolean showControls;
     public final boolean lowBandwidth;
@@ -14,7 +15,7 @@ public final class ItemCardLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemCardLambda(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth, kotlin.jvm.functions.Function1 onEnd,
+    public ItemCardLambda(StreamItem item, Modifier modifier, boolean muted, boolean showControls, boolean lowBandwidth, kotlin.jvm.functions.Function1 onEnd,
             int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;

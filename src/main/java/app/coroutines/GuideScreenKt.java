@@ -2,6 +2,7 @@ package app.coroutines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.Modifier;
 
 import app.home.ChannelListComposables;
 import app.home.ClockRefreshCoroutineKt;
@@ -88,7 +89,7 @@ public final class GuideScreenKt {
                     channels.add(item);
                 }
             }
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {

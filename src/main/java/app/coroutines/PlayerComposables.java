@@ -13,6 +13,7 @@ import android.view.Surface;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -370,7 +371,7 @@ public abstract class PlayerComposables {
             composer.p(false);
             N.b_2.f(player, mutedKey, volumeEffect, composer);
             MediaKind radio = MediaKind.RADIO;
-            Z.n_2 root = Z.n_2.b;
+            Modifier.Companion root = Modifier.Companion;
             // Radio items use RadioScreen instead of the view. The buffering overlay below is
             // also suppressed for them.
             if (type == radio) {
@@ -418,7 +419,7 @@ public abstract class PlayerComposables {
                 v0.J_2 boxPolicy = v.n_2.d(Z.c_2.m, false);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
-                Z.q_2 materialized = Z.a_2.c(composer, fillMaxSize);
+                Modifier materialized = Z.a_2.c(composer, fillMaxSize);
                 x0.j_2.h.getClass();
                 x0.A_2 constructor = x0.i_2.b;
                 composer.a0();
@@ -442,12 +443,12 @@ public abstract class PlayerComposables {
             // A non-null errorMessage shows the overlay. The detail text is left out in
             // lowBandwidth mode, while the fixed title and retry button are always shown.
             if (error != null) {
-                Z.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                Modifier overlayModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         g0.E_2.d(3691713059L), g0.E_2.a), 10);
                 v.t_2 columnPolicy = v.s.a(v.i_2.d, Z.c_2.v, composer, 54);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
-                Z.q_2 materialized = Z.a_2.c(composer, overlayModifier);
+                Modifier materialized = Z.a_2.c(composer, overlayModifier);
                 x0.j_2.h.getClass();
                 x0.A_2 constructor = x0.i_2.b;
                 composer.a0();
@@ -564,7 +565,7 @@ public abstract class PlayerComposables {
      * are applied only when the body runs.
      */
     public static final void ActionButton(m0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled,
-            Z.q_2 modifier, N.o_2 composer, int changed, int defaults) {
+            Modifier modifier, N.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-619410713);
@@ -590,7 +591,7 @@ public abstract class PlayerComposables {
             dirty2 = dirty1 | (composer.h(enabled) ? 16384 : 8192);
         }
         int dirty3 = dirty2 | 0x30000;
-        Z.q_2 actualModifier;
+        Modifier actualModifier;
         // 74898 is 0x12492, meaning all six slots hold their lower value and bit 0 is clear.
         if ((0x12493 & dirty3) == 74898 && composer.C()) {
             composer.S();
@@ -602,7 +603,7 @@ public abstract class PlayerComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Z.n_2 root = Z.n_2.b;
+            Modifier.Companion root = Modifier.Companion;
             composer.X(1849434622);
             Object sourceValue = composer.M();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -617,7 +618,7 @@ public abstract class PlayerComposables {
             long background = !selected && !((Boolean) focused.getValue()).booleanValue() ? RadioTheme.cardBackground : RadioTheme.accent;
             C.d_2 shape = C.e_2.a(8);
             Border border = i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
-            Z.q_2 sized = androidx.compose.foundation.layout.d_2.j(root, 40);
+            Modifier sized = androidx.compose.foundation.layout.d_2.j(root, 40);
             V.d_2 content = V.j_2.d(329175090, new ContentLambda(icon, label, enabled, selected), composer);
             // Shifting by 6 moves the onClick slot (0x380) to 0xe and the enabled slot (0xe000) to
             // 0x380, the positions M0_2.b reads them from.
@@ -943,7 +944,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Z.q_2 modifier, N.o_2 composer, int changed) {
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, N.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Y(-1465831743);
@@ -963,7 +964,7 @@ public abstract class PlayerComposables {
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
-            Z.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, 40, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 40, 0.0F, 2);
             long background = RadioTheme.cardBackground;
             M0_2.a(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
@@ -1008,7 +1009,7 @@ public abstract class PlayerComposables {
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
-            Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
             // Selected takes priority over focused. Neither uses g0.p_2.f.
             long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : g0.p_2.f;
             long contentColor = RadioTheme.textPrimary;
@@ -1023,13 +1024,13 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void ToggleIconButton(boolean checked, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, N.o_2 composer, int changed,
+    public static final void ToggleIconButton(boolean checked, kotlin.jvm.functions.Function0 onClick, Modifier modifier, N.o_2 composer, int changed,
             int defaults) {
         composer.Y(593039826);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty1;
-        Z.q_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
             actualModifier = modifier;
@@ -1041,8 +1042,8 @@ public abstract class PlayerComposables {
             composer.S();
         } else {
             if (modifierDefault != 0) {
-                // With bit 4 of defaults set, the modifier becomes Z.n_2.b.
-                actualModifier = Z.n_2.b;
+                // With bit 4 of defaults set, the modifier becomes Modifier.Companion.
+                actualModifier = Modifier.Companion;
             }
             composer.X(1849434622);
             Object sourceValue = composer.M();
@@ -1053,7 +1054,7 @@ public abstract class PlayerComposables {
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
-            Z.q_2 sized = androidx.compose.foundation.layout.d_2.j(actualModifier, 32);
+            Modifier sized = androidx.compose.foundation.layout.d_2.j(actualModifier, 32);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : g0.E_2.d(3372748053L);
             M0_2.b(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
@@ -1071,7 +1072,7 @@ public abstract class PlayerComposables {
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
     public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Z.g_2 horizontalAlignment,
-            Z.q_2 modifier, ScrollFling flingBehavior, r.l_2 overscroll, v.g_2 verticalArrangement, v.I contentPadding,
+            Modifier modifier, ScrollFling flingBehavior, r.l_2 overscroll, v.g_2 verticalArrangement, v.I contentPadding,
             x.u_2 state, boolean userScrollEnabled) {
         composer.Y(924924659);
         int dirty;
@@ -1178,8 +1179,8 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measurePolicy;
             r.c0_2 orientation = r.c0_2.Vertical;
-            Z.q_2 beyondBounds;
-            // Without user scrolling, the modifier is Z.n_2.b and no x.e_2 is created.
+            Modifier beyondBounds;
+            // Without user scrolling, the modifier is Modifier.Companion and no x.e_2 is created.
             if (userScrollEnabled) {
                 composer.X(-1513147781);
                 int beyondBits = stateBits | dirty1 >> 21 & 0x70;
@@ -1195,11 +1196,11 @@ public abstract class PlayerComposables {
             } else {
                 composer.X(-1512720880);
                 composer.p(false);
-                beyondBounds = Z.n_2.b;
+                beyondBounds = Modifier.Companion;
             }
             z.v_2.a(itemProviderLambda,
-                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.c(state.k).c(state.l),
-                    itemProviderLambda, semanticState, orientation, userScrollEnabled).c(beyondBounds).c(state.m.i), state,
+                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).then(state.l),
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBounds).then(state.m.i), state,
                     orientation, userScrollEnabled, overscroll, state.f, false, flingBehavior), state.o, measure, composer, 0);
         } else {
             composer.S();
@@ -1212,7 +1213,7 @@ public abstract class PlayerComposables {
     }
 
     public static final void ToggleBar(StreamItem item, boolean active, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose,
-            Z.q_2 modifier, N.o_2 composer, int changed) {
+            Modifier modifier, N.o_2 composer, int changed) {
         composer.Y(971943071);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
                 | (composer.i(onNext) ? 2048 : 1024) | (composer.i(onClose) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -1244,7 +1245,7 @@ public abstract class PlayerComposables {
             composer.p(false);
             N.b_2.e(focusEffect, composer, focusKey);
             boolean itemFlag = EmojiComposables.hasLogo(item);
-            Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             long contentColor = RadioTheme.textPrimary;
             M0_2.b(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
@@ -1262,7 +1263,7 @@ public abstract class PlayerComposables {
     }
 
     public static final void ToggleRow(StreamItem item, boolean active, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose,
-            Z.q_2 modifier, N.o_2 composer, int changed) {
+            Modifier modifier, N.o_2 composer, int changed) {
         composer.Y(-625219967);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
                 | (composer.i(onNext) ? 2048 : 1024) | (composer.i(onClose) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -1291,7 +1292,7 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             N.b_2.e(focusEffect, composer, focusKey);
-            Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             M0_2.b(onPrevious, fillWidth, false, C.e_2.a(7), background, 0L, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
@@ -1304,7 +1305,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void ItemCard(StreamItem item, Z.q_2 modifier, boolean muted, boolean showControls, boolean lowBandwidth,
+    public static final void ItemCard(StreamItem item, Modifier modifier, boolean muted, boolean showControls, boolean lowBandwidth,
             kotlin.jvm.functions.Function1 onEnd, N.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         composer.Y(-2089870042);
@@ -1399,11 +1400,11 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerValue;
             composer.p(false);
             N.b_2.c(lifecycle, observer, composer);
-            Z.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g0.p_2.b, g0.E_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g0.p_2.b, g0.E_2.a);
             v0.J_2 boxPolicy = v.n_2.d(Z.c_2.m, false);
             int compositeKey = composer.P;
             N.j0_2 locals = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, backgroundModifier);
+            Modifier materialized = Z.a_2.c(composer, backgroundModifier);
             x0.j_2.h.getClass();
             x0.A_2 constructor = x0.i_2.b;
             composer.a0();

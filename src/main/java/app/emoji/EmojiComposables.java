@@ -2,6 +2,7 @@ package app.emoji;
 
 import java.util.Map;
 
+import androidx.compose.ui.Modifier;
 import app.home.RadioTheme;
 import app.home.PlaylistTypeOrItemViewRestart;
 import app.image.Logos;
@@ -45,7 +46,7 @@ public final class EmojiComposables {
      * An item's artwork in the given modifier's bounds: its logo, or the first letter of its name
      * when it has none.
      */
-    public static void ItemView(StreamItem item, Z.q_2 modifier, N.o_2 composer, int changed) {
+    public static void ItemView(StreamItem item, Modifier modifier, N.o_2 composer, int changed) {
         composer.Y(-1870351327);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.libertyvue.player.MainActivity;
@@ -137,14 +138,14 @@ public final class EpgScreens {
     }
 
     /** A selectable row or chip: its label, an optional count or badge, and a logo. */
-    public static final void SelectableRow(String label, String trailing, boolean selected, Z.q_2 modifier, String logoUrl,
+    public static final void SelectableRow(String label, String trailing, boolean selected, Modifier modifier, String logoUrl,
             kotlin.jvm.functions.Function0 onClick, N.o_2 composer, int changed, int defaults) {
         composer.X(-1398464150);
         kotlin.jvm.functions.Function2 content = (rowComposer, flags) -> {
             N.o_2 inner = (N.o_2) rowComposer;
             inner.X(-1398464151);
             if (logoUrl != null) {
-                Logos.ChannelLogo(logoUrl, androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 28), inner);
+                Logos.ChannelLogo(logoUrl, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 28), inner);
             }
             inner.p(false);
             K.R0.b(label, null, selected ? RadioTheme.highlight : RadioTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner,

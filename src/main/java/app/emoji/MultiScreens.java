@@ -17,6 +17,7 @@ import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class MultiScreens {
             }
             MutableState pickerSlot = (MutableState) pickerValue;
             composer.p(false);
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
 import app.callbacks.CallbackLambda;
@@ -60,12 +61,12 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Z.n_2 modifierCompanion = Z.n_2.b;
-                        Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
                         v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Z.q_2 materializedModifier = Z.a_2.c(composer, paddedModifier);
+                        Modifier materializedModifier = Z.a_2.c(composer, paddedModifier);
                         x0.j_2.h.getClass();
                         x0.A_2 nodeConstructor = x0.i_2.b;
                         // Every composer.X(...) on a path is matched by a composer.p(false), and
@@ -110,7 +111,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             v.t_2 emptyColumnPolicy = v.s.a(v.i_2.d, horizontalAlignment, composer, 54);
                             int emptyCompositeKey = composer.P;
                             N.j0_2 emptyLocalMap = composer.m();
-                            Z.q_2 emptyModifier = Z.a_2.c(composer, fillModifier);
+                            Modifier emptyModifier = Z.a_2.c(composer, fillModifier);
                             composer.a0();
                             if (composer.O_3) {
                                 composer.l(nodeConstructor);
@@ -126,7 +127,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             // The icon uses the same rule as the title: the M3U icon only for
                             // SourceType.M3U, and the Xtream icon for anything else.
                             m0.e_2 icon = sourceType == m3uType ? ScreenIcons.m3uIcon() : FavoriteIcons.xtreamIcon();
-                            Z.q_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34);
+                            Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34);
                             long subtleColor = RadioTheme.subtleTextColor;
                             K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);
                             K.R0.b("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
@@ -182,11 +183,11 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Z.q_2 rootModifier = Z.a_2.a(androidx.compose.foundation.layout.d_2.c, new v.Y_2(3, 0));
+                        Modifier rootModifier = Z.a_2.a(androidx.compose.foundation.layout.d_2.c, new v.Y_2(3, 0));
                         v0.J_2 boxPolicy = v.n_2.d(Z.c_2.i, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Z.q_2 materializedModifier = Z.a_2.c(composer, rootModifier);
+                        Modifier materializedModifier = Z.a_2.c(composer, rootModifier);
                         x0.j_2.h.getClass();
                         x0.A_2 nodeConstructor = x0.i_2.b;
                         composer.a0();
@@ -661,11 +662,11 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         String error = ((AppUiState) uiState.getValue()).error;
                         composer.X(1946753810);
                         if (error != null) {
-                            Z.q_2 alignedModifier = boxScope.a(Z.c_2.j);
+                            Modifier alignedModifier = boxScope.a(Z.c_2.j);
                             // The same value 12 is passed both to a_2.h and to C.e_2.a, so
                             // changing margin changes both at once.
                             float margin = 12;
-                            Z.q_2 bannerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.h(alignedModifier,
+                            Modifier bannerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.h(alignedModifier,
                                     margin), 720), 1.0F);
                             long bannerColor = ((K.F_2) composer.k(K.H_2.a)).y;
                             K.M0_2.a(bannerModifier, C.e_2.a(margin), bannerColor, 0L, 0.0F, 0.0F, null,

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class CategoryTileContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The gradient background is built from the colour list, so it changes whenever that list
             // changes.
-            Z.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(this.$colors));
+            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(this.$colors));
             // CategoryTileLayout chooses its layout from the width of the constraints scope it
             // receives, so this container determines which layout appears.
             v.c_2.a(background, null,

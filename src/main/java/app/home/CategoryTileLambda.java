@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class CategoryTileLambda implements kotlin.jvm.functions.Function2 
     public final String detail;
     public final m0.e_2 icon;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final Z.q_2 modifier;
+    public final Modifier modifier;
     public final List tags;
     public final boolean isPrimary;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class CategoryTileLambda implements kotlin.jvm.functions.Function2 
     public final int changedBits;
     public final int defaultBits;
 
-    public CategoryTileLambda(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier,
+    public CategoryTileLambda(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
                               List tags, boolean isPrimary, boolean enabled, boolean isWide, int changedBits,
                               int defaultBits) {
         this.label = label;

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,21 +41,21 @@ public final class CategoryTileLayout implements Function3 {
             // not very compact.
             boolean isCompact = Float.compare($this$BoxWithConstraints.b(), 180) < 0;
             boolean isVeryCompact = Float.compare($this$BoxWithConstraints.b(), 110) < 0;
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             long textColor = $textColor;
             m0.e_2 icon = this.$icon;
             // The very compact check must come first, because any width under 110 is also under
             // 180.
             if (isVeryCompact) {
                 $composer.X(-434223931);
-                Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                         12);
                 Z.h_2 centerAlignment = Z.c_2.s;
                 v.b_2 columnArrangement = v.i_2.a;
                 v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(10), centerAlignment, $composer, 54);
                 int rowKey = $composer.P;
                 N.j0_2 rowLocals = $composer.m();
-                Z.q_2 rowModifier = Z.a_2.c($composer, paddedModifier);
+                Modifier rowModifier = Z.a_2.c($composer, paddedModifier);
                 x0.j_2.h.getClass();
                 x0.A_2 nodeFactory = x0.i_2.b;
                 $composer.a0();
@@ -83,7 +84,7 @@ public final class CategoryTileLayout implements Function3 {
                 v.t_2 textColumnPolicy = v.s.a(v.i_2.c, Z.c_2.u, $composer, 0);
                 int textColumnKey = $composer.P;
                 N.j0_2 textColumnLocals = $composer.m();
-                Z.q_2 textColumnModifier = Z.a_2.c($composer, layoutWeightElement);
+                Modifier textColumnModifier = Z.a_2.c($composer, layoutWeightElement);
                 $composer.a0();
                 if ($composer.O_3) {
                     $composer.l(nodeFactory);
@@ -118,13 +119,13 @@ public final class CategoryTileLayout implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 boolean isPrimary = $isPrimary;
                 // Padding is 12 when compact; otherwise it is 20 when primary and 14 when not.
-                Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize,
                         isCompact ? 12 : isPrimary ? (float) 20 : 14);
                 Z.g_2 horizontalAlignment = Z.c_2.v;
                 v.t_2 columnPolicy = v.s.a(v.i_2.d, horizontalAlignment, $composer, 54);
                 int columnKey = $composer.P;
                 N.j0_2 columnLocals = $composer.m();
-                Z.q_2 columnModifier = Z.a_2.c($composer, paddedModifier);
+                Modifier columnModifier = Z.a_2.c($composer, paddedModifier);
                 x0.j_2.h.getClass();
                 x0.A_2 nodeFactory = x0.i_2.b;
                 $composer.a0();

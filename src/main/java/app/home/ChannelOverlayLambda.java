@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.playlist2.StreamItem;
 import app.coroutines.PlayerComposables;
 
@@ -14,9 +15,9 @@ public final class ChannelOverlayLambda implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function0 $onPrevious;
     public final kotlin.jvm.functions.Function0 $onNext;
     public final kotlin.jvm.functions.Function0 $onClose;
-    public final Z.q_2 $modifier;
+    public final Modifier $modifier;
 
-    public ChannelOverlayLambda(StreamItem channel, boolean visible, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose, Z.q_2 modifier, int changed, int switchIndex) {
+    public ChannelOverlayLambda(StreamItem channel, boolean visible, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose, Modifier modifier, int changed, int switchIndex) {
         this.$switch = switchIndex;
         this.$channel = channel;
         this.$visible = visible;

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -90,12 +91,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState channelListVisible = this.$channelListVisible;
         boolean listShown = (Boolean) channelListVisible.getValue();
         Z.i_2 topStart = Z.c_2.k;
-        Z.n_2 modifier = Z.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The fixed-size, top-start preview exists only while the list is shown; otherwise the
         // preview takes the plain fill modifier. The padding of 60 from the top is used again at
         // 276.
-        Z.q_2 previewModifier = listShown
+        Modifier previewModifier = listShown
                 ? androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(boxScope.a(topStart),
                 0.0F, 60, 16, 9), previewWidth), previewHeight) : androidx.compose.foundation.layout.d_2.c;
         boolean isChannel = this.$isChannel;
@@ -119,7 +120,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         if (!isChannel) {
             composer.X(1910905356);
             long background = g0.E_2.d(3121025311L);
-            Z.q_2 centerModifier = boxScope.a(Z.c_2.i);
+            Modifier centerModifier = boxScope.a(Z.c_2.i);
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
             composer.p(false);
@@ -133,15 +134,15 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState infoVisible = this.$infoVisible;
         if (listShownNow) {
             composer.X(1911440354);
-            Z.q_2 headerSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56);
+            Modifier headerSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56);
             float horizontalPadding = 12;
-            Z.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(headerSize, horizontalPadding, 0.0F, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(headerSize, horizontalPadding, 0.0F, 2);
             Z.h_2 centerVertically = Z.c_2.s;
             v.b_2 start = v.i_2.a;
             v.N_2 headerPolicy = v.M_2.a(start, centerVertically, composer, 48);
             int headerKey = composer.P;
             N.j0_2 headerLocals = composer.m();
-            Z.q_2 headerMaterialized = Z.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = Z.a_2.c(composer, headerModifier);
             x0.j_2.h.getClass();
             x0.A_2 nodeConstructor = x0.i_2.b;
             // Header row layout node
@@ -181,7 +182,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             // live-TV label.
             String label = channel.contentType == radio ? "RADIO" : "TV EN DIRECT";
             long labelSize = i1.Y_2.z(14);
-            Z.q_2 labelWeight = o.h_2.F(1.0F);
+            Modifier labelWeight = o.h_2.F(1.0F);
             long subtleColor = RadioTheme.subtleTextColor;
             K.R0.b(label, labelWeight, subtleColor, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             composer.X(-1746271574);
@@ -197,14 +198,14 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
             // The body uses 0.6 of the height and holds two weighted children, 0.42 and 0.58,
             // which add up to the full row.
-            Z.q_2 bodySize = androidx.compose.foundation.layout.d_2.d(fillMaxHeight, 0.6F);
+            Modifier bodySize = androidx.compose.foundation.layout.d_2.d(fillMaxHeight, 0.6F);
             float bodyPadding = 10;
-            Z.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(bodySize, horizontalPadding, 60, bodyPadding, 36);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(bodySize, horizontalPadding, 60, bodyPadding, 36);
             float spacing = 8;
             v.N_2 bodyPolicy = v.M_2.a(new v.f_2(spacing), Z.c_2.r, composer, 6);
             int bodyKey = composer.P;
             N.j0_2 bodyLocals = composer.m();
-            Z.q_2 bodyMaterialized = Z.a_2.c(composer, bodyModifier);
+            Modifier bodyMaterialized = Z.a_2.c(composer, bodyModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -217,7 +218,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                 o.h_2.x(bodyKey, composer, bodyKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, bodyMaterialized);
-            Z.q_2 sourceModifier = ((x0.Y_2) o.h_2.F(0.42F)).c(fillMaxHeight);
+            Modifier sourceModifier = ((x0.Y_2) o.h_2.F(0.42F)).then(fillMaxHeight);
             v.f_2 sourceSpacing = new v.f_2(3);
             composer.X(-1224400529);
             LibraryIndex source = this.$source;
@@ -235,13 +236,13 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 sourceItems = (kotlin.jvm.functions.Function1) sourceContent;
             composer.p(false);
             p.w_2.a(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
-            Z.q_2 listModifier = ((x0.Y_2) o.h_2.F(0.58F)).c(fillMaxHeight);
+            Modifier listModifier = ((x0.Y_2) o.h_2.F(0.58F)).then(fillMaxHeight);
             v.b_2 top = v.i_2.c;
             Z.g_2 startAlign = Z.c_2.u;
             v.t_2 listPolicy = v.s.a(top, startAlign, composer, 0);
             int listKey = composer.P;
             N.j0_2 listLocals = composer.m();
-            Z.q_2 listMaterialized = Z.a_2.c(composer, listModifier);
+            Modifier listMaterialized = Z.a_2.c(composer, listModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -255,7 +256,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             N.b_2.y(setModifier, composer, listMaterialized);
             String queryText = (String) query.getValue();
-            Z.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             I0.M_2 fieldStyle = I0.M_2.a((I0.M_2) composer.k(K.R0.a), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
             composer.X(5004770);
             Object queryCallback = composer.M();
@@ -306,12 +307,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             // The info column sits under the preview with the same width. The preview starts at 60
             // and is previewHeight tall, so 68 + previewHeight leaves a gap of 8. For example,
             // 213.75 gives a top of 281.75.
-            Z.q_2 infoModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l($this$BoxWithConstraints.a(topStart),
+            Modifier infoModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l($this$BoxWithConstraints.a(topStart),
                     0.0F, 68 + previewHeight, 16, 9), previewWidth);
             v.t_2 infoPolicy = v.s.a(top, startAlign, composer, 0);
             int infoKey = composer.P;
             N.j0_2 infoLocals = composer.m();
-            Z.q_2 infoMaterialized = Z.a_2.c(composer, infoModifier);
+            Modifier infoMaterialized = Z.a_2.c(composer, infoModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -327,7 +328,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             v.N_2 titleRowPolicy = v.M_2.a(start, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             N.j0_2 titleRowLocals = composer.m();
-            Z.q_2 titleRowMaterialized = Z.a_2.c(composer, modifier);
+            Modifier titleRowMaterialized = Z.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -340,7 +341,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                 o.h_2.x(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, titleRowMaterialized);
-            Z.q_2 nameWeight = o.h_2.F(1.0F);
+            Modifier nameWeight = o.h_2.F(1.0F);
             long nameSize = i1.Y_2.z(16);
             // The name is limited to 2 lines.
             K.R0.b(channel.name, nameWeight, 0L, nameSize, bold, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
@@ -369,10 +370,10 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             composer.p(false);
             return unit;
         }
-        Z.q_2 touchModifier = modifier;
+        Modifier touchModifier = modifier;
         androidx.compose.runtime.State overlayState = infoVisible;
         composer.X(1916484798);
-        Z.q_2 focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
+        Modifier focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
                 this.$focusRequester), true, null);
         composer.X(2001486207);
         MediaKind kind = channel.contentType;
@@ -393,12 +394,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             touchModifier = new SuspendPointerInputElement(unit, null, handler, 6);
         }
         composer.p(false);
-        v.n_2.a(focusModifier.c(touchModifier), composer, 0);
+        v.n_2.a(focusModifier.then(touchModifier), composer, 0);
         // The bottom overlay appears when the info flag or the player error flag is set, or the
         // content is radio.
         if ((Boolean) overlayState.getValue() || (Boolean) playerError.getValue() || channel.contentType == radio) {
             long overlayColor = g0.E_2.d(3926396181L);
-            Z.q_2 overlayModifier = androidx.compose.foundation.layout.d_2.d($this$BoxWithConstraints.a(bottomStart), 1.0F);
+            Modifier overlayModifier = androidx.compose.foundation.layout.d_2.d($this$BoxWithConstraints.a(bottomStart), 1.0F);
             androidx.compose.runtime.MutableState isPlaying = this.$isPlaying;
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             StreamItem overlayChannel = this.$channel;

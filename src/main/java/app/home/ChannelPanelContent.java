@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -49,17 +50,17 @@ public final class ChannelPanelContent implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.S();
       } else {
-         Z.n_2 baseModifier = Z.n_2.b;
+         Modifier.Companion baseModifier = Modifier.Companion;
          // The same 10 feeds the row modifier, next to 18, and the v.f_2 gap passed to the row
          // policy; changing it affects both.
          float spacing = 10;
-         Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 18, spacing);
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 18, spacing);
          Z.h_2 verticalAlignment = Z.c_2.s;
          v.b_2 arrangement = v.i_2.a;
          v.N_2 rowPolicy = v.M_2.a(new v.f_2(spacing), verticalAlignment, composer, 54);
          int rowKeyHash = composer.P;
          N.j0_2 rowLocals = composer.m();
-         Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+         Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
          x0.j_2.h.getClass();
          x0.A_2 nodeFactory = x0.i_2.b;
          // The column below repeats this node sequence and reuses nodeFactory and the setter
@@ -90,7 +91,7 @@ public final class ChannelPanelContent implements Function2 {
          // The logo is drawn only for a non-null URL for which StringsKt.isBlank returns false; otherwise
          // the column follows the back button directly.
          if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
-            Z.q_2 logoModifier = androidx.compose.foundation.layout.d_2.j(baseModifier, 44);
+            Modifier logoModifier = androidx.compose.foundation.layout.d_2.j(baseModifier, 44);
             Logos.ChannelLogo(channel.logoUrl, logoModifier, composer);
          }
 
@@ -105,7 +106,7 @@ public final class ChannelPanelContent implements Function2 {
          v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
          int columnKeyHash = composer.P;
          N.j0_2 columnLocals = composer.m();
-         Z.q_2 columnMaterialized = Z.a_2.c(composer, element);
+         Modifier columnMaterialized = Z.a_2.c(composer, element);
          composer.a0();
          if (composer.O_3) {
             composer.l(nodeFactory);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import app.coroutines.ItemKeys;
 import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;
@@ -58,10 +59,10 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
          // Badges are 1-based, so index 0 shows "1". The current row shows a fixed marker instead
          // of its number.
          String badge = isCurrent ? "\u25b6" : String.valueOf(index + 1);
-         Z.q_2 baseModifier = Z.n_2.b;
+         Modifier baseModifier = Modifier.Companion;
          // Only the row at focusIndex gets the focus requester. A focusIndex outside the list
          // gives the requester to no row.
-         Z.q_2 modifier = index == this.focusIndex ? androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester) : baseModifier;
+         Modifier modifier = index == this.focusIndex ? androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester) : baseModifier;
          composer.X(-1224400529);
          // The single | evaluates all three checks. The click action is rebuilt when any of them
          // reports a change.

@@ -9,6 +9,7 @@ import checks.Preconditions;
 import composables.ComposableLambdas;
 import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -30,9 +31,7 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.Units;
 
@@ -66,11 +65,11 @@ public final class ChoiceRowContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValuesMap locals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             // Each layout node follows the same order. Start the node, create it when inserting or
@@ -94,12 +93,12 @@ public final class ChoiceRowContent implements Function2 {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
-            UiModifier rowModifier = a_2.j(d_2.f(d_2.d(modifier, 1.0f), 42), 8, 0.0f, 2);
+            Modifier rowModifier = a_2.j(d_2.f(d_2.d(modifier, 1.0f), 42), 8, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValuesMap rowLocals = composer.currentLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -184,11 +183,11 @@ public final class ChoiceRowContent implements Function2 {
             // slot gets the item card showing the selected flag.
             if (streamItem == null) {
                 composer.startReplaceGroup(-2023164322);
-                UiModifier boxModifier = d_2.d(ComposeHelpers.modifierOf(1.0f), 1.0f);
+                Modifier boxModifier = d_2.d(ComposeHelpers.modifierOf(1.0f), 1.0f);
                 LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalValuesMap boxLocals = composer.currentLocalMap();
-                UiModifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

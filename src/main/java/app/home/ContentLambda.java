@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable card contents of the home screens. Kind 1 is the loading card of SECTIONS: the
  * spinner, the message and the way back to the connections.
@@ -19,7 +21,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            K.w0_2.a(androidx.compose.foundation.layout.d_2.j(Z.n_2.b, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
+            K.w0_2.a(androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
             K.R0.b("Chargement de la liste…", null, RadioTheme.textPrimary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             K.y0_2.f(this.onClick, null, false, null, null, null,

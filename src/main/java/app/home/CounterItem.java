@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * This row shows an optional icon, a label and a count. When selected, the icon and count use
@@ -23,15 +24,15 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
-            Z.n_2 modifier = Z.n_2.b;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(modifier, 42, 0.0f, 2), 10, 8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(modifier, 42, 0.0f, 2), 10, 8);
             Z.h_2 verticalAlignment = Z.c_2.s;
             v.b_2 arrangement = v.i_2.a;
             v.f_2 spacing = new v.f_2(8);
             v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, rowModifier);
+            Modifier materialized = Z.a_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.A_2 factory = x0.i_2.b;
             composer.a0();

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The icon image, description text and tint all follow favorite. True gives i1.Y_2.A() with
  * accent; false gives z1.c_2.w() with textSecondary.
@@ -16,11 +18,11 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Z.i_2 alignment = Z.c_2.m;
-            Z.n_2 modifier = Z.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             v0.J_2 boxPolicy = v.n_2.d(alignment, false);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, modifier);
+            Modifier materialized = Z.a_2.c(composer, modifier);
             x0.j_2.h.getClass();
             x0.A_2 factory = x0.i_2.b;
             composer.a0();

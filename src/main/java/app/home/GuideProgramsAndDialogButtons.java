@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
 
@@ -62,7 +63,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                     AppUiState uiState = (AppUiState) argument;
                     boolean loading = uiState.guideLoading;
                     Z.i_2 alignment = Z.c_2.m;
-                    Z.n_2 baseModifier = Z.n_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     // Loading wins over an error, and an error wins over an empty programme list.
                     // A state that is both loading and failed shows only the loading box.
                     if (loading) {
@@ -71,7 +72,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         v0.J_2 measurePolicy = v.n_2.d(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, fillModifier);
+                        Modifier materialized = Z.a_2.c(composer, fillModifier);
                         x0.j_2.h.getClass();
                         x0.A_2 nodeFactory = x0.i_2.b;
                         composer.a0();
@@ -99,11 +100,11 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         // Same box layout as the loading branch, but padded by 16 and showing
                         // uiState.guideError in the subtle colour at size 14.
                         composer.X(788713012);
-                        Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
                         v0.J_2 measurePolicy = v.n_2.d(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, paddedModifier);
+                        Modifier materialized = Z.a_2.c(composer, paddedModifier);
                         x0.j_2.h.getClass();
                         x0.A_2 nodeFactory = x0.i_2.b;
                         composer.a0();
@@ -127,11 +128,11 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         // fixed text says the live stream stays available, so an empty list is not
                         // treated as a failure.
                         composer.X(788721643);
-                        Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
                         v0.J_2 measurePolicy = v.n_2.d(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, paddedModifier);
+                        Modifier materialized = Z.a_2.c(composer, paddedModifier);
                         x0.j_2.h.getClass();
                         x0.A_2 nodeFactory = x0.i_2.b;
                         composer.a0();

@@ -5,6 +5,7 @@ import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,17 +57,17 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             U0.f_2 minHeight = new U0.f_2(310);
             // For example, 250 available gives 310, while 600 available stays 600.
             U0.f_2 contentHeight = available.compareTo(minHeight) < 0 ? minHeight : available;
-            Z.n_2 baseModifier = Z.n_2.b;
-            Z.q_2 scrollModifier = androidx.compose.foundation.layout.d_2.f(p.n0_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier,
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.layout.d_2.f(p.n0_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier,
                     1.0F), p.n0_2.k(composer)), contentHeight.i);
             float spacing = 12;
-            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 22, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 22, spacing);
             v.b_2 topArrangement = v.i_2.c;
             Z.g_2 startAlignment = Z.c_2.u;
             v.t_2 columnPolicy = v.s.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
             N.j0_2 columnLocals = composer.m();
-            Z.q_2 columnModifier = Z.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
             x0.j_2.h.getClass();
             x0.A_2 nodeFactory = x0.i_2.b;
             // Every layout node below repeats this exact sequence: a0, then l or k0, then measure
@@ -92,13 +93,13 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             N.b_2.y(setModifier, composer, columnModifier);
 
             // Header row: logo, date, buttons
-            Z.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
             Z.h_2 centerVertically = Z.c_2.s;
             float smallSpacing = 10;
             v.N_2 headerPolicy = v.M_2.a(new v.f_2(smallSpacing), centerVertically, composer, 54);
             int headerHash = composer.P;
             N.j0_2 headerLocals = composer.m();
-            Z.q_2 headerNodeModifier = Z.a_2.c(composer, headerModifier);
+            Modifier headerNodeModifier = Z.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -121,7 +122,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             String dateText = new SimpleDateFormat("HH:mm \u00b7 dd MMM", locale)
                     .format(new Date(((Number) this.timeMillisState.getValue()).longValue()));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
-            Z.q_2 dateModifier = o.h_2.F(1.0F);
+            Modifier dateModifier = o.h_2.F(1.0F);
             long subtleTextColor = RadioTheme.subtleTextColor;
             K.R0.b(dateText, dateModifier, subtleTextColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.connectionsIconButton, composer, 805306368, 510);
@@ -137,11 +138,11 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, 16));
 
             // Tile grid
-            Z.q_2 gridModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
+            Modifier gridModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
             v.t_2 gridPolicy = v.s.a(new v.f_2(spacing), startAlignment, composer, 6);
             int gridHash = composer.P;
             N.j0_2 gridLocals = composer.m();
-            Z.q_2 gridNodeModifier = Z.a_2.c(composer, gridModifier);
+            Modifier gridNodeModifier = Z.a_2.c(composer, gridModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -155,13 +156,13 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             N.b_2.y(setModifier, composer, gridNodeModifier);
 
-            Z.q_2 topRowModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
+            Modifier topRowModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
             v.f_2 tileSpacing = new v.f_2(spacing);
             Z.h_2 topAlignment = Z.c_2.r;
             v.N_2 topRowPolicy = v.M_2.a(tileSpacing, topAlignment, composer, 6);
             int topRowHash = composer.P;
             N.j0_2 topRowLocals = composer.m();
-            Z.q_2 topRowNodeModifier = Z.a_2.c(composer, topRowModifier);
+            Modifier topRowNodeModifier = Z.a_2.c(composer, topRowModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -194,9 +195,9 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onLiveClick = (kotlin.jvm.functions.Function0) liveAction;
             composer.p(false);
-            Z.q_2 liveWeight = o.h_2.F(1.0F);
+            Modifier liveWeight = o.h_2.F(1.0F);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-            Z.q_2 liveModifier = ((x0.Y_2) liveWeight).c(fillElement);
+            Modifier liveModifier = ((x0.Y_2) liveWeight).then(fillElement);
             List liveTags = HomeTilesKt.liveTileTags;
             boolean loading = state.loading;
             // Only the live tile gets tags and true for both isPrimary and isWide. Every category
@@ -215,7 +216,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onMovieClick = (kotlin.jvm.functions.Function0) movieAction;
             composer.p(false);
-            HomeTilesKt.CategoryTile("FILMS", movieText, movieIcon, onMovieClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
+            HomeTilesKt.CategoryTile("FILMS", movieText, movieIcon, onMovieClick, ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             Integer seriesCount = (Integer) counts.get(MediaKind.SERIES);
             int seriesTotal = seriesCount != null ? seriesCount.intValue() : 0;
@@ -234,16 +235,16 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) seriesAction;
             composer.p(false);
-            HomeTilesKt.CategoryTile("S\u00c9RIES", seriesText, seriesIcon, onSeriesClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
+            HomeTilesKt.CategoryTile("S\u00c9RIES", seriesText, seriesIcon, onSeriesClick, ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
             // Closes the top row. The bottom row below is a sibling inside the same grid column.
             composer.p(true);
 
-            Z.q_2 bottomRowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 82),
+            Modifier bottomRowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 82),
                     1.0F);
             v.N_2 bottomRowPolicy = v.M_2.a(new v.f_2(spacing), topAlignment, composer, 6);
             int bottomRowHash = composer.P;
             N.j0_2 bottomRowLocals = composer.m();
-            Z.q_2 bottomRowNodeModifier = Z.a_2.c(composer, bottomRowModifier);
+            Modifier bottomRowNodeModifier = Z.a_2.c(composer, bottomRowModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -269,7 +270,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
             composer.p(false);
-            HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement), null, false, !loading, false, composer, 6, 352);
+            HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             // Builds and caches the MenuBook icon on first use
             m0.e_2 menuBookIcon = j4.l_2.c;
@@ -346,12 +347,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Stored in the static field, so later compositions skip the whole build.
                 j4.l_2.c = menuBookIcon;
             }
-            Z.q_2 epgModifier = ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement);
+            Modifier epgModifier = ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement);
             // The EPG and multi-screen tiles pass their callbacks straight through, so no
             // remembered ActionLambda is needed for them.
             HomeTilesKt.CategoryTile("LIVE AVEC EPG", "Guide des programmes", menuBookIcon, this.onGuideClick, epgModifier, null, false, !loading, false, composer, 54, 352);
             m0.e_2 multiScreenIcon = M3.a_2.A();
-            Z.q_2 multiScreenModifier = ((x0.Y_2) o.h_2.F(1.0F)).c(fillElement);
+            Modifier multiScreenModifier = ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement);
             HomeTilesKt.CategoryTile("MULTI-\u00c9CRANS", "2 ou 4 cha\u00eenes", multiScreenIcon, this.onMultiScreenClick, multiScreenModifier, null, false, !loading, false, composer, 54, 352);
             composer.p(true);
             // The first call ends the bottom row and the second ends the grid column.
@@ -359,11 +360,11 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, smallSpacing));
 
             // Footer row: last update and connected playlist
-            Z.q_2 footerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+            Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
             v.N_2 footerPolicy = v.M_2.a(v.i_2.e, topAlignment, composer, 6);
             int footerHash = composer.P;
             N.j0_2 footerLocals = composer.m();
-            Z.q_2 footerNodeModifier = Z.a_2.c(composer, footerModifier);
+            Modifier footerNodeModifier = Z.a_2.c(composer, footerModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -407,12 +408,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Loading overlay over the whole screen
             if (loading) {
-                Z.q_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                Modifier overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         g0.E_2.d(3657896223L), g0.E_2.a);
                 v0.J_2 overlayPolicy = v.n_2.d(Z.c_2.m, false);
                 int overlayHash = composer.P;
                 N.j0_2 overlayLocals = composer.m();
-                Z.q_2 overlayNodeModifier = Z.a_2.c(composer, overlayModifier);
+                Modifier overlayNodeModifier = Z.a_2.c(composer, overlayModifier);
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(nodeFactory);

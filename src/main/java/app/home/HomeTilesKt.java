@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
@@ -27,10 +28,10 @@ public final class HomeTilesKt {
     }
 
     /** Emits one inline layout node (Box, Row or Column by its policy) and runs content inside it. */
-    public static void layout(N.o_2 composer, Object policy, Z.q_2 modifier, Runnable content) {
+    public static void layout(N.o_2 composer, Object policy, Modifier modifier, Runnable content) {
         int compositeKey = composer.P;
         N.j0_2 localMap = composer.m();
-        Z.q_2 materialized = Z.a_2.c(composer, modifier);
+        Modifier materialized = Z.a_2.c(composer, modifier);
         composer.a0();
         if (composer.O_3) {
             composer.l(x0.i_2.b);
@@ -55,7 +56,7 @@ public final class HomeTilesKt {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
             layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
                 v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Z.c_2.k, composer, 54);
@@ -147,7 +148,7 @@ public final class HomeTilesKt {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
             layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
                 K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
@@ -173,7 +174,7 @@ public final class HomeTilesKt {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
             layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
                 TvTopBar("Ajouter une liste", onBack, null, composer, 0, 4);
@@ -257,7 +258,7 @@ public final class HomeTilesKt {
      * icon, label and detail over a gradient (tags: its colours; the primary tile is drawn larger). The
      * wide tile gets its width from the modifier its caller gives.
      */
-    public static final void CategoryTile(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, List tags,
+    public static final void CategoryTile(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, List tags,
             boolean primary, boolean enabled, boolean wide, N.o_2 composer, int changed, int defaults) {
         composer.Y(-1569813093);
         List colors = (defaults & 32) != 0 || tags == null ? tileColors : tags;
@@ -287,7 +288,7 @@ public final class HomeTilesKt {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            Z.q_2 tileModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(Z.n_2.b, 280), 140);
+            Modifier tileModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 280), 140);
             K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                         K.R0.b(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import app.image.Logos;
 
 /**
@@ -26,15 +27,15 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
-            Z.n_2 modifier = Z.n_2.b;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(modifier, 10, 10), 24, 0.0f, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(modifier, 10, 10), 24, 0.0f, 2);
             Z.h_2 verticalAlignment = Z.c_2.s;
             v.b_2 arrangement = v.i_2.a;
             v.f_2 spacing = new v.f_2(7);
             v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, rowModifier);
+            Modifier materialized = Z.a_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.A_2 factory = x0.i_2.b;
             composer.a0();

@@ -12,6 +12,7 @@ import app.playlist2.StreamItem;
 import composables.ComposableLambdas;
 import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -41,9 +42,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import units.Units;
 
 /**
@@ -134,7 +133,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     StreamItem streamItem = (StreamItem) this.entries.get(index);
                     composer.startReplaceGroup(-222380328);
-                    UiModifier modifier = d_2.d(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier modifier = d_2.d(Modifier.Companion, 1.0f);
                     AppUiState appUiState = (AppUiState) this.context;
                     // The guide channel gets a primaryColor background with a highlightColor
                     // border. Other channels get accentColorDark with a primaryColor border.
@@ -178,11 +177,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     EpgProgram epgProgram = (EpgProgram) this.entries.get(index);
                     composer.startReplaceGroup(-1282402724);
-                    UiModifier modifier = a_2.h(d_2.d(EmptyModifier.INSTANCE, 1.0f), 6);
+                    Modifier modifier = a_2.h(d_2.d(Modifier.Companion, 1.0f), 6);
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValuesMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startNode();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.playlist2.StreamItem;
 import app.emoji.EmojiComposables;
 
@@ -22,7 +23,7 @@ public final class PaddedChannelContent implements kotlin.jvm.functions.Function
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            Z.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(Z.n_2.b, this.$size);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d_2.j(Modifier.Companion, this.$size);
             EmojiComposables.ItemView(this.$channel, sizeModifier, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

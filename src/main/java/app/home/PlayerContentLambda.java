@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.coroutines.PlayerComposables;
 import app.coroutines.MediaWidgets;
@@ -40,7 +41,7 @@ public final class PlayerContentLambda implements Function2 {
                     // Here mask holds defaults, not changed flags, so the restart flags are
                     // computed from 1 alone.
                     int $changed = N.b_2.A(1);
-                    Z.q_2 modifier = (Z.q_2) $target;
+                    Modifier modifier = (Modifier) $target;
                     int defaults = this.$mask;
                     PlayerComposables.ToggleIconButton(this.$flag, (kotlin.jvm.functions.Function0) $subject, modifier, $composer, $changed, defaults);
                     return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * Builds the id 0 variant; the changed argument is not kept, only defaults go into mask.
      */
-    public PlayerContentLambda(boolean flag, Function0 onClick, Z.q_2 modifier, int changed, int defaults) {
+    public PlayerContentLambda(boolean flag, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.id = 0;
         this.$flag = flag;
         this.$subject = onClick;

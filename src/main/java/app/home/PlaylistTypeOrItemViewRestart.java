@@ -3,12 +3,13 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.emoji.EmojiComposables;
 import app.playlist2.StreamItem;
 
 /**
  * Mode 0 expects first as Function0 and second as Function1. Any other mode expects a StreamItem
- * and a Z.q_2. Other types throw ClassCastException in invoke.
+ * and a Modifier. Other types throw ClassCastException in invoke.
  */
 public final class PlaylistTypeOrItemViewRestart implements Function2 {
    public final int mode;
@@ -36,7 +37,7 @@ public final class PlaylistTypeOrItemViewRestart implements Function2 {
          }
          default: {
             int flags = N.b_2.A(1);
-            EmojiComposables.ItemView((StreamItem)this.first, (Z.q_2)this.second, composer, flags);
+            EmojiComposables.ItemView((StreamItem)this.first, (Modifier)this.second, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
       }

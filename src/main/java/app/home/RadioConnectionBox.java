@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
 import app.playlist2.StreamItem;
@@ -50,15 +51,15 @@ public final class RadioConnectionBox implements Function3 {
             // Widths under 210 switch to the compact layout: spacing 6 instead of 10, title 20
             // instead of 25, one title line instead of two, and no subtitle.
             int isCompactLayout = Float.compare($this$BoxWithConstraints.b(), 210) < 0 ? 1 : 0;
-            Z.n_2 companion = Z.n_2.b;
-            Z.q_2 containerModifier = androidx.compose.foundation.layout.d_2
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier containerModifier = androidx.compose.foundation.layout.d_2
                     .d(androidx.compose.foundation.layout.d_2.o(companion, 760), 1.0F);
             Z.h_2 centerAlignment = Z.c_2.s;
             v.b_2 columnArrangement = v.i_2.a;
             v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(24), centerAlignment, $composer, 54);
             int columnCompositionKey = $composer.P;
             N.j0_2 columnCompositionLocals = $composer.m();
-            Z.q_2 columnModifier = Z.a_2.c($composer, containerModifier);
+            Modifier columnModifier = Z.a_2.c($composer, containerModifier);
             x0.j_2.h.getClass();
             x0.A_2 nodeFactory = x0.i_2.b;
             // Every node here follows the same order: start it, create it when inserting or reuse
@@ -97,7 +98,7 @@ public final class RadioConnectionBox implements Function3 {
             v.t_2 logoMeasurePolicy = v.s.a(new v.f_2(logoSpacing), Z.c_2.u, $composer, 0);
             int textColumnKey = $composer.P;
             N.j0_2 textColumnLocals = $composer.m();
-            Z.q_2 textColumnModifier = Z.a_2.c($composer, element);
+            Modifier textColumnModifier = Z.a_2.c($composer, element);
             $composer.a0();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -113,7 +114,7 @@ public final class RadioConnectionBox implements Function3 {
             v.N_2 labelRowPolicy = v.M_2.a(new v.f_2(8), centerAlignment, $composer, 54);
             int labelRowKey = $composer.P;
             N.j0_2 labelRowLocals = $composer.m();
-            Z.q_2 labelRowModifier = Z.a_2.c($composer, companion);
+            Modifier labelRowModifier = Z.a_2.c($composer, companion);
             $composer.a0();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -154,7 +155,7 @@ public final class RadioConnectionBox implements Function3 {
             v.N_2 statusRowPolicy = v.M_2.a(new v.f_2(10), centerAlignment, $composer, 54);
             int statusRowKey = $composer.P;
             N.j0_2 statusRowLocals = $composer.m();
-            Z.q_2 statusRowModifier = Z.a_2.c($composer, companion);
+            Modifier statusRowModifier = Z.a_2.c($composer, companion);
             $composer.a0();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);

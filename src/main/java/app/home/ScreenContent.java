@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves several composable bodies. The mode value picks the body, and every body reads
  * only the shared state. Modes 0, 2 and 3 differ only in the ToggleStateAction mode (5, 7, 9) and
@@ -47,11 +49,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    Z.n_2 companion = Z.n_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
                     int compositeKeyHash = composer.P;
                     N.j0_2 localMap = composer.m();
-                    Z.q_2 modifier = Z.a_2.c(composer, companion);
+                    Modifier modifier = Z.a_2.c(composer, companion);
                     x0.j_2.h.getClass();
                     x0.A_2 factory = x0.i_2.b;
                     // The node is created from factory only when O_3 is set; otherwise k0() runs

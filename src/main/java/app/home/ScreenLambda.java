@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
 import app.callbacks.SourceSelectAction;
@@ -231,13 +232,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
                 } else {
-                    Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 12);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 12);
                     Z.h_2 centerVerticalAlignment = Z.c_2.s;
                     v.N_2 rowMeasurePolicy = v.M_2.a(v.i_2.a,
                             centerVerticalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
-                    Z.q_2 rowModifiedNode = Z.a_2.c(composition, rowModifier);
+                    Modifier rowModifiedNode = Z.a_2.c(composition, rowModifier);
 
                     x0.A_2 nodeFactoryDelegate = x0.i_2.b;
                     // The composition.p(true) at the end of this else block closes what is opened
@@ -302,9 +303,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // There are two nested openings here. The inner column's opening is closed by
                     // the p(true) after the source label, and the outer one by the last p(true).
                     // Their order decides that the click button comes after the inner column.
-                    Z.q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(
-                            Z.n_2.b, 1.0f);
-                    Z.q_2 columnModifierWithPadding = androidx.compose.foundation.layout.a_2.h(
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(
+                            Modifier.Companion, 1.0f);
+                    Modifier columnModifierWithPadding = androidx.compose.foundation.layout.a_2.h(
                             columnModifier, 12);
                     Z.h_2 columnHorizontalAlignment = Z.c_2.s;
                     v.N_2 columnMeasurePolicy = v.M_2.a(v.i_2.a,
@@ -312,7 +313,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
 
-                    Z.q_2 columnModifiedNode = Z.a_2.c(composition,
+                    Modifier columnModifiedNode = Z.a_2.c(composition,
                             columnModifierWithPadding);
 
                     x0.A_2 nodeFactoryDelegate = x0.i_2.b;
@@ -343,7 +344,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     v.t_2 innerColumnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composition, 0);
                     int innerKeyHash = composition.P;
                     N.j0_2 innerLocalMap = composition.m();
-                    Z.q_2 innerModifiedNode = Z.a_2.c(composition, configNameModifier);
+                    Modifier innerModifiedNode = Z.a_2.c(composition, configNameModifier);
                     composition.a0();
                     if (composition.O_3) {
                         composition.l(nodeFactoryDelegate);
@@ -406,7 +407,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
 
-                    Z.q_2 modifierBox = Z.a_2.c(composition, Z.n_2.b);
+                    Modifier modifierBox = Z.a_2.c(composition, Modifier.Companion);
 
                     x0.A_2 nodeFactoryDelegate = x0.i_2.b;
                     composition.a0();

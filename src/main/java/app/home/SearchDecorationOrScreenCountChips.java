@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 
 /**
@@ -43,11 +44,11 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     Z.h_2 verticalAlignment = Z.c_2.s;
                     v.b_2 arrangement = v.i_2.a;
                     v.f_2 spacing = new v.f_2(8);
-                    Z.n_2 modifier = Z.n_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     N.j0_2 locals = composer.m();
-                    Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                    Modifier materialized = Z.a_2.c(composer, modifier);
                     x0.j_2.h.getClass();
                     x0.A_2 factory = x0.i_2.b;
                     composer.a0();
@@ -77,7 +78,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     v0.J_2 boxPolicy = v.n_2.d(Z.c_2.i, false);
                     int boxKeyHash = composer.P;
                     N.j0_2 boxLocals = composer.m();
-                    Z.q_2 boxMaterialized = Z.a_2.c(composer, layoutWeightElement);
+                    Modifier boxMaterialized = Z.a_2.c(composer, layoutWeightElement);
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(factory);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Modifier;
 import app.coroutines.PlayerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +14,10 @@ public final class SearchFieldRestart implements Function2 {
     public final String $query;
     public final Function1 $onQueryChange;
     public final String $placeholder;
-    public final Z.q_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public SearchFieldRestart(String query, Function1 onQueryChange, String placeholder, Z.q_2 modifier, int changed) {
+    public SearchFieldRestart(String query, Function1 onQueryChange, String placeholder, Modifier modifier, int changed) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;
         this.$placeholder = placeholder;
@@ -32,7 +33,7 @@ public final class SearchFieldRestart implements Function2 {
         // PlayerContentLambda.
         int $changed = N.b_2.A($$changed | 1);
         String placeholder = this.$placeholder;
-        Z.q_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         PlayerComposables.SearchField(this.$query, $onQueryChange, placeholder, modifier, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.libertyvue.player.MainActivity;
@@ -92,7 +93,7 @@ public final class AppScreensKt {
             composer.h0(remembered);
         }
         composer.p(false);
-        K.n0_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), false,
+        K.n0_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), false,
                 null, label, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
     }
 
@@ -114,7 +115,7 @@ public final class AppScreensKt {
             androidx.compose.runtime.MutableState usernameState = rememberText(composer);
             androidx.compose.runtime.MutableState passwordState = rememberText(composer);
             boolean m3u = type == SourceType.M3U;
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.d_2.o(
                     androidx.compose.foundation.layout.a_2.h(companion, 24), 720), () -> {
@@ -191,7 +192,7 @@ public final class AppScreensKt {
             }
             composer.p(false);
             List playlists = appState.playlists;
-            Z.n_2 companion = Z.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
                 HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
@@ -211,7 +212,7 @@ public final class AppScreensKt {
                                 (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
                                     N.o_2 itemComposer = (N.o_2) inner;
-                                    K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Z.n_2.b, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
+                                    K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
                                             0L, 0.0F, 0.0F, null, V.j_2.d(1522287418, new ScreenLambda(3, config, pendingDelete), itemComposer),
                                             itemComposer, 12583302, 120);
                                     return kotlin.Unit.INSTANCE;

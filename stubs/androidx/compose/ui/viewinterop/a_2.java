@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private static final int KEY = "AndroidView".hashCode();
@@ -18,7 +19,7 @@ public final class a_2 {
      * nothing does here.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(kotlin.jvm.functions.Function1 factory, Z.q_2 modifier, kotlin.jvm.functions.Function1 onReset,
+    public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 onReset,
             kotlin.jvm.functions.Function1 update, N.o_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(KEY);
