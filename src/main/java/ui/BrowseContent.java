@@ -1,8 +1,8 @@
 package ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -132,7 +132,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             composer.S();
         } else {
             boolean wide = boxScope.c() >= 720.0F;
-            HomeTilesKt.layout(composer, v.s.a(new v.f_2(12), Z.c_2.u, composer, 0), a_2.h(d_2.c, 24), () -> {
+            HomeTilesKt.layout(composer, v.s.a(new v.f_2(12), Z.c_2.u, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                 topBar(composer, wide);
                 // On a wide screen the category column always shows; on a narrow one only while
                 // the "Catégories" button has it open.
@@ -152,7 +152,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void topBar(N.o_2 composer, boolean wide) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), d_2.d(companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
             K.R0.b(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
@@ -171,7 +171,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             });
             PlayerComposables.SearchField((String) this.itemSearch.getValue(), onSearchChange, "Rechercher",
-                    d_2.n(companion, 260), composer, 0);
+                    SizeKt.width(companion, 260), composer, 0);
             HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.k, false), companion, () -> {
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
                 boolean open = ((Boolean) this.menuOpen.getValue()).booleanValue();
@@ -190,10 +190,10 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void categoryColumn(N.o_2 composer) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), d_2.n(companion, 260), () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), SizeKt.width(companion, 260), () -> {
             kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
             PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
-                    d_2.d(companion, 1.0F), composer, 0);
+                    SizeKt.fillMaxWidth(companion, 1.0F), composer, 0);
             p.w_2.a(0, 0, new LazyListContent(this.filteredCategories, this.state, this.onCategory, this.favoriteCount, this.onScope,
                     this.recentCount, this.catalog, this.categorySearch), composer, null, new LayoutWeightElement(1.0F, true), null, null,
                     new v.f_2(4), null, this.categoryListState, false);
@@ -208,7 +208,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             boolean loading = this.state.loading || this.catalog.getValue() == null || items == null;
             K.R0.b(loading ? this.scopeLabel : this.scopeLabel + " \u00b7 " + items.size() + " \u00e9l\u00e9ments", null,
                     RadioTheme.textSecondary, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
-            Modifier fill = d_2.c;
+            Modifier fill = SizeKt.FillWholeMaxSize;
             if (loading) {
                 composer.X(-1529902345);
                 K.w0_2.a(null, RadioTheme.accent, 3.0F, 0L, 0, composer, 0, 30);
@@ -256,7 +256,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
-        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), d_2.d(Modifier.Companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
             K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
@@ -278,14 +278,14 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Modifier.Companion, () -> {
             kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
-                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), a_2.h(Modifier.Companion, 10), () -> {
-                    EmojiComposables.ItemView(item, d_2.j(Modifier.Companion, 96), inner, 0);
+                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
+                    EmojiComposables.ItemView(item, SizeKt.size(Modifier.Companion, 96), inner, 0);
                     K.R0.b(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);
                 });
                 return kotlin.Unit.INSTANCE;
             };
-            K.M0_2.b(open, focusTarget(key, d_2.d(Modifier.Companion, 1.0F)), true, C.e_2.a(10),
+            K.M0_2.b(open, focusTarget(key, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), true, C.e_2.a(10),
                     highlighted ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
                     i1.Y_2.b(1, highlighted ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529011102, content, composer), composer, 0, 0);

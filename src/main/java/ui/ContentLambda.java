@@ -1,6 +1,8 @@
 package ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.home.ChannelPanelSingletons;
@@ -56,7 +58,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 long tint = !this.enabled ? RadioTheme.textSecondary : this.selected ? RadioTheme.backgroundColor : RadioTheme.textPrimary;
                 if (this.icon != null) {
                     composer.X(-1307482311);
-                    K.W_2.a(this.icon, this.label, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 20), tint, composer, 384, 0);
+                    K.W_2.a(this.icon, this.label, SizeKt.size(Modifier.Companion, 20), tint, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.X(-1307356540);
@@ -67,12 +69,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
+                Modifier rowModifier = PaddingKt.padding(companion, 10);
                 v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54);
                 HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
                     composer.X(-1306952028);
                     if (this.enabled) {
-                        Logos.ChannelLogo(this.item.logoUrl, androidx.compose.foundation.layout.d_2.j(companion, 28), composer);
+                        Logos.ChannelLogo(this.item.logoUrl, SizeKt.size(companion, 28), composer);
                     }
                     composer.p(false);
                     K.R0.b(this.item.name, new LayoutWeightElement(1.0F, true),

@@ -1,6 +1,8 @@
 package app.coroutines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.ui.Modifier;
 
@@ -90,9 +92,9 @@ public final class GuideScreenKt {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
+            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), SizeKt.FillWholeMaxSize, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
-                HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
+                HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                     HomeTilesKt.TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new SortMenuItemsOrGuideBarActions(onRefresh, appState, dialogVisible),
                             composer), composer, 0, 0);
                     v.N_2 panesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 0);
@@ -106,7 +108,7 @@ public final class GuideScreenKt {
                                 composer.h0(onQueryValue);
                             }
                             composer.p(false);
-                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryValue, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryValue, SizeKt.fillMaxWidth(companion, 1.0F),
                                     false, null, ChannelListComposables.channelGroupLabel, null, null, null, null, true, 0, 0, null, null, composer,
                                     1572912, 12582912, 8257468);
                             composer.X(-1746271574);
@@ -125,7 +127,7 @@ public final class GuideScreenKt {
                             composer.X(-1119478316);
                             if (channel != null) {
                                 v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
-                                HomeTilesKt.layout(composer, headerPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                                HomeTilesKt.layout(composer, headerPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                                     K.R0.b(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
                                             M0.k_2.n, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
                                     composer.X(-1633490746);

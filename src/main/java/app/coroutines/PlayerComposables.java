@@ -13,6 +13,8 @@ import android.view.Surface;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -380,7 +382,7 @@ public abstract class PlayerComposables {
                 composer.p(false);
             } else {
                 composer.X(-1700740981);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 composer.X(-1633490746);
                 boolean playerChanged = composer.i(player);
                 int controlsBits = dirty & 0x380;
@@ -415,7 +417,7 @@ public abstract class PlayerComposables {
             }
             composer.X(-747582210);
             if ((Boolean) buffering.getValue() && type != radio) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 v0.J_2 boxPolicy = v.n_2.d(Z.c_2.m, false);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
@@ -435,7 +437,7 @@ public abstract class PlayerComposables {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(x0.i_2.c, composer, materialized);
-                w0_2.a(androidx.compose.foundation.layout.d_2.j(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
+                w0_2.a(SizeKt.size(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
                 composer.p(true);
             }
             composer.p(false);
@@ -443,7 +445,7 @@ public abstract class PlayerComposables {
             // A non-null errorMessage shows the overlay. The detail text is left out in
             // lowBandwidth mode, while the fixed title and retry button are always shown.
             if (error != null) {
-                Modifier overlayModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                Modifier overlayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
                         g0.E_2.d(3691713059L), g0.E_2.a), 10);
                 v.t_2 columnPolicy = v.s.a(v.i_2.d, Z.c_2.v, composer, 54);
                 int compositeKey = composer.P;
@@ -618,7 +620,7 @@ public abstract class PlayerComposables {
             long background = !selected && !((Boolean) focused.getValue()).booleanValue() ? RadioTheme.cardBackground : RadioTheme.accent;
             C.d_2 shape = C.e_2.a(8);
             Border border = i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
-            Modifier sized = androidx.compose.foundation.layout.d_2.j(root, 40);
+            Modifier sized = SizeKt.size(root, 40);
             V.d_2 content = V.j_2.d(329175090, new ContentLambda(icon, label, enabled, selected), composer);
             // Shifting by 6 moves the onClick slot (0x380) to 0xe and the enabled slot (0xe000) to
             // 0x380, the positions M0_2.b reads them from.
@@ -930,7 +932,7 @@ public abstract class PlayerComposables {
                 // When category is null, "Tout" is shown for ordinal 0.
                 scopeLabel = category == null ? "Tout" : category;
             }
-            v.c_2.a(Z.a_2.a(androidx.compose.foundation.layout.d_2.c, new v.Y_2(3, 1)), null,
+            v.c_2.a(Z.a_2.a(SizeKt.FillWholeMaxSize, new v.Y_2(3, 1)), null,
                     V.j_2.d(365175557,
                     new BrowseContent(state, savedToggle, onBack, onRefresh, title, searchText, categoryListState, catalog,
                     onCategory, favoriteCount, onScope, recentCount, filtered, listState, onOpen, onFavorite, savedFocus,
@@ -964,7 +966,7 @@ public abstract class PlayerComposables {
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 40, 0.0F, 2);
+            Modifier sized = SizeKt.heightIn$default(modifier, 40, 0.0F, 2);
             long background = RadioTheme.cardBackground;
             M0_2.a(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
@@ -1009,7 +1011,7 @@ public abstract class PlayerComposables {
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Selected takes priority over focused. Neither uses g0.p_2.f.
             long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : g0.p_2.f;
             long contentColor = RadioTheme.textPrimary;
@@ -1054,7 +1056,7 @@ public abstract class PlayerComposables {
             t.j_2 interactionSource = (t.j_2) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
-            Modifier sized = androidx.compose.foundation.layout.d_2.j(actualModifier, 32);
+            Modifier sized = SizeKt.size(actualModifier, 32);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : g0.E_2.d(3372748053L);
             M0_2.b(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
@@ -1245,7 +1247,7 @@ public abstract class PlayerComposables {
             composer.p(false);
             N.b_2.e(focusEffect, composer, focusKey);
             boolean itemFlag = EmojiComposables.hasLogo(item);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             long contentColor = RadioTheme.textPrimary;
             M0_2.b(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
@@ -1292,7 +1294,7 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             N.b_2.e(focusEffect, composer, focusKey);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             M0_2.b(onPrevious, fillWidth, false, C.e_2.a(7), background, 0L, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,

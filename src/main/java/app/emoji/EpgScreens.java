@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -145,7 +146,7 @@ public final class EpgScreens {
             N.o_2 inner = (N.o_2) rowComposer;
             inner.X(-1398464151);
             if (logoUrl != null) {
-                Logos.ChannelLogo(logoUrl, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 28), inner);
+                Logos.ChannelLogo(logoUrl, SizeKt.size(Modifier.Companion, 28), inner);
             }
             inner.p(false);
             K.R0.b(label, null, selected ? RadioTheme.highlight : RadioTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner,
@@ -339,7 +340,7 @@ public final class EpgScreens {
             ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
                     infoCounter, source, category, browseScopeState, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus,
                     playerError, appState, onToggleFavorite, isPlaying);
-            v.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, g0.p_2.b, g0.E_2.a), null,
+            v.c_2.a(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, g0.p_2.b, g0.E_2.a), null,
                     V.j_2.d(-1481376590, panel, composer), composer, 3072, 6);
         }
         N.p0_2 scope = composer.t();

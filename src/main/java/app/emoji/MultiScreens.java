@@ -1,6 +1,8 @@
 package app.emoji;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 import app.home.MultiScreenSingletons;
@@ -50,9 +52,9 @@ public final class MultiScreens {
             MutableState pickerSlot = (MutableState) pickerValue;
             composer.p(false);
             Modifier.Companion companion = Modifier.Companion;
-            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), androidx.compose.foundation.layout.d_2.c, () -> {
+            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), SizeKt.FillWholeMaxSize, () -> {
                 v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
-                HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 24), () -> {
+                HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                     HomeTilesKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new SearchDecorationOrScreenCountChips(1, appState, onSetSize), composer),
                             composer, 0, 0);
                     int size = appState.multiSize;
@@ -104,7 +106,7 @@ public final class MultiScreens {
                     kotlin.jvm.functions.Function2 pickerBody = (pickerComposer, flags) -> {
                         N.o_2 inner = (N.o_2) pickerComposer;
                         v.t_2 bodyPolicy = v.s.a(new v.f_2(8), Z.c_2.u, inner, 0);
-                        HomeTilesKt.layout(inner, bodyPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                        HomeTilesKt.layout(inner, bodyPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                             inner.X(5004770);
                             Object onQuery = inner.M();
                             if (onQuery == empty) {
@@ -112,7 +114,7 @@ public final class MultiScreens {
                                 inner.h0(onQuery);
                             }
                             inner.p(false);
-                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQuery, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQuery, SizeKt.fillMaxWidth(companion, 1.0F),
                                     false, null, MultiScreenSingletons.searchLabel, null, null, null, null, true, 0, 0, null, null, inner,
                                     1572912, 12582912, 8257468);
                             inner.X(-1746271574);
@@ -123,7 +125,7 @@ public final class MultiScreens {
                                 inner.h0(listContent);
                             }
                             inner.p(false);
-                            p.w_2.a(0, 507, (LazyListBuilder) listContent, inner, null, androidx.compose.foundation.layout.d_2.f(companion, 360),
+                            p.w_2.a(0, 507, (LazyListBuilder) listContent, inner, null, SizeKt.height(companion, 360),
                                     null, null, new v.f_2(6), null, null, false);
                         });
                         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
@@ -62,7 +64,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.S();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                         v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
@@ -100,13 +102,13 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         String title = sourceType == m3uType ? "M3U / M3U8" : "XTREAM CODES";
                         K.R0.b(title, null, RadioTheme.accentColor, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
-                        v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
+                        v.c_2.b(composer, SizeKt.height(modifierCompanion, 8));
                         List connections = (List) this.data;
                         // An empty list shows a centred placeholder with an icon, a message and an
                         // add button instead of the list. A null data value throws here.
                         if (connections.isEmpty()) {
                             composer.X(-1524205385);
-                            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             Z.g_2 horizontalAlignment = Z.c_2.v;
                             v.t_2 emptyColumnPolicy = v.s.a(v.i_2.d, horizontalAlignment, composer, 54);
                             int emptyCompositeKey = composer.P;
@@ -127,7 +129,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             // The icon uses the same rule as the title: the M3U icon only for
                             // SourceType.M3U, and the Xtream icon for anything else.
                             m0.e_2 icon = sourceType == m3uType ? ScreenIcons.m3uIcon() : FavoriteIcons.xtreamIcon();
-                            Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34);
+                            Modifier iconModifier = SizeKt.size(modifierCompanion, 34);
                             long subtleColor = RadioTheme.subtleTextColor;
                             K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);
                             K.R0.b("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
@@ -183,7 +185,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Modifier rootModifier = Z.a_2.a(androidx.compose.foundation.layout.d_2.c, new v.Y_2(3, 0));
+                        Modifier rootModifier = Z.a_2.a(SizeKt.FillWholeMaxSize, new v.Y_2(3, 0));
                         v0.J_2 boxPolicy = v.n_2.d(Z.c_2.i, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
@@ -666,7 +668,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             // The same value 12 is passed both to a_2.h and to C.e_2.a, so
                             // changing margin changes both at once.
                             float margin = 12;
-                            Modifier bannerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.h(alignedModifier,
+                            Modifier bannerModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(alignedModifier,
                                     margin), 720), 1.0F);
                             long bannerColor = ((K.F_2) composer.k(K.H_2.a)).y;
                             K.M0_2.a(bannerModifier, C.e_2.a(margin), bannerColor, 0L, 0.0F, 0.0F, null,

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class CategoryTileContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.C()) {
             $composer.S();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The gradient background is built from the colour list, so it changes whenever that list
             // changes.
             Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(this.$colors));

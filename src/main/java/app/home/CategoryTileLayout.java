@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +50,7 @@ public final class CategoryTileLayout implements Function3 {
             // 180.
             if (isVeryCompact) {
                 $composer.X(-434223931);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                         12);
                 Z.h_2 centerAlignment = Z.c_2.s;
                 v.b_2 columnArrangement = v.i_2.a;
@@ -75,7 +77,7 @@ public final class CategoryTileLayout implements Function3 {
                 x0.h_2 modifierSetter = x0.i_2.c;
                 N.b_2.y(modifierSetter, $composer, rowModifier);
                 // The icon size here is fixed at 26 and ignores isPrimary.
-                K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(companion, 26), $iconColor, $composer,
+                K.W_2.a(icon, null, SizeKt.size(companion, 26), $iconColor, $composer,
                         432, 0);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -116,10 +118,10 @@ public final class CategoryTileLayout implements Function3 {
                 // Each branch has its own group key, so crossing the 110 threshold replaces the
                 // content instead of reusing the other branch's slots.
                 $composer.X(-433533840);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 boolean isPrimary = $isPrimary;
                 // Padding is 12 when compact; otherwise it is 20 when primary and 14 when not.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize,
+                Modifier paddedModifier = PaddingKt.padding(fillMaxSize,
                         isCompact ? 12 : isPrimary ? (float) 20 : 14);
                 Z.g_2 horizontalAlignment = Z.c_2.v;
                 v.t_2 columnPolicy = v.s.a(v.i_2.d, horizontalAlignment, $composer, 54);
@@ -150,11 +152,11 @@ public final class CategoryTileLayout implements Function3 {
                 } else {
                     iconSize = 40;
                 }
-                K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(companion, iconSize), $iconColor,
+                K.W_2.a(icon, null, SizeKt.size(companion, iconSize), $iconColor,
                         $composer, 48, 0);
                 // The spacer is 12 only when primary and not compact, and 6 otherwise.
                 v.c_2.b($composer,
-                        androidx.compose.foundation.layout.d_2.f(companion, isPrimary && !isCompact ? (float) 12 : 6));
+                        SizeKt.height(companion, isPrimary && !isCompact ? (float) 12 : 6));
                 // Title size is 20 when compact, 24 when primary and 22 otherwise; line height is
                 // 24 when compact and 28 otherwise.
                 long titleSize = isCompact ? i1.Y_2.z(20) : isPrimary ? i1.Y_2.z(24) : i1.Y_2.z(22);
@@ -167,7 +169,7 @@ public final class CategoryTileLayout implements Function3 {
                 // The 4 spacer is inside the condition, so no gap is left when the detail is not
                 // shown.
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
-                    v.c_2.b($composer, androidx.compose.foundation.layout.d_2.f(companion, 4));
+                    v.c_2.b($composer, SizeKt.height(companion, 4));
                     K.R0.b(detail, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
                             null, $composer, 3072, 3126, 119794);
                 }

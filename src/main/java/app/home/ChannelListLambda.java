@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -82,7 +83,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     M0.k_2 fontWeight = M0.k_2.o;
                     // This label also gets a padding of 9 through its modifier, unlike the other
                     // labels, which pass null.
-                    K.R0.b("LV", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 9), labelColor, i1.Y_2.z(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    K.R0.b("LV", PaddingKt.padding(Modifier.Companion, 9), labelColor, i1.Y_2.z(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return unit;
             case 1:

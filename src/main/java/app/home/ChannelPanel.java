@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -97,8 +99,8 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         // preview takes the plain fill modifier. The padding of 60 from the top is used again at
         // 276.
         Modifier previewModifier = listShown
-                ? androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(boxScope.a(topStart),
-                0.0F, 60, 16, 9), previewWidth), previewHeight) : androidx.compose.foundation.layout.d_2.c;
+                ? SizeKt.height(SizeKt.width(PaddingKt.padding$default(boxScope.a(topStart),
+                0.0F, 60, 16, 9), previewWidth), previewHeight) : SizeKt.FillWholeMaxSize;
         boolean isChannel = this.$isChannel;
         boolean notChannel = !isChannel;
         composer.X(5004770);
@@ -134,9 +136,9 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState infoVisible = this.$infoVisible;
         if (listShownNow) {
             composer.X(1911440354);
-            Modifier headerSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56);
+            Modifier headerSize = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56);
             float horizontalPadding = 12;
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(headerSize, horizontalPadding, 0.0F, 2);
+            Modifier headerModifier = PaddingKt.padding$default(headerSize, horizontalPadding, 0.0F, 2);
             Z.h_2 centerVertically = Z.c_2.s;
             v.b_2 start = v.i_2.a;
             v.N_2 headerPolicy = v.M_2.a(start, centerVertically, composer, 48);
@@ -177,7 +179,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             long textColor = RadioTheme.textColor;
             M0.k_2 bold = M0.k_2.n;
             K.R0.b("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 18));
+            v.c_2.b(composer, SizeKt.width(modifier, 18));
             // The label depends only on contentType, so any kind other than RADIO shows the
             // live-TV label.
             String label = channel.contentType == radio ? "RADIO" : "TV EN DIRECT";
@@ -195,12 +197,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             composer.p(false);
             K.y0_2.f(onMenu, null, false, null, null, null, ChannelPanelSingletons.fullScreenButtonContent, composer, 805306374, 510);
             composer.p(true);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
+            FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
             // The body uses 0.6 of the height and holds two weighted children, 0.42 and 0.58,
             // which add up to the full row.
-            Modifier bodySize = androidx.compose.foundation.layout.d_2.d(fillMaxHeight, 0.6F);
+            Modifier bodySize = SizeKt.fillMaxWidth(fillMaxHeight, 0.6F);
             float bodyPadding = 10;
-            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(bodySize, horizontalPadding, 60, bodyPadding, 36);
+            Modifier bodyModifier = PaddingKt.padding(bodySize, horizontalPadding, 60, bodyPadding, 36);
             float spacing = 8;
             v.N_2 bodyPolicy = v.M_2.a(new v.f_2(spacing), Z.c_2.r, composer, 6);
             int bodyKey = composer.P;
@@ -256,7 +258,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             N.b_2.y(setModifier, composer, listMaterialized);
             String queryText = (String) query.getValue();
-            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             I0.M_2 fieldStyle = I0.M_2.a((I0.M_2) composer.k(K.R0.a), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
             composer.X(5004770);
             Object queryCallback = composer.M();
@@ -270,7 +272,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                     12582912, 8257368);
             // The count text uses channels.size(), so an empty list shows 0 followed by the word.
             K.R0.b(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),
-                    androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false,
+                    PaddingKt.padding$default(modifier, 0.0F, 6, 1), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3504, 0, 131056);
             composer.X(-436072971);
             // This message is added below the count rather than replacing it.
@@ -279,7 +281,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                         null, composer, 3462, 0, 131058);
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             v.f_2 itemSpacing = new v.f_2(4);
             composer.X(-1224400529);
             // The list content is rebuilt when channels, channel, selectedIndex or onChannelClick
@@ -307,7 +309,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             // The info column sits under the preview with the same width. The preview starts at 60
             // and is previewHeight tall, so 68 + previewHeight leaves a gap of 8. For example,
             // 213.75 gives a top of 281.75.
-            Modifier infoModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l($this$BoxWithConstraints.a(topStart),
+            Modifier infoModifier = SizeKt.width(PaddingKt.padding$default($this$BoxWithConstraints.a(topStart),
                     0.0F, 68 + previewHeight, 16, 9), previewWidth);
             v.t_2 infoPolicy = v.s.a(top, startAlign, composer, 0);
             int infoKey = composer.P;
@@ -360,12 +362,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             long infoSize = i1.Y_2.z(12);
             K.R0.b(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
+            v.c_2.b(composer, SizeKt.height(modifier, spacing));
             EpgScreens.ProgramInfo(appState, channel, false, composer, 0, 4);
             composer.p(true);
             // The hint is pinned to the bottom start of the box with the same padding as the body.
             K.R0.b("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
-                    androidx.compose.foundation.layout.a_2.h($this$BoxWithConstraints.a(bottomStart), bodyPadding), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0,
+                    PaddingKt.padding($this$BoxWithConstraints.a(bottomStart), bodyPadding), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0,
                     0, null, composer, 3462, 0, 131056);
             composer.p(false);
             return unit;
@@ -373,7 +375,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         Modifier touchModifier = modifier;
         androidx.compose.runtime.State overlayState = infoVisible;
         composer.X(1916484798);
-        Modifier focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
+        Modifier focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(SizeKt.FillWholeMaxSize,
                 this.$focusRequester), true, null);
         composer.X(2001486207);
         MediaKind kind = channel.contentType;
@@ -399,7 +401,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         // content is radio.
         if ((Boolean) overlayState.getValue() || (Boolean) playerError.getValue() || channel.contentType == radio) {
             long overlayColor = g0.E_2.d(3926396181L);
-            Modifier overlayModifier = androidx.compose.foundation.layout.d_2.d($this$BoxWithConstraints.a(bottomStart), 1.0F);
+            Modifier overlayModifier = SizeKt.fillMaxWidth($this$BoxWithConstraints.a(bottomStart), 1.0F);
             androidx.compose.runtime.MutableState isPlaying = this.$isPlaying;
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             StreamItem overlayChannel = this.$channel;

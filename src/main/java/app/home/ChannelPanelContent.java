@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -54,7 +56,7 @@ public final class ChannelPanelContent implements Function2 {
          // The same 10 feeds the row modifier, next to 18, and the v.f_2 gap passed to the row
          // policy; changing it affects both.
          float spacing = 10;
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 18, spacing);
+         Modifier rowModifier = PaddingKt.padding(baseModifier, 18, spacing);
          Z.h_2 verticalAlignment = Z.c_2.s;
          v.b_2 arrangement = v.i_2.a;
          v.N_2 rowPolicy = v.M_2.a(new v.f_2(spacing), verticalAlignment, composer, 54);
@@ -91,7 +93,7 @@ public final class ChannelPanelContent implements Function2 {
          // The logo is drawn only for a non-null URL for which StringsKt.isBlank returns false; otherwise
          // the column follows the back button directly.
          if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
-            Modifier logoModifier = androidx.compose.foundation.layout.d_2.j(baseModifier, 44);
+            Modifier logoModifier = SizeKt.size(baseModifier, 44);
             Logos.ChannelLogo(channel.logoUrl, logoModifier, composer);
          }
 

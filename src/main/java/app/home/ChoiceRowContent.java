@@ -1,8 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 import checks.Preconditions;
@@ -93,7 +93,7 @@ public final class ChoiceRowContent implements Function2 {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
-            Modifier rowModifier = a_2.j(d_2.f(d_2.d(modifier, 1.0f), 42), 8, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 42), 8, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
@@ -142,7 +142,7 @@ public final class ChoiceRowContent implements Function2 {
             kotlin.jvm.functions.Function0 labelAction = (kotlin.jvm.functions.Function0) labelRemembered;
             composer.endGroup(false);
             float buttonSize = 38;
-            Buttons.iconButton(labelAction, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(908044187, new ScreenLabelLambda(index, 0), composer), composer, 196656, 28);
+            Buttons.iconButton(labelAction, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(908044187, new ScreenLabelLambda(index, 0), composer), composer, 196656, 28);
             // This group is always opened, whether or not the buttons inside are emitted, so the
             // group structure stays the same for empty and filled slots.
             composer.startReplaceGroup(-2079973182);
@@ -162,7 +162,7 @@ public final class ChoiceRowContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectRemembered;
                 composer.endGroup(false);
-                Buttons.iconButton(selectAction, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(-909658122, new VolumeIconContent(index, selected), composer), composer, 196656, 28);
+                Buttons.iconButton(selectAction, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(-909658122, new VolumeIconContent(index, selected), composer), composer, 196656, 28);
                 composer.startReplaceGroup(-1633490746);
                 Function2 onAction = this.onAction;
                 // Same remember pattern, keyed on onAction and index.
@@ -174,7 +174,7 @@ public final class ChoiceRowContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) actionRemembered;
                 composer.endGroup(false);
-                Buttons.iconButton(actionClick, d_2.j(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(1525184877, new ScreenLabelLambda(index, 1), composer), composer, 196656, 28);
+                Buttons.iconButton(actionClick, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(1525184877, new ScreenLabelLambda(index, 1), composer), composer, 196656, 28);
             }
             composer.endGroup(false);
             // Closes the row node. The outer column node stays open until the end of this method.
@@ -183,7 +183,7 @@ public final class ChoiceRowContent implements Function2 {
             // slot gets the item card showing the selected flag.
             if (streamItem == null) {
                 composer.startReplaceGroup(-2023164322);
-                Modifier boxModifier = d_2.d(ComposeHelpers.modifierOf(1.0f), 1.0f);
+                Modifier boxModifier = SizeKt.fillMaxWidth(ComposeHelpers.modifierOf(1.0f), 1.0f);
                 LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalValuesMap boxLocals = composer.currentLocalMap();
@@ -214,7 +214,7 @@ public final class ChoiceRowContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2023155981);
-                PlayerComposables.ItemCard(streamItem, d_2.d(ComposeHelpers.modifierOf(1.0f), 1.0f), selected, false, true, null, composer, 24576, 40);
+                PlayerComposables.ItemCard(streamItem, SizeKt.fillMaxWidth(ComposeHelpers.modifierOf(1.0f), 1.0f), selected, false, true, null, composer, 24576, 40);
                 composer.endGroup(false);
             }
             // Closes the outer column node opened at the top.

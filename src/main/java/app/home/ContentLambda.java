@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,7 +22,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            K.w0_2.a(androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
+            K.w0_2.a(SizeKt.size(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
             K.R0.b("Chargement de la liste…", null, RadioTheme.textPrimary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             K.y0_2.f(this.onClick, null, false, null, null, null,

@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +27,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(modifier, 42, 0.0f, 2), 10, 8);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn$default(modifier, 42, 0.0f, 2), 10, 8);
             Z.h_2 verticalAlignment = Z.c_2.s;
             v.b_2 arrangement = v.i_2.a;
             v.f_2 spacing = new v.f_2(8);
@@ -54,7 +56,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             // With a null icon only the label and count remain, and the 8-unit gap falls between
             // them.
             if (icon != null) {
-                K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 16), selected ? g0.p_2.c : RadioTheme.textSecondary, composer, 432, 0);
+                K.W_2.a(icon, null, SizeKt.size(modifier, 16), selected ? g0.p_2.c : RadioTheme.textSecondary, composer, 432, 0);
             }
             composer.p(false);
             if (1.0f <= 0.0d) {

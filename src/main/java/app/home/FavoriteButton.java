@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,7 +40,7 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
             }
             N.b_2.y(x0.i_2.c, composer, materialized);
             boolean favorite = this.favorite;
-            K.W_2.a(favorite ? i1.Y_2.A() : z1.c_2.w(), favorite ? "Retirer des favoris" : "Ajouter aux favoris", androidx.compose.foundation.layout.d_2.j(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
+            K.W_2.a(favorite ? i1.Y_2.A() : z1.c_2.w(), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
             composer.p(true);
         } else {
             composer.S();

@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
@@ -68,7 +70,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                     // A state that is both loading and failed shows only the loading box.
                     if (loading) {
                         composer.X(788707386);
-                        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         v0.J_2 measurePolicy = v.n_2.d(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
@@ -93,14 +95,14 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materialized);
-                        K.w0_2.a(androidx.compose.foundation.layout.d_2.j(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        K.w0_2.a(SizeKt.size(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         composer.p(true);
                         composer.p(false);
                     } else if (uiState.guideError != null) {
                         // Same box layout as the loading branch, but padded by 16 and showing
                         // uiState.guideError in the subtle colour at size 14.
                         composer.X(788713012);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
                         v0.J_2 measurePolicy = v.n_2.d(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
@@ -128,7 +130,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         // fixed text says the live stream stays available, so an empty list is not
                         // treated as a failure.
                         composer.X(788721643);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
                         v0.J_2 measurePolicy = v.n_2.d(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();

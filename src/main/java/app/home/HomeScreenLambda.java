@@ -5,6 +5,8 @@ import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
@@ -58,10 +60,10 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // For example, 250 available gives 310, while 600 available stays 600.
             U0.f_2 contentHeight = available.compareTo(minHeight) < 0 ? minHeight : available;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.layout.d_2.f(p.n0_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier,
+            Modifier scrollModifier = SizeKt.height(p.n0_2.o(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), p.n0_2.k(composer)), contentHeight.i);
             float spacing = 12;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 22, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, 22, spacing);
             v.b_2 topArrangement = v.i_2.c;
             Z.g_2 startAlignment = Z.c_2.u;
             v.t_2 columnPolicy = v.s.a(topArrangement, startAlignment, composer, 0);
@@ -93,7 +95,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             N.b_2.y(setModifier, composer, columnModifier);
 
             // Header row: logo, date, buttons
-            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Z.h_2 centerVertically = Z.c_2.s;
             float smallSpacing = 10;
             v.N_2 headerPolicy = v.M_2.a(new v.f_2(smallSpacing), centerVertically, composer, 54);
@@ -135,10 +137,10 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // Each p(true) closes the most recently opened node. This one ends the header row, and
             // later ones must stay in reverse order of the a0 calls.
             composer.p(true);
-            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, 16));
+            v.c_2.b(composer, SizeKt.height(baseModifier, 16));
 
             // Tile grid
-            Modifier gridModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
+            Modifier gridModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
             v.t_2 gridPolicy = v.s.a(new v.f_2(spacing), startAlignment, composer, 6);
             int gridHash = composer.P;
             N.j0_2 gridLocals = composer.m();
@@ -156,7 +158,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             N.b_2.y(setModifier, composer, gridNodeModifier);
 
-            Modifier topRowModifier = androidx.compose.foundation.layout.d_2.d(o.h_2.E(1.0F), 1.0F);
+            Modifier topRowModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
             v.f_2 tileSpacing = new v.f_2(spacing);
             Z.h_2 topAlignment = Z.c_2.r;
             v.N_2 topRowPolicy = v.M_2.a(tileSpacing, topAlignment, composer, 6);
@@ -196,7 +198,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onLiveClick = (kotlin.jvm.functions.Function0) liveAction;
             composer.p(false);
             Modifier liveWeight = o.h_2.F(1.0F);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxHeight;
             Modifier liveModifier = ((x0.Y_2) liveWeight).then(fillElement);
             List liveTags = HomeTilesKt.liveTileTags;
             boolean loading = state.loading;
@@ -239,7 +241,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // Closes the top row. The bottom row below is a sibling inside the same grid column.
             composer.p(true);
 
-            Modifier bottomRowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 82),
+            Modifier bottomRowModifier = SizeKt.fillMaxWidth(SizeKt.height(baseModifier, 82),
                     1.0F);
             v.N_2 bottomRowPolicy = v.M_2.a(new v.f_2(spacing), topAlignment, composer, 6);
             int bottomRowHash = composer.P;
@@ -357,10 +359,10 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             // The first call ends the bottom row and the second ends the grid column.
             composer.p(true);
-            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, smallSpacing));
+            v.c_2.b(composer, SizeKt.height(baseModifier, smallSpacing));
 
             // Footer row: last update and connected playlist
-            Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+            Modifier footerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             v.N_2 footerPolicy = v.M_2.a(v.i_2.e, topAlignment, composer, 6);
             int footerHash = composer.P;
             N.j0_2 footerLocals = composer.m();
@@ -408,7 +410,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Loading overlay over the whole screen
             if (loading) {
-                Modifier overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                Modifier overlayModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
                         g0.E_2.d(3657896223L), g0.E_2.a);
                 v0.J_2 overlayPolicy = v.n_2.d(Z.c_2.m, false);
                 int overlayHash = composer.P;

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
@@ -58,7 +60,7 @@ public final class HomeTilesKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
-            layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
+            layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Z.c_2.k, composer, 54);
                 layout(composer, headerPolicy, companion, () -> {
                     HeaderLogo(0, composer);
@@ -92,7 +94,7 @@ public final class HomeTilesKt {
                     composer.p(false);
                 }
                 v.N_2 sectionsPolicy = v.M_2.a(new v.f_2(16), Z.c_2.j, composer, 0);
-                layout(composer, sectionsPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                layout(composer, sectionsPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     for (SourceType type : SourceType.values()) {
                         composer.T(-1361045210, 0, type, null);
                         List<PlaylistConfig> connections = new ArrayList<>();
@@ -150,7 +152,7 @@ public final class HomeTilesKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
-            layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+            layout(composer, rowPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                 K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
                 K.R0.b(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null,
@@ -176,12 +178,12 @@ public final class HomeTilesKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
-            layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
+            layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 TvTopBar("Ajouter une liste", onBack, null, composer, 0, 4);
                 K.R0.b("Choisissez le type de connexion", null, RadioTheme.textSecondary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131066);
                 v.N_2 tilesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.s, composer, 54);
-                layout(composer, tilesPolicy, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), () -> {
+                layout(composer, tilesPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     // Ids 3 and 4 hand SourceType.M3U and SourceType.XTREAM to onChoose.
                     for (int id = 3; id <= 4; id++) {
                         composer.X(5004770);
@@ -241,7 +243,7 @@ public final class HomeTilesKt {
             }
             composer.p(false);
             // The header's second button shows "Actualiser": it refreshes.
-            v.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
+            v.c_2.a(SizeKt.FillWholeMaxSize, null,
                     V.j_2.d(-1530367185, new HomeScreenLambda(appState, onShowHome, onRefresh, onShowSettings, timeState, (Map) counted,
                             onOpenSection, onShowGuide, onShowMultiScreen), composer),
                     composer, 3078, 6);
@@ -288,7 +290,7 @@ public final class HomeTilesKt {
         if (!argsChanged && (changed & 1) == 0 && composer.C()) {
             composer.S();
         } else {
-            Modifier tileModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 280), 140);
+            Modifier tileModifier = SizeKt.height(SizeKt.width(Modifier.Companion, 280), 140);
             K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                         K.R0.b(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);

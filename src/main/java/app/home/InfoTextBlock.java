@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.image.Logos;
 
@@ -28,7 +30,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(modifier, 10, 10), 24, 0.0f, 2);
+            Modifier rowModifier = SizeKt.heightIn$default(PaddingKt.padding(modifier, 10, 10), 24, 0.0f, 2);
             Z.h_2 verticalAlignment = Z.c_2.s;
             v.b_2 arrangement = v.i_2.a;
             v.f_2 spacing = new v.f_2(7);
@@ -56,7 +58,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             // No logo is drawn when logoUrl is null or StringsKt.isBlank returns true. In that case the
             // title starts at the row's padded edge.
             if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
-                Logos.ChannelLogo(logoUrl, androidx.compose.foundation.layout.d_2.j(modifier, 28), composer);
+                Logos.ChannelLogo(logoUrl, SizeKt.size(modifier, 28), composer);
             }
             composer.p(false);
             if (1.0f <= 0.0d) {

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.callbacks.SourceSelectAction;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.coroutines.Border;
 import app.coroutines.PlayerComposables;
 import app.main.AppUiState;
@@ -133,7 +133,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     StreamItem streamItem = (StreamItem) this.entries.get(index);
                     composer.startReplaceGroup(-222380328);
-                    Modifier modifier = d_2.d(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AppUiState appUiState = (AppUiState) this.context;
                     // The guide channel gets a primaryColor background with a highlightColor
                     // border. Other channels get accentColorDark with a primaryColor border.
@@ -177,7 +177,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     EpgProgram epgProgram = (EpgProgram) this.entries.get(index);
                     composer.startReplaceGroup(-1282402724);
-                    Modifier modifier = a_2.h(d_2.d(Modifier.Companion, 1.0f), 6);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValuesMap locals = composer.currentLocalMap();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -184,7 +185,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 historyClickAction = (kotlin.jvm.functions.Function0)clickAction;
             composer.p(false);
             app.coroutines.PlayerComposables.TabItem("Récents", this.$historyCount, sectionActive, historyIcon, historyClickAction, composer, 6, 0);
-            K.y0_2.c(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);
+            K.y0_2.c(PaddingKt.padding$default(Modifier.Companion, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.playlist2.StreamItem;
 import app.emoji.EmojiComposables;
@@ -23,7 +24,7 @@ public final class PaddedChannelContent implements kotlin.jvm.functions.Function
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            Modifier sizeModifier = androidx.compose.foundation.layout.d_2.j(Modifier.Companion, this.$size);
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, this.$size);
             EmojiComposables.ItemView(this.$channel, sizeModifier, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

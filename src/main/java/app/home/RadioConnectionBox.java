@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
@@ -52,8 +53,8 @@ public final class RadioConnectionBox implements Function3 {
             // instead of 25, one title line instead of two, and no subtitle.
             int isCompactLayout = Float.compare($this$BoxWithConstraints.b(), 210) < 0 ? 1 : 0;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier containerModifier = androidx.compose.foundation.layout.d_2
-                    .d(androidx.compose.foundation.layout.d_2.o(companion, 760), 1.0F);
+            Modifier containerModifier = SizeKt
+                    .fillMaxWidth(SizeKt.widthIn(companion, 760), 1.0F);
             Z.h_2 centerAlignment = Z.c_2.s;
             v.b_2 columnArrangement = v.i_2.a;
             v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(24), centerAlignment, $composer, 54);
@@ -127,7 +128,7 @@ public final class RadioConnectionBox implements Function3 {
                 o.h_2.x(labelRowKey, $composer, labelRowKey, resetToSavedSnapshot);
             }
             N.b_2.y(modifierCompositor, $composer, labelRowModifier);
-            K.W_2.a(j4.d_2.F(), null, androidx.compose.foundation.layout.d_2.j(companion, verticalPadding), accentColor,
+            K.W_2.a(j4.d_2.F(), null, SizeKt.size(companion, verticalPadding), accentColor,
                     $composer, 3504, 0);
             K.R0.b("RADIO", null, accentColor, i1.Y_2.z(14), null, i1.Y_2.z(2), 0L, 0, false, 0, 0, null, $composer,
                     12586374, 0, 130930);
@@ -172,7 +173,7 @@ public final class RadioConnectionBox implements Function3 {
             $composer.X(-1335442531);
             boolean isConnecting = this.$isConnecting;
             if (isConnecting) {
-                K.w0_2.a(androidx.compose.foundation.layout.d_2.j(companion, 16), accentColor, 2, 0L, 0, $composer, 438,
+                K.w0_2.a(SizeKt.size(companion, 16), accentColor, 2, 0L, 0, $composer, 438,
                         24);
             }
             $composer.p(false);
@@ -198,7 +199,7 @@ public final class RadioConnectionBox implements Function3 {
             // The focus requester is attached to this button so focus can be moved to it from
             // outside.
             K.y0_2.b(onClick,
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.focus.a_2.a(companion, $focusRequester),
+                    SizeKt.heightIn$default(androidx.compose.ui.focus.a_2.a(companion, $focusRequester),
                             48, 0.0F, 2),
                     false, null, null, null, null, null,
                     V.j_2.d(-336160693, new ScreenContent($showControls$delegate, 4), $composer), $composer, 805306368,

@@ -1,7 +1,7 @@
 package app.home;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import arrows.ArrowIcons;
 import kotlin.jvm.functions.Function3;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Aucune catégorie", a_2.h(Modifier.Companion, 12), RadioTheme.subtleTextColor, TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    MaterialText.text("Aucune catégorie", PaddingKt.padding(Modifier.Companion, 12), RadioTheme.subtleTextColor, TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // The icon has no content description because the "Ajouter" text beside it
                     // already labels the button.
-                    MaterialIcon.icon(FavoriteIcons.addIcon(), null, d_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    MaterialIcon.icon(FavoriteIcons.addIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     MaterialText.text("Ajouter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(FavoriteIcons.refreshIcon(), "Actualiser", d_2.j(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    MaterialIcon.icon(FavoriteIcons.refreshIcon(), "Actualiser", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     }
                     // The icon has to be built or cached first, so it is never null when it
                     // reaches here.
-                    MaterialIcon.icon(switchAccountIcon, "Connexions", d_2.j(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    MaterialIcon.icon(switchAccountIcon, "Connexions", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(ArrowIcons.backIcon(), "Retour", d_2.j(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    MaterialIcon.icon(ArrowIcons.backIcon(), "Retour", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(CheckIcons.settingsIcon(), "Réglages", d_2.j(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    MaterialIcon.icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(CheckIcons.settingsIcon(), "Réglages", d_2.j(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    MaterialIcon.icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -483,10 +483,10 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         iconContent = builder.build();
                         TextUnits.saveIcon = iconContent;
                     }
-                    MaterialIcon.icon(iconContent, null, d_2.j(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    MaterialIcon.icon(iconContent, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                     // The spacer sits between icon and text, and their order in the row follows
                     // the order of these calls.
-                    Spacers.spacer(composer, d_2.n(Modifier.Companion, 8));
+                    Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 8));
                     MaterialText.text("Enregistrer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike "Aucune catégorie", this text keeps the default color and size.
-                    MaterialText.text("Aucune chaîne trouvée", a_2.h(Modifier.Companion, 10), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    MaterialText.text("Aucune chaîne trouvée", PaddingKt.padding(Modifier.Companion, 10), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     MaterialIcon.icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
                     // This gap is 6, where the save button uses 8, so the two buttons are spaced
                     // differently.
-                    Spacers.spacer(composer, d_2.n(Modifier.Companion, 6));
+                    Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 6));
                     MaterialText.text("Plein écran", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // Shares the subtle color with the empty-category text, but at 11 sp instead
                     // of 13 sp.
-                    MaterialText.text("CATÉGORIES", a_2.h(Modifier.Companion, 8), RadioTheme.subtleTextColor, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    MaterialText.text("CATÉGORIES", PaddingKt.padding(Modifier.Companion, 8), RadioTheme.subtleTextColor, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

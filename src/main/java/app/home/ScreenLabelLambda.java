@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 // Icon and text content labelled with a 1-based screen number.
@@ -56,7 +57,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                         i1.Y_2.e = editIcon;
                     }
                     K.W_2.a(editIcon, o.h_2.u("Choisir la chaîne ", number + 1),
-                            androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             0L, composition, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     m0.e_2 arrowIcon = d3.g_2.E();
                     K.W_2.a(arrowIcon, o.h_2.u("Arrêter l’écran ", number + 1),
-                            androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             0L, composition, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;

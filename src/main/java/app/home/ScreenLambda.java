@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
@@ -232,7 +234,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 12);
+                    Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 12);
                     Z.h_2 centerVerticalAlignment = Z.c_2.s;
                     v.N_2 rowMeasurePolicy = v.M_2.a(v.i_2.a,
                             centerVerticalAlignment, composition, 48);
@@ -303,9 +305,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // There are two nested openings here. The inner column's opening is closed by
                     // the p(true) after the source label, and the outer one by the last p(true).
                     // Their order decides that the click button comes after the inner column.
-                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(
+                    Modifier columnModifier = SizeKt.fillMaxWidth(
                             Modifier.Companion, 1.0f);
-                    Modifier columnModifierWithPadding = androidx.compose.foundation.layout.a_2.h(
+                    Modifier columnModifierWithPadding = PaddingKt.padding(
                             columnModifier, 12);
                     Z.h_2 columnHorizontalAlignment = Z.c_2.s;
                     v.N_2 columnMeasurePolicy = v.M_2.a(v.i_2.a,

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 
@@ -68,7 +69,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     // recolours both.
                     m0.e_2 icon = z1.c_2.v();
                     long iconTint = RadioTheme.textSecondary;
-                    K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 18), iconTint, composer, 3504, 0);
+                    K.W_2.a(icon, null, SizeKt.size(modifier, 18), iconTint, composer, 3504, 0);
                     if (1.0f <= 0.0d) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.disk.ResultFunction;
 
@@ -28,7 +30,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 10, 8);
+            Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 10, 8);
             I0.M_2 textStyle = new I0.M_2(RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0, 0L, 16777212);
             long accent = RadioTheme.accent;
             g0.K_2 cursorBrush = new g0.K_2(accent);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 import app.playlist2.BrowseSort;
@@ -35,7 +36,7 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
             }
             default: {
                 TrialState trial = ((AppUiState) this.value).trial;
-                Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
+                Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
                 v.t_2 columnPolicy = v.s.a(new v.f_2(4), Z.c_2.u, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, padded, () -> deviceCard(trial, composer));
                 return kotlin.Unit.INSTANCE;

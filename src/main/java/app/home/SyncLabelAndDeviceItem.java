@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 
@@ -31,8 +32,8 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                 } else {
                     m0.e_2 icon = j4.l_2.x();
                     Modifier.Companion modifier = Modifier.Companion;
-                    K.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 18), 0L, composer, 432, 8);
-                    v.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 5));
+                    K.W_2.a(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    v.c_2.b(composer, SizeKt.width(modifier, 5));
                     // The label reads syncing on every composition, so it switches to the ellipsis
                     // form while a sync runs.
                     K.R0.b(this.$appState.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
@@ -51,7 +52,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                     long color = RadioTheme.accentColorDark;
                     C.d_2 shape = C.e_2.a(12);
                     // The surface fills the width and uses corners of 12.
-                    K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    K.M0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             V.j_2.d(-778732405, new SortLabelAndDeviceCard(3, this.$appState), composer), composer, 12583302, 120);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import composition.UiComposer;
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public final class VolumeIconContent implements Function2 {
             }
             // The content description is 1-based, so index 0 reads "Écouter l’écran 1". The tint
             // is highlightColor when volume is on and subtleTextColor when it is off.
-            IconComposable.icon(icon, ComposeHelpers.concat("Écouter l’écran ", this.index + 1), d_2.j(Modifier.Companion, 18), volumeOn ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, composer, 384, 0);
+            IconComposable.icon(icon, ComposeHelpers.concat("Écouter l’écran ", this.index + 1), SizeKt.size(Modifier.Companion, 18), volumeOn ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

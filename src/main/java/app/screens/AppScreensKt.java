@@ -2,6 +2,8 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -93,7 +95,7 @@ public final class AppScreensKt {
             composer.h0(remembered);
         }
         composer.p(false);
-        K.n0_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), false,
+        K.n0_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                 null, label, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
     }
 
@@ -117,8 +119,8 @@ public final class AppScreensKt {
             boolean m3u = type == SourceType.M3U;
             Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
-            HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.d_2.o(
-                    androidx.compose.foundation.layout.a_2.h(companion, 24), 720), () -> {
+            HomeTilesKt.layout(composer, columnPolicy, SizeKt.widthIn(
+                    PaddingKt.padding(companion, 24), 720), () -> {
                 HomeTilesKt.TvTopBar(m3u ? "Liste M3U / M3U8" : "Portail Xtream Codes", onBack, null, composer, 0, 4);
                 textField(nameState, 3, AppScreensSingletons.connectionNameLabel, composer);
                 String urlLabel = m3u ? "URL M3U" : "URL du serveur";
@@ -194,7 +196,7 @@ public final class AppScreensKt {
             List playlists = appState.playlists;
             Modifier.Companion companion = Modifier.Companion;
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
-            HomeTilesKt.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(companion, 24), () -> {
+            HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                     K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
@@ -212,7 +214,7 @@ public final class AppScreensKt {
                                 (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
                                     N.o_2 itemComposer = (N.o_2) inner;
-                                    K.M0_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
+                                    K.M0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
                                             0L, 0.0F, 0.0F, null, V.j_2.d(1522287418, new ScreenLambda(3, config, pendingDelete), itemComposer),
                                             itemComposer, 12583302, 120);
                                     return kotlin.Unit.INSTANCE;
