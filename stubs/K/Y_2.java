@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt under its obfuscated name K.Y_2 (a is MaterialTheme): provides the colour scheme, the typography and its body text style to the content.
 package K;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidedValue;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -14,7 +15,7 @@ public final class Y_2 {
         composer.real.startProviders(new ProvidedValue[] {
                 H_2.a.a.provides(colorScheme),
                 T0_2.a.a.provides(typography),
-                R0.a.a.provides(typography.j)});
+                TextKt.LocalTextStyle.a.provides(typography.j)});
         // An inner group keeps the wrapper's key hash and inserting flag current for the content.
         composer.X(1517423457);
         host.Ui.content(content, composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3 TextField (String value) under its obfuscated name K.n0_2: a TextField node holding the value, the label or placeholder text and the change handler.
 package K;
 
+import androidx.compose.material3.TextKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n0_2 {
     /** Bit of the defaults mask that says enabled was left at its default (true). */
@@ -29,7 +31,7 @@ public final class n0_2 {
             node.modifier = modifier;
         }, () -> {
             host.Ui.content(leadingIcon, composer, 0);
-            labelText[0] = R0.textOf(() -> {
+            labelText[0] = TextKt.textOf(() -> {
                 host.Ui.content(label, composer, 0);
                 host.Ui.content(placeholder, composer, 0);
             });

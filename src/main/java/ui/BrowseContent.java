@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -154,7 +155,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
-            K.R0.b(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
+            TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
             composer.X(-1530371630);
             if (!wide) {
@@ -206,7 +207,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             // Nothing to show until the index is built off the main thread and the items are
             // filtered, nor while the episodes load.
             boolean loading = this.state.loading || this.catalog.getValue() == null || items == null;
-            K.R0.b(loading ? this.scopeLabel : this.scopeLabel + " \u00b7 " + items.size() + " \u00e9l\u00e9ments", null,
+            TextKt.Text(loading ? this.scopeLabel : this.scopeLabel + " \u00b7 " + items.size() + " \u00e9l\u00e9ments", null,
                     RadioTheme.textSecondary, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             Modifier fill = SizeKt.FillWholeMaxSize;
             if (loading) {
@@ -280,7 +281,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 N.o_2 inner = (N.o_2) cardComposer;
                 HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
                     EmojiComposables.ItemView(item, SizeKt.size(Modifier.Companion, 96), inner, 0);
-                    K.R0.b(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
+                    TextKt.Text(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);
                 });
                 return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import app.home.ChannelPanelSingletons;
@@ -62,7 +63,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                 } else {
                     composer.X(-1307356540);
-                    K.R0.b(this.label, null, tint, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                    TextKt.Text(this.label, null, tint, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         Logos.ChannelLogo(this.item.logoUrl, SizeKt.size(companion, 28), composer);
                     }
                     composer.p(false);
-                    K.R0.b(this.item.name, new LayoutWeightElement(1.0F, true),
+                    TextKt.Text(this.item.name, new LayoutWeightElement(1.0F, true),
                             this.selected ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120816);
                     K.y0_2.d(this.onNext, null, false, null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 30);

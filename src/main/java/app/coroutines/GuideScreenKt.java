@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import app.home.ChannelListComposables;
@@ -128,7 +129,7 @@ public final class GuideScreenKt {
                             if (channel != null) {
                                 v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
                                 HomeTilesKt.layout(composer, headerPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
-                                    K.R0.b(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
+                                    TextKt.Text(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
                                             M0.k_2.n, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
                                     composer.X(-1633490746);
                                     boolean watchChanged = composer.g(onOpenItem) | composer.g(channel);

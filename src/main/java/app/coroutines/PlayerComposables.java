@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import K.M0_2;
-import K.R0;
 import K.w0_2;
 import K.y0_2;
 
@@ -15,6 +14,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -466,12 +466,12 @@ public abstract class PlayerComposables {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(x0.i_2.c, composer, materialized);
-                R0.b("Lecture indisponible", null, 0L, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                TextKt.Text("Lecture indisponible", null, 0L, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
                 composer.X(1415520143);
                 if (!lowBandwidth) {
                     long detailSize = i1.Y_2.z(12);
-                    R0.b(error, null, RadioTheme.textSecondary, detailSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextKt.Text(error, null, RadioTheme.textSecondary, detailSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
                 composer.X(-1224400529);

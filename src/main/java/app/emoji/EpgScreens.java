@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -149,11 +150,11 @@ public final class EpgScreens {
                 Logos.ChannelLogo(logoUrl, SizeKt.size(Modifier.Companion, 28), inner);
             }
             inner.p(false);
-            K.R0.b(label, null, selected ? RadioTheme.highlight : RadioTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner,
+            TextKt.Text(label, null, selected ? RadioTheme.highlight : RadioTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner,
                     0, 0, 131070);
             inner.X(-1398464152);
             if (trailing != null) {
-                K.R0.b(trailing, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                TextKt.Text(trailing, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             }
             inner.p(false);
             return kotlin.Unit.INSTANCE;
@@ -206,15 +207,15 @@ public final class EpgScreens {
             composer.X(-1897283061);
             if (current != null) {
                 String hours = time.format(new Date(current.startMillis)) + " \u2013 " + time.format(new Date(current.endMillis));
-                K.R0.b("EN COURS \u00b7 " + hours, null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor,
+                TextKt.Text("EN COURS \u00b7 " + hours, null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor,
                         i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                K.R0.b(current.title, null, RadioTheme.textColor, i1.Y_2.z(14), M0.k_2.n, 0L, 0L, 2, false, 1, 0, null, composer,
+                TextKt.Text(current.title, null, RadioTheme.textColor, i1.Y_2.z(14), M0.k_2.n, 0L, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120786);
             }
             composer.p(false);
             composer.X(-1897272790);
             if (next != null) {
-                K.R0.b(time.format(new Date(next.startMillis)) + " \u00b7 " + next.title, null, RadioTheme.subtleTextColor,
+                TextKt.Text(time.format(new Date(next.startMillis)) + " \u00b7 " + next.title, null, RadioTheme.subtleTextColor,
                         i1.Y_2.z(12), null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);

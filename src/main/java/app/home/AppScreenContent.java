@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
@@ -100,7 +101,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         // null, gets "XTREAM CODES". Comparing by identity is reliable here
                         // because SourceType is an enum.
                         String title = sourceType == m3uType ? "M3U / M3U8" : "XTREAM CODES";
-                        K.R0.b(title, null, RadioTheme.accentColor, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, RadioTheme.accentColor, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
                         v.c_2.b(composer, SizeKt.height(modifierCompanion, 8));
                         List connections = (List) this.data;
@@ -132,7 +133,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             Modifier iconModifier = SizeKt.size(modifierCompanion, 34);
                             long subtleColor = RadioTheme.subtleTextColor;
                             K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);
-                            K.R0.b("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
+                            TextKt.Text("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
                             V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
                             // For kind 0, state must be a kotlin.jvm.functions.Function0. It is passed as the first

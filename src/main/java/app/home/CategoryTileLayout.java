@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -102,12 +103,12 @@ public final class CategoryTileLayout implements Function3 {
                 long titleSize = i1.Y_2.z(15);
                 long titleLineHeight = i1.Y_2.z(19);
                 M0.k_2 titleWeight = M0.k_2.n;
-                K.R0.b(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
+                TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 199680, 3126, 119766);
                 long withAlpha = g0.p_2.b(0.8F, textColor);
                 long subtitleSize = i1.Y_2.z(12);
                 long lineHeight = i1.Y_2.z(17);
-                K.R0.b($detail, null, withAlpha, subtitleSize, null, 0L, lineHeight, 2, false, 1, 0, null, $composer,
+                TextKt.Text($detail, null, withAlpha, subtitleSize, null, 0L, lineHeight, 2, false, 1, 0, null, $composer,
                         3072, 3126, 119794);
                 // These close the text container, then the outer container, then the group opened
                 // at the start of the branch.
@@ -162,7 +163,7 @@ public final class CategoryTileLayout implements Function3 {
                 long titleSize = isCompact ? i1.Y_2.z(20) : isPrimary ? i1.Y_2.z(24) : i1.Y_2.z(22);
                 long titleLineHeight = i1.Y_2.z(!isCompact ? 28 : 24);
                 M0.k_2 titleWeight = M0.k_2.n;
-                K.R0.b(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
+                TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 196608, 3120, 119766);
                 $composer.X(-143995097);
                 String detail = $detail;
@@ -170,7 +171,7 @@ public final class CategoryTileLayout implements Function3 {
                 // shown.
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     v.c_2.b($composer, SizeKt.height(companion, 4));
-                    K.R0.b(detail, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
+                    TextKt.Text(detail, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
                             null, $composer, 3072, 3126, 119794);
                 }
                 // These close the detail group, the column node and the branch group, in that

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -83,7 +84,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     M0.k_2 fontWeight = M0.k_2.o;
                     // This label also gets a padding of 9 through its modifier, unlike the other
                     // labels, which pass null.
-                    K.R0.b("LV", PaddingKt.padding(Modifier.Companion, 9), labelColor, i1.Y_2.z(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextKt.Text("LV", PaddingKt.padding(Modifier.Companion, 9), labelColor, i1.Y_2.z(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -91,7 +92,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.S();
                 } else {
-                    K.R0.b("Chaîne ou groupe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Chaîne ou groupe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -99,7 +100,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.S();
                 } else {
-                    K.R0.b("Source EPG / XMLTV", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Source EPG / XMLTV", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -107,7 +108,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.S();
                 } else {
-                    K.R0.b("URL XMLTV ou XMLTV.gz", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.Text("URL XMLTV ou XMLTV.gz", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -115,7 +116,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.S();
                 } else {
-                    K.R0.b("Supprimer cette connexion ?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Supprimer cette connexion ?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -123,7 +124,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.S();
                 } else {
-                    K.R0.b("Mot de passe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Mot de passe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -131,7 +132,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.S();
                 } else {
-                    K.R0.b("URL EPG / XMLTV (facultatif)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("URL EPG / XMLTV (facultatif)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -139,7 +140,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
                     composer8.S();
                 } else {
-                    K.R0.b("Nom de la connexion", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Nom de la connexion", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -147,7 +148,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
                     composer9.S();
                 } else {
-                    K.R0.b("Identifiant", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Identifiant", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -155,7 +156,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
                     composer10.S();
                 } else {
-                    K.R0.b("2 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("2 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -163,7 +164,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
                     composer11.S();
                 } else {
-                    K.R0.b("4 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("4 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -171,7 +172,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.S();
                 } else {
-                    K.R0.b("Rechercher", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextKt.Text("Rechercher", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -192,7 +193,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     // Same text as id 11 but with size 13. The first flag becomes 3078 instead of
                     // 6, and the last becomes 131062 instead of 131070. The last pair is 8 apart,
                     // matching the one extra argument supplied.
-                    K.R0.b("Rechercher", null, 0L, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131062);
+                    TextKt.Text("Rechercher", null, 0L, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131062);
                 }
                 return unit;
             case 14:

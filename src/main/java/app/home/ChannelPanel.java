@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -178,7 +179,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             K.y0_2.d(onCloseList, null, false, null, ChannelPanelSingletons.fullscreenLabel, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
             M0.k_2 bold = M0.k_2.n;
-            K.R0.b("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextKt.Text("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             v.c_2.b(composer, SizeKt.width(modifier, 18));
             // The label depends only on contentType, so any kind other than RADIO shows the
             // live-TV label.
@@ -186,7 +187,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             long labelSize = i1.Y_2.z(14);
             Modifier labelWeight = o.h_2.F(1.0F);
             long subtleColor = RadioTheme.subtleTextColor;
-            K.R0.b(label, labelWeight, subtleColor, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            TextKt.Text(label, labelWeight, subtleColor, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             composer.X(-1746271574);
             Object menuCallback = composer.M();
             if (menuCallback == empty) {
@@ -259,7 +260,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             N.b_2.y(setModifier, composer, listMaterialized);
             String queryText = (String) query.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            I0.M_2 fieldStyle = I0.M_2.a((I0.M_2) composer.k(K.R0.a), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
+            I0.M_2 fieldStyle = I0.M_2.a((I0.M_2) composer.k(TextKt.LocalTextStyle), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
             composer.X(5004770);
             Object queryCallback = composer.M();
             if (queryCallback == empty) {
@@ -271,13 +272,13 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             K.n0_2.a(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, ChannelPanelSingletons.smallSearchLabel, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257368);
             // The count text uses channels.size(), so an empty list shows 0 followed by the word.
-            K.R0.b(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),
+            TextKt.Text(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),
                     PaddingKt.padding$default(modifier, 0.0F, 6, 1), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3504, 0, 131056);
             composer.X(-436072971);
             // This message is added below the count rather than replacing it.
             if (channels.isEmpty()) {
-                K.R0.b("Aucune cha\u00eene dans cette liste", null, subtleColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text("Aucune cha\u00eene dans cette liste", null, subtleColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
             }
             composer.p(false);
@@ -346,7 +347,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             Modifier nameWeight = o.h_2.F(1.0F);
             long nameSize = i1.Y_2.z(16);
             // The name is limited to 2 lines.
-            K.R0.b(channel.name, nameWeight, 0L, nameSize, bold, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
+            TextKt.Text(channel.name, nameWeight, 0L, nameSize, bold, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
             composer.X(-1633490746);
             kotlin.jvm.functions.Function1 onToggleFavorite = this.$onToggleFavorite;
             boolean actionChanged = composer.g(onToggleFavorite) | composer.g(channel);
@@ -361,12 +362,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(appState, channel), composer), composer, 196608, 30);
             composer.p(true);
             long infoSize = i1.Y_2.z(12);
-            K.R0.b(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             v.c_2.b(composer, SizeKt.height(modifier, spacing));
             EpgScreens.ProgramInfo(appState, channel, false, composer, 0, 4);
             composer.p(true);
             // The hint is pinned to the bottom start of the box with the same padding as the body.
-            K.R0.b("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
+            TextKt.Text("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
                     PaddingKt.padding($this$BoxWithConstraints.a(bottomStart), bodyPadding), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0,
                     0, null, composer, 3462, 0, 131056);
             composer.p(false);

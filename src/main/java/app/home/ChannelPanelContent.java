@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -126,10 +127,10 @@ public final class ChannelPanelContent implements Function2 {
          long titleSize = i1.Y_2.z(18);
          M0.k_2 titleWeight = M0.k_2.n;
          long titleColor = RadioTheme.textColor;
-         K.R0.b(channel.name, null, titleColor, titleSize, titleWeight, 0L, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+         TextKt.Text(channel.name, null, titleColor, titleSize, titleWeight, 0L, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
          EpgScreens.ProgramInfo(this.uiState, channel, true, composer, 384, 0);
          // The key hints are fixed French text, like the chip labels.
-         K.R0.b("\u25b2 / \u25bc ou CH + / \u2212 : zapper   \u2022   OK : liste des cha\u00eenes", null, RadioTheme.subtleTextColor,
+         TextKt.Text("\u25b2 / \u25bc ou CH + / \u2212 : zapper   \u2022   OK : liste des cha\u00eenes", null, RadioTheme.subtleTextColor,
                i1.Y_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
          composer.p(true);
          composer.X(-1224400529);

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 import checks.Preconditions;
@@ -23,7 +24,6 @@ import layouts.ColumnPolicy;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import material.Buttons;
-import material.TextComposable;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -127,7 +127,7 @@ public final class ChoiceRowContent implements Function2 {
             }
             // Weight 1 with fill true lets the label take the row width left over after the
             // fixed-size buttons.
-            TextComposable.text(label, new LayoutWeightElement(1.0f, true), 0L, Units.sp(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
+            TextKt.Text(label, new LayoutWeightElement(1.0f, true), 0L, Units.sp(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
             composer.startReplaceGroup(-1633490746);
             boolean indexChanged = composer.changedInt(index);
             Object labelRemembered = composer.rememberedValue();

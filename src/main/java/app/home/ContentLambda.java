@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +24,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             composer.S();
         } else {
             K.w0_2.a(SizeKt.size(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
-            K.R0.b("Chargement de la liste…", null, RadioTheme.textPrimary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Chargement de la liste…", null, RadioTheme.textPrimary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             K.y0_2.f(this.onClick, null, false, null, null, null,
                     V.j_2.d(-1466128093, ScreenContentLambda.BackToConnectionsText, composer), composer, 805306368, 510);

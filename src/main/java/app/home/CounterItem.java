@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,10 +68,10 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             long fontSize = i1.Y_2.z(13);
             M0.k_2 fontWeight = selected ? M0.k_2.m : M0.k_2.k;
-            K.R0.b(this.label, layoutWeightElement, 0L, fontSize, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120788);
+            TextKt.Text(this.label, layoutWeightElement, 0L, fontSize, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120788);
             // count is shown via String.valueOf with no formatting or capping, e.g. 0 becomes "0"
             // and -1 becomes "-1".
-            K.R0.b(String.valueOf(this.count), null, selected ? g0.p_2.c : RadioTheme.textSecondary, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(String.valueOf(this.count), null, selected ? g0.p_2.c : RadioTheme.textSecondary, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
             composer.S();

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
@@ -122,7 +123,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materialized);
-                        K.R0.b(uiState.guideError, null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextKt.Text(uiState.guideError, null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.p(false);
                     } else if (uiState.guidePrograms.isEmpty()) {
@@ -150,7 +151,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(x0.i_2.c, composer, materialized);
-                        K.R0.b("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        TextKt.Text("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
@@ -89,7 +90,7 @@ public final class HomeTilesKt {
                 String message = appState.accountMessage != null ? appState.accountMessage : appState.syncMessage;
                 if (message != null) {
                     composer.X(-1140431337);
-                    K.R0.b(message, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(message, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
                     composer.p(false);
                 }
@@ -155,7 +156,7 @@ public final class HomeTilesKt {
             layout(composer, rowPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                 K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
-                K.R0.b(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null,
+                TextKt.Text(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null,
                         composer, 3456, 3072, 122864);
                 barActions.invoke(v.O_2.a, composer, 6);
             });
@@ -180,7 +181,7 @@ public final class HomeTilesKt {
             v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
             layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 TvTopBar("Ajouter une liste", onBack, null, composer, 0, 4);
-                K.R0.b("Choisissez le type de connexion", null, RadioTheme.textSecondary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text("Choisissez le type de connexion", null, RadioTheme.textSecondary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131066);
                 v.N_2 tilesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.s, composer, 54);
                 layout(composer, tilesPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
@@ -293,7 +294,7 @@ public final class HomeTilesKt {
             Modifier tileModifier = SizeKt.height(SizeKt.width(Modifier.Companion, 280), 140);
             K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                        K.R0.b(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
+                        TextKt.Text(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
                         rowContent.invoke(rowScope, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 500);

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.image.Logos;
 
@@ -72,12 +73,12 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             // focusedState is read here, so a focus change recolours the title even while current
             // is false.
             long titleColor = (this.current || ((Boolean) this.focusedState.getValue()).booleanValue()) ? RadioTheme.highlight : RadioTheme.textPrimary;
-            K.R0.b(title, layoutWeightElement, titleColor, fontSize, null, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120816);
+            TextKt.Text(title, layoutWeightElement, titleColor, fontSize, null, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120816);
             composer.X(1466906769);
             String subtitle = this.subtitle;
             // Only null hides the subtitle. An empty string still emits a text element.
             if (subtitle != null) {
-                K.R0.b(subtitle, null, RadioTheme.textSecondary, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(subtitle, null, RadioTheme.textSecondary, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             composer.p(true);

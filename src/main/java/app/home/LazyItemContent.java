@@ -3,6 +3,7 @@ package app.home;
 import app.callbacks.SourceSelectAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import app.coroutines.Border;
 import app.coroutines.PlayerComposables;
 import app.main.AppUiState;
@@ -31,7 +32,6 @@ import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import lazy.LazyItem;
 import material.Surfaces;
-import material.TextComposable;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -208,13 +208,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // nine in the evening shows "21:30". The start time uses whatever formatter
                     // context supplies.
                     sb.append(new SimpleDateFormat("HH:mm", Locale.FRENCH).format(new Date(epgProgram.endMillis)));
-                    TextComposable.text(sb.toString(), null, RadioTheme.highlightColor, Units.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    TextComposable.text(epgProgram.title, null, 0L, Units.sp(16), TextWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(sb.toString(), null, RadioTheme.highlightColor, Units.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextKt.Text(epgProgram.title, null, 0L, Units.sp(16), TextWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.startReplaceGroup(-978490589);
                     // The description line is emitted only for non-blank text. It sits inside its
                     // own replace group so that its presence can change between passes.
                     if (!StringsKt.isBlank(epgProgram.description)) {
-                        TextComposable.text(epgProgram.description, null, RadioTheme.subtleTextColor, Units.sp(13), null, 0L, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+                        TextKt.Text(epgProgram.description, null, RadioTheme.subtleTextColor, Units.sp(13), null, 0L, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
                     }
                     composer.endGroup(false);
                     // Closes the column node, then the branch's replace group.

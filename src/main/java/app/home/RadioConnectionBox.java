@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
@@ -130,7 +131,7 @@ public final class RadioConnectionBox implements Function3 {
             N.b_2.y(modifierCompositor, $composer, labelRowModifier);
             K.W_2.a(j4.d_2.F(), null, SizeKt.size(companion, verticalPadding), accentColor,
                     $composer, 3504, 0);
-            K.R0.b("RADIO", null, accentColor, i1.Y_2.z(14), null, i1.Y_2.z(2), 0L, 0, false, 0, 0, null, $composer,
+            TextKt.Text("RADIO", null, accentColor, i1.Y_2.z(14), null, i1.Y_2.z(2), 0L, 0, false, 0, 0, null, $composer,
                     12586374, 0, 130930);
             // This closes the label row. Opening and closing calls must stay paired in the same
             // nesting order, or the following nodes attach to the wrong parent.
@@ -141,7 +142,7 @@ public final class RadioConnectionBox implements Function3 {
             long titleColor = RadioTheme.highlightColor;
             long titleSize = isCompactLayout != 0 ? i1.Y_2.z(20) : i1.Y_2.z(25);
             long titleLineHeight = i1.Y_2.z(29);
-            K.R0.b(stationName, null, titleColor, titleSize, M0.k_2.n, 0L, titleLineHeight, 2, false,
+            TextKt.Text(stationName, null, titleColor, titleSize, M0.k_2.n, 0L, titleLineHeight, 2, false,
                     isCompactLayout != 0 ? 1 : 2, 0, null, $composer, 196992, 54, 119762);
             // The subtitle sits in its own keyed group because it appears or disappears as the
             // layout crosses the compact width.
@@ -149,7 +150,7 @@ public final class RadioConnectionBox implements Function3 {
             if (isCompactLayout == 0) {
                 long subtitleColor = RadioTheme.subtleTextColor;
                 long subtitleSize = i1.Y_2.z(14);
-                K.R0.b(station.subtitle, null, subtitleColor, subtitleSize, null, 0L, 0L, 2, false, 1, 0, null,
+                TextKt.Text(station.subtitle, null, subtitleColor, subtitleSize, null, 0L, 0L, 2, false, 1, 0, null,
                         $composer, 3456, 3120, 120818);
             }
             $composer.p(false);
@@ -179,7 +180,7 @@ public final class RadioConnectionBox implements Function3 {
             $composer.p(false);
             // The connecting state takes precedence over playing or paused when the status label
             // is chosen.
-            K.R0.b(isConnecting ? "Connexion\u2026"
+            TextKt.Text(isConnecting ? "Connexion\u2026"
                     : ((Boolean) $isPlaying$delegate.getValue()).booleanValue() ? "En \u00e9coute" : "En pause",
                     null, RadioTheme.onPrimaryColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3456,
                     0, 131058);

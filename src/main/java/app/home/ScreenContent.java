@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -75,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         o.h_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     N.b_2.y(x0.i_2.c, composer, modifier);
-                    K.R0.b("Laissez vide pour la source automatique de votre connexion.", null, RadioTheme.subtleTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    TextKt.Text("Laissez vide pour la source automatique de votre connexion.", null, RadioTheme.subtleTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     v.c_2.b(composer, SizeKt.height(companion, 10));
                     androidx.compose.runtime.MutableState textState = this.state;
                     String str = (String) textState.getValue();

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import arrows.ArrowIcons;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,6 @@ import layout.RowScope;
 import layout.Spacers;
 import lazy.LazyItemScope;
 import material.MaterialIcon;
-import material.MaterialText;
 import path.IconPath;
 import runtime.Composer;
 import symbols.CheckIcons;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Aucune catégorie", PaddingKt.padding(Modifier.Companion, 12), RadioTheme.subtleTextColor, TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextKt.Text("Aucune catégorie", PaddingKt.padding(Modifier.Companion, 12), RadioTheme.subtleTextColor, TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     // The icon has no content description because the "Ajouter" text beside it
                     // already labels the button.
                     MaterialIcon.icon(FavoriteIcons.addIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    MaterialText.text("Ajouter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ajouter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Ajouter une liste", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ajouter une liste", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Retour aux connexions", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Retour aux connexions", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Site web", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Site web", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Source EPG", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Source EPG", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Annuler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Annuler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     // Null modifier and null description: the icon keeps its default size, and the
                     // "Regarder" text labels the button.
                     MaterialIcon.icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
-                    MaterialText.text("Regarder", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Regarder", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Enregistrer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Enregistrer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     }
                     // No description here; the "Supprimer" text that follows labels the button.
                     MaterialIcon.icon(deleteIcon, null, null, 0L, composer, 48, 12);
-                    MaterialText.text("Supprimer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Supprimer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Annuler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Annuler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Supprimer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Supprimer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     // The spacer sits between icon and text, and their order in the row follows
                     // the order of these calls.
                     Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 8));
-                    MaterialText.text("Enregistrer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Enregistrer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Ajouter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ajouter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Fermer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Fermer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialIcon.icon(FavoriteIcons.addIcon(), null, null, 0L, composer, 48, 12);
-                    MaterialText.text("Ajouter une chaîne", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ajouter une chaîne", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Fermer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Fermer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike "Aucune catégorie", this text keeps the default color and size.
-                    MaterialText.text("Aucune chaîne trouvée", PaddingKt.padding(Modifier.Companion, 10), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    TextKt.Text("Aucune chaîne trouvée", PaddingKt.padding(Modifier.Companion, 10), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     // This gap is 6, where the save button uses 8, so the two buttons are spaced
                     // differently.
                     Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 6));
-                    MaterialText.text("Plein écran", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Plein écran", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // Shares the subtle color with the empty-category text, but at 11 sp instead
                     // of 13 sp.
-                    MaterialText.text("CATÉGORIES", PaddingKt.padding(Modifier.Companion, 8), RadioTheme.subtleTextColor, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextKt.Text("CATÉGORIES", PaddingKt.padding(Modifier.Companion, 8), RadioTheme.subtleTextColor, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text("Réessayer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Réessayer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 // Icon and text content labelled with a 1-based screen number.
@@ -82,7 +83,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                     composition.S();
                 } else {
                     String screenLabel = o.h_2.u("Chaîne pour l’écran ", number + 1);
-                    K.R0.b(screenLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    TextKt.Text(screenLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, composition, 0, 0, 0x01FFFE);
                 }
                 return kotlin.Unit.INSTANCE;

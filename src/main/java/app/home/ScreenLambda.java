@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
@@ -272,7 +273,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // message does not push the clear button out.
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                     long errorColor = ((K.F_2) composition.k(K.H_2.a)).z;
-                    K.R0.b(item, titleWeight, errorColor, i1.Y_2.z(14), null,
+                    TextKt.Text(item, titleWeight, errorColor, i1.Y_2.z(14), null,
                             0L, 0L, 0, false, 0, 0, null, composition, 0x0C00, 0,
                             0x01FFF0);
 
@@ -363,7 +364,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     N.b_2.y(x0.i_2.c, composition, innerModifiedNode);
 
                     String configName = config.name;
-                    K.R0.b(configName, null, 0L, 0L, M0.k_2.n,
+                    TextKt.Text(configName, null, 0L, 0L, M0.k_2.n,
                             0L, 0L, 0, false, 0, 0, null, composition, 0x30000, 0,
                             0x01FFDE);
 
@@ -373,7 +374,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Codes".
                     String sourceLabel = configType == m3uType ? "M3U / M3U8" : "Xtream Codes";
 
-                    K.R0.b(sourceLabel, null, RadioTheme.textSecondary,
+                    TextKt.Text(sourceLabel, null, RadioTheme.textSecondary,
                             i1.Y_2.z(0x0D), null, 0L, 0L, 0, false, 0, 0,
                             null, composition, 0xD80, 0, 0x01FFF2);
                     composition.p(true);
@@ -432,7 +433,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     K.y0_2.d(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
 
                     String channelName = item.name;
-                    K.R0.b(channelName, null, 0L, i1.Y_2.z(0x10),
+                    TextKt.Text(channelName, null, 0L, i1.Y_2.z(0x10),
                             null, 0L, 0L, 0, false, 1, 0, null, composition,
                             0xC00, 0xC00, 0x01DFF6);
                     composition.p(true);

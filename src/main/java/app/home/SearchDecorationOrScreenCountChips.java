@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 
@@ -95,7 +96,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     composer.X(1276354178);
                     // Placeholder is only shown while the field is empty
                     if (((String) this.firstValue).length() == 0) {
-                        K.R0.b((String) this.secondValue, null, iconTint, i1.Y_2.z(14), null, 0L, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
+                        TextKt.Text((String) this.secondValue, null, iconTint, i1.Y_2.z(14), null, 0L, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                     }
                     composer.p(false);
                     // Only bits 1–3 of changed belong to innerField. Masking with 14 keeps 6 as 6

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 import app.playlist2.BrowseSort;
@@ -31,7 +32,7 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
                 // PROVIDER keeps the playlist's order; the other two sort by name.
                 int ordinal = ((BrowseSort) this.value).ordinal();
                 String label = ordinal == 0 ? "Ordre du fournisseur" : ordinal == 1 ? "Nom A \u2192 Z" : "Nom Z \u2192 A";
-                K.R0.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -46,9 +47,9 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
 
     /** The device card's lines: device code, activation code, licence or trial state. */
     private static void deviceCard(TrialState trial, N.o_2 composer) {
-        K.R0.b("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0,
+        TextKt.Text("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0,
                 null, composer, 200064, 0, 131026);
-        K.R0.b("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0,
+        TextKt.Text("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 3456, 0, 131058);
         String status;
         if (trial.isLicensed) {
@@ -59,6 +60,6 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
         } else {
             status = "Essai termin\u00e9 : activez cet appareil sur le site web";
         }
-        K.R0.b(status, null, RadioTheme.accent, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        TextKt.Text(status, null, RadioTheme.accent, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 
@@ -36,7 +37,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                     v.c_2.b(composer, SizeKt.width(modifier, 5));
                     // The label reads syncing on every composition, so it switches to the ellipsis
                     // form while a sync runs.
-                    K.R0.b(this.$appState.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(this.$appState.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

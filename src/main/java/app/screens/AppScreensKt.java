@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -125,7 +126,7 @@ public final class AppScreensKt {
                 textField(nameState, 3, AppScreensSingletons.connectionNameLabel, composer);
                 String urlLabel = m3u ? "URL M3U" : "URL du serveur";
                 textField(urlState, 4, V.j_2.d(-1847281409, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                    K.R0.b(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 0, 0, 131070);
+                    TextKt.Text(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer);
                 composer.X(m3u ? 1311201330 : 1311210468);
@@ -187,7 +188,7 @@ public final class AppScreensKt {
                         V.j_2.d(1187352418, new GuideProgramsAndDialogButtons(onRemove, pending, pendingDelete), composer), null,
                         V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, AppScreensSingletons.deleteConnectionLabel,
                         V.j_2.d(-1125163877, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                            K.R0.b(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,
+                            TextKt.Text(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,
                                     0, 131066);
                             return kotlin.Unit.INSTANCE;
                         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
@@ -201,11 +202,11 @@ public final class AppScreensKt {
                     K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-                K.R0.b("Connexions", null, RadioTheme.textSecondary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text("Connexions", null, RadioTheme.textSecondary, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
                 composer.X(-1038459372);
                 if (playlists.isEmpty()) {
-                    K.R0.b("Aucune connexion", null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Aucune connexion", null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131066);
                 } else {
                     // One row a connection: name, type and Supprimer (ScreenLambda case 3).

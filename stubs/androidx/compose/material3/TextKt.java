@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.material3.TextKt under its obfuscated name K.R0 (b is Text(String), a is LocalTextStyle): a Text node showing the string.
-package K;
+// Plain stand-in for androidx.compose.material3.TextKt (Text(String) and LocalTextStyle): a Text node showing the string.
+package androidx.compose.material3;
 
-public final class R0 {
+public final class TextKt {
     /** LocalTextStyle; its default is TextStyle() with every property left at its default. */
-    public static final N.R0 a = new N.R0(R0::defaultStyle);
+    public static final N.R0 LocalTextStyle = new N.R0(TextKt::defaultStyle);
 
     /** While a field's label runs: the text of the Text nodes it emits. */
     private static StringBuilder captured;
 
-    private R0() {
+    private TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, N.o_2 composer,
             int changed, int changed1, int defaults) {
         if (captured != null) {
@@ -25,12 +25,12 @@ public final class R0 {
     }
 
     /** TextStyle(): every property at its default (all 24 bits of the defaults mask set). */
-    static I0.M_2 defaultStyle() {
+    public static I0.M_2 defaultStyle() {
         return new I0.M_2(0L, 0L, null, 0L, 0, 0L, 16777215);
     }
 
     /** Runs content and returns the text of the Text nodes it emits (null when none). */
-    static String textOf(Runnable content) {
+    public static String textOf(Runnable content) {
         StringBuilder outer = captured;
         StringBuilder seen = new StringBuilder();
         captured = seen;
