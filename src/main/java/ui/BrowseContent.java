@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -133,12 +134,12 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             composer.S();
         } else {
             boolean wide = boxScope.c() >= 720.0F;
-            HomeTilesKt.layout(composer, v.s.a(new v.f_2(12), Z.c_2.u, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
+            HomeTilesKt.layout(composer, v.s.a(new v.f_2(12), Alignment.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                 topBar(composer, wide);
                 // On a wide screen the category column always shows; on a narrow one only while
                 // the "Catégories" button has it open.
                 boolean showCategories = wide || ((Boolean) this.categoriesShown.getValue()).booleanValue();
-                HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
+                HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(16), Alignment.Top, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
                     composer.X(-1530455251);
                     if (showCategories) {
                         categoryColumn(composer);
@@ -153,7 +154,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void topBar(N.o_2 composer, boolean wide) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
             TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
@@ -173,7 +174,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             });
             PlayerComposables.SearchField((String) this.itemSearch.getValue(), onSearchChange, "Rechercher",
                     SizeKt.width(companion, 260), composer, 0);
-            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.k, false), companion, () -> {
+            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), companion, () -> {
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
                 boolean open = ((Boolean) this.menuOpen.getValue()).booleanValue();
                 PlayerComposables.ActionButton(null, "Trier", openMenu, open, true, null, composer, 0, 0);
@@ -191,7 +192,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void categoryColumn(N.o_2 composer) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), SizeKt.width(companion, 260), () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Alignment.Start, composer, 0), SizeKt.width(companion, 260), () -> {
             kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
             PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
                     SizeKt.fillMaxWidth(companion, 1.0F), composer, 0);
@@ -202,7 +203,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     private void itemArea(N.o_2 composer) {
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Z.c_2.u, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
             List items = (List) this.visibleItems.getValue();
             // Nothing to show until the index is built off the main thread and the items are
             // filtered, nor while the episodes load.
@@ -257,7 +258,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
-        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Z.c_2.s, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
             K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
@@ -276,10 +277,10 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Z.c_2.v, composer, 0), Modifier.Companion, () -> {
+        HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Alignment.CenterHorizontally, composer, 0), Modifier.Companion, () -> {
             kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
-                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Z.c_2.v, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
+                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Alignment.CenterHorizontally, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
                     EmojiComposables.ItemView(item, SizeKt.size(Modifier.Companion, 96), inner, 0);
                     TextKt.Text(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.home.ChannelPanelSingletons;
@@ -71,7 +72,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = PaddingKt.padding(companion, 10);
-                v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Z.c_2.s, composer, 54);
+                v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Alignment.CenterVertically, composer, 54);
                 HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
                     composer.X(-1306952028);
                     if (this.enabled) {

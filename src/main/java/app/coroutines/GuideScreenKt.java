@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.home.ChannelListComposables;
@@ -93,14 +94,14 @@ public final class GuideScreenKt {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), SizeKt.FillWholeMaxSize, () -> {
-                v.t_2 columnPolicy = v.s.a(new v.f_2(16), Z.c_2.u, composer, 0);
+            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), SizeKt.FillWholeMaxSize, () -> {
+                v.t_2 columnPolicy = v.s.a(new v.f_2(16), Alignment.Start, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                     HomeTilesKt.TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new SortMenuItemsOrGuideBarActions(onRefresh, appState, dialogVisible),
                             composer), composer, 0, 0);
-                    v.N_2 panesPolicy = v.M_2.a(new v.f_2(16), Z.c_2.r, composer, 0);
+                    v.N_2 panesPolicy = v.M_2.a(new v.f_2(16), Alignment.Top, composer, 0);
                     HomeTilesKt.layout(composer, panesPolicy, new LayoutWeightElement(1.0F, true), () -> {
-                        v.t_2 channelsPolicy = v.s.a(new v.f_2(10), Z.c_2.u, composer, 0);
+                        v.t_2 channelsPolicy = v.s.a(new v.f_2(10), Alignment.Start, composer, 0);
                         HomeTilesKt.layout(composer, channelsPolicy, new LayoutWeightElement(0.38F, true), () -> {
                             composer.X(5004770);
                             Object onQueryValue = composer.M();
@@ -122,12 +123,12 @@ public final class GuideScreenKt {
                             composer.p(false);
                             p.w_2.a(24960, 491, (kotlin.jvm.functions.Function1) listContent, composer, null, null, null, null, new v.f_2(8), null, null, false);
                         });
-                        v.t_2 programmesPolicy = v.s.a(new v.f_2(10), Z.c_2.u, composer, 0);
+                        v.t_2 programmesPolicy = v.s.a(new v.f_2(10), Alignment.Start, composer, 0);
                         HomeTilesKt.layout(composer, programmesPolicy, new LayoutWeightElement(0.62F, true), () -> {
                             StreamItem channel = appState.guideChannel;
                             composer.X(-1119478316);
                             if (channel != null) {
-                                v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Z.c_2.s, composer, 54);
+                                v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Alignment.CenterVertically, composer, 54);
                                 HomeTilesKt.layout(composer, headerPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                                     TextKt.Text(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
                                             M0.k_2.n, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
@@ -145,7 +146,7 @@ public final class GuideScreenKt {
                             }
                             composer.p(false);
                             V.d_2 programmes = V.j_2.d(-1831920735, new GuideProgramsAndDialogButtons(appState, nowMillis, format, 0), composer);
-                            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), new LayoutWeightElement(1.0F, true),
+                            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), new LayoutWeightElement(1.0F, true),
                                     () -> programmes.j(composer, 0));
                         });
                     });

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import app.home.PlayerContentLambda;
 import app.home.RadioConnectionBox;
 import app.home.RequestFocusCoroutine;
@@ -62,7 +63,7 @@ public final class MediaWidgets {
             composer.p(false);
             N.b_2.c(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer);
             N.b_2.e(new RequestFocusCoroutine(focusRequester, null), composer, station);
-            v.c_2.a(SizeKt.FillWholeMaxSize, Z.c_2.i,
+            v.c_2.a(SizeKt.FillWholeMaxSize, Alignment.Center,
                     V.j_2.d(-1373390012, new RadioConnectionBox(station, player, focusRequester, connecting, isPlaying, playWhenReady),
                             composer), composer, 3120, 0);
         }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -418,7 +419,7 @@ public abstract class PlayerComposables {
             composer.X(-747582210);
             if ((Boolean) buffering.getValue() && type != radio) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                v0.J_2 boxPolicy = v.n_2.d(Z.c_2.m, false);
+                v0.J_2 boxPolicy = v.n_2.d(Alignment.TopStart, false);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, fillMaxSize);
@@ -447,7 +448,7 @@ public abstract class PlayerComposables {
             if (error != null) {
                 Modifier overlayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
                         g0.E_2.d(3691713059L), g0.E_2.a), 10);
-                v.t_2 columnPolicy = v.s.a(v.i_2.d, Z.c_2.v, composer, 54);
+                v.t_2 columnPolicy = v.s.a(v.i_2.d, Alignment.CenterHorizontally, composer, 54);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, overlayModifier);
@@ -1073,7 +1074,7 @@ public abstract class PlayerComposables {
      * contentPadding, two constant booleans, overscroll, userScrollEnabled, flingBehavior and
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
-    public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Z.g_2 horizontalAlignment,
+    public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Alignment.Horizontal horizontalAlignment,
             Modifier modifier, ScrollFling flingBehavior, r.l_2 overscroll, v.g_2 verticalArrangement, v.I contentPadding,
             x.u_2 state, boolean userScrollEnabled) {
         composer.Y(924924659);
@@ -1403,7 +1404,7 @@ public abstract class PlayerComposables {
             composer.p(false);
             N.b_2.c(lifecycle, observer, composer);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g0.p_2.b, g0.E_2.a);
-            v0.J_2 boxPolicy = v.n_2.d(Z.c_2.m, false);
+            v0.J_2 boxPolicy = v.n_2.d(Alignment.TopStart, false);
             int compositeKey = composer.P;
             N.j0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, backgroundModifier);

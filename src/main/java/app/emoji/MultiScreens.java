@@ -19,6 +19,7 @@ import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -52,8 +53,8 @@ public final class MultiScreens {
             MutableState pickerSlot = (MutableState) pickerValue;
             composer.p(false);
             Modifier.Companion companion = Modifier.Companion;
-            HomeTilesKt.layout(composer, v.n_2.d(Z.c_2.m, false), SizeKt.FillWholeMaxSize, () -> {
-                v.t_2 columnPolicy = v.s.a(new v.f_2(12), Z.c_2.u, composer, 0);
+            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), SizeKt.FillWholeMaxSize, () -> {
+                v.t_2 columnPolicy = v.s.a(new v.f_2(12), Alignment.Start, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                     HomeTilesKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new SearchDecorationOrScreenCountChips(1, appState, onSetSize), composer),
                             composer, 0, 0);
@@ -61,7 +62,7 @@ public final class MultiScreens {
                     for (int row = 0; row * 2 < size; row++) {
                         composer.T(-1040938367, 0, Integer.valueOf(row), null);
                         int first = row * 2;
-                        v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Z.c_2.r, composer, 0);
+                        v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Alignment.Top, composer, 0);
                         HomeTilesKt.layout(composer, rowPolicy, new LayoutWeightElement(1.0F, true), () -> {
                             for (int index = first; index < first + 2 && index < size; index++) {
                                 composer.T(-1040936158, 0, Integer.valueOf(index), null);
@@ -105,7 +106,7 @@ public final class MultiScreens {
                     composer.p(false);
                     kotlin.jvm.functions.Function2 pickerBody = (pickerComposer, flags) -> {
                         N.o_2 inner = (N.o_2) pickerComposer;
-                        v.t_2 bodyPolicy = v.s.a(new v.f_2(8), Z.c_2.u, inner, 0);
+                        v.t_2 bodyPolicy = v.s.a(new v.f_2(8), Alignment.Start, inner, 0);
                         HomeTilesKt.layout(inner, bodyPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                             inner.X(5004770);
                             Object onQuery = inner.M();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
@@ -66,7 +67,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
-                        v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
+                        v.t_2 columnPolicy = v.s.a(v.i_2.c, Alignment.Start, composer, 0);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materializedModifier = Z.a_2.c(composer, paddedModifier);
@@ -110,7 +111,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         if (connections.isEmpty()) {
                             composer.X(-1524205385);
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-                            Z.g_2 horizontalAlignment = Z.c_2.v;
+                            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                             v.t_2 emptyColumnPolicy = v.s.a(v.i_2.d, horizontalAlignment, composer, 54);
                             int emptyCompositeKey = composer.P;
                             N.j0_2 emptyLocalMap = composer.m();
@@ -187,7 +188,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.S();
                     } else {
                         Modifier rootModifier = Z.a_2.a(SizeKt.FillWholeMaxSize, new v.Y_2(3, 0));
-                        v0.J_2 boxPolicy = v.n_2.d(Z.c_2.i, false);
+                        v0.J_2 boxPolicy = v.n_2.d(Alignment.Center, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materializedModifier = Z.a_2.c(composer, rootModifier);
@@ -665,7 +666,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         String error = ((AppUiState) uiState.getValue()).error;
                         composer.X(1946753810);
                         if (error != null) {
-                            Modifier alignedModifier = boxScope.a(Z.c_2.j);
+                            Modifier alignedModifier = boxScope.a(Alignment.BottomCenter);
                             // The same value 12 is passed both to a_2.h and to C.e_2.a, so
                             // changing margin changes both at once.
                             float margin = 12;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class CategoryTileLayout implements Function3 {
                 $composer.X(-434223931);
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                         12);
-                Z.h_2 centerAlignment = Z.c_2.s;
+                Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                 v.b_2 columnArrangement = v.i_2.a;
                 v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(10), centerAlignment, $composer, 54);
                 int rowKey = $composer.P;
@@ -84,7 +85,7 @@ public final class CategoryTileLayout implements Function3 {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                v.t_2 textColumnPolicy = v.s.a(v.i_2.c, Z.c_2.u, $composer, 0);
+                v.t_2 textColumnPolicy = v.s.a(v.i_2.c, Alignment.Start, $composer, 0);
                 int textColumnKey = $composer.P;
                 N.j0_2 textColumnLocals = $composer.m();
                 Modifier textColumnModifier = Z.a_2.c($composer, layoutWeightElement);
@@ -124,7 +125,7 @@ public final class CategoryTileLayout implements Function3 {
                 // Padding is 12 when compact; otherwise it is 20 when primary and 14 when not.
                 Modifier paddedModifier = PaddingKt.padding(fillMaxSize,
                         isCompact ? 12 : isPrimary ? (float) 20 : 14);
-                Z.g_2 horizontalAlignment = Z.c_2.v;
+                Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 v.t_2 columnPolicy = v.s.a(v.i_2.d, horizontalAlignment, $composer, 54);
                 int columnKey = $composer.P;
                 N.j0_2 columnLocals = $composer.m();

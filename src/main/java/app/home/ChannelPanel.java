@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -93,7 +94,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         float previewHeight = 9.0F * previewWidth / 16.0F;
         androidx.compose.runtime.MutableState channelListVisible = this.$channelListVisible;
         boolean listShown = (Boolean) channelListVisible.getValue();
-        Z.i_2 topStart = Z.c_2.k;
+        Alignment topStart = Alignment.TopStart;
         Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The fixed-size, top-start preview exists only while the list is shown; otherwise the
@@ -123,7 +124,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         if (!isChannel) {
             composer.X(1910905356);
             long background = g0.E_2.d(3121025311L);
-            Modifier centerModifier = boxScope.a(Z.c_2.i);
+            Modifier centerModifier = boxScope.a(Alignment.Center);
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
             composer.p(false);
@@ -131,7 +132,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         }
         // Visibility is read again here rather than reusing listShown.
         boolean listShownNow = (Boolean) channelListVisible.getValue();
-        Z.i_2 bottomStart = Z.c_2.p;
+        Alignment bottomStart = Alignment.BottomStart;
         List<StreamItem> channels = this.$channels;
         MediaKind radio = MediaKind.RADIO;
         androidx.compose.runtime.MutableState infoVisible = this.$infoVisible;
@@ -140,7 +141,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             Modifier headerSize = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56);
             float horizontalPadding = 12;
             Modifier headerModifier = PaddingKt.padding$default(headerSize, horizontalPadding, 0.0F, 2);
-            Z.h_2 centerVertically = Z.c_2.s;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             v.b_2 start = v.i_2.a;
             v.N_2 headerPolicy = v.M_2.a(start, centerVertically, composer, 48);
             int headerKey = composer.P;
@@ -205,7 +206,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             float bodyPadding = 10;
             Modifier bodyModifier = PaddingKt.padding(bodySize, horizontalPadding, 60, bodyPadding, 36);
             float spacing = 8;
-            v.N_2 bodyPolicy = v.M_2.a(new v.f_2(spacing), Z.c_2.r, composer, 6);
+            v.N_2 bodyPolicy = v.M_2.a(new v.f_2(spacing), Alignment.Top, composer, 6);
             int bodyKey = composer.P;
             N.j0_2 bodyLocals = composer.m();
             Modifier bodyMaterialized = Z.a_2.c(composer, bodyModifier);
@@ -241,7 +242,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             p.w_2.a(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
             Modifier listModifier = ((x0.Y_2) o.h_2.F(0.58F)).then(fillMaxHeight);
             v.b_2 top = v.i_2.c;
-            Z.g_2 startAlign = Z.c_2.u;
+            Alignment.Horizontal startAlign = Alignment.Start;
             v.t_2 listPolicy = v.s.a(top, startAlign, composer, 0);
             int listKey = composer.P;
             N.j0_2 listLocals = composer.m();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ChannelPanelContent implements Function2 {
          // policy; changing it affects both.
          float spacing = 10;
          Modifier rowModifier = PaddingKt.padding(baseModifier, 18, spacing);
-         Z.h_2 verticalAlignment = Z.c_2.s;
+         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
          v.b_2 arrangement = v.i_2.a;
          v.N_2 rowPolicy = v.M_2.a(new v.f_2(spacing), verticalAlignment, composer, 54);
          int rowKeyHash = composer.P;
@@ -106,7 +107,7 @@ public final class ChannelPanelContent implements Function2 {
          // The weight must stay above zero. With fill set, the column takes the row width left
          // over by the fixed-size children.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-         v.t_2 columnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composer, 0);
+         v.t_2 columnPolicy = v.s.a(v.i_2.c, Alignment.Start, composer, 0);
          int columnKeyHash = composer.P;
          N.j0_2 columnLocals = composer.m();
          Modifier columnMaterialized = Z.a_2.c(composer, element);

@@ -10,6 +10,7 @@ import checks.Preconditions;
 import composables.ComposableLambdas;
 import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composition.UiComposer;
 import composition.Updaters;
@@ -30,9 +31,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import units.Units;
 
 /**
@@ -66,7 +65,7 @@ public final class ChoiceRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignment.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValuesMap locals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -94,7 +93,7 @@ public final class ChoiceRowContent implements Function2 {
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 42), 8, 0.0f, 2);
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValuesMap rowLocals = composer.currentLocalMap();
@@ -184,7 +183,7 @@ public final class ChoiceRowContent implements Function2 {
             if (streamItem == null) {
                 composer.startReplaceGroup(-2023164322);
                 Modifier boxModifier = SizeKt.fillMaxWidth(ComposeHelpers.modifierOf(1.0f), 1.0f);
-                LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
+                LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.TopStart, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalValuesMap boxLocals = composer.currentLocalMap();
                 Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);

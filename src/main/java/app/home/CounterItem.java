@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,7 +30,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn$default(modifier, 42, 0.0f, 2), 10, 8);
-            Z.h_2 verticalAlignment = Z.c_2.s;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             v.b_2 arrangement = v.i_2.a;
             v.f_2 spacing = new v.f_2(8);
             v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);

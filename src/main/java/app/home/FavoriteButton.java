@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,7 +19,7 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         N.o_2 composer = (N.o_2) first;
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
-            Z.i_2 alignment = Z.c_2.m;
+            Alignment alignment = Alignment.TopStart;
             Modifier.Companion modifier = Modifier.Companion;
             v0.J_2 boxPolicy = v.n_2.d(alignment, false);
             int keyHash = composer.P;

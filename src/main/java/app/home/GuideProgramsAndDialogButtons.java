@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
@@ -65,7 +66,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                 } else {
                     AppUiState uiState = (AppUiState) argument;
                     boolean loading = uiState.guideLoading;
-                    Z.i_2 alignment = Z.c_2.m;
+                    Alignment alignment = Alignment.TopStart;
                     Modifier.Companion baseModifier = Modifier.Companion;
                     // Loading wins over an error, and an error wins over an empty programme list.
                     // A state that is both loading and failed shows only the loading box.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
@@ -66,7 +67,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             float spacing = 12;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, 22, spacing);
             v.b_2 topArrangement = v.i_2.c;
-            Z.g_2 startAlignment = Z.c_2.u;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             v.t_2 columnPolicy = v.s.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
             N.j0_2 columnLocals = composer.m();
@@ -97,7 +98,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Header row: logo, date, buttons
             Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            Z.h_2 centerVertically = Z.c_2.s;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             float smallSpacing = 10;
             v.N_2 headerPolicy = v.M_2.a(new v.f_2(smallSpacing), centerVertically, composer, 54);
             int headerHash = composer.P;
@@ -161,7 +162,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Modifier topRowModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
             v.f_2 tileSpacing = new v.f_2(spacing);
-            Z.h_2 topAlignment = Z.c_2.r;
+            Alignment.Vertical topAlignment = Alignment.Top;
             v.N_2 topRowPolicy = v.M_2.a(tileSpacing, topAlignment, composer, 6);
             int topRowHash = composer.P;
             N.j0_2 topRowLocals = composer.m();
@@ -413,7 +414,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             if (loading) {
                 Modifier overlayModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
                         g0.E_2.d(3657896223L), g0.E_2.a);
-                v0.J_2 overlayPolicy = v.n_2.d(Z.c_2.m, false);
+                v0.J_2 overlayPolicy = v.n_2.d(Alignment.TopStart, false);
                 int overlayHash = composer.P;
                 N.j0_2 overlayLocals = composer.m();
                 Modifier overlayNodeModifier = Z.a_2.c(composer, overlayModifier);

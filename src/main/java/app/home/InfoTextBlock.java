@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.image.Logos;
 
@@ -32,7 +33,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.heightIn$default(PaddingKt.padding(modifier, 10, 10), 24, 0.0f, 2);
-            Z.h_2 verticalAlignment = Z.c_2.s;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             v.b_2 arrangement = v.i_2.a;
             v.f_2 spacing = new v.f_2(7);
             v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);

@@ -13,6 +13,7 @@ import app.playlist2.StreamItem;
 import composables.ComposableLambdas;
 import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composition.UiComposer;
 import composition.Updaters;
@@ -41,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
-import ui.Alignments;
 import ui.ModifierMaterializer;
 import units.Units;
 
@@ -178,7 +178,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     EpgProgram epgProgram = (EpgProgram) this.entries.get(index);
                     composer.startReplaceGroup(-1282402724);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignment.Start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValuesMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

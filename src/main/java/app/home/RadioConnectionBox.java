@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
@@ -56,7 +57,7 @@ public final class RadioConnectionBox implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier containerModifier = SizeKt
                     .fillMaxWidth(SizeKt.widthIn(companion, 760), 1.0F);
-            Z.h_2 centerAlignment = Z.c_2.s;
+            Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             v.b_2 columnArrangement = v.i_2.a;
             v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(24), centerAlignment, $composer, 54);
             int columnCompositionKey = $composer.P;
@@ -97,7 +98,7 @@ public final class RadioConnectionBox implements Function3 {
             // Weight 1 with fill true gives the text column the width left beside the logo.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float logoSpacing = isCompactLayout != 0 ? (float) 6 : 10;
-            v.t_2 logoMeasurePolicy = v.s.a(new v.f_2(logoSpacing), Z.c_2.u, $composer, 0);
+            v.t_2 logoMeasurePolicy = v.s.a(new v.f_2(logoSpacing), Alignment.Start, $composer, 0);
             int textColumnKey = $composer.P;
             N.j0_2 textColumnLocals = $composer.m();
             Modifier textColumnModifier = Z.a_2.c($composer, element);

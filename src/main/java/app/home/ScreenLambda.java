@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.backpress.DispatchAction;
@@ -236,7 +237,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.S();
                 } else {
                     Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 12);
-                    Z.h_2 centerVerticalAlignment = Z.c_2.s;
+                    Alignment.Vertical centerVerticalAlignment = Alignment.CenterVertically;
                     v.N_2 rowMeasurePolicy = v.M_2.a(v.i_2.a,
                             centerVerticalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
@@ -310,7 +311,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             Modifier.Companion, 1.0f);
                     Modifier columnModifierWithPadding = PaddingKt.padding(
                             columnModifier, 12);
-                    Z.h_2 columnHorizontalAlignment = Z.c_2.s;
+                    Alignment.Vertical columnHorizontalAlignment = Alignment.CenterVertically;
                     v.N_2 columnMeasurePolicy = v.M_2.a(v.i_2.a,
                             columnHorizontalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
@@ -344,7 +345,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     LayoutWeightElement configNameModifier = new LayoutWeightElement(1.0F, true);
 
                     // Weighted inner column holding the name and source type
-                    v.t_2 innerColumnPolicy = v.s.a(v.i_2.c, Z.c_2.u, composition, 0);
+                    v.t_2 innerColumnPolicy = v.s.a(v.i_2.c, Alignment.Start, composition, 0);
                     int innerKeyHash = composition.P;
                     N.j0_2 innerLocalMap = composition.m();
                     Modifier innerModifiedNode = Z.a_2.c(composition, configNameModifier);
@@ -405,7 +406,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
                 } else {
-                    Z.h_2 verticalAlignment = Z.c_2.s;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     v.N_2 verticalPolicy = v.M_2.a(v.i_2.a, verticalAlignment, composition, 0x30);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 
@@ -43,7 +44,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                 // A masked value of 18 means innerField reported unchanged with no other dirty
                 // bits. Only then may the whole row be skipped.
                 if ((changed & 19) != 18 || !composer.C()) {
-                    Z.h_2 verticalAlignment = Z.c_2.s;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     v.b_2 arrangement = v.i_2.a;
                     v.f_2 spacing = new v.f_2(8);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -77,7 +78,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     // Weight 1 with fill makes this box take all the width left after the 18-unit
                     // icon and the 8-unit gap.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    v0.J_2 boxPolicy = v.n_2.d(Z.c_2.i, false);
+                    v0.J_2 boxPolicy = v.n_2.d(Alignment.Center, false);
                     int boxKeyHash = composer.P;
                     N.j0_2 boxLocals = composer.m();
                     Modifier boxMaterialized = Z.a_2.c(composer, layoutWeightElement);

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.main.AppUiState;
 import app.playlist2.BrowseSort;
@@ -38,7 +39,7 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
             default: {
                 TrialState trial = ((AppUiState) this.value).trial;
                 Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-                v.t_2 columnPolicy = v.s.a(new v.f_2(4), Z.c_2.u, composer, 0);
+                v.t_2 columnPolicy = v.s.a(new v.f_2(4), Alignment.Start, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, padded, () -> deviceCard(trial, composer));
                 return kotlin.Unit.INSTANCE;
             }
