@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its obfuscated name: a is LazyColumn, a node with every item its content declares composed inside.
 package p;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 public final class w_2 {
@@ -12,7 +13,7 @@ public final class w_2 {
      * state, ?): content fills the list; the state is remembered here when none is given.
      */
     public static void a(int changed, int defaults, kotlin.jvm.functions.Function1 content, N.o_2 composer, Object unused1, Modifier modifier,
-            Object unused2, Object unused3, v.g_2 verticalArrangement, v.I contentPadding, x.u_2 state, boolean flag) {
+            Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, v.I contentPadding, x.u_2 state, boolean flag) {
         composer.X(0x1a2d3c01);
         x.u_2 listState = state != null ? state : x.x_2.a(composer);
         x.g_2 items = new x.g_2();

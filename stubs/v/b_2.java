@@ -1,7 +1,9 @@
 // Stand-in for the type of androidx.compose.foundation.layout.Arrangement's constants (Start, Top, Center, SpaceBetween) under its obfuscated name: a named value.
 package v;
 
-public final class b_2 implements g_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class b_2 implements Arrangement.Vertical {
     public final String name;
 
     public b_2(String name) {

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of the inlined LazyList under its obfuscated name: runs app.coroutines.PlayerComposables.VerticalLazyList again with the same arguments.
 package x;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -12,13 +13,13 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final boolean userScrollEnabled;
     private final app.coroutines.ScrollFling flingBehavior;
     private final Alignment.Horizontal horizontalAlignment;
-    private final v.g_2 verticalArrangement;
+    private final Arrangement.Vertical verticalArrangement;
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int changed1;
 
     public b_2(Modifier modifier, u_2 state, v.I contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
-            app.coroutines.ScrollFling flingBehavior, Alignment.Horizontal horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content,
+            app.coroutines.ScrollFling flingBehavior, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

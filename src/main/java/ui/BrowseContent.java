@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -134,12 +135,12 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             composer.S();
         } else {
             boolean wide = boxScope.c() >= 720.0F;
-            HomeTilesKt.layout(composer, v.s.a(new v.f_2(12), Alignment.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
+            HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                 topBar(composer, wide);
                 // On a wide screen the category column always shows; on a narrow one only while
                 // the "Catégories" button has it open.
                 boolean showCategories = wide || ((Boolean) this.categoriesShown.getValue()).booleanValue();
-                HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(16), Alignment.Top, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
+                HomeTilesKt.layout(composer, v.M_2.a(new Arrangement.SpacedAligned(16), Alignment.Top, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
                     composer.X(-1530455251);
                     if (showCategories) {
                         categoryColumn(composer);
@@ -154,7 +155,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void topBar(N.o_2 composer, boolean wide) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
             TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
@@ -192,18 +193,18 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void categoryColumn(N.o_2 composer) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Alignment.Start, composer, 0), SizeKt.width(companion, 260), () -> {
+        HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), SizeKt.width(companion, 260), () -> {
             kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
             PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
                     SizeKt.fillMaxWidth(companion, 1.0F), composer, 0);
             p.w_2.a(0, 0, new LazyListContent(this.filteredCategories, this.state, this.onCategory, this.favoriteCount, this.onScope,
                     this.recentCount, this.catalog, this.categorySearch), composer, null, new LayoutWeightElement(1.0F, true), null, null,
-                    new v.f_2(4), null, this.categoryListState, false);
+                    new Arrangement.SpacedAligned(4), null, this.categoryListState, false);
         });
     }
 
     private void itemArea(N.o_2 composer) {
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(8), Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
+        HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
             List items = (List) this.visibleItems.getValue();
             // Nothing to show until the index is built off the main thread and the items are
             // filtered, nor while the episodes load.
@@ -232,7 +233,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                     ((x.g_2) scope).n(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), new ListItemAccessor(0, items),
                             row);
                     return kotlin.Unit.INSTANCE;
-                }, composer, null, fill, null, null, new v.f_2(6), null, this.listState, false);
+                }, composer, null, fill, null, null, new Arrangement.SpacedAligned(6), null, this.listState, false);
                 composer.p(false);
             } else {
                 composer.X(-1529581577);
@@ -240,8 +241,8 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                     itemCard((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });
-                LazyGridDslKt.LazyVerticalGrid(new GridCells.Adaptive(170), fill, this.gridState, null, false, new v.f_2(12),
-                        new v.f_2(12), null, true, scope -> {
+                LazyGridDslKt.LazyVerticalGrid(new GridCells.Adaptive(170), fill, this.gridState, null, false, new Arrangement.SpacedAligned(12),
+                        new Arrangement.SpacedAligned(12), null, true, scope -> {
                             scope.items(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), null,
                                     new ListItemAccessor(0, items), card);
                             return kotlin.Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
-        HomeTilesKt.layout(composer, v.M_2.a(new v.f_2(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, v.M_2.a(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
             K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
@@ -277,10 +278,10 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
-        HomeTilesKt.layout(composer, v.s.a(new v.f_2(6), Alignment.CenterHorizontally, composer, 0), Modifier.Companion, () -> {
+        HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 0), Modifier.Companion, () -> {
             kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
-                HomeTilesKt.layout(inner, v.s.a(new v.f_2(6), Alignment.CenterHorizontally, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
+                HomeTilesKt.layout(inner, v.s.a(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
                     EmojiComposables.ItemView(item, SizeKt.size(Modifier.Companion, 96), inner, 0);
                     TextKt.Text(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = PaddingKt.padding(companion, 10);
-                v.N_2 rowPolicy = v.M_2.a(new v.f_2(10), Alignment.CenterVertically, composer, 54);
+                v.N_2 rowPolicy = v.M_2.a(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54);
                 HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
                     composer.X(-1306952028);
                     if (this.enabled) {

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.view.Surface;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -448,7 +449,7 @@ public abstract class PlayerComposables {
             if (error != null) {
                 Modifier overlayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
                         g0.E_2.d(3691713059L), g0.E_2.a), 10);
-                v.t_2 columnPolicy = v.s.a(v.i_2.d, Alignment.CenterHorizontally, composer, 54);
+                v.t_2 columnPolicy = v.s.a(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, overlayModifier);
@@ -1075,7 +1076,7 @@ public abstract class PlayerComposables {
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
     public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Alignment.Horizontal horizontalAlignment,
-            Modifier modifier, ScrollFling flingBehavior, r.l_2 overscroll, v.g_2 verticalArrangement, v.I contentPadding,
+            Modifier modifier, ScrollFling flingBehavior, r.l_2 overscroll, Arrangement.Vertical verticalArrangement, v.I contentPadding,
             x.u_2 state, boolean userScrollEnabled) {
         composer.Y(924924659);
         int dirty;

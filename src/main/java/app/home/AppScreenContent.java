@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -67,7 +68,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
-                        v.t_2 columnPolicy = v.s.a(v.i_2.c, Alignment.Start, composer, 0);
+                        v.t_2 columnPolicy = v.s.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materializedModifier = Z.a_2.c(composer, paddedModifier);
@@ -112,7 +113,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.X(-1524205385);
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-                            v.t_2 emptyColumnPolicy = v.s.a(v.i_2.d, horizontalAlignment, composer, 54);
+                            v.t_2 emptyColumnPolicy = v.s.a(Arrangement.Center, horizontalAlignment, composer, 54);
                             int emptyCompositeKey = composer.P;
                             N.j0_2 emptyLocalMap = composer.m();
                             Modifier emptyModifier = Z.a_2.c(composer, fillModifier);
@@ -148,7 +149,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.p(false);
                         } else {
                             composer.X(-1434620997);
-                            v.f_2 arrangement = new v.f_2(9);
+                            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(9);
                             composer.X(-1633490746);
                             boolean listChanged = composer.i(connections);
                             // For kind 0, handler must be a kotlin.jvm.functions.Function1. It becomes the select callback

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -55,8 +56,8 @@ public final class CategoryTileLayout implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                         12);
                 Alignment.Vertical centerAlignment = Alignment.CenterVertically;
-                v.b_2 columnArrangement = v.i_2.a;
-                v.N_2 columnMeasurePolicy = v.M_2.a(new v.f_2(10), centerAlignment, $composer, 54);
+                v.b_2 columnArrangement = Arrangement.Start;
+                v.N_2 columnMeasurePolicy = v.M_2.a(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
                 int rowKey = $composer.P;
                 N.j0_2 rowLocals = $composer.m();
                 Modifier rowModifier = Z.a_2.c($composer, paddedModifier);
@@ -85,7 +86,7 @@ public final class CategoryTileLayout implements Function3 {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                v.t_2 textColumnPolicy = v.s.a(v.i_2.c, Alignment.Start, $composer, 0);
+                v.t_2 textColumnPolicy = v.s.a(Arrangement.Top, Alignment.Start, $composer, 0);
                 int textColumnKey = $composer.P;
                 N.j0_2 textColumnLocals = $composer.m();
                 Modifier textColumnModifier = Z.a_2.c($composer, layoutWeightElement);
@@ -126,7 +127,7 @@ public final class CategoryTileLayout implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(fillMaxSize,
                         isCompact ? 12 : isPrimary ? (float) 20 : 14);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-                v.t_2 columnPolicy = v.s.a(v.i_2.d, horizontalAlignment, $composer, 54);
+                v.t_2 columnPolicy = v.s.a(Arrangement.Center, horizontalAlignment, $composer, 54);
                 int columnKey = $composer.P;
                 N.j0_2 columnLocals = $composer.m();
                 Modifier columnModifier = Z.a_2.c($composer, paddedModifier);

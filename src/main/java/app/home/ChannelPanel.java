@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -142,7 +143,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             float horizontalPadding = 12;
             Modifier headerModifier = PaddingKt.padding$default(headerSize, horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            v.b_2 start = v.i_2.a;
+            v.b_2 start = Arrangement.Start;
             v.N_2 headerPolicy = v.M_2.a(start, centerVertically, composer, 48);
             int headerKey = composer.P;
             N.j0_2 headerLocals = composer.m();
@@ -206,7 +207,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             float bodyPadding = 10;
             Modifier bodyModifier = PaddingKt.padding(bodySize, horizontalPadding, 60, bodyPadding, 36);
             float spacing = 8;
-            v.N_2 bodyPolicy = v.M_2.a(new v.f_2(spacing), Alignment.Top, composer, 6);
+            v.N_2 bodyPolicy = v.M_2.a(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
             int bodyKey = composer.P;
             N.j0_2 bodyLocals = composer.m();
             Modifier bodyMaterialized = Z.a_2.c(composer, bodyModifier);
@@ -223,7 +224,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             N.b_2.y(setModifier, composer, bodyMaterialized);
             Modifier sourceModifier = ((x0.Y_2) o.h_2.F(0.42F)).then(fillMaxHeight);
-            v.f_2 sourceSpacing = new v.f_2(3);
+            Arrangement.SpacedAligned sourceSpacing = new Arrangement.SpacedAligned(3);
             composer.X(-1224400529);
             LibraryIndex source = this.$source;
             boolean sourceChanged = composer.i(source);
@@ -241,7 +242,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             composer.p(false);
             p.w_2.a(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
             Modifier listModifier = ((x0.Y_2) o.h_2.F(0.58F)).then(fillMaxHeight);
-            v.b_2 top = v.i_2.c;
+            v.b_2 top = Arrangement.Top;
             Alignment.Horizontal startAlign = Alignment.Start;
             v.t_2 listPolicy = v.s.a(top, startAlign, composer, 0);
             int listKey = composer.P;
@@ -284,7 +285,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            v.f_2 itemSpacing = new v.f_2(4);
+            Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(4);
             composer.X(-1224400529);
             // The list content is rebuilt when channels, channel, selectedIndex or onChannelClick
             // change. The other captured values are not part of this check.

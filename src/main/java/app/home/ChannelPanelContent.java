@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,13 +56,13 @@ public final class ChannelPanelContent implements Function2 {
          composer.S();
       } else {
          Modifier.Companion baseModifier = Modifier.Companion;
-         // The same 10 feeds the row modifier, next to 18, and the v.f_2 gap passed to the row
+         // The same 10 feeds the row modifier, next to 18, and the Arrangement.SpacedAligned gap passed to the row
          // policy; changing it affects both.
          float spacing = 10;
          Modifier rowModifier = PaddingKt.padding(baseModifier, 18, spacing);
          Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-         v.b_2 arrangement = v.i_2.a;
-         v.N_2 rowPolicy = v.M_2.a(new v.f_2(spacing), verticalAlignment, composer, 54);
+         v.b_2 arrangement = Arrangement.Start;
+         v.N_2 rowPolicy = v.M_2.a(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
          int rowKeyHash = composer.P;
          N.j0_2 rowLocals = composer.m();
          Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
@@ -107,7 +108,7 @@ public final class ChannelPanelContent implements Function2 {
          // The weight must stay above zero. With fill set, the column takes the row width left
          // over by the fixed-size children.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-         v.t_2 columnPolicy = v.s.a(v.i_2.c, Alignment.Start, composer, 0);
+         v.t_2 columnPolicy = v.s.a(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.P;
          N.j0_2 columnLocals = composer.m();
          Modifier columnMaterialized = Z.a_2.c(composer, element);

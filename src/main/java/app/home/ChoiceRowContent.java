@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
@@ -65,7 +65,7 @@ public final class ChoiceRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValuesMap locals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -94,7 +94,7 @@ public final class ChoiceRowContent implements Function2 {
             Updaters.set(setModifier, composer, columnModifier);
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 42), 8, 0.0f, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValuesMap rowLocals = composer.currentLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,8 +32,8 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn$default(modifier, 42, 0.0f, 2), 10, 8);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            v.b_2 arrangement = v.i_2.a;
-            v.f_2 spacing = new v.f_2(8);
+            v.b_2 arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();

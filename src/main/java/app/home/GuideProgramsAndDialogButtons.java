@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -161,8 +162,8 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         composer.X(788732020);
                         float spacing = 10;
                         v.I contentPadding = new v.I(spacing, spacing, spacing, spacing);
-                        v.b_2 arrangement = v.i_2.a;
-                        v.f_2 itemSpacing = new v.f_2(8);
+                        v.b_2 arrangement = Arrangement.Start;
+                        Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(8);
                         composer.X(-1746271574);
                         // Bitwise | rather than || makes every change check run on each pass. The
                         // sequence of calls on composer stays the same whatever an earlier check

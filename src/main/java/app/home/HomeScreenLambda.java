@@ -4,6 +4,7 @@ import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,7 +67,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                     1.0F), p.n0_2.k(composer)), contentHeight.i);
             float spacing = 12;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, 22, spacing);
-            v.b_2 topArrangement = v.i_2.c;
+            v.b_2 topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             v.t_2 columnPolicy = v.s.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
@@ -100,7 +101,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             float smallSpacing = 10;
-            v.N_2 headerPolicy = v.M_2.a(new v.f_2(smallSpacing), centerVertically, composer, 54);
+            v.N_2 headerPolicy = v.M_2.a(new Arrangement.SpacedAligned(smallSpacing), centerVertically, composer, 54);
             int headerHash = composer.P;
             N.j0_2 headerLocals = composer.m();
             Modifier headerNodeModifier = Z.a_2.c(composer, headerModifier);
@@ -143,7 +144,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Tile grid
             Modifier gridModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
-            v.t_2 gridPolicy = v.s.a(new v.f_2(spacing), startAlignment, composer, 6);
+            v.t_2 gridPolicy = v.s.a(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int gridHash = composer.P;
             N.j0_2 gridLocals = composer.m();
             Modifier gridNodeModifier = Z.a_2.c(composer, gridModifier);
@@ -161,7 +162,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             N.b_2.y(setModifier, composer, gridNodeModifier);
 
             Modifier topRowModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
-            v.f_2 tileSpacing = new v.f_2(spacing);
+            Arrangement.SpacedAligned tileSpacing = new Arrangement.SpacedAligned(spacing);
             Alignment.Vertical topAlignment = Alignment.Top;
             v.N_2 topRowPolicy = v.M_2.a(tileSpacing, topAlignment, composer, 6);
             int topRowHash = composer.P;
@@ -245,7 +246,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Modifier bottomRowModifier = SizeKt.fillMaxWidth(SizeKt.height(baseModifier, 82),
                     1.0F);
-            v.N_2 bottomRowPolicy = v.M_2.a(new v.f_2(spacing), topAlignment, composer, 6);
+            v.N_2 bottomRowPolicy = v.M_2.a(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
             int bottomRowHash = composer.P;
             N.j0_2 bottomRowLocals = composer.m();
             Modifier bottomRowNodeModifier = Z.a_2.c(composer, bottomRowModifier);
@@ -365,7 +366,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Footer row: last update and connected playlist
             Modifier footerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            v.N_2 footerPolicy = v.M_2.a(v.i_2.e, topAlignment, composer, 6);
+            v.N_2 footerPolicy = v.M_2.a(Arrangement.SpaceBetween, topAlignment, composer, 6);
             int footerHash = composer.P;
             N.j0_2 footerLocals = composer.m();
             Modifier footerNodeModifier = Z.a_2.c(composer, footerModifier);

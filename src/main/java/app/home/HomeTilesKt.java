@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -61,9 +62,9 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            v.t_2 columnPolicy = v.s.a(new v.f_2(16), Alignment.Start, composer, 0);
+            v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
-                v.N_2 headerPolicy = v.M_2.a(new v.f_2(12), Alignment.TopStart, composer, 54);
+                v.N_2 headerPolicy = v.M_2.a(new Arrangement.SpacedAligned(12), Alignment.TopStart, composer, 54);
                 layout(composer, headerPolicy, companion, () -> {
                     HeaderLogo(0, composer);
                     K.y0_2.e(onSync, null, !appState.syncing, null, null, null, null,
@@ -95,7 +96,7 @@ public final class HomeTilesKt {
                             0, 0, 131066);
                     composer.p(false);
                 }
-                v.N_2 sectionsPolicy = v.M_2.a(new v.f_2(16), Alignment.BottomCenter, composer, 0);
+                v.N_2 sectionsPolicy = v.M_2.a(new Arrangement.SpacedAligned(16), Alignment.BottomCenter, composer, 0);
                 layout(composer, sectionsPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     for (SourceType type : SourceType.values()) {
                         composer.T(-1361045210, 0, type, null);
@@ -153,7 +154,7 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            v.N_2 rowPolicy = v.M_2.a(new v.f_2(12), Alignment.CenterVertically, composer, 54);
+            v.N_2 rowPolicy = v.M_2.a(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
             layout(composer, rowPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                 K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
@@ -179,12 +180,12 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            v.t_2 columnPolicy = v.s.a(new v.f_2(16), Alignment.Start, composer, 0);
+            v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 TvTopBar("Ajouter une liste", onBack, null, composer, 0, 4);
                 TextKt.Text("Choisissez le type de connexion", null, RadioTheme.textSecondary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131066);
-                v.N_2 tilesPolicy = v.M_2.a(new v.f_2(16), Alignment.CenterVertically, composer, 54);
+                v.N_2 tilesPolicy = v.M_2.a(new Arrangement.SpacedAligned(16), Alignment.CenterVertically, composer, 54);
                 layout(composer, tilesPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     // Ids 3 and 4 hand SourceType.M3U and SourceType.XTREAM to onChoose.
                     for (int id = 3; id <= 4; id++) {

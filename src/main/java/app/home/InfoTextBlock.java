@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,8 +35,8 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.heightIn$default(PaddingKt.padding(modifier, 10, 10), 24, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            v.b_2 arrangement = v.i_2.a;
-            v.f_2 spacing = new v.f_2(7);
+            v.b_2 arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(7);
             v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();

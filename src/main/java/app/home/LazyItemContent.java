@@ -1,6 +1,7 @@
 package app.home;
 
 import app.callbacks.SourceSelectAction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -28,7 +29,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import lazy.LazyItem;
@@ -178,7 +178,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     EpgProgram epgProgram = (EpgProgram) this.entries.get(index);
                     composer.startReplaceGroup(-1282402724);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, Alignment.Start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValuesMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -238,7 +239,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 12);
                     Alignment.Vertical centerVerticalAlignment = Alignment.CenterVertically;
-                    v.N_2 rowMeasurePolicy = v.M_2.a(v.i_2.a,
+                    v.N_2 rowMeasurePolicy = v.M_2.a(Arrangement.Start,
                             centerVerticalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
@@ -312,7 +313,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     Modifier columnModifierWithPadding = PaddingKt.padding(
                             columnModifier, 12);
                     Alignment.Vertical columnHorizontalAlignment = Alignment.CenterVertically;
-                    v.N_2 columnMeasurePolicy = v.M_2.a(v.i_2.a,
+                    v.N_2 columnMeasurePolicy = v.M_2.a(Arrangement.Start,
                             columnHorizontalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
@@ -345,7 +346,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     LayoutWeightElement configNameModifier = new LayoutWeightElement(1.0F, true);
 
                     // Weighted inner column holding the name and source type
-                    v.t_2 innerColumnPolicy = v.s.a(v.i_2.c, Alignment.Start, composition, 0);
+                    v.t_2 innerColumnPolicy = v.s.a(Arrangement.Top, Alignment.Start, composition, 0);
                     int innerKeyHash = composition.P;
                     N.j0_2 innerLocalMap = composition.m();
                     Modifier innerModifiedNode = Z.a_2.c(composition, configNameModifier);
@@ -407,7 +408,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.S();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    v.N_2 verticalPolicy = v.M_2.a(v.i_2.a, verticalAlignment, composition, 0x30);
+                    v.N_2 verticalPolicy = v.M_2.a(Arrangement.Start, verticalAlignment, composition, 0x30);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -45,8 +46,8 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                 // bits. Only then may the whole row be skipped.
                 if ((changed & 19) != 18 || !composer.C()) {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    v.b_2 arrangement = v.i_2.a;
-                    v.f_2 spacing = new v.f_2(8);
+                    v.b_2 arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     Modifier.Companion modifier = Modifier.Companion;
                     v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
