@@ -1,7 +1,12 @@
-// Stand-in for the type of Compose UI's ComposeUiNode.Constructor under the readable name node.NodeFactory: an x0.A_2.
+// Stand-in for the type of Compose UI's ComposeUiNode.Constructor (the LayoutNode factory, an R8 lambda type) under the readable name node.NodeFactory: it makes a host.Node.
 package node;
 
-public final class NodeFactory extends x0.A_2 {
+public final class NodeFactory implements kotlin.jvm.functions.Function0<host.Node> {
     public NodeFactory() {
+    }
+
+    @Override
+    public host.Node invoke() {
+        return new host.Node();
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -74,6 +75,8 @@ import app.async.ResponseReader;
 import app.emoji.EmojiComposables;
 
 import kotlin.coroutines.Continuation;
+import node.NodeFactory;
+import node.NodeSetter;
 
 public abstract class PlayerComposables {
     /**
@@ -424,21 +427,21 @@ public abstract class PlayerComposables {
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, fillMaxSize);
-                x0.j_2.h.getClass();
-                x0.A_2 constructor = x0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(constructor);
                 } else {
                     composer.k0();
                 }
-                N.b_2.y(x0.i_2.e, composer, boxPolicy);
-                N.b_2.y(x0.i_2.d, composer, locals);
-                x0.h_2 setCompositeKey = x0.i_2.f;
+                N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+                N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                N.b_2.y(x0.i_2.c, composer, materialized);
+                N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 w0_2.a(SizeKt.size(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
                 composer.p(true);
             }
@@ -453,21 +456,21 @@ public abstract class PlayerComposables {
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, overlayModifier);
-                x0.j_2.h.getClass();
-                x0.A_2 constructor = x0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(constructor);
                 } else {
                     composer.k0();
                 }
-                N.b_2.y(x0.i_2.e, composer, columnPolicy);
-                N.b_2.y(x0.i_2.d, composer, locals);
-                x0.h_2 setCompositeKey = x0.i_2.f;
+                N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                N.b_2.y(x0.i_2.c, composer, materialized);
+                N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 TextKt.Text("Lecture indisponible", null, 0L, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
                 composer.X(1415520143);
@@ -1409,21 +1412,21 @@ public abstract class PlayerComposables {
             int compositeKey = composer.P;
             N.j0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, backgroundModifier);
-            x0.j_2.h.getClass();
-            x0.A_2 constructor = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.a0();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            N.b_2.y(x0.i_2.e, composer, boxPolicy);
-            N.b_2.y(x0.i_2.d, composer, locals);
-            x0.h_2 setCompositeKey = x0.i_2.f;
+            N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+            N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            N.b_2.y(x0.i_2.c, composer, materialized);
+            N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.X(-2007674290);
             // The player only exists while the lifecycle is resumed; each resume recreates it.
             if ((Boolean) resumed.getValue()) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.backpress.DispatchAction;
 import app.callbacks.CallbackLambda;
@@ -29,6 +30,8 @@ import app.screens.AppScreensKt;
 import app.ui.actions.ActionLambda;
 
 import java.util.List;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * A single class serves two composable bodies chosen by kind. The four Object fields change
@@ -72,8 +75,8 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materializedModifier = Z.a_2.c(composer, paddedModifier);
-                        x0.j_2.h.getClass();
-                        x0.A_2 nodeConstructor = x0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // Every composer.X(...) on a path is matched by a composer.p(false), and
                         // every composer.a0() node by a composer.p(true), before the body returns.
                         // Dropping or reordering one leaves the calls unbalanced.
@@ -83,17 +86,17 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.k0();
                         }
-                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         N.b_2.y(setMeasurePolicy, composer, columnPolicy);
-                        x0.h_2 setLocalMap = x0.i_2.d;
+                        NodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         N.b_2.y(setLocalMap, composer, localMap);
-                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key setter runs only when composer.O_3 is true or the
                         // value from composer.M() differs from compositeKey according to kotlin.jvm.internal.Intrinsics.a.
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        x0.h_2 setModifier = x0.i_2.c;
+                        NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         N.b_2.y(setModifier, composer, materializedModifier);
                         SourceType m3uType = SourceType.M3U;
                         // For kind 0, owner must be a SourceType. The cast accepts null, which
@@ -193,21 +196,21 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materializedModifier = Z.a_2.c(composer, rootModifier);
-                        x0.j_2.h.getClass();
-                        x0.A_2 nodeConstructor = x0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         composer.a0();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.k0();
                         }
-                        N.b_2.y(x0.i_2.e, composer, boxPolicy);
-                        N.b_2.y(x0.i_2.d, composer, localMap);
-                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(x0.i_2.c, composer, materializedModifier);
+                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // For a non-zero kind, state must be an androidx.compose.runtime.MutableState whose value is an
                         // AppUiState. A value of any other type fails on the cast inside each

@@ -8,9 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.NodeFactory;
+import node.NodeSetter;
 
 // ─── Layout pour CategoryTileContent ───────────────────────────────────────
 public final class CategoryTileLayout implements Function3 {
@@ -61,23 +64,23 @@ public final class CategoryTileLayout implements Function3 {
                 int rowKey = $composer.P;
                 N.j0_2 rowLocals = $composer.m();
                 Modifier rowModifier = Z.a_2.c($composer, paddedModifier);
-                x0.j_2.h.getClass();
-                x0.A_2 nodeFactory = x0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 $composer.a0();
                 if ($composer.O_3) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.k0();
                 }
-                x0.h_2 measurePolicySetter = x0.i_2.e;
+                NodeSetter measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
                 N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
-                x0.h_2 localsSetter = x0.i_2.d;
+                NodeSetter localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 N.b_2.y(localsSetter, $composer, rowLocals);
-                x0.h_2 keySetter = x0.i_2.f;
+                NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), rowKey)) {
                     o.h_2.x(rowKey, $composer, rowKey, keySetter);
                 }
-                x0.h_2 modifierSetter = x0.i_2.c;
+                NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
                 N.b_2.y(modifierSetter, $composer, rowModifier);
                 // The icon size here is fixed at 26 and ignores isPrimary.
                 K.W_2.a(icon, null, SizeKt.size(companion, 26), $iconColor, $composer,
@@ -131,21 +134,21 @@ public final class CategoryTileLayout implements Function3 {
                 int columnKey = $composer.P;
                 N.j0_2 columnLocals = $composer.m();
                 Modifier columnModifier = Z.a_2.c($composer, paddedModifier);
-                x0.j_2.h.getClass();
-                x0.A_2 nodeFactory = x0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 $composer.a0();
                 if ($composer.O_3) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.k0();
                 }
-                N.b_2.y(x0.i_2.e, $composer, columnPolicy);
-                N.b_2.y(x0.i_2.d, $composer, columnLocals);
-                x0.h_2 keySetter = x0.i_2.f;
+                N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, $composer, columnPolicy);
+                N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, columnLocals);
+                NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), columnKey)) {
                     o.h_2.x(columnKey, $composer, columnKey, keySetter);
                 }
-                N.b_2.y(x0.i_2.c, $composer, columnModifier);
+                N.b_2.y(ComposeUiNode.Companion.SetModifier, $composer, columnModifier);
                 // Compact overrides isPrimary, so a primary compact tile still gets 32.
                 float iconSize;
                 if (isCompact) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -18,6 +19,8 @@ import app.playlist2.StreamItem;
 import app.main.AppUiState;
 import app.coroutines.PlayerComposables;
 import app.emoji.EpgScreens;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Builds the channel screen inside a box that reports its constraints. Content other than live TV
@@ -148,8 +151,8 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             int headerKey = composer.P;
             N.j0_2 headerLocals = composer.m();
             Modifier headerMaterialized = Z.a_2.c(composer, headerModifier);
-            x0.j_2.h.getClass();
-            x0.A_2 nodeConstructor = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
             // Header row layout node
             composer.a0();
             if (composer.O_3) {
@@ -157,17 +160,17 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.k0();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.y(setMeasurePolicy, composer, headerPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             N.b_2.y(setLocals, composer, headerLocals);
-            x0.h_2 setKeyHash = x0.i_2.f;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // keys cause no write.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
                 o.h_2.x(headerKey, composer, headerKey, setKeyHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.y(setModifier, composer, headerMaterialized);
             composer.X(-1746271574);
             Object closeListCallback = composer.M();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -18,6 +19,8 @@ import app.emoji.EpgScreens;
 import app.image.Logos;
 import app.playlist2.StreamItem;
 import app.main.AppUiState;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * The panel row for the shown channel holds a back button, an optional logo and a weighted column
@@ -66,8 +69,8 @@ public final class ChannelPanelContent implements Function2 {
          int rowKeyHash = composer.P;
          N.j0_2 rowLocals = composer.m();
          Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
-         x0.j_2.h.getClass();
-         x0.A_2 nodeFactory = x0.i_2.b;
+         ComposeUiNode.Companion.getClass();
+         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
          // The column below repeats this node sequence and reuses nodeFactory and the setter
          // locals read here, so they must stay declared before it.
          composer.a0();
@@ -77,16 +80,16 @@ public final class ChannelPanelContent implements Function2 {
             composer.k0();
          }
 
-         x0.h_2 setMeasurePolicy = x0.i_2.e;
+         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          N.b_2.y(setMeasurePolicy, composer, rowPolicy);
-         x0.h_2 setLocals = x0.i_2.d;
+         NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          N.b_2.y(setLocals, composer, rowLocals);
-         x0.h_2 setKeyHash = x0.i_2.f;
+         NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
             o.h_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         x0.h_2 setModifier = x0.i_2.c;
+         NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
          N.b_2.y(setModifier, composer, rowMaterialized);
          V.d_2 backIcon = ChannelPanelSingletons.panelBackIcon;
          K.y0_2.d(this.onBack, null, false, null, backIcon, composer, 196608, 30);

@@ -13,6 +13,7 @@ import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -28,8 +29,6 @@ import material.Buttons;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierMaterializer;
 import units.Units;
@@ -69,8 +68,8 @@ public final class ChoiceRowContent implements Function2 {
             int keyHash = composer.compositeKeyHash;
             LocalValuesMap locals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             // Each layout node follows the same order. Start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier before
             // any children.
@@ -80,17 +79,17 @@ public final class ChoiceRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updaters.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updaters.set(setModifier, composer, columnModifier);
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 42), 8, 0.0f, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;

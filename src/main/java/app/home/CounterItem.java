@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * This row shows an optional icon, a label and a count. When selected, the icon and count use
@@ -38,21 +41,21 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
-            x0.A_2 factory = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.a0();
             if (composer.O_3) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            N.b_2.y(x0.i_2.e, composer, rowPolicy);
-            N.b_2.y(x0.i_2.d, composer, locals);
-            x0.h_2 setKeyHash = x0.i_2.f;
+            N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            N.b_2.y(x0.i_2.c, composer, materialized);
+            N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.X(-1237496672);
             m0.e_2 icon = this.icon;
             boolean selected = this.selected;

@@ -3,6 +3,9 @@ package app.home;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * The icon image, description text and tint all follow favorite. True gives i1.Y_2.A() with
@@ -25,21 +28,21 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, modifier);
-            x0.j_2.h.getClass();
-            x0.A_2 factory = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.a0();
             if (composer.O_3) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            N.b_2.y(x0.i_2.e, composer, boxPolicy);
-            N.b_2.y(x0.i_2.d, composer, locals);
-            x0.h_2 setKeyHash = x0.i_2.f;
+            N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+            N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            N.b_2.y(x0.i_2.c, composer, materialized);
+            N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
             boolean favorite = this.favorite;
             K.W_2.a(favorite ? i1.Y_2.A() : z1.c_2.w(), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
             composer.p(true);

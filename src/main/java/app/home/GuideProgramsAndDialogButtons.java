@@ -7,12 +7,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.text.SimpleDateFormat;
 
 import app.main.AppUiState;
 import app.playlist2.PlaylistConfig;
 import app.playlist2.PlaylistUiLambda;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Composable body whose behaviour is picked by branchIndex. Case 0 needs argument to be an
@@ -78,8 +81,8 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materialized = Z.a_2.c(composer, fillModifier);
-                        x0.j_2.h.getClass();
-                        x0.A_2 nodeFactory = x0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.a0();
                         // The node factory runs only when composer.O_3 is set. Otherwise the
                         // existing node is reused through k0(), so the measure policy, locals and
@@ -89,15 +92,15 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         } else {
                             composer.k0();
                         }
-                        N.b_2.y(x0.i_2.e, composer, measurePolicy);
-                        N.b_2.y(x0.i_2.d, composer, localMap);
-                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key is written when composer.O_3 is set or when the stored
                         // value differs from compositeKey. An unchanged key costs no write.
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(x0.i_2.c, composer, materialized);
+                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         K.w0_2.a(SizeKt.size(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         composer.p(true);
                         composer.p(false);
@@ -110,21 +113,21 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materialized = Z.a_2.c(composer, paddedModifier);
-                        x0.j_2.h.getClass();
-                        x0.A_2 nodeFactory = x0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.a0();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        N.b_2.y(x0.i_2.e, composer, measurePolicy);
-                        N.b_2.y(x0.i_2.d, composer, localMap);
-                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(x0.i_2.c, composer, materialized);
+                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         TextKt.Text(uiState.guideError, null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.p(false);
@@ -138,21 +141,21 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materialized = Z.a_2.c(composer, paddedModifier);
-                        x0.j_2.h.getClass();
-                        x0.A_2 nodeFactory = x0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.a0();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        N.b_2.y(x0.i_2.e, composer, measurePolicy);
-                        N.b_2.y(x0.i_2.d, composer, localMap);
-                        x0.h_2 setCompositeKey = x0.i_2.f;
+                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(x0.i_2.c, composer, materialized);
+                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         TextKt.Text("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         composer.p(true);
                         composer.p(false);

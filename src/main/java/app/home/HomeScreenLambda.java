@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,6 +19,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Home screen body inside BoxWithConstraints. It lays out a column of header, two tile rows and
@@ -73,8 +76,8 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             int columnHash = composer.P;
             N.j0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
-            x0.j_2.h.getClass();
-            x0.A_2 nodeFactory = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node below repeats this exact sequence: a0, then l or k0, then measure
             // policy, locals, key hash and modifier. A node is created from nodeFactory only when
             // O_3 is set.
@@ -84,17 +87,17 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.k0();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.y(setMeasurePolicy, composer, columnPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             N.b_2.y(setLocals, composer, columnLocals);
-            x0.h_2 setCompositeKeyHash = x0.i_2.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when O_3 is set or the stored value differs from
             // columnHash.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 o.h_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.y(setModifier, composer, columnModifier);
 
             // Header row: logo, date, buttons

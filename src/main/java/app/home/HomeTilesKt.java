@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
@@ -39,16 +40,16 @@ public final class HomeTilesKt {
         Modifier materialized = Z.a_2.c(composer, modifier);
         composer.a0();
         if (composer.O_3) {
-            composer.l(x0.i_2.b);
+            composer.l(ComposeUiNode.Companion.Constructor);
         } else {
             composer.k0();
         }
-        N.b_2.y(x0.i_2.e, composer, policy);
-        N.b_2.y(x0.i_2.d, composer, localMap);
+        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
-            o.h_2.x(compositeKey, composer, compositeKey, x0.i_2.f);
+            o.h_2.x(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        N.b_2.y(x0.i_2.c, composer, materialized);
+        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
         content.run();
         composer.p(true);
     }

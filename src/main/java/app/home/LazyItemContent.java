@@ -16,6 +16,7 @@ import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -35,8 +36,6 @@ import lazy.LazyItem;
 import material.Surfaces;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShape;
@@ -182,21 +181,21 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     int keyHash = composer.compositeKeyHash;
                     LocalValuesMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updaters.set(UiNodeCompanion.SET_LOCALS, composer, locals);
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(UiNodeCompanion.SET_MODIFIER, composer, materialized);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     StringBuilder sb = new StringBuilder();
                     // In this branch callback holds the current time in milliseconds and context
                     // holds the start-time formatter. The "EN COURS · " prefix appears only while

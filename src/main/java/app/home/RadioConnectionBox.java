@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
 import app.playlist2.StreamItem;
@@ -13,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.NodeFactory;
+import node.NodeSetter;
 
 // ─── Layout pour RadioConnection ───────────────────────────────────────────
 public final class RadioConnectionBox implements Function3 {
@@ -64,8 +67,8 @@ public final class RadioConnectionBox implements Function3 {
             int columnCompositionKey = $composer.P;
             N.j0_2 columnCompositionLocals = $composer.m();
             Modifier columnModifier = Z.a_2.c($composer, containerModifier);
-            x0.j_2.h.getClass();
-            x0.A_2 nodeFactory = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every node here follows the same order: start it, create it when inserting or reuse
             // it otherwise, then set the measure policy, the locals, the key and the modifier
             // before its children.
@@ -75,17 +78,17 @@ public final class RadioConnectionBox implements Function3 {
             } else {
                 $composer.k0();
             }
-            x0.h_2 measurePolicySetter = x0.i_2.e;
+            NodeSetter measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
-            x0.h_2 localsSetter = x0.i_2.d;
+            NodeSetter localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             N.b_2.y(localsSetter, $composer, columnCompositionLocals);
-            x0.h_2 resetToSavedSnapshot = x0.i_2.f;
+            NodeSetter resetToSavedSnapshot = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composition key is written only on insert or when the stored value differs,
             // which avoids rewriting it on every recomposition.
             if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), columnCompositionKey)) {
                 o.h_2.x(columnCompositionKey, $composer, columnCompositionKey, resetToSavedSnapshot);
             }
-            x0.h_2 modifierCompositor = x0.i_2.c;
+            NodeSetter modifierCompositor = ComposeUiNode.Companion.SetModifier;
             N.b_2.y(modifierCompositor, $composer, columnModifier);
             C.d_2 logoSurfaceShape = C.e_2.a(verticalPadding);
             long accentColor = RadioTheme.accentColor;

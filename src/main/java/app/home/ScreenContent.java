@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * One class serves several composable bodies. The mode value picks the body, and every body reads
@@ -58,8 +61,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = composer.P;
                     N.j0_2 localMap = composer.m();
                     Modifier modifier = Z.a_2.c(composer, companion);
-                    x0.j_2.h.getClass();
-                    x0.A_2 factory = x0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     // The node is created from factory only when O_3 is set; otherwise k0() runs
                     // instead. The three N.b_2.y calls then apply the column policy, the local map
                     // and the modifier in that order.
@@ -69,15 +72,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.k0();
                     }
-                    N.b_2.y(x0.i_2.e, composer, columnPolicy);
-                    N.b_2.y(x0.i_2.d, composer, localMap);
-                    x0.h_2 setHash = x0.i_2.f;
+                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written while inserting, or when the value from M() no longer
                     // matches compositeKeyHash. An unchanged hash causes no write.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    N.b_2.y(x0.i_2.c, composer, modifier);
+                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, modifier);
                     TextKt.Text("Laissez vide pour la source automatique de votre connexion.", null, RadioTheme.subtleTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     v.c_2.b(composer, SizeKt.height(companion, 10));
                     androidx.compose.runtime.MutableState textState = this.state;

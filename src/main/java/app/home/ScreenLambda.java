@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.backpress.DispatchAction;
 import app.callbacks.SourceSelectAction;
@@ -23,6 +24,8 @@ import app.playlist2.StreamItem;
 import app.ui.actions.ActionLambda;
 
 import java.util.ArrayList;
+import node.NodeFactory;
+import node.NodeSetter;
 
 // Composable content lambdas; caseIndex selects which one runs.
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
@@ -245,7 +248,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     N.j0_2 localMap = composition.m();
                     Modifier rowModifiedNode = Z.a_2.c(composition, rowModifier);
 
-                    x0.A_2 nodeFactoryDelegate = x0.i_2.b;
+                    NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
                     // The composition.p(true) at the end of this else block closes what is opened
                     // here. The text and button calls must stay between the two.
                     composition.a0();
@@ -254,9 +257,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composition.k0();
                     }
-                    N.b_2.y(x0.i_2.e, composition, rowMeasurePolicy);
-                    N.b_2.y(x0.i_2.d, composition, localMap);
-                    x0.h_2 setHash = x0.i_2.f;
+                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, rowMeasurePolicy);
+                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash setter runs only when composition.O_3 is set or the stored value
                     // differs from compositeKeyHash.
                     if (composition.O_3 ||
@@ -264,7 +267,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
-                    N.b_2.y(x0.i_2.c, composition, rowModifiedNode);
+                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, rowModifiedNode);
 
                     // The constant weight 1.0 always passes this check. A weight of zero or less
                     // would reach the invalid-weight call.
@@ -321,22 +324,22 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     Modifier columnModifiedNode = Z.a_2.c(composition,
                             columnModifierWithPadding);
 
-                    x0.A_2 nodeFactoryDelegate = x0.i_2.b;
+                    NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
                     composition.a0();
                     if (composition.O_3) {
                         composition.l(nodeFactoryDelegate);
                     } else {
                         composition.k0();
                     }
-                    N.b_2.y(x0.i_2.e, composition, columnMeasurePolicy);
-                    N.b_2.y(x0.i_2.d, composition, localMap);
-                    x0.h_2 setHash = x0.i_2.f;
+                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, columnMeasurePolicy);
+                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composition.O_3 ||
                             !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
-                    N.b_2.y(x0.i_2.c, composition, columnModifiedNode);
+                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, columnModifiedNode);
 
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -356,14 +359,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composition.k0();
                     }
-                    N.b_2.y(x0.i_2.e, composition, innerColumnPolicy);
-                    N.b_2.y(x0.i_2.d, composition, innerLocalMap);
+                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, innerColumnPolicy);
+                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, innerLocalMap);
                     if (composition.O_3 ||
                             !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), innerKeyHash)) {
                         o.h_2.x(innerKeyHash, composition,
                                 innerKeyHash, setHash);
                     }
-                    N.b_2.y(x0.i_2.c, composition, innerModifiedNode);
+                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, innerModifiedNode);
 
                     String configName = config.name;
                     TextKt.Text(configName, null, 0L, 0L, M0.k_2.n,
@@ -414,20 +417,20 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
                     Modifier modifierBox = Z.a_2.c(composition, Modifier.Companion);
 
-                    x0.A_2 nodeFactoryDelegate = x0.i_2.b;
+                    NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
                     composition.a0();
                     if (composition.O_3) {
                         composition.l(nodeFactoryDelegate);
                     } else {
                         composition.k0();
                     }
-                    N.b_2.y(x0.i_2.e, composition, verticalPolicy);
-                    N.b_2.y(x0.i_2.d, composition, localMap);
-                    x0.h_2 setHashInner = x0.i_2.f;
+                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, verticalPolicy);
+                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
+                    NodeSetter setHashInner = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composition.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition, compositeKeyHash, setHashInner);
                     }
-                    N.b_2.y(x0.i_2.c, composition, modifierBox);
+                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, modifierBox);
 
                     // onClick goes to the leading button, and the channel name follows it inside
                     // the same node.

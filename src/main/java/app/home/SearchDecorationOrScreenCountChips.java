@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.main.AppUiState;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Composable body with two layouts chosen by variant. 0 draws a field decoration from firstValue
@@ -53,21 +56,21 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     int keyHash = composer.P;
                     N.j0_2 locals = composer.m();
                     Modifier materialized = Z.a_2.c(composer, modifier);
-                    x0.j_2.h.getClass();
-                    x0.A_2 factory = x0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(factory);
                     } else {
                         composer.k0();
                     }
-                    N.b_2.y(x0.i_2.e, composer, rowPolicy);
-                    N.b_2.y(x0.i_2.d, composer, locals);
-                    x0.h_2 setKeyHash = x0.i_2.f;
+                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         o.h_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    N.b_2.y(x0.i_2.c, composer, materialized);
+                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // The icon and the placeholder share iconTint, so changing textSecondary
                     // recolours both.
                     m0.e_2 icon = z1.c_2.v();
@@ -89,12 +92,12 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     } else {
                         composer.k0();
                     }
-                    N.b_2.y(x0.i_2.e, composer, boxPolicy);
-                    N.b_2.y(x0.i_2.d, composer, boxLocals);
+                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, boxLocals);
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         o.h_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    N.b_2.y(x0.i_2.c, composer, boxMaterialized);
+                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, boxMaterialized);
                     composer.X(1276354178);
                     // Placeholder is only shown while the field is empty
                     if (((String) this.firstValue).length() == 0) {
