@@ -9,7 +9,7 @@ public final class W_2 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, N.o_2 composer,
             int changed, int defaults) {
         String text = contentDescription != null ? contentDescription
-                : imageVector instanceof m0.e_2 ? ((m0.e_2) imageVector).name : String.valueOf(imageVector);
+                : imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name : String.valueOf(imageVector);
         host.Ui.leaf(composer, "Icon", text, modifier);
     }
 }

@@ -1,28 +1,30 @@
 // Stand-in for an R8-merged class under the obfuscated name M3.a_2: material-icons members (A Filled.GridView, E Filled.Pause; i backing field of Filled.Check).
 package M3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     /** Backing field of Filled.Check, built by its caller. */
-    public static m0.e_2 i;
+    public static ImageVector i;
 
-    private static m0.ImageVector gridView;
-    private static m0.ImageVector pause;
+    private static ImageVector gridView;
+    private static ImageVector pause;
 
     private a_2() {
     }
 
     /** Icons.Filled.GridView (the multi-screen tile) */
-    public static m0.ImageVector A() {
+    public static ImageVector A() {
         if (gridView == null) {
-            gridView = new m0.d_2("Filled.GridView").b();
+            gridView = new ImageVector.Builder("Filled.GridView").build();
         }
         return gridView;
     }
 
     /** Icons.Filled.Pause */
-    public static m0.ImageVector E() {
+    public static ImageVector E() {
         if (pause == null) {
-            pause = new m0.d_2("Filled.Pause").b();
+            pause = new ImageVector.Builder("Filled.Pause").build();
         }
         return pause;
     }

@@ -1,30 +1,32 @@
 // Stand-in for an R8-merged class under the obfuscated name a.a_2: material-icons members (y Filled.PlayArrow, z Filled.VideoLibrary; e, g backing fields of Filled.History and Filled.SkipNext).
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     /** Backing field of the history tab icon, built by its caller. */
-    public static m0.ImageVector e;
+    public static ImageVector e;
     /** Backing field of Filled.SkipNext, built by its caller. */
-    public static m0.e_2 g;
+    public static ImageVector g;
 
-    private static m0.ImageVector playArrow;
-    private static m0.ImageVector videoLibrary;
+    private static ImageVector playArrow;
+    private static ImageVector videoLibrary;
 
     private a_2() {
     }
 
     /** Icons.Filled.PlayArrow */
-    public static m0.ImageVector y() {
+    public static ImageVector y() {
         if (playArrow == null) {
-            playArrow = new m0.d_2("Filled.PlayArrow").b();
+            playArrow = new ImageVector.Builder("Filled.PlayArrow").build();
         }
         return playArrow;
     }
 
     /** Icons.Filled.VideoLibrary (the series tile) */
-    public static m0.ImageVector z() {
+    public static ImageVector z() {
         if (videoLibrary == null) {
-            videoLibrary = new m0.d_2("Filled.VideoLibrary").b();
+            videoLibrary = new ImageVector.Builder("Filled.VideoLibrary").build();
         }
         return videoLibrary;
     }

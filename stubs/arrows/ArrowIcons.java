@@ -1,8 +1,7 @@
 // Stand-in for material-icons getters under the readable name arrows.ArrowIcons: Filled.ArrowBack and Filled.PlayArrow.
 package arrows;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ArrowIcons {
     private static ImageVector back;
@@ -14,7 +13,7 @@ public final class ArrowIcons {
     /** Icons.Filled.ArrowBack */
     public static ImageVector backIcon() {
         if (back == null) {
-            back = new ImageVectorBuilder("Filled.ArrowBack").build();
+            back = new ImageVector.Builder("Filled.ArrowBack").build();
         }
         return back;
     }
@@ -22,7 +21,7 @@ public final class ArrowIcons {
     /** Icons.Filled.PlayArrow */
     public static ImageVector playIcon() {
         if (play == null) {
-            play = new ImageVectorBuilder("Filled.PlayArrow").build();
+            play = new ImageVector.Builder("Filled.PlayArrow").build();
         }
         return play;
     }

@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged class under the obfuscated name d3.g_2: RememberSaveableKt.rememberSaveable (N, kept as remember: nothing is saved across processes) and material-icons members (E Filled.Close; j, l backing fields of Filled.List and Filled.SkipPrevious).
 package d3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class g_2 {
     /** Backing field of Filled.List, built by its caller. */
-    public static m0.e_2 j;
+    public static ImageVector j;
     /** Backing field of Filled.SkipPrevious, built by its caller. */
-    public static m0.e_2 l;
+    public static ImageVector l;
 
-    private static m0.ImageVector close;
+    private static ImageVector close;
 
     private g_2() {
     }
@@ -29,9 +31,9 @@ public final class g_2 {
     }
 
     /** Icons.Filled.Close (stop a screen) */
-    public static m0.ImageVector E() {
+    public static ImageVector E() {
         if (close == null) {
-            close = new m0.d_2("Filled.Close").b();
+            close = new ImageVector.Builder("Filled.Close").build();
         }
         return close;
     }

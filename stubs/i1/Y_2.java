@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged facade under the obfuscated name i1.Y_2: TextUnitKt.getSp (z), BorderStrokeKt.BorderStroke (b) and material-icons members (A Filled.Star; d, e icon backing fields).
 package i1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Y_2 {
     /** Backing field of the "all" tab icon (Filled.Apps), built by its caller. */
-    public static m0.ImageVector d;
+    public static ImageVector d;
     /** Backing field of Filled.Edit, built by its caller. */
-    public static m0.e_2 e;
+    public static ImageVector e;
 
-    private static m0.ImageVector star;
+    private static ImageVector star;
 
     private Y_2() {
     }
@@ -23,9 +25,9 @@ public final class Y_2 {
     }
 
     /** Icons.Filled.Star */
-    public static m0.ImageVector A() {
+    public static ImageVector A() {
         if (star == null) {
-            star = new m0.d_2("Filled.Star").b();
+            star = new ImageVector.Builder("Filled.Star").build();
         }
         return star;
     }

@@ -1,8 +1,7 @@
 // Stand-in for material-icons getters under the readable name icons.FavoriteIcons: Filled.Add and Filled.Refresh.
 package icons;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FavoriteIcons {
     private static ImageVector add;
@@ -14,7 +13,7 @@ public final class FavoriteIcons {
     /** Icons.Filled.Add */
     public static ImageVector addIcon() {
         if (add == null) {
-            add = new ImageVectorBuilder("Filled.Add").build();
+            add = new ImageVector.Builder("Filled.Add").build();
         }
         return add;
     }
@@ -22,7 +21,7 @@ public final class FavoriteIcons {
     /** Icons.Filled.Refresh */
     public static ImageVector refreshIcon() {
         if (refresh == null) {
-            refresh = new ImageVectorBuilder("Filled.Refresh").build();
+            refresh = new ImageVector.Builder("Filled.Refresh").build();
         }
         return refresh;
     }

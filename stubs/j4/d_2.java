@@ -1,25 +1,27 @@
 // Stand-in for material-icons getters (R8-merged) under the obfuscated name j4.d_2: D Filled.LiveTv, F Filled.Radio.
 package j4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
-    private static m0.ImageVector liveTv;
-    private static m0.ImageVector radio;
+    private static ImageVector liveTv;
+    private static ImageVector radio;
 
     private d_2() {
     }
 
     /** Icons.Filled.LiveTv */
-    public static m0.ImageVector D() {
+    public static ImageVector D() {
         if (liveTv == null) {
-            liveTv = new m0.d_2("Filled.LiveTv").b();
+            liveTv = new ImageVector.Builder("Filled.LiveTv").build();
         }
         return liveTv;
     }
 
     /** Icons.Filled.Radio */
-    public static m0.ImageVector F() {
+    public static ImageVector F() {
         if (radio == null) {
-            radio = new m0.d_2("Filled.Radio").b();
+            radio = new ImageVector.Builder("Filled.Radio").build();
         }
         return radio;
     }

@@ -1,8 +1,7 @@
 // Stand-in for material-icons members under the readable name symbols.CheckIcons: Filled.Settings getter and the Filled.SwitchAccount backing field.
 package symbols;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CheckIcons {
     /** Backing field of Filled.SwitchAccount, built by its caller. */
@@ -16,7 +15,7 @@ public final class CheckIcons {
     /** Icons.Filled.Settings */
     public static ImageVector settingsIcon() {
         if (settings == null) {
-            settings = new ImageVectorBuilder("Filled.Settings").build();
+            settings = new ImageVector.Builder("Filled.Settings").build();
         }
         return settings;
     }

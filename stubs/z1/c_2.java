@@ -1,43 +1,45 @@
 // Stand-in for material-icons getters (R8-merged) under the obfuscated name z1.c_2: o Filled.ArrowBack, r Filled.Movie, v Filled.Search, w Filled.StarBorder.
 package z1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
-    private static m0.ImageVector arrowBack;
-    private static m0.ImageVector movie;
-    private static m0.ImageVector search;
-    private static m0.ImageVector starBorder;
+    private static ImageVector arrowBack;
+    private static ImageVector movie;
+    private static ImageVector search;
+    private static ImageVector starBorder;
 
     private c_2() {
     }
 
     /** Icons.Filled.ArrowBack */
-    public static m0.ImageVector o() {
+    public static ImageVector o() {
         if (arrowBack == null) {
-            arrowBack = new m0.d_2("Filled.ArrowBack").b();
+            arrowBack = new ImageVector.Builder("Filled.ArrowBack").build();
         }
         return arrowBack;
     }
 
     /** Icons.Filled.Movie */
-    public static m0.ImageVector r() {
+    public static ImageVector r() {
         if (movie == null) {
-            movie = new m0.d_2("Filled.Movie").b();
+            movie = new ImageVector.Builder("Filled.Movie").build();
         }
         return movie;
     }
 
     /** Icons.Filled.Search */
-    public static m0.ImageVector v() {
+    public static ImageVector v() {
         if (search == null) {
-            search = new m0.d_2("Filled.Search").b();
+            search = new ImageVector.Builder("Filled.Search").build();
         }
         return search;
     }
 
     /** Icons.Filled.StarBorder */
-    public static m0.ImageVector w() {
+    public static ImageVector w() {
         if (starBorder == null) {
-            starBorder = new m0.d_2("Filled.StarBorder").b();
+            starBorder = new ImageVector.Builder("Filled.StarBorder").build();
         }
         return starBorder;
     }

@@ -1,11 +1,12 @@
 package ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.coroutines.PlayerComposables;
 
 /** Calls ActionButton again with the stored arguments. */
 public final class ActionButtonRestart implements kotlin.jvm.functions.Function2 {
-    public final m0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
@@ -14,7 +15,7 @@ public final class ActionButtonRestart implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestart(m0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled, Modifier modifier,
+    public ActionButtonRestart(ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled, Modifier modifier,
             int changed, int defaults) {
         this.icon = icon;
         this.label = label;

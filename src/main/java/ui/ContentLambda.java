@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.home.ChannelPanelSingletons;
 import app.home.HomeTilesKt;
@@ -21,14 +22,14 @@ import app.playlist2.StreamItem;
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final m0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
     public final StreamItem item;
     public final kotlin.jvm.functions.Function0 onNext;
 
-    public ContentLambda(m0.e_2 icon, String label, boolean enabled, boolean selected) {
+    public ContentLambda(ImageVector icon, String label, boolean enabled, boolean selected) {
         this.kind = 0;
         this.icon = icon;
         this.label = label;

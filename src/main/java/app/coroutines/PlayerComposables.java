@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -571,7 +572,7 @@ public abstract class PlayerComposables {
      * Defaults: bit 8 of defaults gives selected = false and bit 0x10 gives enabled = true. They
      * are applied only when the body runs.
      */
-    public static final void ActionButton(m0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled,
+    public static final void ActionButton(ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled,
             Modifier modifier, N.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -984,14 +985,14 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void TabItem(String label, int count, boolean selected, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, N.o_2 composer,
+    public static final void TabItem(String label, int count, boolean selected, ImageVector icon, kotlin.jvm.functions.Function0 onClick, N.o_2 composer,
             int changed, int defaults) {
         composer.Y(-237643131);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.e(count) ? 32 : 16)
                 | (composer.h(selected) ? 256 : 128);
         int iconDefault = defaults & 8;
         int dirty1;
-        m0.e_2 actualIcon;
+        ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty1 = dirty | 0xc00;
             actualIcon = icon;

@@ -1,16 +1,18 @@
 package app.favorites;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The Xtream connection icon: a screen on a stand, built on first use and kept. */
 public final class FavoriteIcons {
-    private static m0.e_2 xtream;
+    private static ImageVector xtream;
 
     private FavoriteIcons() {
     }
 
-    public static m0.e_2 xtreamIcon() {
-        m0.e_2 icon = xtream;
+    public static ImageVector xtreamIcon() {
+        ImageVector icon = xtream;
         if (icon == null) {
-            m0.d_2 builder = new m0.d_2("Filled.XtreamScreen");
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.XtreamScreen");
             g0.K_2 fill = new g0.K_2(g0.p_2.b);
             T1.c_2 path = new T1.c_2(2);
             // The frame runs clockwise and the screen inside it the other way, which leaves the
@@ -30,8 +32,8 @@ public final class FavoriteIcons {
             path.u(2.0f);
             path.m(-8.0f);
             path.h();
-            m0.d_2.a(builder, path.a, 0, fill);
-            icon = builder.b();
+            ImageVector.Builder.addPath(builder, path.a, 0, fill);
+            icon = builder.build();
             xtream = icon;
         }
         return icon;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.backpress.DispatchAction;
@@ -134,7 +135,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             N.b_2.y(setModifier, composer, emptyModifier);
                             // The icon uses the same rule as the title: the M3U icon only for
                             // SourceType.M3U, and the Xtream icon for anything else.
-                            m0.e_2 icon = sourceType == m3uType ? ScreenIcons.m3uIcon() : FavoriteIcons.xtreamIcon();
+                            ImageVector icon = sourceType == m3uType ? ScreenIcons.m3uIcon() : FavoriteIcons.xtreamIcon();
                             Modifier iconModifier = SizeKt.size(modifierCompanion, 34);
                             long subtleColor = RadioTheme.subtleTextColor;
                             K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class CategoryTileContent implements Function2 {
     public final List $colors;
     public final boolean $isPrimary;
-    public final m0.e_2 $icon;
+    public final ImageVector $icon;
     public final long $iconColor;
     public final String $label;
     public final long $textColor;
     public final String $detail;
 
-    public CategoryTileContent(List colors, boolean isPrimary, m0.e_2 icon, long iconColor, String label,
+    public CategoryTileContent(List colors, boolean isPrimary, ImageVector icon, long iconColor, String label,
             long textColor, String detail) {
         this.$colors = colors;
         this.$isPrimary = isPrimary;

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
 public final class CategoryTileLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String detail;
-    public final m0.e_2 icon;
+    public final ImageVector icon;
     public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final List tags;
@@ -20,7 +21,7 @@ public final class CategoryTileLambda implements kotlin.jvm.functions.Function2 
     public final int changedBits;
     public final int defaultBits;
 
-    public CategoryTileLambda(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+    public CategoryTileLambda(String label, String detail, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
                               List tags, boolean isPrimary, boolean enabled, boolean isWide, int changedBits,
                               int defaultBits) {
         this.label = label;

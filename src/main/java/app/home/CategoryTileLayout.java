@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,13 +19,13 @@ import node.NodeSetter;
 // ─── Layout pour CategoryTileContent ───────────────────────────────────────
 public final class CategoryTileLayout implements Function3 {
     public final boolean $isPrimary;
-    public final m0.e_2 $icon;
+    public final ImageVector $icon;
     public final long $iconColor;
     public final String $label;
     public final long $textColor;
     public final String $detail;
 
-    public CategoryTileLayout(boolean isPrimary, m0.e_2 icon, long iconColor, String label, long textColor,
+    public CategoryTileLayout(boolean isPrimary, ImageVector icon, long iconColor, String label, long textColor,
             String detail) {
         $isPrimary = isPrimary;
         this.$icon = icon;
@@ -51,7 +52,7 @@ public final class CategoryTileLayout implements Function3 {
             boolean isVeryCompact = Float.compare($this$BoxWithConstraints.b(), 110) < 0;
             Modifier.Companion companion = Modifier.Companion;
             long textColor = $textColor;
-            m0.e_2 icon = this.$icon;
+            ImageVector icon = this.$icon;
             // The very compact check must come first, because any width under 110 is also under
             // 180.
             if (isVeryCompact) {

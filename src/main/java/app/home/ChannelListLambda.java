@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
@@ -203,10 +205,10 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 } else {
                     // Built on the first call and kept in a.a_2.g. Later calls find it non-null
                     // and reuse it, so the path below is built once unless that field is reset.
-                    m0.e_2 skipNextIcon = a.a_2.g;
+                    ImageVector skipNextIcon = a.a_2.g;
                     if (skipNextIcon == null) {
-                        m0.d_2 builder = new m0.d_2("Filled.SkipNext");
-                        int fillType = m0.y_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.SkipNext");
+                        int fillType = VectorKt.DefaultFillType;
                         g0.K_2 fill = new g0.K_2(g0.p_2.b);
                         T1.c_2 path = new T1.c_2(2);
                         path.p(6.0f, 18.0f);
@@ -220,8 +222,8 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         path.t(6.0f);
                         path.m(-2.0f);
                         path.h();
-                        m0.d_2.a(builder, path.a, 0, fill);
-                        skipNextIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.a, 0, fill);
+                        skipNextIcon = builder.build();
                         a.a_2.g = skipNextIcon;
                     }
                     K.W_2.a(skipNextIcon, "Chaîne suivante", null, 0L, composer15, 48, 12);
@@ -234,10 +236,10 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 } else {
                     // Same lazy build as the next-channel icon, but cached in d3.g_2.l. Each icon
                     // needs its own field, or one cached icon would be returned for the other.
-                    m0.e_2 skipPreviousIcon = d3.g_2.l;
+                    ImageVector skipPreviousIcon = d3.g_2.l;
                     if (skipPreviousIcon == null) {
-                        m0.d_2 builder2 = new m0.d_2("Filled.SkipPrevious");
-                        int fillType2 = m0.y_2.a;
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.SkipPrevious");
+                        int fillType2 = VectorKt.DefaultFillType;
                         g0.K_2 fill2 = new g0.K_2(g0.p_2.b);
                         T1.c_2 path2 = new T1.c_2(2);
                         path2.p(6.0f, 6.0f);
@@ -249,8 +251,8 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         path2.o(8.5f, 6.0f);
                         path2.n(18.0f, 6.0f);
                         path2.h();
-                        m0.d_2.a(builder2, path2.a, 0, fill2);
-                        skipPreviousIcon = builder2.b();
+                        ImageVector.Builder.addPath(builder2, path2.a, 0, fill2);
+                        skipPreviousIcon = builder2.build();
                         d3.g_2.l = skipPreviousIcon;
                     }
                     K.W_2.a(skipPreviousIcon, "Chaîne précédente", null, 0L, composer16, 48, 12);
@@ -283,10 +285,10 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 } else {
                     // Cached in d3.g_2.j, separate from d3.g_2.l used by id 15, so the two icons
                     // never overwrite each other.
-                    m0.e_2 listIcon2 = d3.g_2.j;
+                    ImageVector listIcon2 = d3.g_2.j;
                     if (listIcon2 == null) {
-                        m0.d_2 builder3 = new m0.d_2("Filled.List");
-                        int fillType3 = m0.y_2.a;
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.List");
+                        int fillType3 = VectorKt.DefaultFillType;
                         g0.K_2 fill3 = new g0.K_2(g0.p_2.b);
                         T1.c_2 path3 = new T1.c_2(2);
                         path3.p(3.0f, 13.0f);
@@ -325,8 +327,8 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         path3.n(21.0f, 7.0f);
                         path3.n(7.0f, 7.0f);
                         path3.h();
-                        m0.d_2.a(builder3, path3.a, 0, fill3);
-                        listIcon2 = builder3.b();
+                        ImageVector.Builder.addPath(builder3, path3.a, 0, fill3);
+                        listIcon2 = builder3.build();
                         d3.g_2.j = listIcon2;
                     }
                     K.W_2.a(listIcon2, "Liste des chaînes", null, 0L, composer19, 48, 12);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -19,9 +20,9 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final boolean selected;
     public final String label;
-    public final m0.e_2 icon;
+    public final ImageVector icon;
 
-    public CounterItem(m0.e_2 icon, boolean selected, String label, int count) {
+    public CounterItem(ImageVector icon, boolean selected, String label, int count) {
         this.icon = icon;
         this.selected = selected;
         this.label = label;
@@ -57,7 +58,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             }
             N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.X(-1237496672);
-            m0.e_2 icon = this.icon;
+            ImageVector icon = this.icon;
             boolean selected = this.selected;
             // With a null icon only the label and count remain, and the 8-unit gap falls between
             // them.

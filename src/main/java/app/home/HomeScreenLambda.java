@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.text.SimpleDateFormat;
@@ -188,7 +190,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Integer liveCount = (Integer) counts.get(MediaKind.LIVE);
             // A missing count shows as zero, so a map without LIVE gives "0 chaînes".
             String liveText = (liveCount != null ? liveCount.intValue() : 0) + " cha\u00eenes";
-            m0.e_2 liveIcon = j4.d_2.D();
+            ImageVector liveIcon = j4.d_2.D();
             composer.X(5004770);
             kotlin.jvm.functions.Function1 onCategoryClick = this.onCategoryClick;
             boolean liveClickChanged = composer.g(onCategoryClick);
@@ -214,7 +216,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Integer movieCount = (Integer) counts.get(MediaKind.MOVIE);
             String movieText = (movieCount != null ? movieCount.intValue() : 0) + " films";
-            m0.e_2 movieIcon = z1.c_2.r();
+            ImageVector movieIcon = z1.c_2.r();
             composer.X(5004770);
             boolean movieClickChanged = composer.g(onCategoryClick);
             Object movieAction = composer.M();
@@ -233,7 +235,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // episodes give "352 éléments". Putting the string first would join the digits
             // instead.
             String seriesText = seriesTotal + (episodeCount != null ? episodeCount.intValue() : 0) + " \u00e9l\u00e9ments";
-            m0.e_2 seriesIcon = a.a_2.z();
+            ImageVector seriesIcon = a.a_2.z();
             composer.X(5004770);
             boolean seriesClickChanged = composer.g(onCategoryClick);
             Object seriesAction = composer.M();
@@ -268,7 +270,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Integer radioCount = (Integer) counts.get(MediaKind.RADIO);
             String radioText = (radioCount != null ? radioCount.intValue() : 0) + " stations";
-            m0.e_2 radioIcon = j4.d_2.F();
+            ImageVector radioIcon = j4.d_2.F();
             composer.X(5004770);
             boolean radioClickChanged = composer.g(onCategoryClick);
             Object radioAction = composer.M();
@@ -281,10 +283,10 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             // Builds and caches the MenuBook icon on first use
-            m0.e_2 menuBookIcon = j4.l_2.c;
+            ImageVector menuBookIcon = j4.l_2.c;
             if (menuBookIcon == null) {
-                m0.d_2 builder = new m0.d_2("Filled.MenuBook");
-                int defaultFillType = m0.y_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.MenuBook");
+                int defaultFillType = VectorKt.DefaultFillType;
                 long fillColor = g0.p_2.b;
                 g0.K_2 bookFill = new g0.K_2(fillColor);
                 T1.c_2 bookPath = new T1.c_2(2);
@@ -315,7 +317,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 bookPath.h();
                 // The book outline is added first, then three filled bar shapes, all with the same
                 // fill colour. Later shapes come after earlier ones in the icon.
-                m0.d_2.a(builder, bookPath.a, 0, bookFill);
+                ImageVector.Builder.addPath(builder, bookPath.a, 0, bookFill);
                 g0.K_2 firstLineFill = new g0.K_2(fillColor);
                 ArrayList firstLine = new ArrayList<>(32);
                 firstLine.add(new m0.l_2(17.5F, 10.5F));
@@ -328,7 +330,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 // The same close instance ends all three bar shapes.
                 m0.h_2 close = m0.h_2.b;
                 firstLine.add(close);
-                m0.d_2.a(builder, firstLine, 0, firstLineFill);
+                ImageVector.Builder.addPath(builder, firstLine, 0, firstLineFill);
                 g0.K_2 secondLineFill = new g0.K_2(fillColor);
                 ArrayList secondLine = new ArrayList<>(32);
                 secondLine.add(new m0.l_2(13.0F, 12.49F));
@@ -339,7 +341,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 secondLine.add(new m0.n_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                 secondLine.add(new m0.i_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 secondLine.add(close);
-                m0.d_2.a(builder, secondLine, 0, secondLineFill);
+                ImageVector.Builder.addPath(builder, secondLine, 0, secondLineFill);
                 g0.K_2 thirdLineFill = new g0.K_2(fillColor);
                 ArrayList thirdLine = new ArrayList<>(32);
                 thirdLine.add(new m0.l_2(17.5F, 14.33F));
@@ -350,8 +352,8 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 thirdLine.add(new m0.r_2(-1.52F));
                 thirdLine.add(new m0.i_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 thirdLine.add(close);
-                m0.d_2.a(builder, thirdLine, 0, thirdLineFill);
-                menuBookIcon = builder.b();
+                ImageVector.Builder.addPath(builder, thirdLine, 0, thirdLineFill);
+                menuBookIcon = builder.build();
                 // Stored in the static field, so later compositions skip the whole build.
                 j4.l_2.c = menuBookIcon;
             }
@@ -359,7 +361,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // The EPG and multi-screen tiles pass their callbacks straight through, so no
             // remembered ActionLambda is needed for them.
             HomeTilesKt.CategoryTile("LIVE AVEC EPG", "Guide des programmes", menuBookIcon, this.onGuideClick, epgModifier, null, false, !loading, false, composer, 54, 352);
-            m0.e_2 multiScreenIcon = M3.a_2.A();
+            ImageVector multiScreenIcon = M3.a_2.A();
             Modifier multiScreenModifier = ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement);
             HomeTilesKt.CategoryTile("MULTI-\u00c9CRANS", "2 ou 4 cha\u00eenes", multiScreenIcon, this.onMultiScreenClick, multiScreenModifier, null, false, !loading, false, composer, 54, 352);
             composer.p(true);

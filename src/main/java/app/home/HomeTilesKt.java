@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
@@ -264,7 +265,7 @@ public final class HomeTilesKt {
      * icon, label and detail over a gradient (tags: its colours; the primary tile is drawn larger). The
      * wide tile gets its width from the modifier its caller gives.
      */
-    public static final void CategoryTile(String label, String detail, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, List tags,
+    public static final void CategoryTile(String label, String detail, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, List tags,
             boolean primary, boolean enabled, boolean wide, N.o_2 composer, int changed, int defaults) {
         composer.Y(-1569813093);
         List colors = (defaults & 32) != 0 || tags == null ? tileColors : tags;

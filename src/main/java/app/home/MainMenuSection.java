@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
 
 /**
@@ -40,12 +42,12 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // All is highlighted only when the scope is ALL and no category is chosen. Picking a
             // category keeps the ALL scope but leaves this tab inactive.
             boolean allActive = this.$appState.browseScope == app.playlist2.BrowseScope.ALL && this.$appState.category == null;
-            m0.ImageVector allIcon = i1.Y_2.d;
+            ImageVector allIcon = i1.Y_2.d;
             // The icon is built once and cached in a static field. The write-back after building
             // is what stops the path from being rebuilt on each composition.
             if (allIcon == null) {
-                m0.d_2 appsBuilder = new m0.d_2("Filled.Apps");
-                int defaultFillType = m0.y_2.a;
+                ImageVector.Builder appsBuilder = new ImageVector.Builder("Filled.Apps");
+                int defaultFillType = VectorKt.DefaultFillType;
                 g0.K_2 fill = new g0.K_2(g0.p_2.b);
                 T1.c_2 path = new T1.c_2(2);
                 path.p(4.0f, 8.0f);
@@ -102,8 +104,8 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
                 path.m(-4.0f);
                 path.u(4.0f);
                 path.h();
-                m0.d_2.a(appsBuilder, path.a, 0, fill);
-                allIcon = appsBuilder.b();
+                ImageVector.Builder.addPath(appsBuilder, path.a, 0, fill);
+                allIcon = appsBuilder.build();
                 i1.Y_2.d = allIcon;
             }
             // A new click action is created only when changedCallback is true or the stored slot
@@ -126,7 +128,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // Favoris and Récents share onSectionClick. Only the action id, 1 or 2, tells them
             // apart, sending FAVORITES or HISTORY.
             boolean sectionActive = browseScope == favoritesScope;
-            m0.ImageVector favoritesIcon = z1.c_2.w();
+            ImageVector favoritesIcon = z1.c_2.w();
             composer.X(5004770);
             changedCallback = composer.g(this.$onSectionClick);
             clickAction = composer.M();
@@ -140,11 +142,11 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // browseScope is read once above, so both section tabs judge their active state from
             // the same value.
             sectionActive = browseScope == app.playlist2.BrowseScope.HISTORY;
-            m0.ImageVector historyIcon = a.a_2.e;
+            ImageVector historyIcon = a.a_2.e;
             // Same lazy build-and-cache as the All icon, using its own static field.
             if (historyIcon == null) {
-                m0.d_2 historyBuilder = new m0.d_2("Filled.History");
-                int defaultFillType = m0.y_2.a;
+                ImageVector.Builder historyBuilder = new ImageVector.Builder("Filled.History");
+                int defaultFillType = VectorKt.DefaultFillType;
                 g0.K_2 fill = new g0.K_2(g0.p_2.b);
                 T1.c_2 path = new T1.c_2(2);
                 path.p(13.0f, 3.0f);
@@ -171,8 +173,8 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
                 path.n(13.5f, 8.0f);
                 path.n(12.0f, 8.0f);
                 path.h();
-                m0.d_2.a(historyBuilder, path.a, 0, fill);
-                historyIcon = historyBuilder.b();
+                ImageVector.Builder.addPath(historyBuilder, path.a, 0, fill);
+                historyIcon = historyBuilder.build();
                 a.a_2.e = historyIcon;
             }
             composer.X(5004770);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import arrows.ArrowIcons;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
@@ -20,9 +22,6 @@ import path.IconPath;
 import runtime.Composer;
 import symbols.CheckIcons;
 import text.TextUnits;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function3 for many pieces of screen content, picked by index. The public constants share
@@ -161,8 +160,8 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         // Stored in CheckIcons.switchAccount once built. The static field is read
                         // before building and set after, so concurrent first compositions could
                         // each build a copy, and the last one stored is kept.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwitchAccount");
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.SwitchAccount");
+                        int fillType = VectorKt.DefaultFillType;
                         SolidBrush fill = new SolidBrush(Colors.black);
                         // The path below has four closed subpaths, and each one starts with
                         // moveTo.
@@ -214,7 +213,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         path.close();
                         // The path is added to the builder only after all its nodes are recorded.
                         // Nodes added later would not be part of the icon.
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         switchAccountIcon = builder.build();
                         CheckIcons.switchAccount = switchAccountIcon;
                     }
@@ -362,8 +361,8 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     if (deleteIcon == null) {
                         // Stored in DeleteIcons.deleteOutline once built. The same
                         // check-then-store caching is used as for the switch-account icon.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline");
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteOutline");
+                        int fillType = VectorKt.DefaultFillType;
                         SolidBrush fill = new SolidBrush(Colors.black);
                         IconPath path = new IconPath(2);
                         // Can body: from (6,19) a curve +2,+2 to (8,21), right 8 to (16,21), a
@@ -397,7 +396,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         path.horizontalLineToRelative(14.0F);
                         path.lineTo(19.0F, 4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         deleteIcon = builder.build();
                         DeleteIcons.deleteOutline = deleteIcon;
                     }
@@ -444,8 +443,8 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     ImageVector iconContent = TextUnits.saveIcon;
                     // Built once, then cached for later compositions.
                     if (iconContent == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save");
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Save");
+                        int fillType = VectorKt.DefaultFillType;
                         SolidBrush fill = new SolidBrush(Colors.black);
                         IconPath path = new IconPath(2);
                         // Outline: (17,3) left to (5,3), a curve -2,+2 to (3,5), down 14 to
@@ -479,7 +478,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         path.horizontalLineToRelative(10.0F);
                         path.verticalLineToRelative(4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         iconContent = builder.build();
                         TextUnits.saveIcon = iconContent;
                     }

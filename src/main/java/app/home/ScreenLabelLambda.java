@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Icon and text content labelled with a 1-based screen number.
 public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
@@ -32,10 +34,10 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Built on first use and cached in i1.Y_2.e, so later calls reuse the same
                     // icon.
-                    m0.e_2 editIcon = i1.Y_2.e;
+                    ImageVector editIcon = i1.Y_2.e;
                     if (editIcon == null) {
-                        m0.d_2 builder = new m0.d_2("Filled.Edit");
-                        int fillType = m0.y_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit");
+                        int fillType = VectorKt.DefaultFillType;
                         g0.K_2 fill = new g0.K_2(g0.p_2.b);
                         T1.c_2 path = new T1.c_2(2);
                         path.p(3.0F, 17.25F);
@@ -53,8 +55,8 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                         path.o(3.75F, 3.75F);
                         path.o(1.83F, -1.83F);
                         path.h();
-                        m0.d_2.a(builder, path.a, 0, fill);
-                        editIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.a, 0, fill);
+                        editIcon = builder.build();
                         i1.Y_2.e = editIcon;
                     }
                     K.W_2.a(editIcon, o.h_2.u("Choisir la chaîne ", number + 1),
@@ -69,7 +71,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
                 } else {
-                    m0.e_2 arrowIcon = d3.g_2.E();
+                    ImageVector arrowIcon = d3.g_2.E();
                     K.W_2.a(arrowIcon, o.h_2.u("Arrêter l’écran ", number + 1),
                             SizeKt.size(Modifier.Companion, 18),
                             0L, composition, 384, 8);

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.backpress.DispatchAction;
@@ -71,10 +73,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     if (uiState.browseSort == item) {
                         // The icon is built on first use and stored in M3.a_2.i, so every later
                         // call shares that one instance.
-                        m0.e_2 checkIcon = M3.a_2.i;
+                        ImageVector checkIcon = M3.a_2.i;
                         if (checkIcon == null) {
-                            m0.d_2 builder = new m0.d_2("Filled.Check");
-                            int fillType = m0.y_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Check");
+                            int fillType = VectorKt.DefaultFillType;
                             g0.K_2 fill = new g0.K_2(g0.p_2.b);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new m0.l_2(9.0F, 16.17F));
@@ -84,8 +86,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             pathNodes.add(new m0.k_2(21.0F, 7.0F));
                             pathNodes.add(new m0.p_2(-1.41F, -1.41F));
                             pathNodes.add(m0.h_2.b);
-                            m0.d_2.a(builder, pathNodes, 0, fill);
-                            checkIcon = builder.b();
+                            ImageVector.Builder.addPath(builder, pathNodes, 0, fill);
+                            checkIcon = builder.build();
                             M3.a_2.i = checkIcon;
                         }
                         K.W_2.a(checkIcon, null, null, RadioTheme.accent, composition, 3120, 4);
@@ -456,7 +458,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // The favorite state is looked up by ItemKeys.keyOf(item), so two items with
                     // the same key always show the same star.
                     boolean isFavorite = memory.favorites.contains(itemKey);
-                    m0.e_2 favoriteIcon;
+                    ImageVector favoriteIcon;
                     if (isFavorite) {
                         favoriteIcon = i1.Y_2.A();
                     } else {
@@ -464,8 +466,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // comes from i1.Y_2.A() on every call.
                         favoriteIcon = j4.l_2.e;
                         if (favoriteIcon == null) {
-                            m0.d_2 builder = new m0.d_2("Filled.StarBorder");
-                            int fillType = m0.y_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.StarBorder");
+                            int fillType = VectorKt.DefaultFillType;
                             g0.K_2 fill = new g0.K_2(g0.p_2.b);
                             T1.c_2 path = new T1.c_2(2);
                             path.p(22.0F, 9.24F);
@@ -492,8 +494,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             path.o(1.0F, 4.28F);
                             path.n(12.0F, 15.4F);
                             path.h();
-                            m0.d_2.a(builder, path.a, 0, fill);
-                            favoriteIcon = builder.b();
+                            ImageVector.Builder.addPath(builder, path.a, 0, fill);
+                            favoriteIcon = builder.build();
                             j4.l_2.e = favoriteIcon;
                         }
                     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.main.AppUiState;
 import node.NodeFactory;
@@ -73,7 +74,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // The icon and the placeholder share iconTint, so changing textSecondary
                     // recolours both.
-                    m0.e_2 icon = z1.c_2.v();
+                    ImageVector icon = z1.c_2.v();
                     long iconTint = RadioTheme.textSecondary;
                     K.W_2.a(icon, null, SizeKt.size(modifier, 18), iconTint, composer, 3504, 0);
                     if (1.0f <= 0.0d) {

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.main.AppUiState;
 
 /**
@@ -31,7 +32,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    m0.e_2 icon = j4.l_2.x();
+                    ImageVector icon = j4.l_2.x();
                     Modifier.Companion modifier = Modifier.Companion;
                     K.W_2.a(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                     v.c_2.b(composer, SizeKt.width(modifier, 5));

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.coroutines.PlayerComposables;
 
 /**
@@ -9,12 +10,12 @@ public final class TabItemRestart implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final int $count;
     public final boolean $selected;
-    public final m0.e_2 $icon;
+    public final ImageVector $icon;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public TabItemRestart(String label, int count, boolean selected, m0.e_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public TabItemRestart(String label, int count, boolean selected, ImageVector icon, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.$label = label;
         this.$count = count;
         this.$selected = selected;

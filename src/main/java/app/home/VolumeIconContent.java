@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +14,6 @@ import icons.VolumeOffIcon;
 import icons.VolumeUpIcon;
 import material.IconComposable;
 import paths.PathCommands;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 /**
  * Content for a screen's volume button. It draws the filled volume-up icon when volumeOn is set
@@ -38,13 +37,13 @@ public final class VolumeIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean volumeOn = this.volumeOn;
-            VectorImage icon;
+            ImageVector icon;
             // Each icon is built once and then cached.
             if (volumeOn) {
                 icon = VolumeUpIcon.cached;
                 if (icon == null) {
-                    VectorImageBuilder builder = new VectorImageBuilder("Filled.VolumeUp");
-                    int defaultFill = VectorDefaults.DEFAULT_FILL;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeUp");
+                    int defaultFill = VectorKt.DefaultFillType;
                     SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
                     PathCommands path = new PathCommands(2);
                     path.moveTo(3.0f, 9.0f);
@@ -70,15 +69,15 @@ public final class VolumeIconContent implements Function2 {
                     path.close();
                     // Every subpath goes into one path with one brush, so all parts of the icon
                     // are filled in the same colour.
-                    VectorImageBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                     icon = builder.build();
                     VolumeUpIcon.cached = icon;
                 }
             } else {
                 icon = VolumeOffIcon.cached;
                 if (icon == null) {
-                    VectorImageBuilder builder = new VectorImageBuilder("Filled.VolumeOff");
-                    int defaultFill = VectorDefaults.DEFAULT_FILL;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeOff");
+                    int defaultFill = VectorKt.DefaultFillType;
                     SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
                     PathCommands path = new PathCommands(2);
                     path.moveTo(16.5f, 12.0f);
@@ -117,7 +116,7 @@ public final class VolumeIconContent implements Function2 {
                     path.lineTo(12.0f, 8.18f);
                     path.lineTo(12.0f, 4.0f);
                     path.close();
-                    VectorImageBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                     // The built image goes into the local and the static cache in one step, so
                     // later compositions skip the path building.
                     icon = VolumeOffIcon.cached = builder.build();
