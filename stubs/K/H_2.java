@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name K.H_2 (a is LocalColorScheme, whose default here is a dark scheme).
 package K;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class H_2 {
     public static final N.R0 a = new N.R0(H_2::darkScheme);
 
@@ -23,6 +25,6 @@ public final class H_2 {
     }
 
     private static long color(long argb) {
-        return g0.E_2.d(argb);
+        return ColorKt.Color(argb);
     }
 }

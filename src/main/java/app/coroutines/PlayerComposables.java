@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -452,7 +455,7 @@ public abstract class PlayerComposables {
             // lowBandwidth mode, while the fixed title and retry button are always shown.
             if (error != null) {
                 Modifier overlayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
-                        g0.E_2.d(3691713059L), g0.E_2.a), 10);
+                        ColorKt.Color(3691713059L), RectangleShapeKt.RectangleShape), 10);
                 v.t_2 columnPolicy = v.s.a(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
@@ -1018,11 +1021,11 @@ public abstract class PlayerComposables {
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            // Selected takes priority over focused. Neither uses g0.p_2.f.
-            long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : g0.p_2.f;
+            // Selected takes priority over focused. Neither uses Color.Transparent.
+            long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : Color.Transparent;
             long contentColor = RadioTheme.textPrimary;
             M0_2.b(onClick, fillWidth, false, C.e_2.a(6), background, contentColor, 0.0F,
-                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
+                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(1682992912, new CounterItem(actualIcon, selected, label, count), composer), composer,
                     dirty2 >> 12 & 0xe | 0x30030030, 196);
         }
@@ -1063,9 +1066,9 @@ public abstract class PlayerComposables {
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.size(actualModifier, 32);
-            long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : g0.E_2.d(3372748053L);
+            long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : ColorKt.Color(3372748053L);
             M0_2.b(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
-                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : g0.p_2.f), interactionSource,
+                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(-1689393625, new FavoriteButton(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
         }
         N.p0_2 restartScope = composer.t();
@@ -1408,7 +1411,7 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerValue;
             composer.p(false);
             N.b_2.c(lifecycle, observer, composer);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g0.p_2.b, g0.E_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, Color.Black, RectangleShapeKt.RectangleShape);
             v0.J_2 boxPolicy = v.n_2.d(Alignment.TopStart, false);
             int compositeKey = composer.P;
             N.j0_2 locals = composer.m();

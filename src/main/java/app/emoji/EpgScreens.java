@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.libertyvue.player.MainActivity;
@@ -341,7 +343,7 @@ public final class EpgScreens {
             ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
                     infoCounter, source, category, browseScopeState, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus,
                     playerError, appState, onToggleFavorite, isPlaying);
-            v.c_2.a(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, g0.p_2.b, g0.E_2.a), null,
+            v.c_2.a(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, Color.Black, RectangleShapeKt.RectangleShape), null,
                     V.j_2.d(-1481376590, panel, composer), composer, 3072, 6);
         }
         N.p0_2 scope = composer.t();

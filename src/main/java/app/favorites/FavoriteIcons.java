@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Xtream connection icon: a screen on a stand, built on first use and kept. */
@@ -13,7 +15,7 @@ public final class FavoriteIcons {
         ImageVector icon = xtream;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.XtreamScreen");
-            g0.K_2 fill = new g0.K_2(g0.p_2.b);
+            SolidColor fill = new SolidColor(Color.Black);
             T1.c_2 path = new T1.c_2(2);
             // The frame runs clockwise and the screen inside it the other way, which leaves the
             // screen hollow.

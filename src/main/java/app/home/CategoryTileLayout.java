@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -111,7 +112,7 @@ public final class CategoryTileLayout implements Function3 {
                 M0.k_2 titleWeight = M0.k_2.n;
                 TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 199680, 3126, 119766);
-                long withAlpha = g0.p_2.b(0.8F, textColor);
+                long withAlpha = Color.copy(0.8F, textColor);
                 long subtitleSize = i1.Y_2.z(12);
                 long lineHeight = i1.Y_2.z(17);
                 TextKt.Text($detail, null, withAlpha, subtitleSize, null, 0L, lineHeight, 2, false, 1, 0, null, $composer,
@@ -177,7 +178,7 @@ public final class CategoryTileLayout implements Function3 {
                 // shown.
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     v.c_2.b($composer, SizeKt.height(companion, 4));
-                    TextKt.Text(detail, null, g0.p_2.b(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
+                    TextKt.Text(detail, null, Color.copy(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
                             null, $composer, 3072, 3126, 119794);
                 }
                 // These close the detail group, the column node and the branch group, in that

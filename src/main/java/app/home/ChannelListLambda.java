@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -209,7 +211,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     if (skipNextIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SkipNext");
                         int fillType = VectorKt.DefaultFillType;
-                        g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         T1.c_2 path = new T1.c_2(2);
                         path.p(6.0f, 18.0f);
                         path.o(8.5f, -6.0f);
@@ -240,7 +242,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     if (skipPreviousIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.SkipPrevious");
                         int fillType2 = VectorKt.DefaultFillType;
-                        g0.K_2 fill2 = new g0.K_2(g0.p_2.b);
+                        SolidColor fill2 = new SolidColor(Color.Black);
                         T1.c_2 path2 = new T1.c_2(2);
                         path2.p(6.0f, 6.0f);
                         path2.m(2.0f);
@@ -289,7 +291,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     if (listIcon2 == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.List");
                         int fillType3 = VectorKt.DefaultFillType;
-                        g0.K_2 fill3 = new g0.K_2(g0.p_2.b);
+                        SolidColor fill3 = new SolidColor(Color.Black);
                         T1.c_2 path3 = new T1.c_2(2);
                         path3.p(3.0f, 13.0f);
                         path3.m(2.0f);

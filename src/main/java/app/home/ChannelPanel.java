@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -127,7 +128,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         // isChannel is true.
         if (!isChannel) {
             composer.X(1910905356);
-            long background = g0.E_2.d(3121025311L);
+            long background = ColorKt.Color(3121025311L);
             Modifier centerModifier = boxScope.a(Alignment.Center);
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
@@ -406,7 +407,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         // The bottom overlay appears when the info flag or the player error flag is set, or the
         // content is radio.
         if ((Boolean) overlayState.getValue() || (Boolean) playerError.getValue() || channel.contentType == radio) {
-            long overlayColor = g0.E_2.d(3926396181L);
+            long overlayColor = ColorKt.Color(3926396181L);
             Modifier overlayModifier = SizeKt.fillMaxWidth($this$BoxWithConstraints.a(bottomStart), 1.0F);
             androidx.compose.runtime.MutableState isPlaying = this.$isPlaying;
             kotlin.jvm.functions.Function0 onClose = this.$onClose;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -14,7 +15,7 @@ import node.NodeSetter;
 
 /**
  * This row shows an optional icon, a label and a count. When selected, the icon and count use
- * g0.p_2.c and the label uses M0.k_2.m; otherwise textSecondary and M0.k_2.k are used.
+ * Color.White and the label uses M0.k_2.m; otherwise textSecondary and M0.k_2.k are used.
  */
 public final class CounterItem implements kotlin.jvm.functions.Function2 {
     public final int count;
@@ -63,7 +64,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             // With a null icon only the label and count remain, and the 8-unit gap falls between
             // them.
             if (icon != null) {
-                K.W_2.a(icon, null, SizeKt.size(modifier, 16), selected ? g0.p_2.c : RadioTheme.textSecondary, composer, 432, 0);
+                K.W_2.a(icon, null, SizeKt.size(modifier, 16), selected ? Color.White : RadioTheme.textSecondary, composer, 432, 0);
             }
             composer.p(false);
             if (1.0f <= 0.0d) {
@@ -77,7 +78,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             TextKt.Text(this.label, layoutWeightElement, 0L, fontSize, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120788);
             // count is shown via String.valueOf with no formatting or capping, e.g. 0 becomes "0"
             // and -1 becomes "-1".
-            TextKt.Text(String.valueOf(this.count), null, selected ? g0.p_2.c : RadioTheme.textSecondary, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(String.valueOf(this.count), null, selected ? Color.White : RadioTheme.textSecondary, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
             composer.S();

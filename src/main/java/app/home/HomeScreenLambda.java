@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -287,8 +291,8 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             if (menuBookIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.MenuBook");
                 int defaultFillType = VectorKt.DefaultFillType;
-                long fillColor = g0.p_2.b;
-                g0.K_2 bookFill = new g0.K_2(fillColor);
+                long fillColor = Color.Black;
+                SolidColor bookFill = new SolidColor(fillColor);
                 T1.c_2 bookPath = new T1.c_2(2);
                 bookPath.p(21.0F, 5.0F);
                 bookPath.j(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
@@ -318,7 +322,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 // The book outline is added first, then three filled bar shapes, all with the same
                 // fill colour. Later shapes come after earlier ones in the icon.
                 ImageVector.Builder.addPath(builder, bookPath.a, 0, bookFill);
-                g0.K_2 firstLineFill = new g0.K_2(fillColor);
+                SolidColor firstLineFill = new SolidColor(fillColor);
                 ArrayList firstLine = new ArrayList<>(32);
                 firstLine.add(new m0.l_2(17.5F, 10.5F));
                 firstLine.add(new m0.n_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -331,7 +335,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 m0.h_2 close = m0.h_2.b;
                 firstLine.add(close);
                 ImageVector.Builder.addPath(builder, firstLine, 0, firstLineFill);
-                g0.K_2 secondLineFill = new g0.K_2(fillColor);
+                SolidColor secondLineFill = new SolidColor(fillColor);
                 ArrayList secondLine = new ArrayList<>(32);
                 secondLine.add(new m0.l_2(13.0F, 12.49F));
                 secondLine.add(new m0.r_2(1.66F));
@@ -342,7 +346,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 secondLine.add(new m0.i_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 secondLine.add(close);
                 ImageVector.Builder.addPath(builder, secondLine, 0, secondLineFill);
-                g0.K_2 thirdLineFill = new g0.K_2(fillColor);
+                SolidColor thirdLineFill = new SolidColor(fillColor);
                 ArrayList thirdLine = new ArrayList<>(32);
                 thirdLine.add(new m0.l_2(17.5F, 14.33F));
                 thirdLine.add(new m0.n_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -419,7 +423,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // Loading overlay over the whole screen
             if (loading) {
                 Modifier overlayModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
-                        g0.E_2.d(3657896223L), g0.E_2.a);
+                        ColorKt.Color(3657896223L), RectangleShapeKt.RectangleShape);
                 v0.J_2 overlayPolicy = v.n_2.d(Alignment.TopStart, false);
                 int overlayHash = composer.P;
                 N.j0_2 overlayLocals = composer.m();

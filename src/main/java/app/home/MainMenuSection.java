@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             if (allIcon == null) {
                 ImageVector.Builder appsBuilder = new ImageVector.Builder("Filled.Apps");
                 int defaultFillType = VectorKt.DefaultFillType;
-                g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 T1.c_2 path = new T1.c_2(2);
                 path.p(4.0f, 8.0f);
                 path.m(4.0f);
@@ -147,7 +149,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             if (historyIcon == null) {
                 ImageVector.Builder historyBuilder = new ImageVector.Builder("Filled.History");
                 int defaultFillType = VectorKt.DefaultFillType;
-                g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 T1.c_2 path = new T1.c_2(2);
                 path.p(13.0f, 3.0f);
                 path.j(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
@@ -93,7 +94,7 @@ public final class RadioConnectionBox implements Function3 {
             C.d_2 logoSurfaceShape = C.e_2.a(verticalPadding);
             long accentColor = RadioTheme.accentColor;
             StreamItem station;
-            K.M0_2.a(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, g0.p_2.b(0.4F, accentColor)),
+            K.M0_2.a(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, Color.copy(0.4F, accentColor)),
                     V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.i), $composer), $composer,
                     14155776, 61);
             if (!(1.0F > 0.0)) {

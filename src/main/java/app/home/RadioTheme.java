@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.lambdas.RecomposeLambda;
 import app.main.ComposableSingletons;
 
@@ -9,17 +10,17 @@ public abstract class RadioTheme {
      * These constants are used by composables in this package and by the colour scheme built
      * below.
      */
-    public static final long accentColor = g0.E_2.d(4293441098L);
-    public static final long accentColorDark = g0.E_2.d(4279376680L);
-    public static final long primaryColor = g0.E_2.d(4279970107L);
-    public static final long secondaryColor = g0.E_2.d(4282988829L);
-    public static final long tertiaryColor = g0.E_2.d(4280890435L);
-    public static final long backgroundColor = g0.E_2.d(4278717717L);
-    public static final long onPrimaryColor = g0.E_2.d(4294957440L);
-    public static final long textColor = g0.E_2.d(4292453175L);
-    public static final long borderColor = g0.E_2.d(4279833864L);
-    public static final long highlightColor = g0.E_2.d(4294375418L);
-    public static final long subtleTextColor = g0.E_2.d(4289378504L);
+    public static final long accentColor = ColorKt.Color(4293441098L);
+    public static final long accentColorDark = ColorKt.Color(4279376680L);
+    public static final long primaryColor = ColorKt.Color(4279970107L);
+    public static final long secondaryColor = ColorKt.Color(4282988829L);
+    public static final long tertiaryColor = ColorKt.Color(4280890435L);
+    public static final long backgroundColor = ColorKt.Color(4278717717L);
+    public static final long onPrimaryColor = ColorKt.Color(4294957440L);
+    public static final long textColor = ColorKt.Color(4292453175L);
+    public static final long borderColor = ColorKt.Color(4279833864L);
+    public static final long highlightColor = ColorKt.Color(4294375418L);
+    public static final long subtleTextColor = ColorKt.Color(4289378504L);
     // The composables read these roles under their own names.
     public static final long textPrimary = highlightColor;
     public static final long textSecondary = subtleTextColor;
@@ -36,8 +37,8 @@ public abstract class RadioTheme {
 
     static {
         // Only these two colours are defined here; the other roles are read from M.a_2.
-        long errorColor = g0.E_2.d(4294933885L);
-        long primaryContainer = g0.E_2.d(4283119890L);
+        long errorColor = ColorKt.Color(4294933885L);
+        long primaryContainer = ColorKt.Color(4283119890L);
         N.R0 colorSchemeLocal = K.H_2.a;
         long inversePrimary = M.a_2.c;
         long inverseSurface = M.a_2.d;

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import arrows.ArrowIcons;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
-import graphics.SolidBrush;
 import icons.DeleteIcons;
 import icons.FavoriteIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         // each build a copy, and the last one stored is kept.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SwitchAccount");
                         int fillType = VectorKt.DefaultFillType;
-                        SolidBrush fill = new SolidBrush(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         // The path below has four closed subpaths, and each one starts with
                         // moveTo.
                         IconPath path = new IconPath(2);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         // check-then-store caching is used as for the switch-account icon.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteOutline");
                         int fillType = VectorKt.DefaultFillType;
-                        SolidBrush fill = new SolidBrush(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         IconPath path = new IconPath(2);
                         // Can body: from (6,19) a curve +2,+2 to (8,21), right 8 to (16,21), a
                         // curve +2,-2 to (18,19), up to (18,7), left to (6,7), then down 12 back
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     if (iconContent == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Save");
                         int fillType = VectorKt.DefaultFillType;
-                        SolidBrush fill = new SolidBrush(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         IconPath path = new IconPath(2);
                         // Outline: (17,3) left to (5,3), a curve -2,+2 to (3,5), down 14 to
                         // (3,19), a curve +2,+2 to (5,21), right 14 to (19,21), a curve +2,-2 to

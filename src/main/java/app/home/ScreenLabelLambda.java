@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -38,7 +40,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                     if (editIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit");
                         int fillType = VectorKt.DefaultFillType;
-                        g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         T1.c_2 path = new T1.c_2(2);
                         path.p(3.0F, 17.25F);
                         path.t(21.0F);

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +79,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         if (checkIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Check");
                             int fillType = VectorKt.DefaultFillType;
-                            g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new m0.l_2(9.0F, 16.17F));
                             pathNodes.add(new m0.k_2(4.83F, 12.0F));
@@ -468,7 +470,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         if (favoriteIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.StarBorder");
                             int fillType = VectorKt.DefaultFillType;
-                            g0.K_2 fill = new g0.K_2(g0.p_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             T1.c_2 path = new T1.c_2(2);
                             path.p(22.0F, 9.24F);
                             path.o(-7.19F, -0.62F);

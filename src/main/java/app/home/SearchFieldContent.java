@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import app.disk.ResultFunction;
 
 /**
@@ -33,7 +34,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 10, 8);
             I0.M_2 textStyle = new I0.M_2(RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0, 0L, 16777212);
             long accent = RadioTheme.accent;
-            g0.K_2 cursorBrush = new g0.K_2(accent);
+            SolidColor cursorBrush = new SolidColor(accent);
             D.k0_2 keyboardOptions = new D.k0_2(0, 119);
             composer.X(5004770);
             e0.i_2 focusTarget = this.focusTarget;

@@ -2,13 +2,13 @@ package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
-import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import icons.VolumeOffIcon;
 import icons.VolumeUpIcon;
@@ -44,7 +44,7 @@ public final class VolumeIconContent implements Function2 {
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeUp");
                     int defaultFill = VectorKt.DefaultFillType;
-                    SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
+                    SolidColor brush = new SolidColor(Color.Black);
                     PathCommands path = new PathCommands(2);
                     path.moveTo(3.0f, 9.0f);
                     path.verticalLineRelative(6.0f);
@@ -78,7 +78,7 @@ public final class VolumeIconContent implements Function2 {
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeOff");
                     int defaultFill = VectorKt.DefaultFillType;
-                    SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
+                    SolidColor brush = new SolidColor(Color.Black);
                     PathCommands path = new PathCommands(2);
                     path.moveTo(16.5f, 12.0f);
                     path.curveRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);

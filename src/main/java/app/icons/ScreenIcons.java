@@ -1,5 +1,7 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The M3U connection icon: three list lines with a play mark, built on first use and kept. */
@@ -13,7 +15,7 @@ public final class ScreenIcons {
         ImageVector icon = m3u;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.M3uList");
-            g0.K_2 fill = new g0.K_2(g0.p_2.b);
+            SolidColor fill = new SolidColor(Color.Black);
             T1.c_2 path = new T1.c_2(2);
             path.p(3.0f, 6.0f);
             path.m(12.0f);

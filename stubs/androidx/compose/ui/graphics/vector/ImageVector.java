@@ -1,6 +1,7 @@
 // Plain stand-in for androidx.compose.ui.graphics.vector.ImageVector, with its Builder: keeps the builder's name, which an Icon shows; nothing is drawn.
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 public class ImageVector {
@@ -24,7 +25,7 @@ public class ImageVector {
         }
 
         /** addPath(builder, pathData, fillType, fill): nothing is drawn, so the path is not kept. */
-        public static void addPath(Builder builder, List<?> pathData, int fillType, g0.K_2 fill) {
+        public static void addPath(Builder builder, List<?> pathData, int fillType, SolidColor fill) {
         }
 
         public final ImageVector build() {
