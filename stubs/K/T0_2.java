@@ -2,6 +2,7 @@
 package K;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class T0_2 {
     public static final N.R0 a = new N.R0(T0_2::defaultTypography);
@@ -10,7 +11,7 @@ public final class T0_2 {
     }
 
     private static S0_2 defaultTypography() {
-        I0.M_2[] s = new I0.M_2[15];
+        TextStyle[] s = new TextStyle[15];
         for (int i = 0; i < s.length; i++) {
             s[i] = TextKt.defaultStyle();
         }

@@ -10,6 +10,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -157,7 +158,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, v.M_2.a(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
-            TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), M0.k_2.n, 0L, 0L, 2,
+            TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), FontWeight.Bold, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
             composer.X(-1530371630);
             if (!wide) {

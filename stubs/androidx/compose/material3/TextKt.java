@@ -1,6 +1,8 @@
 // Plain stand-in for androidx.compose.material3.TextKt (Text(String) and LocalTextStyle): a Text node showing the string.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextKt {
     /** LocalTextStyle; its default is TextStyle() with every property left at its default. */
     public static final N.R0 LocalTextStyle = new N.R0(TextKt::defaultStyle);
@@ -25,8 +27,8 @@ public final class TextKt {
     }
 
     /** TextStyle(): every property at its default (all 24 bits of the defaults mask set). */
-    public static I0.M_2 defaultStyle() {
-        return new I0.M_2(0L, 0L, null, 0L, 0, 0L, 16777215);
+    public static TextStyle defaultStyle() {
+        return new TextStyle(0L, 0L, null, 0L, 0, 0L, 16777215);
     }
 
     /** Runs content and returns the text of the Text nodes it emits (null when none). */

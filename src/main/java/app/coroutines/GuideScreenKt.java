@@ -8,6 +8,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.home.ChannelListComposables;
 import app.home.ClockRefreshCoroutineKt;
@@ -132,7 +133,7 @@ public final class GuideScreenKt {
                                 v.N_2 headerPolicy = v.M_2.a(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
                                 HomeTilesKt.layout(composer, headerPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                                     TextKt.Text(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
-                                            M0.k_2.n, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
+                                            FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
                                     composer.X(-1633490746);
                                     boolean watchChanged = composer.g(onOpenItem) | composer.g(channel);
                                     Object onWatch = composer.M();

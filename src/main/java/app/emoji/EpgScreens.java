@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.libertyvue.player.MainActivity;
 
@@ -211,7 +212,7 @@ public final class EpgScreens {
                 String hours = time.format(new Date(current.startMillis)) + " \u2013 " + time.format(new Date(current.endMillis));
                 TextKt.Text("EN COURS \u00b7 " + hours, null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor,
                         i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                TextKt.Text(current.title, null, RadioTheme.textColor, i1.Y_2.z(14), M0.k_2.n, 0L, 0L, 2, false, 1, 0, null, composer,
+                TextKt.Text(current.title, null, RadioTheme.textColor, i1.Y_2.z(14), FontWeight.Bold, 0L, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120786);
             }
             composer.p(false);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.backpress.DispatchAction;
 import app.callbacks.CallbackLambda;
@@ -107,7 +108,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         // null, gets "XTREAM CODES". Comparing by identity is reliable here
                         // because SourceType is an enum.
                         String title = sourceType == m3uType ? "M3U / M3U8" : "XTREAM CODES";
-                        TextKt.Text(title, null, RadioTheme.accentColor, i1.Y_2.z(15), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, RadioTheme.accentColor, i1.Y_2.z(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
                         v.c_2.b(composer, SizeKt.height(modifierCompanion, 8));
                         List connections = (List) this.data;

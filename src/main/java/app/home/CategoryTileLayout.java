@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +110,7 @@ public final class CategoryTileLayout implements Function3 {
                 N.b_2.y(modifierSetter, $composer, textColumnModifier);
                 long titleSize = i1.Y_2.z(15);
                 long titleLineHeight = i1.Y_2.z(19);
-                M0.k_2 titleWeight = M0.k_2.n;
+                FontWeight titleWeight = FontWeight.Bold;
                 TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 199680, 3126, 119766);
                 long withAlpha = Color.copy(0.8F, textColor);
@@ -169,7 +170,7 @@ public final class CategoryTileLayout implements Function3 {
                 // 24 when compact and 28 otherwise.
                 long titleSize = isCompact ? i1.Y_2.z(20) : isPrimary ? i1.Y_2.z(24) : i1.Y_2.z(22);
                 long titleLineHeight = i1.Y_2.z(!isCompact ? 28 : 24);
-                M0.k_2 titleWeight = M0.k_2.n;
+                FontWeight titleWeight = FontWeight.Bold;
                 TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 196608, 3120, 119766);
                 $composer.X(-143995097);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
@@ -85,7 +86,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     // Only this label sets its own colour, size 18 and weight. The other text
                     // labels pass 0L and null for those arguments.
                     long labelColor = RadioTheme.accent;
-                    M0.k_2 fontWeight = M0.k_2.o;
+                    FontWeight fontWeight = FontWeight.ExtraBold;
                     // This label also gets a padding of 9 through its modifier, unlike the other
                     // labels, which pass null.
                     TextKt.Text("LV", PaddingKt.padding(Modifier.Companion, 9), labelColor, i1.Y_2.z(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);

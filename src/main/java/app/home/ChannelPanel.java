@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -184,7 +186,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             composer.p(false);
             K.y0_2.d(onCloseList, null, false, null, ChannelPanelSingletons.fullscreenLabel, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
-            M0.k_2 bold = M0.k_2.n;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             v.c_2.b(composer, SizeKt.width(modifier, 18));
             // The label depends only on contentType, so any kind other than RADIO shows the
@@ -266,7 +268,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             N.b_2.y(setModifier, composer, listMaterialized);
             String queryText = (String) query.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            I0.M_2 fieldStyle = I0.M_2.a((I0.M_2) composer.k(TextKt.LocalTextStyle), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
+            TextStyle fieldStyle = TextStyle.copy$default((TextStyle) composer.k(TextKt.LocalTextStyle), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
             composer.X(5004770);
             Object queryCallback = composer.M();
             if (queryCallback == empty) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -130,7 +131,7 @@ public final class ChannelPanelContent implements Function2 {
 
          N.b_2.y(setModifier, composer, columnMaterialized);
          long titleSize = i1.Y_2.z(18);
-         M0.k_2 titleWeight = M0.k_2.n;
+         FontWeight titleWeight = FontWeight.Bold;
          long titleColor = RadioTheme.textColor;
          TextKt.Text(channel.name, null, titleColor, titleSize, titleWeight, 0L, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
          EpgScreens.ProgramInfo(this.uiState, channel, true, composer, 384, 0);

@@ -10,12 +10,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import node.NodeFactory;
 import node.NodeSetter;
 
 /**
  * This row shows an optional icon, a label and a count. When selected, the icon and count use
- * Color.White and the label uses M0.k_2.m; otherwise textSecondary and M0.k_2.k are used.
+ * Color.White and the label uses FontWeight.Medium; otherwise textSecondary and FontWeight.Normal are used.
  */
 public final class CounterItem implements kotlin.jvm.functions.Function2 {
     public final int count;
@@ -74,7 +75,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             // the row end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             long fontSize = i1.Y_2.z(13);
-            M0.k_2 fontWeight = selected ? M0.k_2.m : M0.k_2.k;
+            FontWeight fontWeight = selected ? FontWeight.Medium : FontWeight.Normal;
             TextKt.Text(this.label, layoutWeightElement, 0L, fontSize, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120788);
             // count is shown via String.valueOf with no formatting or capping, e.g. 0 becomes "0"
             // and -1 becomes "-1".

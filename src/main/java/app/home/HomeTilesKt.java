@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
@@ -160,7 +161,7 @@ public final class HomeTilesKt {
             layout(composer, rowPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                 K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
-                TextKt.Text(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), M0.k_2.n, 0L, 0L, 0, false, 1, 0, null,
+                TextKt.Text(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null,
                         composer, 3456, 3072, 122864);
                 barActions.invoke(v.O_2.a, composer, 6);
             });
@@ -298,7 +299,7 @@ public final class HomeTilesKt {
             Modifier tileModifier = SizeKt.height(SizeKt.width(Modifier.Companion, 280), 140);
             K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                        TextKt.Text(label, null, 0L, i1.Y_2.z(22), M0.k_2.n, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
+                        TextKt.Text(label, null, 0L, i1.Y_2.z(22), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
                         rowContent.invoke(rowScope, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 500);

@@ -17,10 +17,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
-import fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -208,7 +208,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // context supplies.
                     sb.append(new SimpleDateFormat("HH:mm", Locale.FRENCH).format(new Date(epgProgram.endMillis)));
                     TextKt.Text(sb.toString(), null, RadioTheme.highlightColor, Units.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    TextKt.Text(epgProgram.title, null, 0L, Units.sp(16), TextWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(epgProgram.title, null, 0L, Units.sp(16), FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.startReplaceGroup(-978490589);
                     // The description line is emitted only for non-blank text. It sits inside its
                     // own replace group so that its presence can change between passes.

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
 import app.playlist2.StreamItem;
@@ -148,7 +149,7 @@ public final class RadioConnectionBox implements Function3 {
             long titleColor = RadioTheme.highlightColor;
             long titleSize = isCompactLayout != 0 ? i1.Y_2.z(20) : i1.Y_2.z(25);
             long titleLineHeight = i1.Y_2.z(29);
-            TextKt.Text(stationName, null, titleColor, titleSize, M0.k_2.n, 0L, titleLineHeight, 2, false,
+            TextKt.Text(stationName, null, titleColor, titleSize, FontWeight.Bold, 0L, titleLineHeight, 2, false,
                     isCompactLayout != 0 ? 1 : 2, 0, null, $composer, 196992, 54, 119762);
             // The subtitle sits in its own keyed group because it appears or disappears as the
             // layout crosses the compact width.

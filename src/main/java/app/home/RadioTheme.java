@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.lambdas.RecomposeLambda;
 import app.main.ComposableSingletons;
 
@@ -75,25 +77,25 @@ public abstract class RadioTheme {
             // The current typography is read so that only five styles are replaced and every other
             // slot keeps its value from s0.
             K.S0_2 s0 = (K.S0_2) composer.k(K.T0_2.a);
-            M0.k_2 boldWeight = M0.k_2.n;
+            FontWeight boldWeight = FontWeight.Bold;
             long displaySize = i1.Y_2.z(54);
             long displayLineHeight = i1.Y_2.z(60);
-            I0.M_2 displayStyle = new I0.M_2(0L, displaySize, boldWeight, 0L, 0, displayLineHeight, 16646105);
+            TextStyle displayStyle = new TextStyle(0L, displaySize, boldWeight, 0L, 0, displayLineHeight, 16646105);
             long headlineLargeSize = i1.Y_2.z(34);
             long headlineLargeLineHeight = i1.Y_2.z(40);
-            I0.M_2 headlineLargeStyle = new I0.M_2(0L, headlineLargeSize, boldWeight, 0L, 0, headlineLargeLineHeight,
+            TextStyle headlineLargeStyle = new TextStyle(0L, headlineLargeSize, boldWeight, 0L, 0, headlineLargeLineHeight,
                     16646105);
-            M0.k_2 mediumWeight = M0.k_2.m;
+            FontWeight mediumWeight = FontWeight.Medium;
             long headlineMediumSize = i1.Y_2.z(26);
             long headlineMediumLineHeight = i1.Y_2.z(32);
-            I0.M_2 headlineMediumStyle = new I0.M_2(0L, headlineMediumSize, mediumWeight, 0L, 0,
+            TextStyle headlineMediumStyle = new TextStyle(0L, headlineMediumSize, mediumWeight, 0L, 0,
                     headlineMediumLineHeight, 16646105);
             long titleSize = i1.Y_2.z(20);
-            I0.M_2 titleStyle = new I0.M_2(0L, titleSize, mediumWeight, 0L, 0, 0L, 16777177);
+            TextStyle titleStyle = new TextStyle(0L, titleSize, mediumWeight, 0L, 0, 0L, 16777177);
             long bodySize = i1.Y_2.z(18);
             long bodyLineHeight = i1.Y_2.z(26);
-            I0.M_2 bodyStyle = new I0.M_2(0L, bodySize, null, 0L, 0, bodyLineHeight, 16646109);
-            I0.M_2 displayMedium = s0.b;
+            TextStyle bodyStyle = new TextStyle(0L, bodySize, null, 0L, 0, bodyLineHeight, 16646109);
+            TextStyle displayMedium = s0.b;
             K.S0_2 typography = new K.S0_2(displayStyle, displayMedium, s0.c, headlineLargeStyle, headlineMediumStyle,
                     s0.f, titleStyle, s0.h, s0.i, bodyStyle, s0.k, s0.l, s0.m, s0.n, s0.o);
             // The colour scheme and the adjusted typography are applied together here.

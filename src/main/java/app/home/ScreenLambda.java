@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.backpress.DispatchAction;
 import app.callbacks.SourceSelectAction;
@@ -373,7 +374,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, innerModifiedNode);
 
                     String configName = config.name;
-                    TextKt.Text(configName, null, 0L, 0L, M0.k_2.n,
+                    TextKt.Text(configName, null, 0L, 0L, FontWeight.Bold,
                             0L, 0L, 0, false, 0, 0, null, composition, 0x30000, 0,
                             0x01FFDE);
 
