@@ -1,6 +1,8 @@
 // Stand-in for the type of Compose UI's ComposeUiNode setters (Function2<node, value, Unit>, an R8 lambda type) under the readable name node.NodeSetter: each setter writes one property of a host.Node.
 package node;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class NodeSetter implements kotlin.jvm.functions.Function2<host.Node, Object, kotlin.Unit> {
     /** SetModifier: the node's modifier. */
     public static final int MODIFIER = 0;
@@ -24,8 +26,8 @@ public final class NodeSetter implements kotlin.jvm.functions.Function2<host.Nod
                 node.modifier = value;
                 break;
             case MEASURE_POLICY:
-                if (value instanceof v0.J_2) {
-                    node.kind = ((v0.J_2) value).kind();
+                if (value instanceof MeasurePolicy) {
+                    node.kind = ((MeasurePolicy) value).kind();
                 }
                 break;
             default:

@@ -1,7 +1,9 @@
 // Stand-in for the LazyList measure-policy lambda (rememberLazyListMeasurePolicy) under its obfuscated name: nothing is measured, so it only names the LazyColumn that z.v_2 emits.
 package x;
 
-public final class k_2 implements kotlin.jvm.functions.Function2, v0.J_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class k_2 implements kotlin.jvm.functions.Function2, MeasurePolicy {
     public k_2(u_2 state, Object contentPadding, Object itemProvider, Object verticalArrangement, Object coroutineScope,
             Object graphicsContext, Object stickyItems, Object horizontalAlignment) {
     }

@@ -2,6 +2,7 @@
 package z;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class v_2 {
     private v_2() {
@@ -11,7 +12,7 @@ public final class v_2 {
     @SuppressWarnings("rawtypes")
     public static void a(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, N.o_2 composer,
             int changed) {
-        String kind = measurePolicy instanceof v0.J_2 ? ((v0.J_2) measurePolicy).kind() : "LazyLayout";
+        String kind = measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).kind() : "LazyLayout";
         // Reading the provider here ties this composition to the derived states behind it.
         x.g_2.Provider provider = (x.g_2.Provider) ((kotlin.jvm.functions.Function0) itemProvider).invoke();
         host.Ui.node(composer, kind.hashCode(), node -> {

@@ -1,8 +1,11 @@
 package ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -136,12 +139,12 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             composer.S();
         } else {
             boolean wide = boxScope.c() >= 720.0F;
-            HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
+            HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                 topBar(composer, wide);
                 // On a wide screen the category column always shows; on a narrow one only while
                 // the "Catégories" button has it open.
                 boolean showCategories = wide || ((Boolean) this.categoriesShown.getValue()).booleanValue();
-                HomeTilesKt.layout(composer, v.M_2.a(new Arrangement.SpacedAligned(16), Alignment.Top, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
+                HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Top, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
                     composer.X(-1530455251);
                     if (showCategories) {
                         categoryColumn(composer);
@@ -156,7 +159,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void topBar(N.o_2 composer, boolean wide) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.M_2.a(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
             TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), FontWeight.Bold, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
@@ -176,7 +179,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             });
             PlayerComposables.SearchField((String) this.itemSearch.getValue(), onSearchChange, "Rechercher",
                     SizeKt.width(companion, 260), composer, 0);
-            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), companion, () -> {
+            HomeTilesKt.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), companion, () -> {
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remember(composer, this.menuOpen, () -> new ToggleStateAction(this.menuOpen, 1));
                 boolean open = ((Boolean) this.menuOpen.getValue()).booleanValue();
                 PlayerComposables.ActionButton(null, "Trier", openMenu, open, true, null, composer, 0, 0);
@@ -194,7 +197,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     private void categoryColumn(N.o_2 composer) {
         Modifier.Companion companion = Modifier.Companion;
-        HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), SizeKt.width(companion, 260), () -> {
+        HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), SizeKt.width(companion, 260), () -> {
             kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
             PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
                     SizeKt.fillMaxWidth(companion, 1.0F), composer, 0);
@@ -205,7 +208,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     private void itemArea(N.o_2 composer) {
-        HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
+        HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
             List items = (List) this.visibleItems.getValue();
             // Nothing to show until the index is built off the main thread and the items are
             // filtered, nor while the episodes load.
@@ -260,7 +263,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
-        HomeTilesKt.layout(composer, v.M_2.a(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
+        HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
             K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
@@ -279,10 +282,10 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
-        HomeTilesKt.layout(composer, v.s.a(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 0), Modifier.Companion, () -> {
+        HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 0), Modifier.Companion, () -> {
             kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {
                 N.o_2 inner = (N.o_2) cardComposer;
-                HomeTilesKt.layout(inner, v.s.a(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
+                HomeTilesKt.layout(inner, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
                     EmojiComposables.ItemView(item, SizeKt.size(Modifier.Companion, 96), inner, 0);
                     TextKt.Text(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);

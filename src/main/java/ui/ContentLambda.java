@@ -3,6 +3,8 @@ package ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -74,7 +76,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = PaddingKt.padding(companion, 10);
-                v.N_2 rowPolicy = v.M_2.a(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54);
                 HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
                     composer.X(-1306952028);
                     if (this.enabled) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.coroutines.MediaWidgets;
@@ -40,7 +41,7 @@ public class InputTest {
     public void eachTapOnTheLiveVideoShowsOrHidesTheChannelList() throws Exception {
         androidx.compose.runtime.MutableState listVisible = N.b_2.s(Boolean.FALSE);
         show(composer -> {
-            v.n_2.a(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, new E.b_2(5, listVisible), 6), composer, 0);
+            BoxKt.Box(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, new E.b_2(5, listVisible), 6), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         host.Node video = host.root.children.get(0);
@@ -73,7 +74,7 @@ public class InputTest {
         host.Mod field = new host.Mod();
         field.focusRequester = requester;
         show(composer -> {
-            v.n_2.a(field, composer, 0);
+            BoxKt.Box(field, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         Host.focus(requester);

@@ -1,8 +1,13 @@
 package app.coroutines;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TextKt;
@@ -96,14 +101,14 @@ public final class GuideScreenKt {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), SizeKt.FillWholeMaxSize, () -> {
-                v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
+            HomeTilesKt.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), SizeKt.FillWholeMaxSize, () -> {
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                     HomeTilesKt.TvTopBar("Guide des programmes", onBack, V.j_2.d(-1265416406, new SortMenuItemsOrGuideBarActions(onRefresh, appState, dialogVisible),
                             composer), composer, 0, 0);
-                    v.N_2 panesPolicy = v.M_2.a(new Arrangement.SpacedAligned(16), Alignment.Top, composer, 0);
+                    RowMeasurePolicy panesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Top, composer, 0);
                     HomeTilesKt.layout(composer, panesPolicy, new LayoutWeightElement(1.0F, true), () -> {
-                        v.t_2 channelsPolicy = v.s.a(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0);
                         HomeTilesKt.layout(composer, channelsPolicy, new LayoutWeightElement(0.38F, true), () -> {
                             composer.X(5004770);
                             Object onQueryValue = composer.M();
@@ -125,12 +130,12 @@ public final class GuideScreenKt {
                             composer.p(false);
                             p.w_2.a(24960, 491, (kotlin.jvm.functions.Function1) listContent, composer, null, null, null, null, new Arrangement.SpacedAligned(8), null, null, false);
                         });
-                        v.t_2 programmesPolicy = v.s.a(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy programmesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0);
                         HomeTilesKt.layout(composer, programmesPolicy, new LayoutWeightElement(0.62F, true), () -> {
                             StreamItem channel = appState.guideChannel;
                             composer.X(-1119478316);
                             if (channel != null) {
-                                v.N_2 headerPolicy = v.M_2.a(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
+                                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
                                 HomeTilesKt.layout(composer, headerPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                                     TextKt.Text(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
                                             FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
@@ -148,7 +153,7 @@ public final class GuideScreenKt {
                             }
                             composer.p(false);
                             V.d_2 programmes = V.j_2.d(-1831920735, new GuideProgramsAndDialogButtons(appState, nowMillis, format, 0), composer);
-                            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), new LayoutWeightElement(1.0F, true),
+                            HomeTilesKt.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new LayoutWeightElement(1.0F, true),
                                     () -> programmes.j(composer, 0));
                         });
                     });

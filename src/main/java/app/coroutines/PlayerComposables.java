@@ -12,6 +12,9 @@ import android.view.Surface;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,6 +25,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -427,7 +431,7 @@ public abstract class PlayerComposables {
             composer.X(-747582210);
             if ((Boolean) buffering.getValue() && type != radio) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                v0.J_2 boxPolicy = v.n_2.d(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, fillMaxSize);
@@ -456,7 +460,7 @@ public abstract class PlayerComposables {
             if (error != null) {
                 Modifier overlayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
                         ColorKt.Color(3691713059L), RectangleShapeKt.RectangleShape), 10);
-                v.t_2 columnPolicy = v.s.a(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
                 Modifier materialized = Z.a_2.c(composer, overlayModifier);
@@ -1412,7 +1416,7 @@ public abstract class PlayerComposables {
             composer.p(false);
             N.b_2.c(lifecycle, observer, composer);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, Color.Black, RectangleShapeKt.RectangleShape);
-            v0.J_2 boxPolicy = v.n_2.d(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKey = composer.P;
             N.j0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, backgroundModifier);

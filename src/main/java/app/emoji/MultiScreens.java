@@ -1,8 +1,13 @@
 package app.emoji;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
@@ -54,8 +59,8 @@ public final class MultiScreens {
             MutableState pickerSlot = (MutableState) pickerValue;
             composer.p(false);
             Modifier.Companion companion = Modifier.Companion;
-            HomeTilesKt.layout(composer, v.n_2.d(Alignment.TopStart, false), SizeKt.FillWholeMaxSize, () -> {
-                v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0);
+            HomeTilesKt.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), SizeKt.FillWholeMaxSize, () -> {
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                     HomeTilesKt.TvTopBar("Multi-écrans", onBack, V.j_2.d(-1733063416, new SearchDecorationOrScreenCountChips(1, appState, onSetSize), composer),
                             composer, 0, 0);
@@ -63,7 +68,7 @@ public final class MultiScreens {
                     for (int row = 0; row * 2 < size; row++) {
                         composer.T(-1040938367, 0, Integer.valueOf(row), null);
                         int first = row * 2;
-                        v.N_2 rowPolicy = v.M_2.a(new Arrangement.SpacedAligned(12), Alignment.Top, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Top, composer, 0);
                         HomeTilesKt.layout(composer, rowPolicy, new LayoutWeightElement(1.0F, true), () -> {
                             for (int index = first; index < first + 2 && index < size; index++) {
                                 composer.T(-1040936158, 0, Integer.valueOf(index), null);
@@ -107,7 +112,7 @@ public final class MultiScreens {
                     composer.p(false);
                     kotlin.jvm.functions.Function2 pickerBody = (pickerComposer, flags) -> {
                         N.o_2 inner = (N.o_2) pickerComposer;
-                        v.t_2 bodyPolicy = v.s.a(new Arrangement.SpacedAligned(8), Alignment.Start, inner, 0);
+                        ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, inner, 0);
                         HomeTilesKt.layout(inner, bodyPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                             inner.X(5004770);
                             Object onQuery = inner.M();

@@ -3,6 +3,9 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -73,7 +77,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
-                        v.t_2 columnPolicy = v.s.a(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materializedModifier = Z.a_2.c(composer, paddedModifier);
@@ -118,7 +122,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.X(-1524205385);
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-                            v.t_2 emptyColumnPolicy = v.s.a(Arrangement.Center, horizontalAlignment, composer, 54);
+                            ColumnMeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                             int emptyCompositeKey = composer.P;
                             N.j0_2 emptyLocalMap = composer.m();
                             Modifier emptyModifier = Z.a_2.c(composer, fillModifier);
@@ -194,7 +198,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.S();
                     } else {
                         Modifier rootModifier = Z.a_2.a(SizeKt.FillWholeMaxSize, new v.Y_2(3, 0));
-                        v0.J_2 boxPolicy = v.n_2.d(Alignment.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materializedModifier = Z.a_2.c(composer, rootModifier);

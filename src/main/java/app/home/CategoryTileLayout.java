@@ -1,9 +1,13 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -63,7 +67,7 @@ public final class CategoryTileLayout implements Function3 {
                         12);
                 Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                 v.b_2 columnArrangement = Arrangement.Start;
-                v.N_2 columnMeasurePolicy = v.M_2.a(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
+                RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
                 int rowKey = $composer.P;
                 N.j0_2 rowLocals = $composer.m();
                 Modifier rowModifier = Z.a_2.c($composer, paddedModifier);
@@ -92,7 +96,7 @@ public final class CategoryTileLayout implements Function3 {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                v.t_2 textColumnPolicy = v.s.a(Arrangement.Top, Alignment.Start, $composer, 0);
+                ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int textColumnKey = $composer.P;
                 N.j0_2 textColumnLocals = $composer.m();
                 Modifier textColumnModifier = Z.a_2.c($composer, layoutWeightElement);
@@ -133,7 +137,7 @@ public final class CategoryTileLayout implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(fillMaxSize,
                         isCompact ? 12 : isPrimary ? (float) 20 : 14);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-                v.t_2 columnPolicy = v.s.a(Arrangement.Center, horizontalAlignment, $composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, $composer, 54);
                 int columnKey = $composer.P;
                 N.j0_2 columnLocals = $composer.m();
                 Modifier columnModifier = Z.a_2.c($composer, paddedModifier);

@@ -1,8 +1,13 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -150,7 +155,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             Modifier headerModifier = PaddingKt.padding$default(headerSize, horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             v.b_2 start = Arrangement.Start;
-            v.N_2 headerPolicy = v.M_2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = composer.P;
             N.j0_2 headerLocals = composer.m();
             Modifier headerMaterialized = Z.a_2.c(composer, headerModifier);
@@ -213,7 +218,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             float bodyPadding = 10;
             Modifier bodyModifier = PaddingKt.padding(bodySize, horizontalPadding, 60, bodyPadding, 36);
             float spacing = 8;
-            v.N_2 bodyPolicy = v.M_2.a(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
+            RowMeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
             int bodyKey = composer.P;
             N.j0_2 bodyLocals = composer.m();
             Modifier bodyMaterialized = Z.a_2.c(composer, bodyModifier);
@@ -250,7 +255,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             Modifier listModifier = ((x0.Y_2) o.h_2.F(0.58F)).then(fillMaxHeight);
             v.b_2 top = Arrangement.Top;
             Alignment.Horizontal startAlign = Alignment.Start;
-            v.t_2 listPolicy = v.s.a(top, startAlign, composer, 0);
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int listKey = composer.P;
             N.j0_2 listLocals = composer.m();
             Modifier listMaterialized = Z.a_2.c(composer, listModifier);
@@ -320,7 +325,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             // 213.75 gives a top of 281.75.
             Modifier infoModifier = SizeKt.width(PaddingKt.padding$default($this$BoxWithConstraints.a(topStart),
                     0.0F, 68 + previewHeight, 16, 9), previewWidth);
-            v.t_2 infoPolicy = v.s.a(top, startAlign, composer, 0);
+            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int infoKey = composer.P;
             N.j0_2 infoLocals = composer.m();
             Modifier infoMaterialized = Z.a_2.c(composer, infoModifier);
@@ -336,7 +341,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                 o.h_2.x(infoKey, composer, infoKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, infoMaterialized);
-            v.N_2 titleRowPolicy = v.M_2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             N.j0_2 titleRowLocals = composer.m();
             Modifier titleRowMaterialized = Z.a_2.c(composer, modifier);
@@ -405,7 +410,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             touchModifier = new SuspendPointerInputElement(unit, null, handler, 6);
         }
         composer.p(false);
-        v.n_2.a(focusModifier.then(touchModifier), composer, 0);
+        BoxKt.Box(focusModifier.then(touchModifier), composer, 0);
         // The bottom overlay appears when the info flag or the player error flag is set, or the
         // content is radio.
         if ((Boolean) overlayState.getValue() || (Boolean) playerError.getValue() || channel.contentType == radio) {

@@ -1,8 +1,12 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -66,7 +70,7 @@ public final class ChannelPanelContent implements Function2 {
          Modifier rowModifier = PaddingKt.padding(baseModifier, 18, spacing);
          Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
          v.b_2 arrangement = Arrangement.Start;
-         v.N_2 rowPolicy = v.M_2.a(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
          int rowKeyHash = composer.P;
          N.j0_2 rowLocals = composer.m();
          Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
@@ -112,7 +116,7 @@ public final class ChannelPanelContent implements Function2 {
          // The weight must stay above zero. With fill set, the column takes the row width left
          // over by the fixed-size children.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-         v.t_2 columnPolicy = v.s.a(Arrangement.Top, Alignment.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.P;
          N.j0_2 columnLocals = composer.m();
          Modifier columnMaterialized = Z.a_2.c(composer, element);

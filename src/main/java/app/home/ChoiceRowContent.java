@@ -1,8 +1,13 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import app.coroutines.PlayerComposables;
@@ -13,6 +18,7 @@ import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import composition.UiComposer;
 import composition.Updaters;
@@ -20,13 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
 import material.Buttons;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class ChoiceRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValuesMap locals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -93,7 +93,7 @@ public final class ChoiceRowContent implements Function2 {
             Updaters.set(setModifier, composer, columnModifier);
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 42), 8, 0.0f, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangement.Start, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValuesMap rowLocals = composer.currentLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -182,7 +182,7 @@ public final class ChoiceRowContent implements Function2 {
             if (streamItem == null) {
                 composer.startReplaceGroup(-2023164322);
                 Modifier boxModifier = SizeKt.fillMaxWidth(ComposeHelpers.modifierOf(1.0f), 1.0f);
-                LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalValuesMap boxLocals = composer.currentLocalMap();
                 Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);

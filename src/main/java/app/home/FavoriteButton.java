@@ -1,8 +1,10 @@
 package app.home;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -24,7 +26,7 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Alignment alignment = Alignment.TopStart;
             Modifier.Companion modifier = Modifier.Companion;
-            v0.J_2 boxPolicy = v.n_2.d(alignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, modifier);

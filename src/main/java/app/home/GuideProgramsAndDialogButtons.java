@@ -1,12 +1,14 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.text.SimpleDateFormat;
@@ -77,7 +79,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                     if (loading) {
                         composer.X(788707386);
                         FillElement fillModifier = SizeKt.FillWholeMaxSize;
-                        v0.J_2 measurePolicy = v.n_2.d(alignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materialized = Z.a_2.c(composer, fillModifier);
@@ -109,7 +111,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         // uiState.guideError in the subtle colour at size 14.
                         composer.X(788713012);
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
-                        v0.J_2 measurePolicy = v.n_2.d(alignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materialized = Z.a_2.c(composer, paddedModifier);
@@ -137,7 +139,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         // treated as a failure.
                         composer.X(788721643);
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
-                        v0.J_2 measurePolicy = v.n_2.d(alignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
                         Modifier materialized = Z.a_2.c(composer, paddedModifier);

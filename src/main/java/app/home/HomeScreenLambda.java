@@ -5,8 +5,13 @@ import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -17,6 +22,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.text.SimpleDateFormat;
@@ -78,7 +84,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, 22, spacing);
             v.b_2 topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
-            v.t_2 columnPolicy = v.s.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
             N.j0_2 columnLocals = composer.m();
             Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
@@ -110,7 +116,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             float smallSpacing = 10;
-            v.N_2 headerPolicy = v.M_2.a(new Arrangement.SpacedAligned(smallSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(smallSpacing), centerVertically, composer, 54);
             int headerHash = composer.P;
             N.j0_2 headerLocals = composer.m();
             Modifier headerNodeModifier = Z.a_2.c(composer, headerModifier);
@@ -153,7 +159,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Tile grid
             Modifier gridModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
-            v.t_2 gridPolicy = v.s.a(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
+            ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int gridHash = composer.P;
             N.j0_2 gridLocals = composer.m();
             Modifier gridNodeModifier = Z.a_2.c(composer, gridModifier);
@@ -173,7 +179,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Modifier topRowModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
             Arrangement.SpacedAligned tileSpacing = new Arrangement.SpacedAligned(spacing);
             Alignment.Vertical topAlignment = Alignment.Top;
-            v.N_2 topRowPolicy = v.M_2.a(tileSpacing, topAlignment, composer, 6);
+            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(tileSpacing, topAlignment, composer, 6);
             int topRowHash = composer.P;
             N.j0_2 topRowLocals = composer.m();
             Modifier topRowNodeModifier = Z.a_2.c(composer, topRowModifier);
@@ -255,7 +261,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Modifier bottomRowModifier = SizeKt.fillMaxWidth(SizeKt.height(baseModifier, 82),
                     1.0F);
-            v.N_2 bottomRowPolicy = v.M_2.a(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
+            RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
             int bottomRowHash = composer.P;
             N.j0_2 bottomRowLocals = composer.m();
             Modifier bottomRowNodeModifier = Z.a_2.c(composer, bottomRowModifier);
@@ -375,7 +381,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Footer row: last update and connected playlist
             Modifier footerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            v.N_2 footerPolicy = v.M_2.a(Arrangement.SpaceBetween, topAlignment, composer, 6);
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, topAlignment, composer, 6);
             int footerHash = composer.P;
             N.j0_2 footerLocals = composer.m();
             Modifier footerNodeModifier = Z.a_2.c(composer, footerModifier);
@@ -424,7 +430,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             if (loading) {
                 Modifier overlayModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
                         ColorKt.Color(3657896223L), RectangleShapeKt.RectangleShape);
-                v0.J_2 overlayPolicy = v.n_2.d(Alignment.TopStart, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int overlayHash = composer.P;
                 N.j0_2 overlayLocals = composer.m();
                 Modifier overlayNodeModifier = Z.a_2.c(composer, overlayModifier);

@@ -1,7 +1,12 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -65,9 +70,9 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
-                v.N_2 headerPolicy = v.M_2.a(new Arrangement.SpacedAligned(12), Alignment.TopStart, composer, 54);
+                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.TopStart, composer, 54);
                 layout(composer, headerPolicy, companion, () -> {
                     HeaderLogo(0, composer);
                     K.y0_2.e(onSync, null, !appState.syncing, null, null, null, null,
@@ -99,7 +104,7 @@ public final class HomeTilesKt {
                             0, 0, 131066);
                     composer.p(false);
                 }
-                v.N_2 sectionsPolicy = v.M_2.a(new Arrangement.SpacedAligned(16), Alignment.BottomCenter, composer, 0);
+                RowMeasurePolicy sectionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.BottomCenter, composer, 0);
                 layout(composer, sectionsPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     for (SourceType type : SourceType.values()) {
                         composer.T(-1361045210, 0, type, null);
@@ -111,7 +116,7 @@ public final class HomeTilesKt {
                         }
                         V.d_2 section = V.j_2.d(-1825934433, new AppScreenContent(type, connections, onOpenPlaylist, onAddPlaylist, 0),
                                 composer);
-                        layout(composer, v.n_2.d(Alignment.Center, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                        layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                                 () -> section.j(composer, 0));
                         composer.p(false);
                     }
@@ -157,7 +162,7 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            v.N_2 rowPolicy = v.M_2.a(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
             layout(composer, rowPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                 K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
@@ -183,12 +188,12 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 TvTopBar("Ajouter une liste", onBack, null, composer, 0, 4);
                 TextKt.Text("Choisissez le type de connexion", null, RadioTheme.textSecondary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131066);
-                v.N_2 tilesPolicy = v.M_2.a(new Arrangement.SpacedAligned(16), Alignment.CenterVertically, composer, 54);
+                RowMeasurePolicy tilesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.CenterVertically, composer, 54);
                 layout(composer, tilesPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     // Ids 3 and 4 hand SourceType.M3U and SourceType.XTREAM to onChoose.
                     for (int id = 3; id <= 4; id++) {

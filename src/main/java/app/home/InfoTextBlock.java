@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -40,7 +42,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             v.b_2 arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(7);
-            v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
             Modifier materialized = Z.a_2.c(composer, rowModifier);

@@ -2,6 +2,8 @@ package app.home;
 
 import app.callbacks.SourceSelectAction;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -30,8 +32,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
 import lazy.LazyItem;
 import material.Surfaces;
 import node.NodeFactory;
@@ -177,7 +177,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     EpgProgram epgProgram = (EpgProgram) this.entries.get(index);
                     composer.startReplaceGroup(-1282402724);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValuesMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -1,7 +1,11 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -65,7 +69,7 @@ public final class RadioConnectionBox implements Function3 {
                     .fillMaxWidth(SizeKt.widthIn(companion, 760), 1.0F);
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             v.b_2 columnArrangement = Arrangement.Start;
-            v.N_2 columnMeasurePolicy = v.M_2.a(new Arrangement.SpacedAligned(24), centerAlignment, $composer, 54);
+            RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(24), centerAlignment, $composer, 54);
             int columnCompositionKey = $composer.P;
             N.j0_2 columnCompositionLocals = $composer.m();
             Modifier columnModifier = Z.a_2.c($composer, containerModifier);
@@ -104,7 +108,7 @@ public final class RadioConnectionBox implements Function3 {
             // Weight 1 with fill true gives the text column the width left beside the logo.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float logoSpacing = isCompactLayout != 0 ? (float) 6 : 10;
-            v.t_2 logoMeasurePolicy = v.s.a(new Arrangement.SpacedAligned(logoSpacing), Alignment.Start, $composer, 0);
+            ColumnMeasurePolicy logoMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(logoSpacing), Alignment.Start, $composer, 0);
             int textColumnKey = $composer.P;
             N.j0_2 textColumnLocals = $composer.m();
             Modifier textColumnModifier = Z.a_2.c($composer, element);
@@ -120,7 +124,7 @@ public final class RadioConnectionBox implements Function3 {
                 o.h_2.x(textColumnKey, $composer, textColumnKey, resetToSavedSnapshot);
             }
             N.b_2.y(modifierCompositor, $composer, textColumnModifier);
-            v.N_2 labelRowPolicy = v.M_2.a(new Arrangement.SpacedAligned(8), centerAlignment, $composer, 54);
+            RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerAlignment, $composer, 54);
             int labelRowKey = $composer.P;
             N.j0_2 labelRowLocals = $composer.m();
             Modifier labelRowModifier = Z.a_2.c($composer, companion);
@@ -161,7 +165,7 @@ public final class RadioConnectionBox implements Function3 {
                         $composer, 3456, 3120, 120818);
             }
             $composer.p(false);
-            v.N_2 statusRowPolicy = v.M_2.a(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
+            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
             int statusRowKey = $composer.P;
             N.j0_2 statusRowLocals = $composer.m();
             Modifier statusRowModifier = Z.a_2.c($composer, companion);

@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -57,7 +59,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.S();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    v.t_2 columnPolicy = v.s.a(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.P;
                     N.j0_2 localMap = composer.m();
                     Modifier modifier = Z.a_2.c(composer, companion);

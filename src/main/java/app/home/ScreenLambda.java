@@ -1,8 +1,12 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -247,7 +251,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 12);
                     Alignment.Vertical centerVerticalAlignment = Alignment.CenterVertically;
-                    v.N_2 rowMeasurePolicy = v.M_2.a(Arrangement.Start,
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                             centerVerticalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
@@ -321,7 +325,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     Modifier columnModifierWithPadding = PaddingKt.padding(
                             columnModifier, 12);
                     Alignment.Vertical columnHorizontalAlignment = Alignment.CenterVertically;
-                    v.N_2 columnMeasurePolicy = v.M_2.a(Arrangement.Start,
+                    RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                             columnHorizontalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
@@ -354,7 +358,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     LayoutWeightElement configNameModifier = new LayoutWeightElement(1.0F, true);
 
                     // Weighted inner column holding the name and source type
-                    v.t_2 innerColumnPolicy = v.s.a(Arrangement.Top, Alignment.Start, composition, 0);
+                    ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composition, 0);
                     int innerKeyHash = composition.P;
                     N.j0_2 innerLocalMap = composition.m();
                     Modifier innerModifiedNode = Z.a_2.c(composition, configNameModifier);
@@ -416,7 +420,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.S();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    v.N_2 verticalPolicy = v.M_2.a(Arrangement.Start, verticalAlignment, composition, 0x30);
+                    RowMeasurePolicy verticalPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composition, 0x30);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
 

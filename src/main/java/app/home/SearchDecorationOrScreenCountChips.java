@@ -1,12 +1,16 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.main.AppUiState;
 import node.NodeFactory;
@@ -53,7 +57,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     v.b_2 arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     Modifier.Companion modifier = Modifier.Companion;
-                    v.N_2 rowPolicy = v.M_2.a(spacing, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     N.j0_2 locals = composer.m();
                     Modifier materialized = Z.a_2.c(composer, modifier);
@@ -83,7 +87,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     // Weight 1 with fill makes this box take all the width left after the 18-unit
                     // icon and the 8-unit gap.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    v0.J_2 boxPolicy = v.n_2.d(Alignment.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer.P;
                     N.j0_2 boxLocals = composer.m();
                     Modifier boxMaterialized = Z.a_2.c(composer, layoutWeightElement);

@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -41,7 +43,7 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
             default: {
                 TrialState trial = ((AppUiState) this.value).trial;
                 Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-                v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 0);
                 HomeTilesKt.layout(composer, columnPolicy, padded, () -> deviceCard(trial, composer));
                 return kotlin.Unit.INSTANCE;
             }

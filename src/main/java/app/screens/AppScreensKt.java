@@ -3,6 +3,8 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -122,7 +124,7 @@ public final class AppScreensKt {
             androidx.compose.runtime.MutableState passwordState = rememberText(composer);
             boolean m3u = type == SourceType.M3U;
             Modifier.Companion companion = Modifier.Companion;
-            v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, SizeKt.widthIn(
                     PaddingKt.padding(companion, 24), 720), () -> {
                 HomeTilesKt.TvTopBar(m3u ? "Liste M3U / M3U8" : "Portail Xtream Codes", onBack, null, composer, 0, 4);
@@ -199,7 +201,7 @@ public final class AppScreensKt {
             composer.p(false);
             List playlists = appState.playlists;
             Modifier.Companion companion = Modifier.Companion;
-            v.t_2 columnPolicy = v.s.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                     K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
