@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -265,7 +266,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
         HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
-            K.M0_2.b(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
+            SurfaceKt.Surface(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
                     i1.Y_2.b(1, isFocused ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529301264, new InfoTextBlock(item.logoUrl, key.equals(this.lastOpenedKey.getValue()), item.name, subtitle,
@@ -292,7 +293,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 });
                 return kotlin.Unit.INSTANCE;
             };
-            K.M0_2.b(open, focusTarget(key, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), true, C.e_2.a(10),
+            SurfaceKt.Surface(open, focusTarget(key, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), true, C.e_2.a(10),
                     highlighted ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
                     i1.Y_2.b(1, highlighted ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529011102, content, composer), composer, 0, 0);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 long tint = !this.enabled ? RadioTheme.textSecondary : this.selected ? RadioTheme.backgroundColor : RadioTheme.textPrimary;
                 if (this.icon != null) {
                     composer.X(-1307482311);
-                    K.W_2.a(this.icon, this.label, SizeKt.size(Modifier.Companion, 20), tint, composer, 384, 0);
+                    IconKt.Icon(this.icon, this.label, SizeKt.size(Modifier.Companion, 20), tint, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.X(-1307356540);

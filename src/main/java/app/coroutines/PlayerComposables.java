@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import K.M0_2;
 import K.w0_2;
 import K.y0_2;
 
@@ -18,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -636,9 +636,9 @@ public abstract class PlayerComposables {
             Modifier sized = SizeKt.size(root, 40);
             V.d_2 content = V.j_2.d(329175090, new ContentLambda(icon, label, enabled, selected), composer);
             // Shifting by 6 moves the onClick slot (0x380) to 0xe and the enabled slot (0xe000) to
-            // 0x380, the positions M0_2.b reads them from.
+            // 0x380, the positions SurfaceKt.Surface reads them from.
             int shifted = dirty3 >> 6;
-            M0_2.b(onClick, sized, enabled, shape, background, 0L, 0.0F, border, interactionSource, content, composer,
+            SurfaceKt.Surface(onClick, sized, enabled, shape, background, 0L, 0.0F, border, interactionSource, content, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 224);
             actualModifier = root;
         }
@@ -981,7 +981,7 @@ public abstract class PlayerComposables {
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.heightIn$default(modifier, 40, 0.0F, 2);
             long background = RadioTheme.cardBackground;
-            M0_2.a(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
                     V.j_2.d(-834622394, new SearchFieldContent(focusManager, value, onChange, interactionSource, hint), composer),
                     composer, 12583296, 56);
@@ -1028,7 +1028,7 @@ public abstract class PlayerComposables {
             // Selected takes priority over focused. Neither uses Color.Transparent.
             long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : Color.Transparent;
             long contentColor = RadioTheme.textPrimary;
-            M0_2.b(onClick, fillWidth, false, C.e_2.a(6), background, contentColor, 0.0F,
+            SurfaceKt.Surface(onClick, fillWidth, false, C.e_2.a(6), background, contentColor, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(1682992912, new CounterItem(actualIcon, selected, label, count), composer), composer,
                     dirty2 >> 12 & 0xe | 0x30030030, 196);
@@ -1071,7 +1071,7 @@ public abstract class PlayerComposables {
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.size(actualModifier, 32);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : ColorKt.Color(3372748053L);
-            M0_2.b(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
+            SurfaceKt.Surface(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(-1689393625, new FavoriteButton(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
         }
@@ -1263,7 +1263,7 @@ public abstract class PlayerComposables {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             long contentColor = RadioTheme.textPrimary;
-            M0_2.b(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
+            SurfaceKt.Surface(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
                     i1.Y_2.b(((Boolean) focused.getValue()).booleanValue() ? 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(313331892, new ContentLambda(item, itemFlag, active, onNext), composer), composer,
@@ -1309,7 +1309,7 @@ public abstract class PlayerComposables {
             N.b_2.e(focusEffect, composer, focusKey);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
-            M0_2.b(onPrevious, fillWidth, false, C.e_2.a(7), background, 0L, 0.0F,
+            SurfaceKt.Surface(onPrevious, fillWidth, false, C.e_2.a(7), background, 0L, 0.0F,
                     i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(323365836, new ToggleRowContent(item, active, onNext), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 228);

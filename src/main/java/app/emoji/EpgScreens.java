@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -162,7 +163,7 @@ public final class EpgScreens {
             inner.p(false);
             return kotlin.Unit.INSTANCE;
         };
-        K.M0_2.b(onClick, modifier, true, null, selected ? RadioTheme.focusedBackground : RadioTheme.cardBackground, 0L, 0.0F,
+        SurfaceKt.Surface(onClick, modifier, true, null, selected ? RadioTheme.focusedBackground : RadioTheme.cardBackground, 0L, 0.0F,
                 null, null, V.j_2.d(-1950329741, content, composer), composer, 0, 506);
         composer.p(false);
     }

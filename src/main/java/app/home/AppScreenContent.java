@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -143,7 +145,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             ImageVector icon = sourceType == m3uType ? ScreenIcons.m3uIcon() : FavoriteIcons.xtreamIcon();
                             Modifier iconModifier = SizeKt.size(modifierCompanion, 34);
                             long subtleColor = RadioTheme.subtleTextColor;
-                            K.W_2.a(icon, null, iconModifier, subtleColor, composer, 3504, 0);
+                            IconKt.Icon(icon, null, iconModifier, subtleColor, composer, 3504, 0);
                             TextKt.Text("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
                             V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
@@ -683,7 +685,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             Modifier bannerModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(alignedModifier,
                                     margin), 720), 1.0F);
                             long bannerColor = ((K.F_2) composer.k(K.H_2.a)).y;
-                            K.M0_2.a(bannerModifier, C.e_2.a(margin), bannerColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(bannerModifier, C.e_2.a(margin), bannerColor, 0L, 0.0F, 0.0F, null,
                                     V.j_2.d(53717239, new ScreenLambda(2, error, viewModel), composer), composer, 12582912,
                                     120);
                         }

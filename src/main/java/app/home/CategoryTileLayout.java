@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -90,7 +91,7 @@ public final class CategoryTileLayout implements Function3 {
                 NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
                 N.b_2.y(modifierSetter, $composer, rowModifier);
                 // The icon size here is fixed at 26 and ignores isPrimary.
-                K.W_2.a(icon, null, SizeKt.size(companion, 26), $iconColor, $composer,
+                IconKt.Icon(icon, null, SizeKt.size(companion, 26), $iconColor, $composer,
                         432, 0);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -165,7 +166,7 @@ public final class CategoryTileLayout implements Function3 {
                 } else {
                     iconSize = 40;
                 }
-                K.W_2.a(icon, null, SizeKt.size(companion, iconSize), $iconColor,
+                IconKt.Icon(icon, null, SizeKt.size(companion, iconSize), $iconColor,
                         $composer, 48, 0);
                 // The spacer is 12 only when primary and not compact, and 6 otherwise.
                 v.c_2.b($composer,

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -187,7 +188,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 } else {
                     // Uses the same z1.c_2.o() icon as ids 16 and 17; only the description
                     // differs.
-                    K.W_2.a(z1.c_2.o(), "Plein écran", null, 0L, composer13, 48, 12);
+                    IconKt.Icon(z1.c_2.o(), "Plein écran", null, 0L, composer13, 48, 12);
                 }
                 return unit;
             case 13:
@@ -229,7 +230,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         skipNextIcon = builder.build();
                         a.a_2.g = skipNextIcon;
                     }
-                    K.W_2.a(skipNextIcon, "Chaîne suivante", null, 0L, composer15, 48, 12);
+                    IconKt.Icon(skipNextIcon, "Chaîne suivante", null, 0L, composer15, 48, 12);
                 }
                 return unit;
             case 15:
@@ -258,7 +259,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         skipPreviousIcon = builder2.build();
                         d3.g_2.l = skipPreviousIcon;
                     }
-                    K.W_2.a(skipPreviousIcon, "Chaîne précédente", null, 0L, composer16, 48, 12);
+                    IconKt.Icon(skipPreviousIcon, "Chaîne précédente", null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
@@ -266,7 +267,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
                     composer17.S();
                 } else {
-                    K.W_2.a(z1.c_2.o(), "Retour", null, 0L, composer17, 48, 12);
+                    IconKt.Icon(z1.c_2.o(), "Retour", null, 0L, composer17, 48, 12);
                 }
                 return unit;
             case 17:
@@ -276,7 +277,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 } else {
                     // Identical to id 16: both fields draw the same icon with the same
                     // description.
-                    K.W_2.a(z1.c_2.o(), "Retour", null, 0L, composer18, 48, 12);
+                    IconKt.Icon(z1.c_2.o(), "Retour", null, 0L, composer18, 48, 12);
                 }
                 return unit;
             // Covers id 18 and any id outside 0 to 17, so an unexpected id draws the list icon
@@ -334,7 +335,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         listIcon2 = builder3.build();
                         d3.g_2.j = listIcon2;
                     }
-                    K.W_2.a(listIcon2, "Liste des chaînes", null, 0L, composer19, 48, 12);
+                    IconKt.Icon(listIcon2, "Liste des chaînes", null, 0L, composer19, 48, 12);
                 }
                 return unit;
         }

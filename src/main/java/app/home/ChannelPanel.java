@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -138,7 +139,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             long background = ColorKt.Color(3121025311L);
             Modifier centerModifier = boxScope.a(Alignment.Center);
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
-            K.M0_2.a(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
+            SurfaceKt.Surface(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
             composer.p(false);
             return unit;
         }
@@ -423,7 +424,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             AppUiState appState = this.$appState;
             androidx.compose.runtime.MutableState infoVisibleState = this.$infoVisible;
             androidx.compose.runtime.MutableIntState infoCounter = this.$infoCounter;
-            K.M0_2.a(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null,
                     V.j_2.d(1825943274, new ChannelPanelContent(onClose, overlayChannel, channels, onChannelClick, appState, infoVisibleState, infoCounter, playerHolder, isPlaying, channelListVisible), composer), composer, 12583296, 122);
         }
         composer.p(false);

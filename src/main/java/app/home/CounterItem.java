@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             // With a null icon only the label and count remain, and the 8-unit gap falls between
             // them.
             if (icon != null) {
-                K.W_2.a(icon, null, SizeKt.size(modifier, 16), selected ? Color.White : RadioTheme.textSecondary, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 16), selected ? Color.White : RadioTheme.textSecondary, composer, 432, 0);
             }
             composer.p(false);
             if (1.0f <= 0.0d) {

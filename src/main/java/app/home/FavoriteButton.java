@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
             }
             N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
             boolean favorite = this.favorite;
-            K.W_2.a(favorite ? i1.Y_2.A() : z1.c_2.w(), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
+            IconKt.Icon(favorite ? i1.Y_2.A() : z1.c_2.w(), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
             composer.p(true);
         } else {
             composer.S();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -282,7 +283,7 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             long iconColor = isPrimary ? RadioTheme.focusBorder : RadioTheme.accent;
-            K.M0_2.b(onClick, modifier, enabled, C.e_2.a(18), RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F, null, null,
+            SurfaceKt.Surface(onClick, modifier, enabled, C.e_2.a(18), RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F, null, null,
                     V.j_2.d(-868226744, new CategoryTileContent(colors, isPrimary, icon, iconColor, label, RadioTheme.textPrimary, detail),
                             composer),
                     composer, 0, 0);

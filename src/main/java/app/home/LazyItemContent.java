@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import app.coroutines.Border;
 import app.coroutines.PlayerComposables;
@@ -33,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import lazy.LazyItem;
-import material.Surfaces;
 import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.jvm.internal.Lambda;
@@ -152,7 +152,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endGroup(false);
-                    Surfaces.surface(action, modifier, false, shape, background, 0L, 0.0f, border, null, ComposableLambdas.rememberLambda(594650381, new ChannelCardContent(streamItem, 0), composer), composer, 48, 740);
+                    SurfaceKt.Surface(action, modifier, false, shape, background, 0L, 0.0f, border, null, ComposableLambdas.rememberLambda(594650381, new ChannelCardContent(streamItem, 0), composer), composer, 48, 740);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

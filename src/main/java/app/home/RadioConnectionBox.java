@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -99,7 +101,7 @@ public final class RadioConnectionBox implements Function3 {
             C.d_2 logoSurfaceShape = C.e_2.a(verticalPadding);
             long accentColor = RadioTheme.accentColor;
             StreamItem station;
-            K.M0_2.a(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, Color.copy(0.4F, accentColor)),
+            SurfaceKt.Surface(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, Color.copy(0.4F, accentColor)),
                     V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.i), $composer), $composer,
                     14155776, 61);
             if (!(1.0F > 0.0)) {
@@ -140,7 +142,7 @@ public final class RadioConnectionBox implements Function3 {
                 o.h_2.x(labelRowKey, $composer, labelRowKey, resetToSavedSnapshot);
             }
             N.b_2.y(modifierCompositor, $composer, labelRowModifier);
-            K.W_2.a(j4.d_2.F(), null, SizeKt.size(companion, verticalPadding), accentColor,
+            IconKt.Icon(j4.d_2.F(), null, SizeKt.size(companion, verticalPadding), accentColor,
                     $composer, 3504, 0);
             TextKt.Text("RADIO", null, accentColor, i1.Y_2.z(14), null, i1.Y_2.z(2), 0L, 0, false, 0, 0, null, $composer,
                     12586374, 0, 130930);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -145,7 +146,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The state must hold a non-null Boolean, or the unboxing throws. The icon
                     // follows its value, and the label text is fixed.
-                    K.W_2.a(((Boolean) this.state.getValue()).booleanValue() ? M3.a_2.E() : a.a_2.y(),
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? M3.a_2.E() : a.a_2.y(),
                             "Lecture / pause", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import layout.RowScope;
 import layout.Spacers;
 import lazy.LazyItemScope;
-import material.MaterialIcon;
 import path.IconPath;
 import runtime.Composer;
 import symbols.CheckIcons;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // The icon has no content description because the "Ajouter" text beside it
                     // already labels the button.
-                    MaterialIcon.icon(FavoriteIcons.addIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(FavoriteIcons.addIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     TextKt.Text("Ajouter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(FavoriteIcons.refreshIcon(), "Actualiser", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(FavoriteIcons.refreshIcon(), "Actualiser", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     }
                     // The icon has to be built or cached first, so it is never null when it
                     // reaches here.
-                    MaterialIcon.icon(switchAccountIcon, "Connexions", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(switchAccountIcon, "Connexions", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(ArrowIcons.backIcon(), "Retour", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(ArrowIcons.backIcon(), "Retour", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // Null modifier and null description: the icon keeps its default size, and the
                     // "Regarder" text labels the button.
-                    MaterialIcon.icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
                     TextKt.Text("Regarder", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(FavoriteIcons.refreshIcon(), "Actualiser", null, 0L, composer, 48, 12);
+                    IconKt.Icon(FavoriteIcons.refreshIcon(), "Actualiser", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         DeleteIcons.deleteOutline = deleteIcon;
                     }
                     // No description here; the "Supprimer" text that follows labels the button.
-                    MaterialIcon.icon(deleteIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(deleteIcon, null, null, 0L, composer, 48, 12);
                     TextKt.Text("Supprimer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         iconContent = builder.build();
                         TextUnits.saveIcon = iconContent;
                     }
-                    MaterialIcon.icon(iconContent, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(iconContent, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                     // The spacer sits between icon and text, and their order in the row follows
                     // the order of these calls.
                     Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 8));
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(FavoriteIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(FavoriteIcons.addIcon(), null, null, 0L, composer, 48, 12);
                     TextKt.Text("Ajouter une chaîne", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialIcon.icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
                     // This gap is 6, where the save button uses 8, so the two buttons are spaced
                     // differently.
                     Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 6));

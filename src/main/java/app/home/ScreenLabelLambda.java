@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -61,7 +62,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                         editIcon = builder.build();
                         i1.Y_2.e = editIcon;
                     }
-                    K.W_2.a(editIcon, o.h_2.u("Choisir la chaîne ", number + 1),
+                    IconKt.Icon(editIcon, o.h_2.u("Choisir la chaîne ", number + 1),
                             SizeKt.size(Modifier.Companion, 18),
                             0L, composition, 384, 8);
                 }
@@ -74,7 +75,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                     composition.S();
                 } else {
                     ImageVector arrowIcon = d3.g_2.E();
-                    K.W_2.a(arrowIcon, o.h_2.u("Arrêter l’écran ", number + 1),
+                    IconKt.Icon(arrowIcon, o.h_2.u("Arrêter l’écran ", number + 1),
                             SizeKt.size(Modifier.Companion, 18),
                             0L, composition, 384, 8);
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             checkIcon = builder.build();
                             M3.a_2.i = checkIcon;
                         }
-                        K.W_2.a(checkIcon, null, null, RadioTheme.accent, composition, 3120, 4);
+                        IconKt.Icon(checkIcon, null, null, RadioTheme.accent, composition, 3120, 4);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -506,7 +507,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             j4.l_2.e = favoriteIcon;
                         }
                     }
-                    K.W_2.a(favoriteIcon, "Ajouter ou retirer des favoris",
+                    IconKt.Icon(favoriteIcon, "Ajouter ou retirer des favoris",
                             null, RadioTheme.accent, composition, 3120, 4);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     // recolours both.
                     ImageVector icon = z1.c_2.v();
                     long iconTint = RadioTheme.textSecondary;
-                    K.W_2.a(icon, null, SizeKt.size(modifier, 18), iconTint, composer, 3504, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 18), iconTint, composer, 3504, 0);
                     if (1.0f <= 0.0d) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

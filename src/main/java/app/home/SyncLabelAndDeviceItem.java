@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,7 +36,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                 } else {
                     ImageVector icon = j4.l_2.x();
                     Modifier.Companion modifier = Modifier.Companion;
-                    K.W_2.a(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                     v.c_2.b(composer, SizeKt.width(modifier, 5));
                     // The label reads syncing on every composition, so it switches to the ellipsis
                     // form while a sync runs.
@@ -54,7 +56,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                     long color = RadioTheme.accentColorDark;
                     C.d_2 shape = C.e_2.a(12);
                     // The surface fills the width and uses corners of 12.
-                    K.M0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             V.j_2.d(-778732405, new SortLabelAndDeviceCard(3, this.$appState), composer), composer, 12583302, 120);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import icons.VolumeOffIcon;
 import icons.VolumeUpIcon;
-import material.IconComposable;
 import paths.PathCommands;
 
 /**
@@ -124,7 +124,7 @@ public final class VolumeIconContent implements Function2 {
             }
             // The content description is 1-based, so index 0 reads "Écouter l’écran 1". The tint
             // is highlightColor when volume is on and subtleTextColor when it is off.
-            IconComposable.icon(icon, ComposeHelpers.concat("Écouter l’écran ", this.index + 1), SizeKt.size(Modifier.Companion, 18), volumeOn ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, composer, 384, 0);
+            IconKt.Icon(icon, ComposeHelpers.concat("Écouter l’écran ", this.index + 1), SizeKt.size(Modifier.Companion, 18), volumeOn ? RadioTheme.highlightColor : RadioTheme.subtleTextColor, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

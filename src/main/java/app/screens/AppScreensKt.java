@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -220,7 +221,7 @@ public final class AppScreensKt {
                                 (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
                                     N.o_2 itemComposer = (N.o_2) inner;
-                                    K.M0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
+                                    SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
                                             0L, 0.0F, 0.0F, null, V.j_2.d(1522287418, new ScreenLambda(3, config, pendingDelete), itemComposer),
                                             itemComposer, 12583302, 120);
                                     return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.IconKt under its obfuscated name K.W_2 (a is Icon(ImageVector)): an Icon node showing its description, else the vector's name.
-package K;
+// Plain stand-in for androidx.compose.material3.IconKt (Icon(ImageVector)): an Icon node showing its description, else the vector's name.
+package androidx.compose.material3;
 
-public final class W_2 {
-    private W_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, N.o_2 composer,
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, N.o_2 composer,
             int changed, int defaults) {
         String text = contentDescription != null ? contentDescription
                 : imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name : String.valueOf(imageVector);
