@@ -1,4 +1,4 @@
-// Stand-in for the facade i1.Y_2 (TextUnitKt.getSp) under the readable name text.TextUnits, with the Filled.Save icon backing field.
+// Stand-in for a material-icons member under the readable name text.TextUnits: the Filled.Save icon backing field.
 package text;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,9 +8,5 @@ public final class TextUnits {
     public static ImageVector saveIcon;
 
     private TextUnits() {
-    }
-
-    public static long sp(int value) {
-        return i1.Y_2.z(value);
     }
 }

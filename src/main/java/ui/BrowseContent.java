@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -162,7 +164,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
-            TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(24), FontWeight.Bold, 0L, 0L, 2,
+            TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
             composer.X(-1530371630);
             if (!wide) {
@@ -215,7 +217,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             // filtered, nor while the episodes load.
             boolean loading = this.state.loading || this.catalog.getValue() == null || items == null;
             TextKt.Text(loading ? this.scopeLabel : this.scopeLabel + " \u00b7 " + items.size() + " \u00e9l\u00e9ments", null,
-                    RadioTheme.textSecondary, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                    RadioTheme.textSecondary, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             Modifier fill = SizeKt.FillWholeMaxSize;
             if (loading) {
                 composer.X(-1529902345);
@@ -268,7 +270,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
             SurfaceKt.Surface(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
-                    i1.Y_2.b(1, isFocused ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    BorderStrokeKt.BorderStroke(1, isFocused ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529301264, new InfoTextBlock(item.logoUrl, key.equals(this.lastOpenedKey.getValue()), item.name, subtitle,
                     focused), composer), composer, 0, 0);
             PlayerComposables.ToggleIconButton(this.state.browseMemory.favorites.contains(key), favoriteAction(item, composer), null,
@@ -288,14 +290,14 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 N.o_2 inner = (N.o_2) cardComposer;
                 HomeTilesKt.layout(inner, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
                     EmojiComposables.ItemView(item, SizeKt.size(Modifier.Companion, 96), inner, 0);
-                    TextKt.Text(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(13), null, 0L, 0L, 2,
+                    TextKt.Text(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, TextUnitKt.getSp(13), null, 0L, 0L, 2,
                             false, 2, 0, null, inner, 3072, 3120, 120816);
                 });
                 return kotlin.Unit.INSTANCE;
             };
             SurfaceKt.Surface(open, focusTarget(key, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), true, C.e_2.a(10),
                     highlighted ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
-                    i1.Y_2.b(1, highlighted ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    BorderStrokeKt.BorderStroke(1, highlighted ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529011102, content, composer), composer, 0, 0);
             PlayerComposables.ToggleIconButton(this.state.browseMemory.favorites.contains(key), favoriteAction(item, composer), null,
                     composer, 0, 4);

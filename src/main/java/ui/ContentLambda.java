@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.home.ChannelPanelSingletons;
 import app.home.HomeTilesKt;
@@ -69,7 +70,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                 } else {
                     composer.X(-1307356540);
-                    TextKt.Text(this.label, null, tint, i1.Y_2.z(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                    TextKt.Text(this.label, null, tint, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     composer.p(false);
                     TextKt.Text(this.item.name, new LayoutWeightElement(1.0F, true),
-                            this.selected ? RadioTheme.highlight : RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0L, 2, false, 1, 0,
+                            this.selected ? RadioTheme.highlight : RadioTheme.textPrimary, TextUnitKt.getSp(14), null, 0L, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120816);
                     K.y0_2.d(this.onNext, null, false, null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 30);
                 });

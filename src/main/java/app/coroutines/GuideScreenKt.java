@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.home.ChannelListComposables;
 import app.home.ClockRefreshCoroutineKt;
@@ -137,7 +138,7 @@ public final class GuideScreenKt {
                             if (channel != null) {
                                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
                                 HomeTilesKt.layout(composer, headerPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
-                                    TextKt.Text(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, i1.Y_2.z(22),
+                                    TextKt.Text(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, TextUnitKt.getSp(22),
                                             FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
                                     composer.X(-1633490746);
                                     boolean watchChanged = composer.g(onOpenItem) | composer.g(channel);

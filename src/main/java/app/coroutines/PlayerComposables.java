@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.Surface;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.net.URI;
@@ -479,11 +481,11 @@ public abstract class PlayerComposables {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-                TextKt.Text("Lecture indisponible", null, 0L, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                TextKt.Text("Lecture indisponible", null, 0L, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
                 composer.X(1415520143);
                 if (!lowBandwidth) {
-                    long detailSize = i1.Y_2.z(12);
+                    long detailSize = TextUnitKt.getSp(12);
                     TextKt.Text(error, null, RadioTheme.textSecondary, detailSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
@@ -632,7 +634,7 @@ public abstract class PlayerComposables {
             // cardBackground.
             long background = !selected && !((Boolean) focused.getValue()).booleanValue() ? RadioTheme.cardBackground : RadioTheme.accent;
             C.d_2 shape = C.e_2.a(8);
-            Border border = i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
+            Border border = BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
             Modifier sized = SizeKt.size(root, 40);
             V.d_2 content = V.j_2.d(329175090, new ContentLambda(icon, label, enabled, selected), composer);
             // Shifting by 6 moves the onClick slot (0x380) to 0xe and the enabled slot (0xe000) to
@@ -982,7 +984,7 @@ public abstract class PlayerComposables {
             Modifier sized = SizeKt.heightIn$default(modifier, 40, 0.0F, 2);
             long background = RadioTheme.cardBackground;
             SurfaceKt.Surface(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
-                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
+                    BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
                     V.j_2.d(-834622394, new SearchFieldContent(focusManager, value, onChange, interactionSource, hint), composer),
                     composer, 12583296, 56);
         }
@@ -1029,7 +1031,7 @@ public abstract class PlayerComposables {
             long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : Color.Transparent;
             long contentColor = RadioTheme.textPrimary;
             SurfaceKt.Surface(onClick, fillWidth, false, C.e_2.a(6), background, contentColor, 0.0F,
-                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
+                    BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(1682992912, new CounterItem(actualIcon, selected, label, count), composer), composer,
                     dirty2 >> 12 & 0xe | 0x30030030, 196);
         }
@@ -1072,7 +1074,7 @@ public abstract class PlayerComposables {
             Modifier sized = SizeKt.size(actualModifier, 32);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : ColorKt.Color(3372748053L);
             SurfaceKt.Surface(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
-                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
+                    BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(-1689393625, new FavoriteButton(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
         }
         N.p0_2 restartScope = composer.t();
@@ -1264,7 +1266,7 @@ public abstract class PlayerComposables {
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             long contentColor = RadioTheme.textPrimary;
             SurfaceKt.Surface(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
-                    i1.Y_2.b(((Boolean) focused.getValue()).booleanValue() ? 2 : 1,
+                    BorderStrokeKt.BorderStroke(((Boolean) focused.getValue()).booleanValue() ? 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(313331892, new ContentLambda(item, itemFlag, active, onNext), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000, 196);
@@ -1310,7 +1312,7 @@ public abstract class PlayerComposables {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             SurfaceKt.Surface(onPrevious, fillWidth, false, C.e_2.a(7), background, 0L, 0.0F,
-                    i1.Y_2.b(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
+                    BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(323365836, new ToggleRowContent(item, active, onNext), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 228);
         }

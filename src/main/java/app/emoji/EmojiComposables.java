@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.home.RadioTheme;
 import app.home.PlaylistTypeOrItemViewRestart;
 import app.image.Logos;
@@ -66,7 +67,7 @@ public final class EmojiComposables {
         } else {
             composer.X(1208703352);
             String initial = item.name.isEmpty() ? "" : item.name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
-            TextKt.Text(initial, modifier, RadioTheme.textSecondary, i1.Y_2.z(24), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null, composer,
+            TextKt.Text(initial, modifier, RadioTheme.textSecondary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null, composer,
                     200064, 3072, 122832);
             composer.p(false);
         }

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.libertyvue.player.MainActivity;
 
@@ -212,15 +213,15 @@ public final class EpgScreens {
             if (current != null) {
                 String hours = time.format(new Date(current.startMillis)) + " \u2013 " + time.format(new Date(current.endMillis));
                 TextKt.Text("EN COURS \u00b7 " + hours, null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor,
-                        i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                TextKt.Text(current.title, null, RadioTheme.textColor, i1.Y_2.z(14), FontWeight.Bold, 0L, 0L, 2, false, 1, 0, null, composer,
+                        TextUnitKt.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(current.title, null, RadioTheme.textColor, TextUnitKt.getSp(14), FontWeight.Bold, 0L, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120786);
             }
             composer.p(false);
             composer.X(-1897272790);
             if (next != null) {
                 TextKt.Text(time.format(new Date(next.startMillis)) + " \u00b7 " + next.title, null, RadioTheme.subtleTextColor,
-                        i1.Y_2.z(12), null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                        TextUnitKt.getSp(12), null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);
         }

@@ -1,5 +1,6 @@
 package app.emoji;
 
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +78,7 @@ public final class MultiScreens {
                                 V.d_2 slot = V.j_2.d(-402707164, new ChoiceRowContent(item, appState.audioSlot == index, index,
                                         onSetAudioSlot, onSetChannel, pickerSlot), composer);
                                 SurfaceKt.Surface(new LayoutWeightElement(1.0F, true), C.e_2.a(10), RadioTheme.cardBackground, 0L, 0.0F, 0.0F,
-                                        i1.Y_2.b(1, appState.audioSlot == index ? RadioTheme.focusBorder : RadioTheme.border), slot,
+                                        BorderStrokeKt.BorderStroke(1, appState.audioSlot == index ? RadioTheme.focusBorder : RadioTheme.border), slot,
                                         composer, 12582912, 56);
                                 composer.p(false);
                             }

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.backpress.DispatchAction;
 import app.callbacks.CallbackLambda;
@@ -114,7 +115,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         // null, gets "XTREAM CODES". Comparing by identity is reliable here
                         // because SourceType is an enum.
                         String title = sourceType == m3uType ? "M3U / M3U8" : "XTREAM CODES";
-                        TextKt.Text(title, null, RadioTheme.accentColor, i1.Y_2.z(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, RadioTheme.accentColor, TextUnitKt.getSp(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
                         v.c_2.b(composer, SizeKt.height(modifierCompanion, 8));
                         List connections = (List) this.data;
@@ -146,7 +147,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             Modifier iconModifier = SizeKt.size(modifierCompanion, 34);
                             long subtleColor = RadioTheme.subtleTextColor;
                             IconKt.Icon(icon, null, iconModifier, subtleColor, composer, 3504, 0);
-                            TextKt.Text("Aucune connexion", null, subtleColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
+                            TextKt.Text("Aucune connexion", null, subtleColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
                             V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
                             // For kind 0, state must be a kotlin.jvm.functions.Function0. It is passed as the first

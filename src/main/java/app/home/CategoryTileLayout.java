@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,14 +114,14 @@ public final class CategoryTileLayout implements Function3 {
                     o.h_2.x(textColumnKey, $composer, textColumnKey, keySetter);
                 }
                 N.b_2.y(modifierSetter, $composer, textColumnModifier);
-                long titleSize = i1.Y_2.z(15);
-                long titleLineHeight = i1.Y_2.z(19);
+                long titleSize = TextUnitKt.getSp(15);
+                long titleLineHeight = TextUnitKt.getSp(19);
                 FontWeight titleWeight = FontWeight.Bold;
                 TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 199680, 3126, 119766);
                 long withAlpha = Color.copy(0.8F, textColor);
-                long subtitleSize = i1.Y_2.z(12);
-                long lineHeight = i1.Y_2.z(17);
+                long subtitleSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 TextKt.Text($detail, null, withAlpha, subtitleSize, null, 0L, lineHeight, 2, false, 1, 0, null, $composer,
                         3072, 3126, 119794);
                 // These close the text container, then the outer container, then the group opened
@@ -173,8 +174,8 @@ public final class CategoryTileLayout implements Function3 {
                         SizeKt.height(companion, isPrimary && !isCompact ? (float) 12 : 6));
                 // Title size is 20 when compact, 24 when primary and 22 otherwise; line height is
                 // 24 when compact and 28 otherwise.
-                long titleSize = isCompact ? i1.Y_2.z(20) : isPrimary ? i1.Y_2.z(24) : i1.Y_2.z(22);
-                long titleLineHeight = i1.Y_2.z(!isCompact ? 28 : 24);
+                long titleSize = isCompact ? TextUnitKt.getSp(20) : isPrimary ? TextUnitKt.getSp(24) : TextUnitKt.getSp(22);
+                long titleLineHeight = TextUnitKt.getSp(!isCompact ? 28 : 24);
                 FontWeight titleWeight = FontWeight.Bold;
                 TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 196608, 3120, 119766);
@@ -184,7 +185,7 @@ public final class CategoryTileLayout implements Function3 {
                 // shown.
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     v.c_2.b($composer, SizeKt.height(companion, 4));
-                    TextKt.Text(detail, null, Color.copy(0.8F, textColor), i1.Y_2.z(13), null, 0L, i1.Y_2.z(18), 2, false, 1, 0,
+                    TextKt.Text(detail, null, Color.copy(0.8F, textColor), TextUnitKt.getSp(13), null, 0L, TextUnitKt.getSp(18), 2, false, 1, 0,
                             null, $composer, 3072, 3126, 119794);
                 }
                 // These close the detail group, the column node and the branch group, in that

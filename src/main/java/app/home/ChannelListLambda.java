@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
@@ -90,7 +91,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     FontWeight fontWeight = FontWeight.ExtraBold;
                     // This label also gets a padding of 9 through its modifier, unlike the other
                     // labels, which pass null.
-                    TextKt.Text("LV", PaddingKt.padding(Modifier.Companion, 9), labelColor, i1.Y_2.z(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextKt.Text("LV", PaddingKt.padding(Modifier.Companion, 9), labelColor, TextUnitKt.getSp(18), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -199,7 +200,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                     // Same text as id 11 but with size 13. The first flag becomes 3078 instead of
                     // 6, and the last becomes 131062 instead of 131070. The last pair is 8 apart,
                     // matching the one extra argument supplied.
-                    TextKt.Text("Rechercher", null, 0L, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131062);
+                    TextKt.Text("Rechercher", null, 0L, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131062);
                 }
                 return unit;
             case 14:

@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -193,12 +194,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             K.y0_2.d(onCloseList, null, false, null, ChannelPanelSingletons.fullscreenLabel, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text("NovaScreen", null, textColor, i1.Y_2.z(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextKt.Text("NovaScreen", null, textColor, TextUnitKt.getSp(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             v.c_2.b(composer, SizeKt.width(modifier, 18));
             // The label depends only on contentType, so any kind other than RADIO shows the
             // live-TV label.
             String label = channel.contentType == radio ? "RADIO" : "TV EN DIRECT";
-            long labelSize = i1.Y_2.z(14);
+            long labelSize = TextUnitKt.getSp(14);
             Modifier labelWeight = o.h_2.F(1.0F);
             long subtleColor = RadioTheme.subtleTextColor;
             TextKt.Text(label, labelWeight, subtleColor, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
@@ -274,7 +275,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             N.b_2.y(setModifier, composer, listMaterialized);
             String queryText = (String) query.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            TextStyle fieldStyle = TextStyle.copy$default((TextStyle) composer.k(TextKt.LocalTextStyle), 0L, i1.Y_2.z(13), null, null, 0L, 0L, null, 16777213);
+            TextStyle fieldStyle = TextStyle.copy$default((TextStyle) composer.k(TextKt.LocalTextStyle), 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
             composer.X(5004770);
             Object queryCallback = composer.M();
             if (queryCallback == empty) {
@@ -287,12 +288,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                     12582912, 8257368);
             // The count text uses channels.size(), so an empty list shows 0 followed by the word.
             TextKt.Text(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),
-                    PaddingKt.padding$default(modifier, 0.0F, 6, 1), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false,
+                    PaddingKt.padding$default(modifier, 0.0F, 6, 1), subtleColor, TextUnitKt.getSp(11), null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3504, 0, 131056);
             composer.X(-436072971);
             // This message is added below the count rather than replacing it.
             if (channels.isEmpty()) {
-                TextKt.Text("Aucune cha\u00eene dans cette liste", null, subtleColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text("Aucune cha\u00eene dans cette liste", null, subtleColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
             }
             composer.p(false);
@@ -359,7 +360,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             N.b_2.y(setModifier, composer, titleRowMaterialized);
             Modifier nameWeight = o.h_2.F(1.0F);
-            long nameSize = i1.Y_2.z(16);
+            long nameSize = TextUnitKt.getSp(16);
             // The name is limited to 2 lines.
             TextKt.Text(channel.name, nameWeight, 0L, nameSize, bold, 0L, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120788);
             composer.X(-1633490746);
@@ -375,14 +376,14 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             AppUiState appState = this.$appState;
             K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(appState, channel), composer), composer, 196608, 30);
             composer.p(true);
-            long infoSize = i1.Y_2.z(12);
+            long infoSize = TextUnitKt.getSp(12);
             TextKt.Text(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             v.c_2.b(composer, SizeKt.height(modifier, spacing));
             EpgScreens.ProgramInfo(appState, channel, false, composer, 0, 4);
             composer.p(true);
             // The hint is pinned to the bottom start of the box with the same padding as the body.
             TextKt.Text("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
-                    PaddingKt.padding($this$BoxWithConstraints.a(bottomStart), bodyPadding), subtleColor, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0,
+                    PaddingKt.padding($this$BoxWithConstraints.a(bottomStart), bodyPadding), subtleColor, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0,
                     0, null, composer, 3462, 0, 131056);
             composer.p(false);
             return unit;

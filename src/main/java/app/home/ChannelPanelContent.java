@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -134,14 +135,14 @@ public final class ChannelPanelContent implements Function2 {
          }
 
          N.b_2.y(setModifier, composer, columnMaterialized);
-         long titleSize = i1.Y_2.z(18);
+         long titleSize = TextUnitKt.getSp(18);
          FontWeight titleWeight = FontWeight.Bold;
          long titleColor = RadioTheme.textColor;
          TextKt.Text(channel.name, null, titleColor, titleSize, titleWeight, 0L, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
          EpgScreens.ProgramInfo(this.uiState, channel, true, composer, 384, 0);
          // The key hints are fixed French text, like the chip labels.
          TextKt.Text("\u25b2 / \u25bc ou CH + / \u2212 : zapper   \u2022   OK : liste des cha\u00eenes", null, RadioTheme.subtleTextColor,
-               i1.Y_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+               TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
          composer.p(true);
          composer.X(-1224400529);
          List channels = this.channels;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -31,7 +32,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierMaterializer;
-import units.Units;
 
 /**
  * Content for one numbered screen slot. A column holds a row with the label and buttons, then
@@ -125,7 +125,7 @@ public final class ChoiceRowContent implements Function2 {
             }
             // Weight 1 with fill true lets the label take the row width left over after the
             // fixed-size buttons.
-            TextKt.Text(label, new LayoutWeightElement(1.0f, true), 0L, Units.sp(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
+            TextKt.Text(label, new LayoutWeightElement(1.0f, true), 0L, TextUnitKt.getSp(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
             composer.startReplaceGroup(-1633490746);
             boolean indexChanged = composer.changedInt(index);
             Object labelRemembered = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable card contents of the home screens. Kind 1 is the loading card of SECTIONS: the
@@ -24,7 +25,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             composer.S();
         } else {
             K.w0_2.a(SizeKt.size(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
-            TextKt.Text("Chargement de la liste…", null, RadioTheme.textPrimary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Chargement de la liste…", null, RadioTheme.textPrimary, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             K.y0_2.f(this.onClick, null, false, null, null, null,
                     V.j_2.d(-1466128093, ScreenContentLambda.BackToConnectionsText, composer), composer, 805306368, 510);

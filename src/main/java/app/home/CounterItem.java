@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -77,12 +78,12 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             // Weight 1 with fill gives the label all the leftover width, which pushes the count to
             // the row end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            long fontSize = i1.Y_2.z(13);
+            long fontSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = selected ? FontWeight.Medium : FontWeight.Normal;
             TextKt.Text(this.label, layoutWeightElement, 0L, fontSize, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120788);
             // count is shown via String.valueOf with no formatting or capping, e.g. 0 becomes "0"
             // and -1 becomes "-1".
-            TextKt.Text(String.valueOf(this.count), null, selected ? Color.White : RadioTheme.textSecondary, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(String.valueOf(this.count), null, selected ? Color.White : RadioTheme.textSecondary, TextUnitKt.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
             composer.S();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.text.SimpleDateFormat;
 
@@ -130,7 +131,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-                        TextKt.Text(uiState.guideError, null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextKt.Text(uiState.guideError, null, RadioTheme.subtleTextColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.p(false);
                     } else if (uiState.guidePrograms.isEmpty()) {
@@ -158,7 +159,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-                        TextKt.Text("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        TextKt.Text("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             Modifier dateModifier = o.h_2.F(1.0F);
             long subtleTextColor = RadioTheme.subtleTextColor;
-            TextKt.Text(dateText, dateModifier, subtleTextColor, i1.Y_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            TextKt.Text(dateText, dateModifier, subtleTextColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.connectionsIconButton, composer, 805306368, 510);
             AppUiState state = this.uiState;
             // Only the refresh button depends on loading; the home and settings buttons pass a fixed
@@ -411,7 +412,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 updateText = "Aucune mise \u00e0 jour";
             }
-            TextKt.Text(updateText, null, subtleTextColor, i1.Y_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(updateText, null, subtleTextColor, TextUnitKt.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             PlaylistConfig playlist = state.activePlaylist;
             String playlistName;
             if (playlist != null) {
@@ -420,7 +421,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 playlistName = null;
             }
             // A missing playlist or a null name leaves just "Connecté : " followed by nothing.
-            TextKt.Text("Connect\u00e9 : ".concat(playlistName == null ? "" : playlistName), null, RadioTheme.accentColor, i1.Y_2.z(13), null, 0L, 0L, 0, false,
+            TextKt.Text("Connect\u00e9 : ".concat(playlistName == null ? "" : playlistName), null, RadioTheme.accentColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false,
                     1, 0, null, composer, 3456, 3072, 122866);
             composer.p(true);
             // The outer column is closed before the overlay is emitted, so the overlay is not a

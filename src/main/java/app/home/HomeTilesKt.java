@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
@@ -101,7 +102,7 @@ public final class HomeTilesKt {
                 String message = appState.accountMessage != null ? appState.accountMessage : appState.syncMessage;
                 if (message != null) {
                     composer.X(-1140431337);
-                    TextKt.Text(message, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(message, null, RadioTheme.textSecondary, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
                     composer.p(false);
                 }
@@ -167,7 +168,7 @@ public final class HomeTilesKt {
             layout(composer, rowPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                 K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
-                TextKt.Text(title, o.h_2.F(1.0F), RadioTheme.textPrimary, i1.Y_2.z(26), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null,
+                TextKt.Text(title, o.h_2.F(1.0F), RadioTheme.textPrimary, TextUnitKt.getSp(26), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null,
                         composer, 3456, 3072, 122864);
                 barActions.invoke(v.O_2.a, composer, 6);
             });
@@ -192,7 +193,7 @@ public final class HomeTilesKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 TvTopBar("Ajouter une liste", onBack, null, composer, 0, 4);
-                TextKt.Text("Choisissez le type de connexion", null, RadioTheme.textSecondary, i1.Y_2.z(16), null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text("Choisissez le type de connexion", null, RadioTheme.textSecondary, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131066);
                 RowMeasurePolicy tilesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.CenterVertically, composer, 54);
                 layout(composer, tilesPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
@@ -305,7 +306,7 @@ public final class HomeTilesKt {
             Modifier tileModifier = SizeKt.height(SizeKt.width(Modifier.Companion, 280), 140);
             K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                        TextKt.Text(label, null, 0L, i1.Y_2.z(22), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
+                        TextKt.Text(label, null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
                         rowContent.invoke(rowScope, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 500);

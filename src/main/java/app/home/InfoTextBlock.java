@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.image.Logos;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -76,7 +77,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             // which keeps the subtitle at the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             String title = this.title;
-            long fontSize = i1.Y_2.z(13);
+            long fontSize = TextUnitKt.getSp(13);
             // focusedState is read here, so a focus change recolours the title even while current
             // is false.
             long titleColor = (this.current || ((Boolean) this.focusedState.getValue()).booleanValue()) ? RadioTheme.highlight : RadioTheme.textPrimary;
@@ -85,7 +86,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             String subtitle = this.subtitle;
             // Only null hides the subtitle. An empty string still emits a text element.
             if (subtitle != null) {
-                TextKt.Text(subtitle, null, RadioTheme.textSecondary, i1.Y_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(subtitle, null, RadioTheme.textSecondary, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             composer.p(true);

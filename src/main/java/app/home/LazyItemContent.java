@@ -1,6 +1,7 @@
 package app.home;
 
 import app.callbacks.SourceSelectAction;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import composition.UiComposer;
 import composition.Updaters;
 import kotlin.Unit;
@@ -42,7 +44,6 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
 import ui.ModifierMaterializer;
-import units.Units;
 
 /**
  * Item content for three lazy lists, chosen by kind. Kind 0 draws category tabs from Map.Entry of
@@ -138,7 +139,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // border. Other channels get accentColorDark with a primaryColor border.
                     // Intrinsics.areEqual means equals() decides, not identity.
                     long background = Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.primaryColor : RadioTheme.accentColorDark;
-                    Border border = Units.border(1, Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.highlightColor : RadioTheme.primaryColor);
+                    Border border = BorderStrokeKt.BorderStroke(1, Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.highlightColor : RadioTheme.primaryColor);
                     RoundedShape shape = Shapes.rounded(10);
                     composer.startReplaceGroup(-1633490746);
                     Function1 onClick = (Function1) this.callback;
@@ -207,13 +208,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // nine in the evening shows "21:30". The start time uses whatever formatter
                     // context supplies.
                     sb.append(new SimpleDateFormat("HH:mm", Locale.FRENCH).format(new Date(epgProgram.endMillis)));
-                    TextKt.Text(sb.toString(), null, RadioTheme.highlightColor, Units.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    TextKt.Text(epgProgram.title, null, 0L, Units.sp(16), FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(sb.toString(), null, RadioTheme.highlightColor, TextUnitKt.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextKt.Text(epgProgram.title, null, 0L, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.startReplaceGroup(-978490589);
                     // The description line is emitted only for non-blank text. It sits inside its
                     // own replace group so that its presence can change between passes.
                     if (!StringsKt.isBlank(epgProgram.description)) {
-                        TextKt.Text(epgProgram.description, null, RadioTheme.subtleTextColor, Units.sp(13), null, 0L, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+                        TextKt.Text(epgProgram.description, null, RadioTheme.subtleTextColor, TextUnitKt.getSp(13), null, 0L, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
                     }
                     composer.endGroup(false);
                     // Closes the column node, then the branch's replace group.

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -15,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
 import app.playlist2.StreamItem;
@@ -101,7 +103,7 @@ public final class RadioConnectionBox implements Function3 {
             C.d_2 logoSurfaceShape = C.e_2.a(verticalPadding);
             long accentColor = RadioTheme.accentColor;
             StreamItem station;
-            SurfaceKt.Surface(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, i1.Y_2.b(1, Color.copy(0.4F, accentColor)),
+            SurfaceKt.Surface(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1, Color.copy(0.4F, accentColor)),
                     V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.i), $composer), $composer,
                     14155776, 61);
             if (!(1.0F > 0.0)) {
@@ -144,7 +146,7 @@ public final class RadioConnectionBox implements Function3 {
             N.b_2.y(modifierCompositor, $composer, labelRowModifier);
             IconKt.Icon(j4.d_2.F(), null, SizeKt.size(companion, verticalPadding), accentColor,
                     $composer, 3504, 0);
-            TextKt.Text("RADIO", null, accentColor, i1.Y_2.z(14), null, i1.Y_2.z(2), 0L, 0, false, 0, 0, null, $composer,
+            TextKt.Text("RADIO", null, accentColor, TextUnitKt.getSp(14), null, TextUnitKt.getSp(2), 0L, 0, false, 0, 0, null, $composer,
                     12586374, 0, 130930);
             // This closes the label row. Opening and closing calls must stay paired in the same
             // nesting order, or the following nodes attach to the wrong parent.
@@ -153,8 +155,8 @@ public final class RadioConnectionBox implements Function3 {
             // show the same item.
             String stationName = station.name;
             long titleColor = RadioTheme.highlightColor;
-            long titleSize = isCompactLayout != 0 ? i1.Y_2.z(20) : i1.Y_2.z(25);
-            long titleLineHeight = i1.Y_2.z(29);
+            long titleSize = isCompactLayout != 0 ? TextUnitKt.getSp(20) : TextUnitKt.getSp(25);
+            long titleLineHeight = TextUnitKt.getSp(29);
             TextKt.Text(stationName, null, titleColor, titleSize, FontWeight.Bold, 0L, titleLineHeight, 2, false,
                     isCompactLayout != 0 ? 1 : 2, 0, null, $composer, 196992, 54, 119762);
             // The subtitle sits in its own keyed group because it appears or disappears as the
@@ -162,7 +164,7 @@ public final class RadioConnectionBox implements Function3 {
             $composer.X(323663512);
             if (isCompactLayout == 0) {
                 long subtitleColor = RadioTheme.subtleTextColor;
-                long subtitleSize = i1.Y_2.z(14);
+                long subtitleSize = TextUnitKt.getSp(14);
                 TextKt.Text(station.subtitle, null, subtitleColor, subtitleSize, null, 0L, 0L, 2, false, 1, 0, null,
                         $composer, 3456, 3120, 120818);
             }
@@ -195,7 +197,7 @@ public final class RadioConnectionBox implements Function3 {
             // is chosen.
             TextKt.Text(isConnecting ? "Connexion\u2026"
                     : ((Boolean) $isPlaying$delegate.getValue()).booleanValue() ? "En \u00e9coute" : "En pause",
-                    null, RadioTheme.onPrimaryColor, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3456,
+                    null, RadioTheme.onPrimaryColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3456,
                     0, 131058);
             $composer.p(true);
             $composer.X(5004770);

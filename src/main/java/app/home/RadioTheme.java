@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.lambdas.RecomposeLambda;
 import app.main.ComposableSingletons;
 
@@ -78,22 +79,22 @@ public abstract class RadioTheme {
             // slot keeps its value from s0.
             K.S0_2 s0 = (K.S0_2) composer.k(K.T0_2.a);
             FontWeight boldWeight = FontWeight.Bold;
-            long displaySize = i1.Y_2.z(54);
-            long displayLineHeight = i1.Y_2.z(60);
+            long displaySize = TextUnitKt.getSp(54);
+            long displayLineHeight = TextUnitKt.getSp(60);
             TextStyle displayStyle = new TextStyle(0L, displaySize, boldWeight, 0L, 0, displayLineHeight, 16646105);
-            long headlineLargeSize = i1.Y_2.z(34);
-            long headlineLargeLineHeight = i1.Y_2.z(40);
+            long headlineLargeSize = TextUnitKt.getSp(34);
+            long headlineLargeLineHeight = TextUnitKt.getSp(40);
             TextStyle headlineLargeStyle = new TextStyle(0L, headlineLargeSize, boldWeight, 0L, 0, headlineLargeLineHeight,
                     16646105);
             FontWeight mediumWeight = FontWeight.Medium;
-            long headlineMediumSize = i1.Y_2.z(26);
-            long headlineMediumLineHeight = i1.Y_2.z(32);
+            long headlineMediumSize = TextUnitKt.getSp(26);
+            long headlineMediumLineHeight = TextUnitKt.getSp(32);
             TextStyle headlineMediumStyle = new TextStyle(0L, headlineMediumSize, mediumWeight, 0L, 0,
                     headlineMediumLineHeight, 16646105);
-            long titleSize = i1.Y_2.z(20);
+            long titleSize = TextUnitKt.getSp(20);
             TextStyle titleStyle = new TextStyle(0L, titleSize, mediumWeight, 0L, 0, 0L, 16777177);
-            long bodySize = i1.Y_2.z(18);
-            long bodyLineHeight = i1.Y_2.z(26);
+            long bodySize = TextUnitKt.getSp(18);
+            long bodyLineHeight = TextUnitKt.getSp(26);
             TextStyle bodyStyle = new TextStyle(0L, bodySize, null, 0L, 0, bodyLineHeight, 16646109);
             TextStyle displayMedium = s0.b;
             K.S0_2 typography = new K.S0_2(displayStyle, displayMedium, s0.c, headlineLargeStyle, headlineMediumStyle,

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import arrows.ArrowIcons;
 import kotlin.jvm.functions.Function3;
 import icons.DeleteIcons;
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Aucune catégorie", PaddingKt.padding(Modifier.Companion, 12), RadioTheme.subtleTextColor, TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextKt.Text("Aucune catégorie", PaddingKt.padding(Modifier.Companion, 12), RadioTheme.subtleTextColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -578,7 +579,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // Shares the subtle color with the empty-category text, but at 11 sp instead
                     // of 13 sp.
-                    TextKt.Text("CATÉGORIES", PaddingKt.padding(Modifier.Companion, 8), RadioTheme.subtleTextColor, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextKt.Text("CATÉGORIES", PaddingKt.padding(Modifier.Companion, 8), RadioTheme.subtleTextColor, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.backpress.DispatchAction;
 import app.callbacks.SourceSelectAction;
@@ -288,7 +289,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // message does not push the clear button out.
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                     long errorColor = ((K.F_2) composition.k(K.H_2.a)).z;
-                    TextKt.Text(item, titleWeight, errorColor, i1.Y_2.z(14), null,
+                    TextKt.Text(item, titleWeight, errorColor, TextUnitKt.getSp(14), null,
                             0L, 0L, 0, false, 0, 0, null, composition, 0x0C00, 0,
                             0x01FFF0);
 
@@ -390,7 +391,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     String sourceLabel = configType == m3uType ? "M3U / M3U8" : "Xtream Codes";
 
                     TextKt.Text(sourceLabel, null, RadioTheme.textSecondary,
-                            i1.Y_2.z(0x0D), null, 0L, 0L, 0, false, 0, 0,
+                            TextUnitKt.getSp(0x0D), null, 0L, 0L, 0, false, 0, 0,
                             null, composition, 0xD80, 0, 0x01FFF2);
                     composition.p(true);
 
@@ -448,7 +449,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     K.y0_2.d(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
 
                     String channelName = item.name;
-                    TextKt.Text(channelName, null, 0L, i1.Y_2.z(0x10),
+                    TextKt.Text(channelName, null, 0L, TextUnitKt.getSp(0x10),
                             null, 0L, 0L, 0, false, 1, 0, null, composition,
                             0xC00, 0xC00, 0x01DFF6);
                     composition.p(true);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.main.AppUiState;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -107,7 +108,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     composer.X(1276354178);
                     // Placeholder is only shown while the field is empty
                     if (((String) this.firstValue).length() == 0) {
-                        TextKt.Text((String) this.secondValue, null, iconTint, i1.Y_2.z(14), null, 0L, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
+                        TextKt.Text((String) this.secondValue, null, iconTint, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                     }
                     composer.p(false);
                     // Only bits 1–3 of changed belong to innerField. Masking with 14 keeps 6 as 6

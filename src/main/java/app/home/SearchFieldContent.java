@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.disk.ResultFunction;
 
 /**
@@ -33,7 +34,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
         if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 10, 8);
-            TextStyle textStyle = new TextStyle(RadioTheme.textPrimary, i1.Y_2.z(14), null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = new TextStyle(RadioTheme.textPrimary, TextUnitKt.getSp(14), null, 0L, 0, 0L, 16777212);
             long accent = RadioTheme.accent;
             SolidColor cursorBrush = new SolidColor(accent);
             D.k0_2 keyboardOptions = new D.k0_2(0, 119);

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.main.AppUiState;
 import app.playlist2.BrowseSort;
 import app.playlist2.TrialState;
@@ -52,9 +53,9 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
 
     /** The device card's lines: device code, activation code, licence or trial state. */
     private static void deviceCard(TrialState trial, N.o_2 composer) {
-        TextKt.Text("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, i1.Y_2.z(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0,
+        TextKt.Text("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0,
                 null, composer, 200064, 0, 131026);
-        TextKt.Text("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0,
+        TextKt.Text("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, TextUnitKt.getSp(14), null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 3456, 0, 131058);
         String status;
         if (trial.isLicensed) {
@@ -65,6 +66,6 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
         } else {
             status = "Essai termin\u00e9 : activez cet appareil sur le site web";
         }
-        TextKt.Text(status, null, RadioTheme.accent, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        TextKt.Text(status, null, RadioTheme.accent, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
     }
 }

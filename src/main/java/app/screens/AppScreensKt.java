@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.libertyvue.player.MainActivity;
 
@@ -208,11 +209,11 @@ public final class AppScreensKt {
                     K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-                TextKt.Text("Connexions", null, RadioTheme.textSecondary, i1.Y_2.z(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text("Connexions", null, RadioTheme.textSecondary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
                 composer.X(-1038459372);
                 if (playlists.isEmpty()) {
-                    TextKt.Text("Aucune connexion", null, RadioTheme.textSecondary, i1.Y_2.z(14), null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Aucune connexion", null, RadioTheme.textSecondary, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131066);
                 } else {
                     // One row a connection: name, type and Supprimer (ScreenLambda case 3).

@@ -1,0 +1,11 @@
+// Plain stand-in for androidx.compose.foundation.BorderStrokeKt: BorderStroke(width.dp, color).
+package androidx.compose.foundation;
+
+public final class BorderStrokeKt {
+    private BorderStrokeKt() {
+    }
+
+    public static app.coroutines.Border BorderStroke(int width, long color) {
+        return new app.coroutines.Border(width, color);
+    }
+}
