@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.text.SimpleDateFormat;
@@ -75,13 +76,13 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.S();
         } else {
             // The content is at least 310 dp tall and scrolls when the screen is shorter
-            U0.f_2 available = new U0.f_2(scope.b());
-            U0.f_2 minHeight = new U0.f_2(310);
+            Dp available = new Dp(scope.b());
+            Dp minHeight = new Dp(310);
             // For example, 250 available gives 310, while 600 available stays 600.
-            U0.f_2 contentHeight = available.compareTo(minHeight) < 0 ? minHeight : available;
+            Dp contentHeight = available.compareTo(minHeight) < 0 ? minHeight : available;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = SizeKt.height(p.n0_2.o(SizeKt.fillMaxWidth(baseModifier,
-                    1.0F), p.n0_2.k(composer)), contentHeight.i);
+                    1.0F), p.n0_2.k(composer)), contentHeight.value);
             float spacing = 12;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, 22, spacing);
             v.b_2 topArrangement = Arrangement.Top;

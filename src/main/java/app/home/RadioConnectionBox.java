@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
@@ -63,8 +64,8 @@ public final class RadioConnectionBox implements Function3 {
             // alongside. For example, a width of 150 gives 130.
             float availableWidth = $this$BoxWithConstraints.b();
             float verticalPadding = 20;
-            U0.f_2 logoSize = (U0.f_2) kotlin.ranges.RangesKt.coerceIn(new U0.f_2(availableWidth - verticalPadding), new U0.f_2(64),
-                    new U0.f_2(180));
+            Dp logoSize = (Dp) kotlin.ranges.RangesKt.coerceIn(new Dp(availableWidth - verticalPadding), new Dp(64),
+                    new Dp(180));
             // Widths under 210 switch to the compact layout: spacing 6 instead of 10, title 20
             // instead of 25, one title line instead of two, and no subtitle.
             int isCompactLayout = Float.compare($this$BoxWithConstraints.b(), 210) < 0 ? 1 : 0;
@@ -104,7 +105,7 @@ public final class RadioConnectionBox implements Function3 {
             long accentColor = RadioTheme.accentColor;
             StreamItem station;
             SurfaceKt.Surface(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1, Color.copy(0.4F, accentColor)),
-                    V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.i), $composer), $composer,
+                    V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.value), $composer), $composer,
                     14155776, 61);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
