@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -268,7 +269,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
         HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             String subtitle = item.subtitle != null ? item.subtitle : item.categoryName;
-            SurfaceKt.Surface(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, C.e_2.a(8),
+            SurfaceKt.Surface(open, focusTarget(key, new LayoutWeightElement(1.0F, true)), true, RoundedCornerShapeKt.RoundedCornerShape(8),
                     isFocused ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
                     BorderStrokeKt.BorderStroke(1, isFocused ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529301264, new InfoTextBlock(item.logoUrl, key.equals(this.lastOpenedKey.getValue()), item.name, subtitle,
@@ -295,7 +296,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 });
                 return kotlin.Unit.INSTANCE;
             };
-            SurfaceKt.Surface(open, focusTarget(key, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), true, C.e_2.a(10),
+            SurfaceKt.Surface(open, focusTarget(key, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), true, RoundedCornerShapeKt.RoundedCornerShape(10),
                     highlighted ? RadioTheme.focusedBackground : RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F,
                     BorderStrokeKt.BorderStroke(1, highlighted ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(-1529011102, content, composer), composer, 0, 0);

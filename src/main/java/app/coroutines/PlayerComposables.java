@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -633,7 +635,7 @@ public abstract class PlayerComposables {
             // The accent background shows when the button is selected or focused. Otherwise it is
             // cardBackground.
             long background = !selected && !((Boolean) focused.getValue()).booleanValue() ? RadioTheme.cardBackground : RadioTheme.accent;
-            C.d_2 shape = C.e_2.a(8);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
             Border border = BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
             Modifier sized = SizeKt.size(root, 40);
             V.d_2 content = V.j_2.d(329175090, new ContentLambda(icon, label, enabled, selected), composer);
@@ -983,7 +985,7 @@ public abstract class PlayerComposables {
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.heightIn$default(modifier, 40, 0.0F, 2);
             long background = RadioTheme.cardBackground;
-            SurfaceKt.Surface(sized, C.e_2.a(7), background, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(sized, RoundedCornerShapeKt.RoundedCornerShape(7), background, 0L, 0.0F, 0.0F,
                     BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border),
                     V.j_2.d(-834622394, new SearchFieldContent(focusManager, value, onChange, interactionSource, hint), composer),
                     composer, 12583296, 56);
@@ -1030,7 +1032,7 @@ public abstract class PlayerComposables {
             // Selected takes priority over focused. Neither uses Color.Transparent.
             long background = selected ? RadioTheme.accent : ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : Color.Transparent;
             long contentColor = RadioTheme.textPrimary;
-            SurfaceKt.Surface(onClick, fillWidth, false, C.e_2.a(6), background, contentColor, 0.0F,
+            SurfaceKt.Surface(onClick, fillWidth, false, RoundedCornerShapeKt.RoundedCornerShape(6), background, contentColor, 0.0F,
                     BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(1682992912, new CounterItem(actualIcon, selected, label, count), composer), composer,
                     dirty2 >> 12 & 0xe | 0x30030030, 196);
@@ -1073,7 +1075,7 @@ public abstract class PlayerComposables {
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.size(actualModifier, 32);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : ColorKt.Color(3372748053L);
-            SurfaceKt.Surface(onClick, sized, false, C.e_2.a(6), background, 0L, 0.0F,
+            SurfaceKt.Surface(onClick, sized, false, RoundedCornerShapeKt.RoundedCornerShape(6), background, 0L, 0.0F,
                     BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(-1689393625, new FavoriteButton(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
         }
@@ -1265,7 +1267,7 @@ public abstract class PlayerComposables {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             long contentColor = RadioTheme.textPrimary;
-            SurfaceKt.Surface(onPrevious, fillWidth, false, C.e_2.a(8), background, contentColor, 0.0F,
+            SurfaceKt.Surface(onPrevious, fillWidth, false, RoundedCornerShapeKt.RoundedCornerShape(8), background, contentColor, 0.0F,
                     BorderStrokeKt.BorderStroke(((Boolean) focused.getValue()).booleanValue() ? 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(313331892, new ContentLambda(item, itemFlag, active, onNext), composer), composer,
@@ -1311,7 +1313,7 @@ public abstract class PlayerComposables {
             N.b_2.e(focusEffect, composer, focusKey);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
-            SurfaceKt.Surface(onPrevious, fillWidth, false, C.e_2.a(7), background, 0L, 0.0F,
+            SurfaceKt.Surface(onPrevious, fillWidth, false, RoundedCornerShapeKt.RoundedCornerShape(7), background, 0L, 0.0F,
                     BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border), interactionSource,
                     V.j_2.d(323365836, new ToggleRowContent(item, active, onNext), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 228);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SurfaceKt;
 
@@ -77,7 +78,7 @@ public final class MultiScreens {
                                 StreamItem item = (StreamItem) appState.multiSlots.get(index);
                                 V.d_2 slot = V.j_2.d(-402707164, new ChoiceRowContent(item, appState.audioSlot == index, index,
                                         onSetAudioSlot, onSetChannel, pickerSlot), composer);
-                                SurfaceKt.Surface(new LayoutWeightElement(1.0F, true), C.e_2.a(10), RadioTheme.cardBackground, 0L, 0.0F, 0.0F,
+                                SurfaceKt.Surface(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10), RadioTheme.cardBackground, 0L, 0.0F, 0.0F,
                                         BorderStrokeKt.BorderStroke(1, appState.audioSlot == index ? RadioTheme.focusBorder : RadioTheme.border), slot,
                                         composer, 12582912, 56);
                                 composer.p(false);

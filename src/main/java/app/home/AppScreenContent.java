@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -680,13 +681,13 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.X(1946753810);
                         if (error != null) {
                             Modifier alignedModifier = boxScope.a(Alignment.BottomCenter);
-                            // The same value 12 is passed both to a_2.h and to C.e_2.a, so
+                            // The same value 12 is passed both to a_2.h and to RoundedCornerShapeKt.RoundedCornerShape, so
                             // changing margin changes both at once.
                             float margin = 12;
                             Modifier bannerModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(alignedModifier,
                                     margin), 720), 1.0F);
                             long bannerColor = ((K.F_2) composer.k(K.H_2.a)).y;
-                            SurfaceKt.Surface(bannerModifier, C.e_2.a(margin), bannerColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(bannerModifier, RoundedCornerShapeKt.RoundedCornerShape(margin), bannerColor, 0L, 0.0F, 0.0F, null,
                                     V.j_2.d(53717239, new ScreenLambda(2, error, viewModel), composer), composer, 12582912,
                                     120);
                         }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -452,7 +453,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 long cardColor = RadioTheme.accentColorDark;
                 // The overlay card content receives onHomeClick, the same callback as the header
                 // home button.
-                SurfaceKt.Surface(null, C.e_2.a(18), cardColor, 0L, 0.0F, 0.0F, null, V.j_2.d(-190175067, new ContentLambda(1, this.onHomeClick), composer), composer,
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18), cardColor, 0L, 0.0F, 0.0F, null, V.j_2.d(-190175067, new ContentLambda(1, this.onHomeClick), composer), composer,
                         12583296, 121);
                 composer.p(true);
             }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -284,7 +285,7 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             long iconColor = isPrimary ? RadioTheme.focusBorder : RadioTheme.accent;
-            SurfaceKt.Surface(onClick, modifier, enabled, C.e_2.a(18), RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F, null, null,
+            SurfaceKt.Surface(onClick, modifier, enabled, RoundedCornerShapeKt.RoundedCornerShape(18), RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F, null, null,
                     V.j_2.d(-868226744, new CategoryTileContent(colors, isPrimary, icon, iconColor, label, RadioTheme.textPrimary, detail),
                             composer),
                     composer, 0, 0);
@@ -304,7 +305,7 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier tileModifier = SizeKt.height(SizeKt.width(Modifier.Companion, 280), 140);
-            K.y0_2.f(onClick, tileModifier, false, C.e_2.a(18), null, null,
+            K.y0_2.f(onClick, tileModifier, false, RoundedCornerShapeKt.RoundedCornerShape(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                         TextKt.Text(label, null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
                         rowContent.invoke(rowScope, inner, 0);

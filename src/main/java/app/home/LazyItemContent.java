@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import app.coroutines.Border;
@@ -40,8 +42,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import shapes.RoundedShape;
-import shapes.Shapes;
 import kotlin.text.StringsKt;
 import ui.ModifierMaterializer;
 
@@ -140,7 +140,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Intrinsics.areEqual means equals() decides, not identity.
                     long background = Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.primaryColor : RadioTheme.accentColorDark;
                     Border border = BorderStrokeKt.BorderStroke(1, Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.highlightColor : RadioTheme.primaryColor);
-                    RoundedShape shape = Shapes.rounded(10);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                     composer.startReplaceGroup(-1633490746);
                     Function1 onClick = (Function1) this.callback;
                     boolean changed = composer.changed(onClick) | composer.changed(streamItem);

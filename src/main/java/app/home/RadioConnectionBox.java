@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -101,7 +103,7 @@ public final class RadioConnectionBox implements Function3 {
             }
             NodeSetter modifierCompositor = ComposeUiNode.Companion.SetModifier;
             N.b_2.y(modifierCompositor, $composer, columnModifier);
-            C.d_2 logoSurfaceShape = C.e_2.a(verticalPadding);
+            RoundedCornerShape logoSurfaceShape = RoundedCornerShapeKt.RoundedCornerShape(verticalPadding);
             long accentColor = RadioTheme.accentColor;
             StreamItem station;
             SurfaceKt.Surface(null, logoSurfaceShape, 0L, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1, Color.copy(0.4F, accentColor)),

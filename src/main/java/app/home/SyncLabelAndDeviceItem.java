@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -54,7 +56,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                     composer.S();
                 } else {
                     long color = RadioTheme.accentColorDark;
-                    C.d_2 shape = C.e_2.a(12);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     // The surface fills the width and uses corners of 12.
                     SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             V.j_2.d(-778732405, new SortLabelAndDeviceCard(3, this.$appState), composer), composer, 12583302, 120);

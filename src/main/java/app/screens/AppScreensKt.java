@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -222,7 +223,7 @@ public final class AppScreensKt {
                                 (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
                                     N.o_2 itemComposer = (N.o_2) inner;
-                                    SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), C.e_2.a(12), RadioTheme.cardBackground,
+                                    SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12), RadioTheme.cardBackground,
                                             0L, 0.0F, 0.0F, null, V.j_2.d(1522287418, new ScreenLambda(3, config, pendingDelete), itemComposer),
                                             itemComposer, 12583302, 120);
                                     return kotlin.Unit.INSTANCE;
