@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -88,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     TextKt.Text(this.item.name, new LayoutWeightElement(1.0F, true),
                             this.selected ? RadioTheme.highlight : RadioTheme.textPrimary, TextUnitKt.getSp(14), null, 0L, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120816);
-                    K.y0_2.d(this.onNext, null, false, null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onNext, null, false, null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 30);
                 });
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -148,7 +149,7 @@ public final class GuideScreenKt {
                                         composer.h0(onWatch);
                                     }
                                     composer.p(false);
-                                    K.y0_2.f((kotlin.jvm.functions.Function0) onWatch, null, false, null, null, null, ChannelListComposables.watchButtonContent,
+                                    ButtonKt.Button((kotlin.jvm.functions.Function0) onWatch, null, false, null, null, null, ChannelListComposables.watchButtonContent,
                                             composer, 805306368, 510);
                                 });
                             }

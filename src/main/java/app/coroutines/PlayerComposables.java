@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import K.w0_2;
-import K.y0_2;
 
 import androidx.compose.runtime.State;
 
@@ -20,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -502,7 +502,7 @@ public abstract class PlayerComposables {
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
                 composer.p(false);
-                y0_2.f(onRetry, null, false, null, null, null, VideoPlayerSingletons.retryText, composer, 805306368, 510);
+                ButtonKt.Button(onRetry, null, false, null, null, null, VideoPlayerSingletons.retryText, composer, 805306368, 510);
                 composer.p(true);
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -153,7 +154,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             V.d_2 addButtonContent = ConnectionComposables.addButtonContent;
                             // For kind 0, state must be a kotlin.jvm.functions.Function0. It is passed as the first
                             // argument of the add button and used only on the empty path.
-                            K.y0_2.f((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, addButtonContent, composer,
+                            ButtonKt.Button((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, addButtonContent, composer,
                                     805306368, 510);
                             // This closes the inner column opened by composer.a0() just above,
                             // then the group opened with -1524205385. The outer column is left

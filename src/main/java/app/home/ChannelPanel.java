@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -191,7 +193,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onCloseList = (kotlin.jvm.functions.Function0) closeListCallback;
             composer.p(false);
-            K.y0_2.d(onCloseList, null, false, null, ChannelPanelSingletons.fullscreenLabel, composer, 196614, 30);
+            IconButtonKt.IconButton(onCloseList, null, false, null, ChannelPanelSingletons.fullscreenLabel, composer, 196614, 30);
             long textColor = RadioTheme.textColor;
             FontWeight bold = FontWeight.Bold;
             TextKt.Text("NovaScreen", null, textColor, TextUnitKt.getSp(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -211,7 +213,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onMenu = (kotlin.jvm.functions.Function0) menuCallback;
             composer.p(false);
-            K.y0_2.f(onMenu, null, false, null, null, null, ChannelPanelSingletons.fullScreenButtonContent, composer, 805306374, 510);
+            ButtonKt.Button(onMenu, null, false, null, null, null, ChannelPanelSingletons.fullScreenButtonContent, composer, 805306374, 510);
             composer.p(true);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
             // The body uses 0.6 of the height and holds two weighted children, 0.42 and 0.58,
@@ -374,7 +376,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionCallback;
             composer.p(false);
             AppUiState appState = this.$appState;
-            K.y0_2.d(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(appState, channel), composer), composer, 196608, 30);
+            IconButtonKt.IconButton(onAction, null, false, null, V.j_2.d(-223485847, new ScreenLambda(appState, channel), composer), composer, 196608, 30);
             composer.p(true);
             long infoSize = TextUnitKt.getSp(12);
             TextKt.Text(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

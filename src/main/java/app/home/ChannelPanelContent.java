@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public final class ChannelPanelContent implements Function2 {
          NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
          N.b_2.y(setModifier, composer, rowMaterialized);
          V.d_2 backIcon = ChannelPanelSingletons.panelBackIcon;
-         K.y0_2.d(this.onBack, null, false, null, backIcon, composer, 196608, 30);
+         IconButtonKt.IconButton(this.onBack, null, false, null, backIcon, composer, 196608, 30);
          composer.X(-857033050);
          StreamItem channel = this.channel;
          String logoUrl = channel.logoUrl;
@@ -163,7 +164,7 @@ public final class ChannelPanelContent implements Function2 {
          composer.p(false);
          // The third argument is true only when channels is non-empty; the next button gets the
          // same value.
-         K.y0_2.d(onPrevious, null, !channels.isEmpty(), null, ChannelPanelSingletons.previousChannelIcon, composer, 196608, 26);
+         IconButtonKt.IconButton(onPrevious, null, !channels.isEmpty(), null, ChannelPanelSingletons.previousChannelIcon, composer, 196608, 26);
          composer.X(-1746271574);
          Object toggleAction = composer.M();
          // The play/pause action depends on no changing input, so it is built once from the state
@@ -177,7 +178,7 @@ public final class ChannelPanelContent implements Function2 {
          composer.p(false);
          // The icon content is keyed 1900002595 and passes isPlaying with 4 to
          // ScreenContent.
-         K.y0_2.d((Function0)toggleReference, null, false, null, V.j_2.d(1900002595, new ScreenContent(this.isPlaying, 4), composer), composer, 196614, 30);
+         IconButtonKt.IconButton((Function0)toggleReference, null, false, null, V.j_2.d(1900002595, new ScreenContent(this.isPlaying, 4), composer), composer, 196614, 30);
          composer.X(-1224400529);
          boolean nextInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
          Object nextAction = composer.M();
@@ -188,7 +189,7 @@ public final class ChannelPanelContent implements Function2 {
 
          Function0 onNext = (Function0)nextAction;
          composer.p(false);
-         K.y0_2.d(onNext, null, !channels.isEmpty(), null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 26);
+         IconButtonKt.IconButton(onNext, null, !channels.isEmpty(), null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 26);
          composer.X(5004770);
          Object stateAction = composer.M();
          if (stateAction == empty) {
@@ -199,7 +200,7 @@ public final class ChannelPanelContent implements Function2 {
 
          kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)stateAction;
          composer.p(false);
-         K.y0_2.d(onToggle, null, false, null, ChannelPanelSingletons.listIcon, composer, 196614, 30);
+         IconButtonKt.IconButton(onToggle, null, false, null, ChannelPanelSingletons.listIcon, composer, 196614, 30);
          composer.p(true);
       }
 

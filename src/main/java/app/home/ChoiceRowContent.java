@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
@@ -27,7 +29,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import material.Buttons;
 import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class ChoiceRowContent implements Function2 {
             kotlin.jvm.functions.Function0 labelAction = (kotlin.jvm.functions.Function0) labelRemembered;
             composer.endGroup(false);
             float buttonSize = 38;
-            Buttons.iconButton(labelAction, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(908044187, new ScreenLabelLambda(index, 0), composer), composer, 196656, 28);
+            IconButtonKt.IconButton(labelAction, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(908044187, new ScreenLabelLambda(index, 0), composer), composer, 196656, 28);
             // This group is always opened, whether or not the buttons inside are emitted, so the
             // group structure stays the same for empty and filled slots.
             composer.startReplaceGroup(-2079973182);
@@ -160,7 +161,7 @@ public final class ChoiceRowContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectRemembered;
                 composer.endGroup(false);
-                Buttons.iconButton(selectAction, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(-909658122, new VolumeIconContent(index, selected), composer), composer, 196656, 28);
+                IconButtonKt.IconButton(selectAction, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(-909658122, new VolumeIconContent(index, selected), composer), composer, 196656, 28);
                 composer.startReplaceGroup(-1633490746);
                 Function2 onAction = this.onAction;
                 // Same remember pattern, keyed on onAction and index.
@@ -172,7 +173,7 @@ public final class ChoiceRowContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) actionRemembered;
                 composer.endGroup(false);
-                Buttons.iconButton(actionClick, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(1525184877, new ScreenLabelLambda(index, 1), composer), composer, 196656, 28);
+                IconButtonKt.IconButton(actionClick, SizeKt.size(modifier, buttonSize), false, null, ComposableLambdas.rememberLambda(1525184877, new ScreenLabelLambda(index, 1), composer), composer, 196656, 28);
             }
             composer.endGroup(false);
             // Closes the row node. The outer column node stays open until the end of this method.
@@ -207,7 +208,7 @@ public final class ChoiceRowContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 pickAction = (kotlin.jvm.functions.Function0) pickRemembered;
                 composer.endGroup(false);
-                Buttons.textButton(pickAction, null, false, null, null, null, null, MultiScreenSingletons.addChannelButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(pickAction, null, false, null, null, null, null, MultiScreenSingletons.addChannelButtonContent, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             K.w0_2.a(SizeKt.size(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
             TextKt.Text("Chargement de la liste…", null, RadioTheme.textPrimary, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
-            K.y0_2.f(this.onClick, null, false, null, null, null,
+            ButtonKt.Button(this.onClick, null, false, null, null, null,
                     V.j_2.d(-1466128093, ScreenContentLambda.BackToConnectionsText, composer), composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -210,7 +211,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.saveText, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, ChannelListComposables.saveText, composer, 805306368, 510);
                 }
                 return result;
             }
@@ -233,7 +234,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, AppScreensSingletons.deleteText, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, AppScreensSingletons.deleteText, composer, 805306368, 510);
                 }
                 return result;
             }

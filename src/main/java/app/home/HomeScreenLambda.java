@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -149,13 +150,13 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Modifier dateModifier = o.h_2.F(1.0F);
             long subtleTextColor = RadioTheme.subtleTextColor;
             TextKt.Text(dateText, dateModifier, subtleTextColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-            K.y0_2.e(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.connectionsIconButton, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onHomeClick, null, false, null, null, null, null, ConnectionComposables.connectionsIconButton, composer, 805306368, 510);
             AppUiState state = this.uiState;
             // Only the refresh button depends on loading; the home and settings buttons pass a fixed
             // false in the same position.
             boolean refreshEnabled = !state.loading;
-            K.y0_2.e(this.onRefreshClick, null, refreshEnabled, null, null, null, null, ConnectionComposables.refreshIconButton, composer, 805306368, 506);
-            K.y0_2.e(this.onSettingsClick, null, false, null, null, null, null, ConnectionComposables.otherSettingsIconButton, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onRefreshClick, null, refreshEnabled, null, null, null, null, ConnectionComposables.refreshIconButton, composer, 805306368, 506);
+            ButtonKt.TextButton(this.onSettingsClick, null, false, null, null, null, null, ConnectionComposables.otherSettingsIconButton, composer, 805306368, 510);
             // Each p(true) closes the most recently opened node. This one ends the header row, and
             // later ones must stay in reverse order of the a0 calls.
             composer.p(true);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -78,13 +79,13 @@ public final class HomeTilesKt {
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.TopStart, composer, 54);
                 layout(composer, headerPolicy, companion, () -> {
                     HeaderLogo(0, composer);
-                    K.y0_2.e(onSync, null, !appState.syncing, null, null, null, null,
+                    ButtonKt.TextButton(onSync, null, !appState.syncing, null, null, null, null,
                             V.j_2.d(1040367812, new SyncLabelAndDeviceItem(appState, 0), composer), composer, 805306368, 506);
-                    K.y0_2.e(onWebsite, null, false, null, null, null, null,
+                    ButtonKt.TextButton(onWebsite, null, false, null, null, null, null,
                             V.j_2.d(-1541282590, ScreenContentLambda.WebsiteText, composer), composer, 805306368, 510);
-                    K.y0_2.e(onShowSettings, null, false, null, null, null, null,
+                    ButtonKt.TextButton(onShowSettings, null, false, null, null, null, null,
                             V.j_2.d(-1095125011, ScreenContentLambda.SettingsIconButton, composer), composer, 805306368, 510);
-                    K.y0_2.f(onAddPlaylist, null, false, null, null, null,
+                    ButtonKt.Button(onAddPlaylist, null, false, null, null, null,
                             V.j_2.d(1812338731, ScreenContentLambda.AddListText, composer), composer, 805306368, 510);
                 });
                 // The device card: device and activation codes, trial days.
@@ -167,7 +168,7 @@ public final class HomeTilesKt {
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
             layout(composer, rowPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
-                K.y0_2.e(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
+                ButtonKt.TextButton(onBack, null, false, null, null, null, null, ConnectionComposables.backIconButton, composer, 805306368, 510);
                 HeaderLogo(0, composer);
                 TextKt.Text(title, o.h_2.F(1.0F), RadioTheme.textPrimary, TextUnitKt.getSp(26), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null,
                         composer, 3456, 3072, 122864);
@@ -305,7 +306,7 @@ public final class HomeTilesKt {
             composer.S();
         } else {
             Modifier tileModifier = SizeKt.height(SizeKt.width(Modifier.Companion, 280), 140);
-            K.y0_2.f(onClick, tileModifier, false, RoundedCornerShapeKt.RoundedCornerShape(18), null, null,
+            ButtonKt.Button(onClick, tileModifier, false, RoundedCornerShapeKt.RoundedCornerShape(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                         TextKt.Text(label, null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
                         rowContent.invoke(rowScope, inner, 0);

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -189,7 +190,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 historyClickAction = (kotlin.jvm.functions.Function0)clickAction;
             composer.p(false);
             app.coroutines.PlayerComposables.TabItem("Récents", this.$historyCount, sectionActive, historyIcon, historyClickAction, composer, 6, 0);
-            K.y0_2.c(PaddingKt.padding$default(Modifier.Companion, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);
         }
         return kotlin.Unit.INSTANCE;
     }

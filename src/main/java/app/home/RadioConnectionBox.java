@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -217,7 +218,7 @@ public final class RadioConnectionBox implements Function3 {
             $composer.p(false);
             // The focus requester is attached to this button so focus can be moved to it from
             // outside.
-            K.y0_2.b(onClick,
+            ButtonKt.Button(onClick,
                     SizeKt.heightIn$default(androidx.compose.ui.focus.a_2.a(companion, $focusRequester),
                             48, 0.0F, 2),
                     false, null, null, null, null, null,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // Each X(5004770) call in this class is followed by p(false) before the
                     // element is emitted. Keep that pairing when adding calls between them.
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, ChannelListComposables.cancelText, composer, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, ChannelListComposables.cancelText, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -118,7 +119,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, MultiScreenSingletons.dialogCloseText, composer, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, MultiScreenSingletons.dialogCloseText, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -135,7 +136,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    K.y0_2.f(onClick, null, false, null, null, null, AppScreensSingletons.dialogCancelText, composer, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, AppScreensSingletons.dialogCancelText, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

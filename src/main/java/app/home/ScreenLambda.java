@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -306,7 +308,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 clearErrorAction = (kotlin.jvm.functions.Function0) rememberedClearError;
                     composition.p(false);
 
-                    K.y0_2.f(clearErrorAction, null, false, null, null, null,
+                    ButtonKt.Button(clearErrorAction, null, false, null, null, null,
                             AppScreensSingletons.closeText, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
@@ -408,7 +410,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                     composition.p(false);
 
-                    K.y0_2.e(clickAction, null, false, null, null, null, null,
+                    ButtonKt.TextButton(clickAction, null, false, null, null, null, null,
                             AppScreensSingletons.deleteButtonContent, composition,
                             0x30000000, 0x01FE);
                     composition.p(true);
@@ -446,7 +448,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // onClick goes to the leading button, and the channel name follows it inside
                     // the same node.
                     V.d_2 groupContent = ChannelPanelSingletons.backIcon;
-                    K.y0_2.d(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
+                    IconButtonKt.IconButton(onClick, null, false, null, groupContent, composition, 0x30000, 0x1E);
 
                     String channelName = item.name;
                     TextKt.Text(channelName, null, 0L, TextUnitKt.getSp(0x10),

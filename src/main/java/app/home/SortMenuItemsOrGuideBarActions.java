@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.ButtonKt;
 import app.main.AppUiState;
 import app.playlist2.BrowseSort;
 
@@ -87,13 +88,13 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
                     composition.p(false);
 
                     V.d_2 epgSourceLabel = ChannelListComposables.epgSourceText;
-                    K.y0_2.e(onOpenDialog, null, false, null, null, null, null,
+                    ButtonKt.TextButton(onOpenDialog, null, false, null, null, null, null,
                             epgSourceLabel, composition, 0x30000006, 0x01FE);
 
                     // The second button is disabled while uiState.guideLoading is true.
                     boolean refreshEnabled = !uiState.guideLoading;
                     V.d_2 refreshIcon = ChannelListComposables.refreshIcon;
-                    K.y0_2.e((kotlin.jvm.functions.Function0) callback, null, refreshEnabled, null, null,
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) callback, null, refreshEnabled, null, null,
                             null, null, refreshIcon, composition, 0x30000000, 0x01FA);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -153,7 +154,7 @@ public final class AppScreensKt {
                     composer.h0(save);
                 }
                 composer.p(false);
-                K.y0_2.f((kotlin.jvm.functions.Function0) save, null, false, null, null, null, AppScreensSingletons.saveButtonContent, composer, 805306368, 510);
+                ButtonKt.Button((kotlin.jvm.functions.Function0) save, null, false, null, null, null, AppScreensSingletons.saveButtonContent, composer, 805306368, 510);
             });
         }
         N.p0_2 scope = composer.t();
@@ -207,7 +208,7 @@ public final class AppScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                    K.y0_2.f(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
+                    ButtonKt.Button(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
                 TextKt.Text("Connexions", null, RadioTheme.textSecondary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer,
