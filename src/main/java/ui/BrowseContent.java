@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -222,7 +223,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             Modifier fill = SizeKt.FillWholeMaxSize;
             if (loading) {
                 composer.X(-1529902345);
-                K.w0_2.a(null, RadioTheme.accent, 3.0F, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(null, RadioTheme.accent, 3.0F, 0L, 0, composer, 0, 30);
                 composer.p(false);
             } else if (items.isEmpty()) {
                 composer.X(-1529840811);

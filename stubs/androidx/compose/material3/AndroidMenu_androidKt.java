@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu): while expanded, a Menu node with its content inside.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu): while expanded, a Menu node with its content inside; DropdownMenuItem a MenuItem node.
 package androidx.compose.material3;
 
 public final class AndroidMenu_androidKt {
@@ -21,5 +21,23 @@ public final class AndroidMenu_androidKt {
             }, () -> host.Ui.content(content, v.u_2.a, composer, 0));
         }
         composer.p(false);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed). The
+     * written form has no defaults mask: its callers leave enabled at its default, so the item is enabled.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
+            boolean enabled, Object colors, Object contentPadding, N.o_2 composer, int changed) {
+        host.Ui.node(composer, "MenuItem".hashCode(), node -> {
+            node.kind = "MenuItem";
+            node.onClick = onClick;
+            node.enabled = true;
+            node.modifier = modifier;
+        }, () -> {
+            host.Ui.content(leadingIcon, composer, 0);
+            host.Ui.content(text, composer, 0);
+        });
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -119,7 +120,7 @@ public final class GuideScreenKt {
                                 composer.h0(onQueryValue);
                             }
                             composer.p(false);
-                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryValue, SizeKt.fillMaxWidth(companion, 1.0F),
+                            TextFieldKt.TextField((String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryValue, SizeKt.fillMaxWidth(companion, 1.0F),
                                     false, null, ChannelListComposables.channelGroupLabel, null, null, null, null, true, 0, 0, null, null, composer,
                                     1572912, 12582912, 8257468);
                             composer.X(-1746271574);

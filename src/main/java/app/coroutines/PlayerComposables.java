@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import K.w0_2;
 
 import androidx.compose.runtime.State;
 
@@ -20,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -454,7 +454,7 @@ public abstract class PlayerComposables {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-                w0_2.a(SizeKt.size(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
                 composer.p(true);
             }
             composer.p(false);

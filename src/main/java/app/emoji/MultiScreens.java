@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldKt;
 
 import app.home.MultiScreenSingletons;
 import app.home.ChoiceRowContent;
@@ -124,7 +125,7 @@ public final class MultiScreens {
                                 inner.h0(onQuery);
                             }
                             inner.p(false);
-                            K.n0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) onQuery, SizeKt.fillMaxWidth(companion, 1.0F),
+                            TextFieldKt.TextField((String) query.getValue(), (kotlin.jvm.functions.Function1) onQuery, SizeKt.fillMaxWidth(companion, 1.0F),
                                     false, null, MultiScreenSingletons.searchLabel, null, null, null, null, true, 0, 0, null, null, inner,
                                     1572912, 12582912, 8257468);
                             inner.X(-1746271574);

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -687,7 +689,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             float margin = 12;
                             Modifier bannerModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(alignedModifier,
                                     margin), 720), 1.0F);
-                            long bannerColor = ((K.F_2) composer.k(K.H_2.a)).y;
+                            long bannerColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).errorContainer;
                             SurfaceKt.Surface(bannerModifier, RoundedCornerShapeKt.RoundedCornerShape(margin), bannerColor, 0L, 0.0F, 0.0F, null,
                                     V.j_2.d(53717239, new ScreenLambda(2, error, viewModel), composer), composer, 12582912,
                                     120);

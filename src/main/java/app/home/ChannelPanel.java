@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -286,7 +287,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallback;
             composer.p(false);
-            K.n0_2.a(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, ChannelPanelSingletons.smallSearchLabel, null, null, null, true, 0, 0, null, null, composer, 12583344,
+            TextFieldKt.TextField(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, ChannelPanelSingletons.smallSearchLabel, null, null, null, true, 0, 0, null, null, composer, 12583344,
                     12582912, 8257368);
             // The count text uses channels.size(), so an empty list shows 0 followed by the word.
             TextKt.Text(channels.size() + " " + (channel.contentType == radio ? "stations" : "cha\u00eenes"),

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -25,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            K.w0_2.a(SizeKt.size(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
             TextKt.Text("Chargement de la liste…", null, RadioTheme.textPrimary, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             ButtonKt.Button(this.onClick, null, false, null, null, null,

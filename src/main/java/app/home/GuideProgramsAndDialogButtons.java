@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -105,7 +106,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-                        K.w0_2.a(SizeKt.size(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         composer.p(true);
                         composer.p(false);
                     } else if (uiState.guideError != null) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -193,7 +194,7 @@ public final class RadioConnectionBox implements Function3 {
             $composer.X(-1335442531);
             boolean isConnecting = this.$isConnecting;
             if (isConnecting) {
-                K.w0_2.a(SizeKt.size(companion, 16), accentColor, 2, 0L, 0, $composer, 438,
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 16), accentColor, 2, 0L, 0, $composer, 438,
                         24);
             }
             $composer.p(false);

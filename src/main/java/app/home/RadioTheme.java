@@ -1,5 +1,11 @@
 package app.home;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,30 +42,30 @@ public abstract class RadioTheme {
     public static final long dividerColor = tertiaryColor;
 
     // Schéma de couleurs Material 3
-    public static final K.F_2 colorScheme;
+    public static final ColorScheme colorScheme;
 
     static {
-        // Only these two colours are defined here; the other roles are read from M.a_2.
+        // Only these two colours are defined here; the other roles are read from ColorDarkTokens.
         long errorColor = ColorKt.Color(4294933885L);
         long primaryContainer = ColorKt.Color(4283119890L);
-        N.R0 colorSchemeLocal = K.H_2.a;
-        long inversePrimary = M.a_2.c;
-        long inverseSurface = M.a_2.d;
-        long inverseOnSurface = M.a_2.b;
-        long onError = M.a_2.e;
-        long errorContainer = M.a_2.a;
-        long onErrorContainer = M.a_2.f;
-        long scrim = M.a_2.g;
-        long surfaceBright = M.a_2.h;
-        long surfaceContainerHigh = M.a_2.i;
-        long surfaceContainerHighest = M.a_2.j;
-        long surfaceContainerLow = M.a_2.k;
-        long surfaceContainerLowest = M.a_2.l;
-        long surfaceDim = M.a_2.m;
-        long surfaceContainer = M.a_2.n;
+        N.R0 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        long inversePrimary = ColorDarkTokens.c;
+        long inverseSurface = ColorDarkTokens.d;
+        long inverseOnSurface = ColorDarkTokens.b;
+        long onError = ColorDarkTokens.e;
+        long errorContainer = ColorDarkTokens.a;
+        long onErrorContainer = ColorDarkTokens.f;
+        long scrim = ColorDarkTokens.g;
+        long surfaceBright = ColorDarkTokens.h;
+        long surfaceContainerHigh = ColorDarkTokens.i;
+        long surfaceContainerHighest = ColorDarkTokens.j;
+        long surfaceContainerLow = ColorDarkTokens.k;
+        long surfaceContainerLowest = ColorDarkTokens.l;
+        long surfaceDim = ColorDarkTokens.m;
+        long surfaceContainer = ColorDarkTokens.n;
         // Arguments are positional, and colours repeat across roles (onPrimaryColor fills four
         // slots), so a swapped pair would still compile.
-        colorScheme = new K.F_2(accentColor, borderColor, primaryContainer, onPrimaryColor, inversePrimary,
+        colorScheme = new ColorScheme(accentColor, borderColor, primaryContainer, onPrimaryColor, inversePrimary,
                 onPrimaryColor, borderColor, secondaryColor, onPrimaryColor, accentColor, borderColor,
                 secondaryColor, onPrimaryColor, backgroundColor, highlightColor, accentColorDark, highlightColor,
                 primaryColor, subtleTextColor, accentColor, inverseSurface, inverseOnSurface, errorColor, onError,
@@ -77,7 +83,7 @@ public abstract class RadioTheme {
         } else {
             // The current typography is read so that only five styles are replaced and every other
             // slot keeps its value from s0.
-            K.S0_2 s0 = (K.S0_2) composer.k(K.T0_2.a);
+            Typography s0 = (Typography) composer.k(TypographyKt.LocalTypography);
             FontWeight boldWeight = FontWeight.Bold;
             long displaySize = TextUnitKt.getSp(54);
             long displayLineHeight = TextUnitKt.getSp(60);
@@ -96,11 +102,11 @@ public abstract class RadioTheme {
             long bodySize = TextUnitKt.getSp(18);
             long bodyLineHeight = TextUnitKt.getSp(26);
             TextStyle bodyStyle = new TextStyle(0L, bodySize, null, 0L, 0, bodyLineHeight, 16646109);
-            TextStyle displayMedium = s0.b;
-            K.S0_2 typography = new K.S0_2(displayStyle, displayMedium, s0.c, headlineLargeStyle, headlineMediumStyle,
-                    s0.f, titleStyle, s0.h, s0.i, bodyStyle, s0.k, s0.l, s0.m, s0.n, s0.o);
+            TextStyle displayMedium = s0.displayMedium;
+            Typography typography = new Typography(displayStyle, displayMedium, s0.displaySmall, headlineLargeStyle, headlineMediumStyle,
+                    s0.headlineSmall, titleStyle, s0.titleMedium, s0.titleSmall, bodyStyle, s0.bodyMedium, s0.bodySmall, s0.labelLarge, s0.labelMedium, s0.labelSmall);
             // The colour scheme and the adjusted typography are applied together here.
-            K.Y_2.a(colorScheme, null, typography, lambda, composer, 3078);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, lambda, composer, 3078);
         }
         // The restart is registered on both the skipped and the composed path and re-enters with
         // the same flags.

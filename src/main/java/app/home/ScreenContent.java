@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -99,7 +100,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
-                    K.n0_2.a(str, onValueChange, null, false, null, ChannelListComposables.xmltvUrlLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    TextFieldKt.TextField(str, onValueChange, null, false, null, ChannelListComposables.xmltvUrlLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // This p(true) pairs with the a0() call above and must come after all children
                     // are emitted.
                     composer.p(true);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -290,7 +292,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Weight 1.0 with fill lets the message take the remaining space, so a long
                     // message does not push the clear button out.
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-                    long errorColor = ((K.F_2) composition.k(K.H_2.a)).z;
+                    long errorColor = ((ColorScheme) composition.k(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
                     TextKt.Text(item, titleWeight, errorColor, TextUnitKt.getSp(14), null,
                             0L, 0L, 0, false, 0, 0, null, composition, 0x0C00, 0,
                             0x01FFF0);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -145,7 +146,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    K.E_2.a(twoSelected, (kotlin.jvm.functions.Function0) remembered, MultiScreenSingletons.twoScreensLabel, null, false, null, null, null, null, composer, 384, 4088);
+                    ChipKt.FilterChip(twoSelected, (kotlin.jvm.functions.Function0) remembered, MultiScreenSingletons.twoScreensLabel, null, false, null, null, null, null, composer, 384, 4088);
                     boolean fourSelected = appUiState.multiSize == 4;
                     composer.X(5004770);
                     boolean selectChanged2 = composer.g(onSelect);
@@ -159,7 +160,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     // The fifth argument is true when maxConnections is null or at least 4. For
                     // example, maxConnections 2 makes it false while fourSelected still follows
                     // multiSize.
-                    K.E_2.a(fourSelected, (kotlin.jvm.functions.Function0) remembered2, MultiScreenSingletons.fourScreensLabel, null, maxConnections == null || maxConnections.intValue() >= 4, null, null, null, null, composer, 384, 4072);
+                    ChipKt.FilterChip(fourSelected, (kotlin.jvm.functions.Function0) remembered2, MultiScreenSingletons.fourScreensLabel, null, maxConnections == null || maxConnections.intValue() >= 4, null, null, null, null, composer, 384, 4072);
                 } else {
                     composer.S();
                 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import app.main.AppUiState;
 import app.playlist2.BrowseSort;
@@ -62,7 +63,7 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
                         composition.p(false);
                         V.d_2 dropdownLeadingIcon = V.j_2.d(1560695491,
                                 new ScreenLambda(0, option, uiState), composition);
-                        K.n_2.b(dropdownItemLabel, menuItemClickAction, null, dropdownLeadingIcon,
+                        AndroidMenu_androidKt.DropdownMenuItem(dropdownItemLabel, menuItemClickAction, null, dropdownLeadingIcon,
                                 false, null, null, composition, 0xC06);
                     }
                 }

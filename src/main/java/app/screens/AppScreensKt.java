@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -105,7 +106,7 @@ public final class AppScreensKt {
             composer.h0(remembered);
         }
         composer.p(false);
-        K.n0_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
+        TextFieldKt.TextField((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                 null, label, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
     }
 

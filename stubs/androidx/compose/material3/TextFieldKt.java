@@ -1,21 +1,21 @@
-// Stand-in for androidx.compose.material3 TextField (String value) under its obfuscated name K.n0_2: a TextField node holding the value, the label or placeholder text and the change handler.
-package K;
+// Plain stand-in for androidx.compose.material3.TextFieldKt (TextField with a String value): a TextField node holding the value, the label or placeholder text and the change handler.
+package androidx.compose.material3;
 
 import androidx.compose.material3.TextKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n0_2 {
+public final class TextFieldKt {
     /** Bit of the defaults mask that says enabled was left at its default (true). */
     private static final int ENABLED_DEFAULT = 1 << 3;
 
-    private n0_2() {
+    private TextFieldKt() {
     }
 
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
      * supportingText, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1, defaults).
      */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, N.o_2 composer, int changed, int changed1, int defaults) {

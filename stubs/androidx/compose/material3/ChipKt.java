@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3.ChipKt under its obfuscated name K.E_2 (a is FilterChip): a FilterChip node, selected or not, with its label inside.
-package K;
+// Plain stand-in for androidx.compose.material3.ChipKt (FilterChip): a FilterChip node, selected or not, with its label inside.
+package androidx.compose.material3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class E_2 {
+public final class ChipKt {
     /** Bit of the defaults mask that says enabled was left at its default (true). */
     private static final int ENABLED_DEFAULT = 1 << 4;
 
-    private E_2() {
+    private ChipKt() {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults). */
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, N.o_2 composer,
             int changed, int defaults) {
         boolean isEnabled = (defaults & ENABLED_DEFAULT) != 0 || enabled;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.tokens.ColorDarkTokens under its obfuscated name M.a_2: the dark-theme colours that darkColorScheme takes from the tokens (baseline palette).
-package M;
+// Plain stand-in for androidx.compose.material3.tokens.ColorDarkTokens: the dark-theme colours that darkColorScheme takes from the tokens (baseline palette).
+package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class a_2 {
+public final class ColorDarkTokens {
     /** ErrorContainer. */
     public static final long a = ColorKt.Color(0xFF8C1D18L);
     /** InverseOnSurface. */
@@ -33,6 +33,6 @@ public final class a_2 {
     /** SurfaceContainer. */
     public static final long n = ColorKt.Color(0xFF211F26L);
 
-    private a_2() {
+    private ColorDarkTokens() {
     }
 }
