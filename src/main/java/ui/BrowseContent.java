@@ -17,6 +17,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -77,7 +78,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState menuOpen;
     public final kotlin.jvm.functions.Function1 onSort;
     /** Carried by the last browsed item, which PlaybackCoroutine focuses. */
-    public final e0.p_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public BrowseContent(AppUiState state,
             androidx.compose.runtime.MutableState categoriesShown,
@@ -104,7 +105,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState visibleItems,
             androidx.compose.runtime.MutableState menuOpen,
             kotlin.jvm.functions.Function1 onSort,
-            e0.p_2 focusRequester) {
+            FocusRequester focusRequester) {
         this.state = state;
         this.categoriesShown = categoriesShown;
         this.onBack = onBack;

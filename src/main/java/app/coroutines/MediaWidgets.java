@@ -2,6 +2,7 @@ package app.coroutines;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
 import app.home.PlayerContentLambda;
 import app.home.RadioConnectionBox;
 import app.home.RequestFocusCoroutine;
@@ -37,10 +38,10 @@ public final class MediaWidgets {
             composer.X(1849434622);
             Object focusValue = composer.M();
             if (focusValue == empty) {
-                focusValue = new e0.p_2();
+                focusValue = new FocusRequester();
                 composer.h0(focusValue);
             }
-            e0.p_2 focusRequester = (e0.p_2) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             composer.p(false);
             // The player's isPlaying and playWhenReady, told by its listener (kind 5).
             composer.X(5004770);

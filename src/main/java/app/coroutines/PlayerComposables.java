@@ -24,6 +24,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -868,10 +869,10 @@ public abstract class PlayerComposables {
             composer.X(1849434622);
             Object focusRequesterValue = composer.M();
             if (focusRequesterValue == empty) {
-                focusRequesterValue = new e0.p_2();
+                focusRequesterValue = new FocusRequester();
                 composer.h0(focusRequesterValue);
             }
-            e0.p_2 focusRequester = (e0.p_2) focusRequesterValue;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
             Object pendingValue = o.h_2.t(composer, false, 1849434622);
             String pendingId = state.lastBrowsedKey;
             // pendingFocus is set only once, from whether pendingItemId was non-null at that time.

@@ -17,6 +17,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -287,8 +288,8 @@ public final class EpgScreens {
             MutableState isPlaying = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
             MutableState playerError = (MutableState) remembered(composer, () -> N.b_2.s(Boolean.FALSE));
             androidx.compose.runtime.MutableLongState lastKeyTime = (androidx.compose.runtime.MutableLongState) remembered(composer, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
-            e0.p_2 videoFocus = (e0.p_2) remembered(composer, e0.p_2::new);
-            e0.p_2 rowFocus = (e0.p_2) remembered(composer, e0.p_2::new);
+            FocusRequester videoFocus = (FocusRequester) remembered(composer, FocusRequester::new);
+            FocusRequester rowFocus = (FocusRequester) remembered(composer, FocusRequester::new);
             x.u_2 listState = x.x_2.a(composer);
             String categoryName = (String) category.getValue();
             BrowseScope browseScope = (BrowseScope) browseScopeState.getValue();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 public final /* synthetic */ class ChannelListItems implements kotlin.jvm.functions.Function1 {
@@ -7,14 +8,14 @@ public final /* synthetic */ class ChannelListItems implements kotlin.jvm.functi
     public final /* synthetic */ app.playlist2.StreamItem current;
     public final /* synthetic */ kotlin.jvm.functions.Function1 onChannelSelected;
     public final /* synthetic */ androidx.compose.runtime.MutableState playerHolder;
-    public final /* synthetic */ e0.p_2 listState;
+    public final /* synthetic */ FocusRequester listState;
     public final /* synthetic */ androidx.compose.runtime.MutableState listVisible;
     public final /* synthetic */ androidx.compose.runtime.MutableIntState infoCounter;
     public final /* synthetic */ int selectedIndex;
     public final /* synthetic */ androidx.compose.runtime.MutableState infoVisible;
     public final /* synthetic */ androidx.compose.runtime.MutableState playerError;
 
-    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, e0.p_2 listState, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState listVisible) {
+    public /* synthetic */ ChannelListItems(List channels, app.playlist2.StreamItem current, int selectedIndex, FocusRequester listState, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState listVisible) {
         this.channels = channels;
         this.current = current;
         this.selectedIndex = selectedIndex;

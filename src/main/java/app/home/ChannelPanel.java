@@ -16,6 +16,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -43,7 +44,7 @@ import node.NodeSetter;
 public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final StreamItem $channel;
     public final boolean $isChannel;
-    public final e0.p_2 $focusRequester;
+    public final FocusRequester $focusRequester;
     public final androidx.compose.runtime.MutableState $channelListVisible;
     public final androidx.compose.runtime.MutableState $playerHolder;
     public final kotlin.jvm.functions.Function0 $onClose;
@@ -57,14 +58,14 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final x.u_2 $listStyle;
     public final int $selectedIndex;
     public final kotlin.jvm.functions.Function1 $onChannelClick;
-    public final e0.p_2 $listFocusRequester;
+    public final FocusRequester $listFocusRequester;
     public final androidx.compose.runtime.MutableState $playerError;
     public final AppUiState $appState;
     public final kotlin.jvm.functions.Function1 $onToggleFavorite;
     public final androidx.compose.runtime.MutableState $isPlaying;
 
-    public ChannelPanel(StreamItem channel, boolean isChannel, e0.p_2 focusRequester, androidx.compose.runtime.MutableState channelListVisible, androidx.compose.runtime.MutableState playerHolder, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, LibraryIndex source,
-            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, e0.p_2 listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
+    public ChannelPanel(StreamItem channel, boolean isChannel, FocusRequester focusRequester, androidx.compose.runtime.MutableState channelListVisible, androidx.compose.runtime.MutableState playerHolder, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, LibraryIndex source,
+            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, FocusRequester listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
             kotlin.jvm.functions.Function1 onToggleFavorite, androidx.compose.runtime.MutableState isPlaying) {
         this.$channel = channel;
         this.$isChannel = isChannel;
@@ -313,7 +314,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             Object listContent = composer.M();
             if (clickChanged || listContent == empty) {
                 androidx.compose.runtime.MutableState infoVisibleState = this.$infoVisible;
-                e0.p_2 listFocusRequester = this.$listFocusRequester;
+                FocusRequester listFocusRequester = this.$listFocusRequester;
                 androidx.compose.runtime.MutableState playerError = this.$playerError;
                 androidx.compose.runtime.MutableIntState infoCounterState = this.$infoCounter;
                 listContent = new ChannelListItems(channels, channel, selectedIndex, listFocusRequester, onChannelClick, playerError, playerHolder, infoVisibleState, infoCounterState, channelListVisible);

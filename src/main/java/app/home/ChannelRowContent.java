@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import app.coroutines.ItemKeys;
 import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;
@@ -18,7 +19,7 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
    public final List channels;
    public final StreamItem current;
    public final int focusIndex;
-   public final e0.p_2 focusRequester;
+   public final FocusRequester focusRequester;
    public final Function1 onChannelSelected;
    public final androidx.compose.runtime.MutableState playerError;
    public final androidx.compose.runtime.MutableState playerHolder;
@@ -26,7 +27,7 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
    public final androidx.compose.runtime.MutableIntState infoCounter;
    public final androidx.compose.runtime.MutableState listVisible;
 
-   public ChannelRowContent(List channels, StreamItem current, int focusIndex, e0.p_2 focusRequester, Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState listVisible) {
+   public ChannelRowContent(List channels, StreamItem current, int focusIndex, FocusRequester focusRequester, Function1 onChannelSelected, androidx.compose.runtime.MutableState playerError, androidx.compose.runtime.MutableState playerHolder, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, androidx.compose.runtime.MutableState listVisible) {
       this.channels = channels;
       this.current = current;
       this.focusIndex = focusIndex;

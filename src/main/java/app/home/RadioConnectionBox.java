@@ -17,6 +17,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,12 +37,12 @@ import node.NodeSetter;
 public final class RadioConnectionBox implements Function3 {
     public final StreamItem $station;
     public final ExoPlayer $player;
-    public final e0.p_2 $focusRequester;
+    public final FocusRequester $focusRequester;
     public final boolean $isConnecting;
     public final androidx.compose.runtime.MutableState $isPlaying$delegate;
     public final androidx.compose.runtime.MutableState $showControls$delegate;
 
-    public RadioConnectionBox(StreamItem station, ExoPlayer player, e0.p_2 focusRequester, boolean isConnecting,
+    public RadioConnectionBox(StreamItem station, ExoPlayer player, FocusRequester focusRequester, boolean isConnecting,
             androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState showControls) {
         $station = station;
         this.$player = player;

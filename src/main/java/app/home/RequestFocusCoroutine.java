@@ -1,14 +1,15 @@
 package app.home;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.emoji.EmojiComposables;
 
 /**
- * Coroutine step that, once resumed, calls e0.p_2.b on the stored focus requester.
+ * Coroutine step that, once resumed, calls FocusRequester.requestFocus$default on the stored focus requester.
  */
 public final class RequestFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final e0.p_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
-    public RequestFocusCoroutine(e0.p_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public RequestFocusCoroutine(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$focusRequester = focusRequester;
     }
@@ -31,7 +32,7 @@ public final class RequestFocusCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the focus requester is used.
         EmojiComposables.throwOnFailure(obj);
-        e0.p_2.b(this.$focusRequester);
+        FocusRequester.requestFocus$default(this.$focusRequester);
         return kotlin.Unit.INSTANCE;
     }
 }
