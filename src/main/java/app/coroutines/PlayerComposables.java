@@ -23,6 +23,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
@@ -439,7 +440,7 @@ public abstract class PlayerComposables {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
-                Modifier materialized = Z.a_2.c(composer, fillMaxSize);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                 composer.a0();
@@ -468,7 +469,7 @@ public abstract class PlayerComposables {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int compositeKey = composer.P;
                 N.j0_2 locals = composer.m();
-                Modifier materialized = Z.a_2.c(composer, overlayModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                 composer.a0();
@@ -950,7 +951,7 @@ public abstract class PlayerComposables {
                 // When category is null, "Tout" is shown for ordinal 0.
                 scopeLabel = category == null ? "Tout" : category;
             }
-            v.c_2.a(Z.a_2.a(SizeKt.FillWholeMaxSize, new v.Y_2(3, 1)), null,
+            v.c_2.a(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new v.Y_2(3, 1)), null,
                     V.j_2.d(365175557,
                     new BrowseContent(state, savedToggle, onBack, onRefresh, title, searchText, categoryListState, catalog,
                     onCategory, favoriteCount, onScope, recentCount, filtered, listState, onOpen, onFavorite, savedFocus,
@@ -1424,7 +1425,7 @@ public abstract class PlayerComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKey = composer.P;
             N.j0_2 locals = composer.m();
-            Modifier materialized = Z.a_2.c(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.a0();

@@ -17,6 +17,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Modifier materializedModifier = Z.a_2.c(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // Every composer.X(...) on a path is matched by a composer.p(false), and
@@ -132,7 +133,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                             int emptyCompositeKey = composer.P;
                             N.j0_2 emptyLocalMap = composer.m();
-                            Modifier emptyModifier = Z.a_2.c(composer, fillModifier);
+                            Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                             composer.a0();
                             if (composer.O_3) {
                                 composer.l(nodeConstructor);
@@ -204,11 +205,11 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Modifier rootModifier = Z.a_2.a(SizeKt.FillWholeMaxSize, new v.Y_2(3, 0));
+                        Modifier rootModifier = ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new v.Y_2(3, 0));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Modifier materializedModifier = Z.a_2.c(composer, rootModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         composer.a0();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -72,7 +73,7 @@ public final class CategoryTileLayout implements Function3 {
                 RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
                 int rowKey = $composer.P;
                 N.j0_2 rowLocals = $composer.m();
-                Modifier rowModifier = Z.a_2.c($composer, paddedModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 $composer.a0();
@@ -101,7 +102,7 @@ public final class CategoryTileLayout implements Function3 {
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int textColumnKey = $composer.P;
                 N.j0_2 textColumnLocals = $composer.m();
-                Modifier textColumnModifier = Z.a_2.c($composer, layoutWeightElement);
+                Modifier textColumnModifier = ComposedModifierKt.materializeModifier($composer, layoutWeightElement);
                 $composer.a0();
                 if ($composer.O_3) {
                     $composer.l(nodeFactory);
@@ -142,7 +143,7 @@ public final class CategoryTileLayout implements Function3 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, $composer, 54);
                 int columnKey = $composer.P;
                 N.j0_2 columnLocals = $composer.m();
-                Modifier columnModifier = Z.a_2.c($composer, paddedModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 $composer.a0();

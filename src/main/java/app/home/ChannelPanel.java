@@ -15,6 +15,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.ColorKt;
@@ -164,7 +165,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = composer.P;
             N.j0_2 headerLocals = composer.m();
-            Modifier headerMaterialized = Z.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
             // Header row layout node
@@ -227,7 +228,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
             int bodyKey = composer.P;
             N.j0_2 bodyLocals = composer.m();
-            Modifier bodyMaterialized = Z.a_2.c(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -264,7 +265,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int listKey = composer.P;
             N.j0_2 listLocals = composer.m();
-            Modifier listMaterialized = Z.a_2.c(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -334,7 +335,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int infoKey = composer.P;
             N.j0_2 infoLocals = composer.m();
-            Modifier infoMaterialized = Z.a_2.c(composer, infoModifier);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -350,7 +351,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             N.j0_2 titleRowLocals = composer.m();
-            Modifier titleRowMaterialized = Z.a_2.c(composer, modifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);

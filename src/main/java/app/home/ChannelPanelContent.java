@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -75,7 +76,7 @@ public final class ChannelPanelContent implements Function2 {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
          int rowKeyHash = composer.P;
          N.j0_2 rowLocals = composer.m();
-         Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
          // The column below repeats this node sequence and reuses nodeFactory and the setter
@@ -121,7 +122,7 @@ public final class ChannelPanelContent implements Function2 {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.P;
          N.j0_2 columnLocals = composer.m();
-         Modifier columnMaterialized = Z.a_2.c(composer, element);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
          composer.a0();
          if (composer.O_3) {
             composer.l(nodeFactory);

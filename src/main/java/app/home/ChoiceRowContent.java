@@ -19,6 +19,7 @@ import composables.ComposableLambdas;
 import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +33,6 @@ import helpers.ComposeHelpers;
 import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ModifierMaterializer;
 
 /**
  * Content for one numbered screen slot. A column holds a row with the label and buttons, then
@@ -68,7 +68,7 @@ public final class ChoiceRowContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValuesMap locals = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             // Each layout node follows the same order. Start the node, create it when inserting or
@@ -97,7 +97,7 @@ public final class ChoiceRowContent implements Function2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValuesMap rowLocals = composer.currentLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -186,7 +186,7 @@ public final class ChoiceRowContent implements Function2 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalValuesMap boxLocals = composer.currentLocalMap();
-                Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,7 +31,7 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
-            Modifier materialized = Z.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.a0();

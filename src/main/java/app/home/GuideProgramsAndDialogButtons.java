@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +86,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Modifier materialized = Z.a_2.c(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.a0();
@@ -117,7 +118,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Modifier materialized = Z.a_2.c(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.a0();
@@ -145,7 +146,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.P;
                         N.j0_2 localMap = composer.m();
-                        Modifier materialized = Z.a_2.c(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.a0();

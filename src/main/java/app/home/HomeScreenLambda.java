@@ -18,6 +18,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -92,7 +93,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
             N.j0_2 columnLocals = composer.m();
-            Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node below repeats this exact sequence: a0, then l or k0, then measure
@@ -124,7 +125,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(smallSpacing), centerVertically, composer, 54);
             int headerHash = composer.P;
             N.j0_2 headerLocals = composer.m();
-            Modifier headerNodeModifier = Z.a_2.c(composer, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -167,7 +168,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int gridHash = composer.P;
             N.j0_2 gridLocals = composer.m();
-            Modifier gridNodeModifier = Z.a_2.c(composer, gridModifier);
+            Modifier gridNodeModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -187,7 +188,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(tileSpacing, topAlignment, composer, 6);
             int topRowHash = composer.P;
             N.j0_2 topRowLocals = composer.m();
-            Modifier topRowNodeModifier = Z.a_2.c(composer, topRowModifier);
+            Modifier topRowNodeModifier = ComposedModifierKt.materializeModifier(composer, topRowModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -269,7 +270,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
             int bottomRowHash = composer.P;
             N.j0_2 bottomRowLocals = composer.m();
-            Modifier bottomRowNodeModifier = Z.a_2.c(composer, bottomRowModifier);
+            Modifier bottomRowNodeModifier = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -389,7 +390,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, topAlignment, composer, 6);
             int footerHash = composer.P;
             N.j0_2 footerLocals = composer.m();
-            Modifier footerNodeModifier = Z.a_2.c(composer, footerModifier);
+            Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -438,7 +439,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int overlayHash = composer.P;
                 N.j0_2 overlayLocals = composer.m();
-                Modifier overlayNodeModifier = Z.a_2.c(composer, overlayModifier);
+                Modifier overlayNodeModifier = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(nodeFactory);

@@ -13,6 +13,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,7 +49,7 @@ public final class HomeTilesKt {
     public static void layout(N.o_2 composer, Object policy, Modifier modifier, Runnable content) {
         int compositeKey = composer.P;
         N.j0_2 localMap = composer.m();
-        Modifier materialized = Z.a_2.c(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.a0();
         if (composer.O_3) {
             composer.l(ComposeUiNode.Companion.Constructor);

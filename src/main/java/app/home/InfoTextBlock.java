@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -46,7 +47,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             N.j0_2 locals = composer.m();
-            Modifier materialized = Z.a_2.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.a0();

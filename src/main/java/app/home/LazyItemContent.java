@@ -21,6 +21,7 @@ import composables.ComposableLambdas;
 import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +44,6 @@ import node.NodeSetter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import ui.ModifierMaterializer;
 
 /**
  * Item content for three lazy lists, chosen by kind. Kind 0 draws category tabs from Map.Entry of
@@ -181,7 +181,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValuesMap locals = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();

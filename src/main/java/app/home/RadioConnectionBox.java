@@ -16,6 +16,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
@@ -82,7 +83,7 @@ public final class RadioConnectionBox implements Function3 {
             RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(24), centerAlignment, $composer, 54);
             int columnCompositionKey = $composer.P;
             N.j0_2 columnCompositionLocals = $composer.m();
-            Modifier columnModifier = Z.a_2.c($composer, containerModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every node here follows the same order: start it, create it when inserting or reuse
@@ -121,7 +122,7 @@ public final class RadioConnectionBox implements Function3 {
             ColumnMeasurePolicy logoMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(logoSpacing), Alignment.Start, $composer, 0);
             int textColumnKey = $composer.P;
             N.j0_2 textColumnLocals = $composer.m();
-            Modifier textColumnModifier = Z.a_2.c($composer, element);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier($composer, element);
             $composer.a0();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -137,7 +138,7 @@ public final class RadioConnectionBox implements Function3 {
             RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerAlignment, $composer, 54);
             int labelRowKey = $composer.P;
             N.j0_2 labelRowLocals = $composer.m();
-            Modifier labelRowModifier = Z.a_2.c($composer, companion);
+            Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.a0();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -178,7 +179,7 @@ public final class RadioConnectionBox implements Function3 {
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
             int statusRowKey = $composer.P;
             N.j0_2 statusRowLocals = $composer.m();
-            Modifier statusRowModifier = Z.a_2.c($composer, companion);
+            Modifier statusRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.a0();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -65,7 +66,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.P;
                     N.j0_2 localMap = composer.m();
-                    Modifier modifier = Z.a_2.c(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     // The node is created from factory only when O_3 is set; otherwise k0() runs

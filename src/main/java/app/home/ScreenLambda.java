@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -261,7 +262,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             centerVerticalAlignment, composition, 48);
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
-                    Modifier rowModifiedNode = Z.a_2.c(composition, rowModifier);
+                    Modifier rowModifiedNode = ComposedModifierKt.materializeModifier(composition, rowModifier);
 
                     NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
                     // The composition.p(true) at the end of this else block closes what is opened
@@ -336,7 +337,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
 
-                    Modifier columnModifiedNode = Z.a_2.c(composition,
+                    Modifier columnModifiedNode = ComposedModifierKt.materializeModifier(composition,
                             columnModifierWithPadding);
 
                     NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
@@ -367,7 +368,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composition, 0);
                     int innerKeyHash = composition.P;
                     N.j0_2 innerLocalMap = composition.m();
-                    Modifier innerModifiedNode = Z.a_2.c(composition, configNameModifier);
+                    Modifier innerModifiedNode = ComposedModifierKt.materializeModifier(composition, configNameModifier);
                     composition.a0();
                     if (composition.O_3) {
                         composition.l(nodeFactoryDelegate);
@@ -430,7 +431,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = composition.P;
                     N.j0_2 localMap = composition.m();
 
-                    Modifier modifierBox = Z.a_2.c(composition, Modifier.Companion);
+                    Modifier modifierBox = ComposedModifierKt.materializeModifier(composition, Modifier.Companion);
 
                     NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
                     composition.a0();

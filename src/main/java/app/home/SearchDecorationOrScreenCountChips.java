@@ -10,6 +10,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +64,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     N.j0_2 locals = composer.m();
-                    Modifier materialized = Z.a_2.c(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.a0();
@@ -93,7 +94,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer.P;
                     N.j0_2 boxLocals = composer.m();
-                    Modifier boxMaterialized = Z.a_2.c(composer, layoutWeightElement);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(factory);
