@@ -3,6 +3,7 @@ package ui;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -136,7 +137,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -144,7 +145,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            boolean wide = boxScope.c() >= 720.0F;
+            boolean wide = boxScope.getMaxWidth() >= 720.0F;
             HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
                 topBar(composer, wide);
                 // On a wide screen the category column always shows; on a narrow one only while

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu): while expanded, a Menu node with its content inside; DropdownMenuItem a MenuItem node.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 public final class AndroidMenu_androidKt {
     private static final int MENU_KEY = 0x4d656e75;
 
@@ -18,7 +20,7 @@ public final class AndroidMenu_androidKt {
             host.Ui.node(composer, "Menu".hashCode(), node -> {
                 node.kind = "Menu";
                 node.modifier = modifier;
-            }, () -> host.Ui.content(content, v.u_2.a, composer, 0));
+            }, () -> host.Ui.content(content, ColumnScopeInstance.INSTANCE, composer, 0));
         }
         composer.p(false);
     }

@@ -1,6 +1,8 @@
 // Plain stand-in for androidx.compose.material3.ButtonKt: Button (the first one's content takes no receiver) and TextButton; IconButtonKt shares its button node.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonKt {
     /** Bit of the defaults mask that says enabled was left at its default (true), for every button here. */
@@ -42,7 +44,7 @@ public final class ButtonKt {
             node.modifier = modifier;
         }, () -> {
             if (inRow) {
-                host.Ui.content(content, v.O_2.a, composer, 0);
+                host.Ui.content(content, RowScopeInstance.INSTANCE, composer, 0);
             } else {
                 host.Ui.content(content, composer, 0);
             }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
@@ -64,7 +65,7 @@ public final class MediaWidgets {
             composer.p(false);
             N.b_2.c(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer);
             N.b_2.e(new RequestFocusCoroutine(focusRequester, null), composer, station);
-            v.c_2.a(SizeKt.FillWholeMaxSize, Alignment.Center,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.Center,
                     V.j_2.d(-1373390012, new RadioConnectionBox(station, player, focusRequester, connecting, isPlaying, playWhenReady),
                             composer), composer, 3120, 0);
         }

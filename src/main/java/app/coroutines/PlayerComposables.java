@@ -11,6 +11,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -951,7 +952,7 @@ public abstract class PlayerComposables {
                 // When category is null, "Tout" is shown for ordinal 0.
                 scopeLabel = category == null ? "Tout" : category;
             }
-            v.c_2.a(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new v.Y_2(3, 1)), null,
+            BoxWithConstraintsKt.BoxWithConstraints(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new v.Y_2(3, 1)), null,
                     V.j_2.d(365175557,
                     new BrowseContent(state, savedToggle, onBack, onRefresh, title, searchText, categoryListState, catalog,
                     onCategory, favoriteCount, onScope, recentCount, filtered, listState, onOpen, onFavorite, savedFocus,

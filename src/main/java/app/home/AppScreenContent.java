@@ -4,11 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -122,7 +124,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         String title = sourceType == m3uType ? "M3U / M3U8" : "XTREAM CODES";
                         TextKt.Text(title, null, RadioTheme.accentColor, TextUnitKt.getSp(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
-                        v.c_2.b(composer, SizeKt.height(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                         List connections = (List) this.data;
                         // An empty list shows a centred placeholder with an icon, a message and an
                         // add button instead of the list. A null data value throws here.
@@ -225,7 +227,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // For a non-zero kind, state must be an androidx.compose.runtime.MutableState whose value is an
                         // AppUiState. A value of any other type fails on the cast inside each
                         // read.
@@ -684,7 +686,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         String error = ((AppUiState) uiState.getValue()).error;
                         composer.X(1946753810);
                         if (error != null) {
-                            Modifier alignedModifier = boxScope.a(Alignment.BottomCenter);
+                            Modifier alignedModifier = boxScope.align(Alignment.BottomCenter);
                             // The same value 12 is passed both to a_2.h and to RoundedCornerShapeKt.RoundedCornerShape, so
                             // changing margin changes both at once.
                             float margin = 12;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class CategoryTileContent implements Function2 {
             Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(this.$colors));
             // CategoryTileLayout chooses its layout from the width of the constraints scope it
             // receives, so this container determines which layout appears.
-            v.c_2.a(background, null,
+            BoxWithConstraintsKt.BoxWithConstraints(background, null,
                     V.j_2.d(1444280086, new CategoryTileLayout(this.$isPrimary, this.$icon, this.$iconColor, this.$label,
                             this.$textColor, this.$detail),
                             $composer),

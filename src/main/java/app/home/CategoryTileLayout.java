@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -46,7 +48,7 @@ public final class CategoryTileLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         N.o_2 $composer = (N.o_2) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -57,8 +59,8 @@ public final class CategoryTileLayout implements Function3 {
             // There are two width thresholds. Below 110 a separate layout with a 26 icon is used,
             // and below 180 the main layout shrinks. A width of 150, for example, is compact but
             // not very compact.
-            boolean isCompact = Float.compare($this$BoxWithConstraints.b(), 180) < 0;
-            boolean isVeryCompact = Float.compare($this$BoxWithConstraints.b(), 110) < 0;
+            boolean isCompact = Float.compare($this$BoxWithConstraints.getMaxHeight(), 180) < 0;
+            boolean isVeryCompact = Float.compare($this$BoxWithConstraints.getMaxHeight(), 110) < 0;
             Modifier.Companion companion = Modifier.Companion;
             long textColor = $textColor;
             ImageVector icon = this.$icon;
@@ -171,7 +173,7 @@ public final class CategoryTileLayout implements Function3 {
                 IconKt.Icon(icon, null, SizeKt.size(companion, iconSize), $iconColor,
                         $composer, 48, 0);
                 // The spacer is 12 only when primary and not compact, and 6 otherwise.
-                v.c_2.b($composer,
+                SpacerKt.Spacer($composer,
                         SizeKt.height(companion, isPrimary && !isCompact ? (float) 12 : 6));
                 // Title size is 20 when compact, 24 when primary and 22 otherwise; line height is
                 // 24 when compact and 28 otherwise.
@@ -185,7 +187,7 @@ public final class CategoryTileLayout implements Function3 {
                 // The 4 spacer is inside the condition, so no gap is left when the detail is not
                 // shown.
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
-                    v.c_2.b($composer, SizeKt.height(companion, 4));
+                    SpacerKt.Spacer($composer, SizeKt.height(companion, 4));
                     TextKt.Text(detail, null, Color.copy(0.8F, textColor), TextUnitKt.getSp(13), null, 0L, TextUnitKt.getSp(18), 2, false, 1, 0,
                             null, $composer, 3072, 3126, 119794);
                 }

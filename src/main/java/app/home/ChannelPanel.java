@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
@@ -93,7 +96,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -109,18 +112,18 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         }
         // The preview takes 40% of the box value minus 20 and keeps 16:9. For example, 1000 gives
         // 380 wide and 213.75 high.
-        float previewWidth = $this$BoxWithConstraints.c() * 0.4F - 20;
+        float previewWidth = $this$BoxWithConstraints.getMaxWidth() * 0.4F - 20;
         float previewHeight = 9.0F * previewWidth / 16.0F;
         androidx.compose.runtime.MutableState channelListVisible = this.$channelListVisible;
         boolean listShown = (Boolean) channelListVisible.getValue();
         Alignment topStart = Alignment.TopStart;
         Modifier.Companion modifier = Modifier.Companion;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The fixed-size, top-start preview exists only while the list is shown; otherwise the
         // preview takes the plain fill modifier. The padding of 60 from the top is used again at
         // 276.
         Modifier previewModifier = listShown
-                ? SizeKt.height(SizeKt.width(PaddingKt.padding$default(boxScope.a(topStart),
+                ? SizeKt.height(SizeKt.width(PaddingKt.padding$default(boxScope.align(topStart),
                 0.0F, 60, 16, 9), previewWidth), previewHeight) : SizeKt.FillWholeMaxSize;
         boolean isChannel = this.$isChannel;
         boolean notChannel = !isChannel;
@@ -143,7 +146,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         if (!isChannel) {
             composer.X(1910905356);
             long background = ColorKt.Color(3121025311L);
-            Modifier centerModifier = boxScope.a(Alignment.Center);
+            Modifier centerModifier = boxScope.align(Alignment.Center);
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             SurfaceKt.Surface(centerModifier, null, background, 0L, 0.0F, 0.0F, null, V.j_2.d(-1321971442, new ScreenLambda(4, onClose, channel), composer), composer, 12583296, 122);
             composer.p(false);
@@ -200,7 +203,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             long textColor = RadioTheme.textColor;
             FontWeight bold = FontWeight.Bold;
             TextKt.Text("NovaScreen", null, textColor, TextUnitKt.getSp(20), bold, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            v.c_2.b(composer, SizeKt.width(modifier, 18));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 18));
             // The label depends only on contentType, so any kind other than RADIO shows the
             // live-TV label.
             String label = channel.contentType == radio ? "RADIO" : "TV EN DIRECT";
@@ -330,7 +333,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             // The info column sits under the preview with the same width. The preview starts at 60
             // and is previewHeight tall, so 68 + previewHeight leaves a gap of 8. For example,
             // 213.75 gives a top of 281.75.
-            Modifier infoModifier = SizeKt.width(PaddingKt.padding$default($this$BoxWithConstraints.a(topStart),
+            Modifier infoModifier = SizeKt.width(PaddingKt.padding$default($this$BoxWithConstraints.align(topStart),
                     0.0F, 68 + previewHeight, 16, 9), previewWidth);
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int infoKey = composer.P;
@@ -383,12 +386,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             long infoSize = TextUnitKt.getSp(12);
             TextKt.Text(channel.categoryName, null, textColor, infoSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-            v.c_2.b(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             EpgScreens.ProgramInfo(appState, channel, false, composer, 0, 4);
             composer.p(true);
             // The hint is pinned to the bottom start of the box with the same padding as the body.
             TextKt.Text("CH + / \u2212 : changer   \u2022   OK sur la cha\u00eene en cours : plein \u00e9cran   \u2022   Retour : fermer la liste",
-                    PaddingKt.padding($this$BoxWithConstraints.a(bottomStart), bodyPadding), subtleColor, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0,
+                    PaddingKt.padding($this$BoxWithConstraints.align(bottomStart), bodyPadding), subtleColor, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0,
                     0, null, composer, 3462, 0, 131056);
             composer.p(false);
             return unit;
@@ -422,7 +425,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         // content is radio.
         if ((Boolean) overlayState.getValue() || (Boolean) playerError.getValue() || channel.contentType == radio) {
             long overlayColor = ColorKt.Color(3926396181L);
-            Modifier overlayModifier = SizeKt.fillMaxWidth($this$BoxWithConstraints.a(bottomStart), 1.0F);
+            Modifier overlayModifier = SizeKt.fillMaxWidth($this$BoxWithConstraints.align(bottomStart), 1.0F);
             androidx.compose.runtime.MutableState isPlaying = this.$isPlaying;
             kotlin.jvm.functions.Function0 onClose = this.$onClose;
             StreamItem overlayChannel = this.$channel;

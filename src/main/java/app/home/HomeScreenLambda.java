@@ -6,6 +6,7 @@ import app.playlist2.PlaylistConfig;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
@@ -69,7 +71,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -79,7 +81,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.S();
         } else {
             // The content is at least 310 dp tall and scrolls when the screen is shorter
-            Dp available = new Dp(scope.b());
+            Dp available = new Dp(scope.getMaxHeight());
             Dp minHeight = new Dp(310);
             // For example, 250 available gives 310, while 600 available stays 600.
             Dp contentHeight = available.compareTo(minHeight) < 0 ? minHeight : available;
@@ -161,7 +163,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // Each p(true) closes the most recently opened node. This one ends the header row, and
             // later ones must stay in reverse order of the a0 calls.
             composer.p(true);
-            v.c_2.b(composer, SizeKt.height(baseModifier, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16));
 
             // Tile grid
             Modifier gridModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
@@ -383,7 +385,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             // The first call ends the bottom row and the second ends the grid column.
             composer.p(true);
-            v.c_2.b(composer, SizeKt.height(baseModifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, smallSpacing));
 
             // Footer row: last update and connected playlist
             Modifier footerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);

@@ -2,11 +2,13 @@ package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -173,7 +175,7 @@ public final class HomeTilesKt {
                 HeaderLogo(0, composer);
                 TextKt.Text(title, o.h_2.F(1.0F), RadioTheme.textPrimary, TextUnitKt.getSp(26), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null,
                         composer, 3456, 3072, 122864);
-                barActions.invoke(v.O_2.a, composer, 6);
+                barActions.invoke(RowScopeInstance.INSTANCE, composer, 6);
             });
         }
         N.p0_2 scope = composer.t();
@@ -259,7 +261,7 @@ public final class HomeTilesKt {
             }
             composer.p(false);
             // The header's second button shows "Actualiser": it refreshes.
-            v.c_2.a(SizeKt.FillWholeMaxSize, null,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null,
                     V.j_2.d(-1530367185, new HomeScreenLambda(appState, onShowHome, onRefresh, onShowSettings, timeState, (Map) counted,
                             onOpenSection, onShowGuide, onShowMultiScreen), composer),
                     composer, 3078, 6);

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,7 +56,7 @@ public final class RadioConnectionBox implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         N.o_2 $composer = (N.o_2) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -68,13 +69,13 @@ public final class RadioConnectionBox implements Function3 {
         } else {
             // Logo size comes from the available width less the 20 padding, with 64 and 180 passed
             // alongside. For example, a width of 150 gives 130.
-            float availableWidth = $this$BoxWithConstraints.b();
+            float availableWidth = $this$BoxWithConstraints.getMaxHeight();
             float verticalPadding = 20;
             Dp logoSize = (Dp) kotlin.ranges.RangesKt.coerceIn(new Dp(availableWidth - verticalPadding), new Dp(64),
                     new Dp(180));
             // Widths under 210 switch to the compact layout: spacing 6 instead of 10, title 20
             // instead of 25, one title line instead of two, and no subtitle.
-            int isCompactLayout = Float.compare($this$BoxWithConstraints.b(), 210) < 0 ? 1 : 0;
+            int isCompactLayout = Float.compare($this$BoxWithConstraints.getMaxHeight(), 210) < 0 ? 1 : 0;
             Modifier.Companion companion = Modifier.Companion;
             Modifier containerModifier = SizeKt
                     .fillMaxWidth(SizeKt.widthIn(companion, 760), 1.0F);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldKt;
@@ -88,7 +89,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, modifier);
                     TextKt.Text("Laissez vide pour la source automatique de votre connexion.", null, RadioTheme.subtleTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                    v.c_2.b(composer, SizeKt.height(companion, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                     androidx.compose.runtime.MutableState textState = this.state;
                     String str = (String) textState.getValue();
                     composer.X(5004770);

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -16,8 +17,6 @@ import icons.DeleteIcons;
 import icons.FavoriteIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.RowScope;
-import layout.Spacers;
 import lazy.LazyItemScope;
 import path.IconPath;
 import runtime.Composer;
@@ -74,7 +73,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
 
     /**
      * Takes the receiver scope, the Composer and the changed flags, and always returns
-     * Unit.INSTANCE. The receiver must be a LazyItemScope for indexes 0, 24 and 26 and a RowScope
+     * Unit.INSTANCE. The receiver must be a LazyItemScope for indexes 0, 24 and 26 and a androidx.compose.foundation.layout.RowScope
      * for every other index. A receiver of the wrong type fails with ClassCastException.
      */
     @Override // kotlin.jvm.functions.Function3
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -112,7 +111,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -124,7 +123,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -136,7 +135,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -148,7 +147,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -225,7 +224,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 6: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -237,7 +236,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -251,7 +250,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             // Emits nothing in either branch. It only takes part in the skip protocol, so it
             // serves as an empty slot.
             case 8: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
@@ -261,7 +260,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 9: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -275,7 +274,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             // Draws exactly what index 9 draws. The two indexes stay separate constants so their
             // callers can be told apart.
             case 10: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -287,7 +286,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -299,7 +298,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -311,7 +310,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -326,7 +325,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -338,7 +337,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -350,7 +349,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -408,7 +407,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -420,7 +419,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -432,7 +431,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 19: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -486,13 +485,13 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     IconKt.Icon(iconContent, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                     // The spacer sits between icon and text, and their order in the row follows
                     // the order of these calls.
-                    Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                     TextKt.Text("Enregistrer", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -504,7 +503,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 21: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -516,7 +515,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -529,7 +528,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 23: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -554,7 +553,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 return Unit.INSTANCE;
             }
             case 25: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -564,7 +563,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                     IconKt.Icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
                     // This gap is 6, where the save button uses 8, so the two buttons are spaced
                     // differently.
-                    Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6));
                     TextKt.Text("Plein écran", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -585,7 +584,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             // Handles index 27 (RetryText) and any unlisted index.
             default: {
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
@@ -125,7 +126,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
             }
 
             default: {
-                v.O_2 rowScope = (v.O_2) first;
+                RowScopeInstance rowScope = (RowScopeInstance) first;
                 N.o_2 composer = (N.o_2) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TvTopBar");

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import app.main.AppUiState;
@@ -35,7 +37,7 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
     public final Object invoke(Object scopeObj, Object compositionObj, Object changedObj) {
         switch (branch) {
             case 0: {
-                v.u_2 scope = (v.u_2) scopeObj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeObj;
                 N.o_2 composition = (N.o_2) compositionObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -70,7 +72,7 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                v.O_2 scope = (v.O_2) scopeObj;
+                RowScopeInstance scope = (RowScopeInstance) scopeObj;
                 N.o_2 composition = (N.o_2) compositionObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TvTopBar");

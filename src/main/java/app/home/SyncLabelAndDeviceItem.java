@@ -1,6 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -27,7 +29,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$switch) {
             case 0: {
-                v.O_2 $this$OutlinedButton = (v.O_2) obj;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -39,7 +41,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                     ImageVector icon = j4.l_2.x();
                     Modifier.Companion modifier = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                    v.c_2.b(composer, SizeKt.width(modifier, 5));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
                     // The label reads syncing on every composition, so it switches to the ellipsis
                     // form while a sync runs.
                     TextKt.Text(this.$appState.syncing ? "Synchro\u2026" : "Sync", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,

@@ -1,0 +1,13 @@
+// Plain stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer (written Spacer(composer, modifier)).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(N.o_2 composer, Modifier modifier) {
+        host.Ui.leaf(composer, "Spacer", null, modifier);
+    }
+}
