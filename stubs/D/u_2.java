@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group under the obfuscated name D.u_2: { LazyListIntervalContent(latestContent.value) }, the items the list's content declares, read through derivedStateOf.
 package D;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 public final class u_2 implements kotlin.jvm.functions.Function0 {
     private final Object latestContent;
 
@@ -12,7 +14,7 @@ public final class u_2 implements kotlin.jvm.functions.Function0 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public Object invoke() {
-        x.g_2 content = new x.g_2();
+        LazyListIntervalContent content = new LazyListIntervalContent();
         ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State<?>) latestContent).getValue()).invoke(content);
         return content;
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under its obfuscated name: a is LazyLayout, a node (named by its measure policy, LazyColumn for a list) with every item of its provider composed inside.
 package z;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -14,7 +15,7 @@ public final class v_2 {
             int changed) {
         String kind = measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).kind() : "LazyLayout";
         // Reading the provider here ties this composition to the derived states behind it.
-        x.g_2.Provider provider = (x.g_2.Provider) ((kotlin.jvm.functions.Function0) itemProvider).invoke();
+        LazyListIntervalContent.Provider provider = (LazyListIntervalContent.Provider) ((kotlin.jvm.functions.Function0) itemProvider).invoke();
         host.Ui.node(composer, kind.hashCode(), node -> {
             node.kind = kind;
             node.modifier = modifier;

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -208,7 +210,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
             PlayerComposables.SearchField((String) this.categorySearch.getValue(), onFilter, "Filtrer les cat\u00e9gories",
                     SizeKt.fillMaxWidth(companion, 1.0F), composer, 0);
-            p.w_2.a(0, 0, new LazyListContent(this.filteredCategories, this.state, this.onCategory, this.favoriteCount, this.onScope,
+            LazyDslKt.LazyColumn(0, 0, new LazyListContent(this.filteredCategories, this.state, this.onCategory, this.favoriteCount, this.onScope,
                     this.recentCount, this.catalog, this.categorySearch), composer, null, new LayoutWeightElement(1.0F, true), null, null,
                     new Arrangement.SpacedAligned(4), null, this.categoryListState, false);
         });
@@ -229,7 +231,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
             } else if (items.isEmpty()) {
                 composer.X(-1529840811);
-                p.w_2.a(0, 0, (kotlin.jvm.functions.Function1) scope -> {
+                LazyDslKt.LazyColumn(0, 0, (kotlin.jvm.functions.Function1) scope -> {
                     o.h_2.r(scope, MultiScreenSingletons.noChannelFoundItem);
                     return kotlin.Unit.INSTANCE;
                 }, composer, null, fill, null, null, null, null, this.listState, false);
@@ -240,8 +242,8 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                     itemRow((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });
-                p.w_2.a(0, 0, (kotlin.jvm.functions.Function1) scope -> {
-                    ((x.g_2) scope).n(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), new ListItemAccessor(0, items),
+                LazyDslKt.LazyColumn(0, 0, (kotlin.jvm.functions.Function1) scope -> {
+                    ((LazyListIntervalContent) scope).items(items.size(), new ItemKeyFunction(15, new ResponseReader(15), items), new ListItemAccessor(0, items),
                             row);
                     return kotlin.Unit.INSTANCE;
                 }, composer, null, fill, null, null, new Arrangement.SpacedAligned(6), null, this.listState, false);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
@@ -131,7 +132,7 @@ public final class GuideScreenKt {
                                 composer.h0(listContent);
                             }
                             composer.p(false);
-                            p.w_2.a(24960, 491, (kotlin.jvm.functions.Function1) listContent, composer, null, null, null, null, new Arrangement.SpacedAligned(8), null, null, false);
+                            LazyDslKt.LazyColumn(24960, 491, (kotlin.jvm.functions.Function1) listContent, composer, null, null, null, null, new Arrangement.SpacedAligned(8), null, null, false);
                         });
                         ColumnMeasurePolicy programmesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0);
                         HomeTilesKt.layout(composer, programmesPolicy, new LayoutWeightElement(0.62F, true), () -> {

@@ -17,6 +17,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -865,9 +868,9 @@ public abstract class PlayerComposables {
             }
             int recentCount = ((Number) recentCountValue).intValue();
             composer.p(false);
-            y.v_2 gridState = y.x_2.a(composer);
-            x.u_2 listState = x.x_2.a(composer);
-            x.u_2 categoryListState = x.x_2.a(composer);
+            y.v_2 gridState = LazyGridStateKt.rememberLazyGridState(composer);
+            x.u_2 listState = LazyListStateKt.rememberLazyListState(composer);
+            x.u_2 categoryListState = LazyListStateKt.rememberLazyListState(composer);
             composer.X(1849434622);
             Object focusRequesterValue = composer.M();
             if (focusRequesterValue == empty) {
@@ -1143,9 +1146,9 @@ public abstract class PlayerComposables {
             Object providerValue = composer.M();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerChanged != 0 || providerValue == empty) {
-                x.c_2 intervals = new x.c_2();
-                intervals.a = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-                intervals.b = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                LazyItemScopeImpl intervals = new LazyItemScopeImpl();
+                intervals.maxWidthState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                intervals.maxHeightState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
                 N.B_2 intervalContent = N.b_2.n(new D.u_2(latestContent, 2), policy);

@@ -14,6 +14,7 @@ import java.util.TimeZone;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -291,7 +292,7 @@ public final class EpgScreens {
             androidx.compose.runtime.MutableLongState lastKeyTime = (androidx.compose.runtime.MutableLongState) remembered(composer, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
             FocusRequester videoFocus = (FocusRequester) remembered(composer, FocusRequester::new);
             FocusRequester rowFocus = (FocusRequester) remembered(composer, FocusRequester::new);
-            x.u_2 listState = x.x_2.a(composer);
+            x.u_2 listState = LazyListStateKt.rememberLazyListState(composer);
             String categoryName = (String) category.getValue();
             BrowseScope browseScope = (BrowseScope) browseScopeState.getValue();
             String search = (String) query.getValue();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SurfaceKt;
@@ -136,7 +137,7 @@ public final class MultiScreens {
                                 inner.h0(listContent);
                             }
                             inner.p(false);
-                            p.w_2.a(0, 507, (LazyListBuilder) listContent, inner, null, SizeKt.height(companion, 360),
+                            LazyDslKt.LazyColumn(0, 507, (LazyListBuilder) listContent, inner, null, SizeKt.height(companion, 360),
                                     null, null, new Arrangement.SpacedAligned(6), null, null, false);
                         });
                         return kotlin.Unit.INSTANCE;

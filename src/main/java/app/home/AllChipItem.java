@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.emoji.EpgScreens;
 import app.playlist2.BrowseScope;
 import app.playlist2.LibraryIndex;
@@ -28,7 +29,7 @@ public final class AllChipItem implements Function3 {
 
    @Override
    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-      x.c_2 itemScope = (x.c_2)itemScopeArg;
+      LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
       N.o_2 composer = (N.o_2)composerArg;
       // Skipping below needs bit 0x10 set and bit 0x01 clear: flags 0x10 qualify, 0x11 do not.
       int flags = ((Number)changedArg).intValue();

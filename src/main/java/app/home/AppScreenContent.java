@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -191,7 +192,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listContent;
                             composer.p(false);
-                            p.w_2.a(24576, 495, itemsContent, composer, null, null, null, null, arrangement, null, null,
+                            LazyDslKt.LazyColumn(24576, 495, itemsContent, composer, null, null, null, null, arrangement, null, null,
                                     false);
                             composer.p(false);
                         }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.emoji.EpgScreens;
 import app.playlist2.BrowseScope;
 
@@ -26,7 +27,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      x.c_2 itemScope = (x.c_2) scopeArg;
+      LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
       int index = ((Number) indexArg).intValue();
       N.o_2 composer = (N.o_2) composerArg;
       int changedValue = ((Number) changedArg).intValue();

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.async.ResponseReader;
 
 public final /* synthetic */ class ChannelListContent implements kotlin.jvm.functions.Function1 {
@@ -23,7 +24,7 @@ public final /* synthetic */ class ChannelListContent implements kotlin.jvm.func
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        x.g_2 listScope = (x.g_2) obj;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         o.h_2.r(listScope, ChannelPanelSingletons.categoriesHeaderItem);
         androidx.compose.runtime.MutableState category = this.category;
@@ -39,7 +40,7 @@ public final /* synthetic */ class ChannelListContent implements kotlin.jvm.func
         CategoryRowContent categoryRows = new CategoryRowContent(list, scope, category, query);
         // The count, key function and accessor all read the same list, so keys and rows stay
         // aligned with list.size().
-        listScope.n(list.size(), new ItemKeyFunction(4, new ResponseReader(16), list), new ListItemAccessor(8, list), new V.d_2(-632812321, true, categoryRows));
+        listScope.items(list.size(), new ItemKeyFunction(4, new ResponseReader(16), list), new ListItemAccessor(8, list), new V.d_2(-632812321, true, categoryRows));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
@@ -35,10 +36,10 @@ public final /* synthetic */ class ChannelListItems implements kotlin.jvm.functi
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        x.g_2 listScope = (x.g_2) obj;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.channels;
-        listScope.n(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelRowContent(list, this.current, this.selectedIndex, this.listState, this.onChannelSelected, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible)));
+        listScope.items(list.size(), new ItemKeyFunction(5, new app.async.ResponseReader(15), list), x.l_2.l, new V.d_2(-1240695375, true, new ChannelRowContent(list, this.current, this.selectedIndex, this.listState, this.onChannelSelected, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible)));
         return kotlin.Unit.INSTANCE;
     }
 }

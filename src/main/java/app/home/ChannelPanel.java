@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
@@ -261,7 +262,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 sourceItems = (kotlin.jvm.functions.Function1) sourceContent;
             composer.p(false);
-            p.w_2.a(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
+            LazyDslKt.LazyColumn(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
             Modifier listModifier = ((x0.Y_2) o.h_2.F(0.58F)).then(fillMaxHeight);
             v.b_2 top = Arrangement.Top;
             Alignment.Horizontal startAlign = Alignment.Start;
@@ -326,7 +327,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listContent;
             composer.p(false);
-            p.w_2.a(24582, 492, listItems, composer, null, fillMaxSize, null, null, itemSpacing, null, this.$listStyle, false);
+            LazyDslKt.LazyColumn(24582, 492, listItems, composer, null, fillMaxSize, null, null, itemSpacing, null, this.$listStyle, false);
             // Closes the list column and then the body row opened at 185.
             composer.p(true);
             composer.p(true);

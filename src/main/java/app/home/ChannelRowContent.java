@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.coroutines.ItemKeys;
@@ -42,7 +43,7 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
 
    @Override
    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      x.c_2 itemScope = (x.c_2)itemScopeArg;
+      LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
       int index = ((Number)indexArg).intValue();
       N.o_2 composer = (N.o_2)composerArg;
       // If the caller left bits 0x30 clear, the index check adds 32 or 16. Skipping then needs

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.emoji.EpgScreens;
 import app.playlist2.BrowseScope;
 
@@ -27,7 +28,7 @@ public final class FilterChipItem implements Function3 {
    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
-            x.c_2 itemScope = (x.c_2)itemScopeArg;
+            LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
             N.o_2 composer = (N.o_2)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -54,7 +55,7 @@ public final class FilterChipItem implements Function3 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            x.c_2 itemScope = (x.c_2)itemScopeArg;
+            LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
             N.o_2 composer = (N.o_2)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");

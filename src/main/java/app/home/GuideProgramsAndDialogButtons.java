@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -190,7 +191,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        p.w_2.a(24960, 491, content, composer, null, null, null, null, itemSpacing, contentPadding, null, false);
+                        LazyDslKt.LazyColumn(24960, 491, content, composer, null, null, null, null, itemSpacing, contentPadding, null, false);
                         composer.p(false);
                     }
                 }

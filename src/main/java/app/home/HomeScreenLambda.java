@@ -4,6 +4,7 @@ import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -86,8 +87,8 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // For example, 250 available gives 310, while 600 available stays 600.
             Dp contentHeight = available.compareTo(minHeight) < 0 ? minHeight : available;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier scrollModifier = SizeKt.height(p.n0_2.o(SizeKt.fillMaxWidth(baseModifier,
-                    1.0F), p.n0_2.k(composer)), contentHeight.value);
+            Modifier scrollModifier = SizeKt.height(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(baseModifier,
+                    1.0F), ScrollKt.rememberScrollState(composer)), contentHeight.value);
             float spacing = 12;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, 22, spacing);
             v.b_2 topArrangement = Arrangement.Top;

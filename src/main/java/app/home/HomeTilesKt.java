@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
@@ -103,7 +104,7 @@ public final class HomeTilesKt {
                     composer.h0(cardList);
                 }
                 composer.p(false);
-                p.w_2.a(0, 511, (kotlin.jvm.functions.Function1) cardList, composer, null, null, null, null, null, null, null, false);
+                LazyDslKt.LazyColumn(0, 511, (kotlin.jvm.functions.Function1) cardList, composer, null, null, null, null, null, null, null, false);
                 String message = appState.accountMessage != null ? appState.accountMessage : appState.syncMessage;
                 if (message != null) {
                     composer.X(-1140431337);

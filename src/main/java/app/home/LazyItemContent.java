@@ -38,7 +38,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import lazy.LazyItem;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.NodeFactory;
 import node.NodeSetter;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object indexArg, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                LazyItem itemScope = (LazyItem) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
@@ -115,7 +115,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItem itemScope = (LazyItem) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
@@ -159,7 +159,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItem itemScope = (LazyItem) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.util.List;
-import lazy.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.async.ResponseReader;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope scope = (LazyScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.items;
         // Items are registered first with count list.size(). For an empty list that count is 0, so

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.async.ResponseReader;
 import app.main.AppUiState;
 
@@ -33,7 +34,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x.g_2 lazyColumn = (x.g_2) obj;
+        LazyListIntervalContent lazyColumn = (LazyListIntervalContent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         androidx.compose.runtime.MutableState catalogState = this.$catalogState;
         AppUiState appState = this.$appState;
@@ -52,7 +53,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         ItemKeyFunction keyProvider = new ItemKeyFunction(26, keySelector, list);
         ListItemAccessor contentType = new ListItemAccessor(0, list);
         LazyItemContent lazyItemContent = new LazyItemContent(list, appState, onCategory, 0);
-        lazyColumn.n(size, keyProvider, contentType, new V.d_2(-632812321, true, lazyItemContent));
+        lazyColumn.items(size, keyProvider, contentType, new V.d_2(-632812321, true, lazyItemContent));
         // Empty result for a non-blank query gets an extra item.
         if (list.isEmpty() && !kotlin.text.StringsKt.isBlank((String) this.$queryState.getValue())) {
             o.h_2.r(lazyColumn, ComposeContentHolder.noCategoryItem);

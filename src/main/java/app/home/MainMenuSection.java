@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -31,7 +32,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.c_2 itemScope = (x.c_2)scopeArg;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
         N.o_2 composer = (N.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -17,7 +17,7 @@ import icons.DeleteIcons;
 import icons.FavoriteIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import path.IconPath;
 import runtime.Composer;
 import symbols.CheckIcons;

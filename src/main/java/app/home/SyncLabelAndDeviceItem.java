@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -50,7 +51,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                x.c_2 $this$item = (x.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -2,6 +2,7 @@ package app.lists;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.callbacks.SourceSelectAction;
 import app.emoji.EpgScreens;
 import app.home.ListItemAccessor;
@@ -25,9 +26,9 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1, ko
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        x.g_2 listScope = (x.g_2) obj;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        listScope.n(this.connections.size(), null, new ListItemAccessor(3, this.connections),
+        listScope.items(this.connections.size(), null, new ListItemAccessor(3, this.connections),
                 new V.d_2(-632812321, true, new ItemListContent(4, this.connections, this.onSelect)));
         return kotlin.Unit.INSTANCE;
     }

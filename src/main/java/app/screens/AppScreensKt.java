@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -220,8 +222,8 @@ public final class AppScreensKt {
                             composer, 3456, 0, 131066);
                 } else {
                     // One row a connection: name, type and Supprimer (ScreenLambda case 3).
-                    p.w_2.a(0, 503, (kotlin.jvm.functions.Function1) listScope -> {
-                        ((x.g_2) listScope).n(playlists.size(), null, null, new V.d_2(-1908353301, true,
+                    LazyDslKt.LazyColumn(0, 503, (kotlin.jvm.functions.Function1) listScope -> {
+                        ((LazyListIntervalContent) listScope).items(playlists.size(), null, null, new V.d_2(-1908353301, true,
                                 (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
                                     N.o_2 itemComposer = (N.o_2) inner;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (lazy.LazyScope extends it; x.g_2 is the implementation): the DSL a LazyColumn's content fills.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (androidx.compose.foundation.lazy.LazyListScope extends it; LazyListIntervalContent is the implementation): the DSL a LazyColumn's content fills.
 package androidx.compose.foundation.lazy;
 
 @SuppressWarnings("rawtypes")

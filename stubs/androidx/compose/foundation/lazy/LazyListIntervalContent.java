@@ -1,21 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under its obfuscated name (n is items): the items a LazyColumn's content declared; compose runs every item, in a movable group keyed by its key.
-package x;
+// Plain stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: the items a LazyColumn's content declared; compose runs every item, in a movable group keyed by its key.
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements lazy.LazyScope {
+public final class LazyListIntervalContent implements LazyListScope {
     private static final int ITEM_GROUP = 0x1a2b3c;
 
     private final List<Interval> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent). */
-    public void n(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function4 itemContent) {
-        items(count, key, contentType, itemContent);
-    }
-
     @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
@@ -31,7 +26,7 @@ public final class g_2 implements lazy.LazyScope {
      * Composes every item, in order, each in a movable group of its key (the index where it has none), and
      * records the count in the state.
      */
-    public void compose(N.o_2 composer, c_2 itemScope, androidx.compose.foundation.lazy.LazyListState state) {
+    public void compose(N.o_2 composer, LazyItemScopeImpl itemScope, LazyListState state) {
         int index = 0;
         for (Interval interval : intervals) {
             for (int local = 0; local < interval.count; local++) {
@@ -79,11 +74,11 @@ public final class g_2 implements lazy.LazyScope {
 
     /** The item provider of an inlined LazyList (LazyListItemProviderImpl): the content with its state and item scope. */
     public static final class Provider {
-        private final g_2 content;
-        private final c_2 itemScope;
-        private final androidx.compose.foundation.lazy.LazyListState state;
+        private final LazyListIntervalContent content;
+        private final LazyItemScopeImpl itemScope;
+        private final LazyListState state;
 
-        public Provider(g_2 content, androidx.compose.foundation.lazy.LazyListState state, c_2 itemScope) {
+        public Provider(LazyListIntervalContent content, LazyListState state, LazyItemScopeImpl itemScope) {
             this.content = content;
             this.state = state;
             this.itemScope = itemScope;

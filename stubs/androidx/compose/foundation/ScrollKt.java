@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under its obfuscated name: k is rememberScrollState (its scroll value, an int state at 0), o verticalScroll (nothing scrolls: the modifier back).
-package p;
+// Plain stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState (its scroll value, an int state at 0), verticalScroll (nothing scrolls: the modifier back).
+package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class n0_2 {
-    private n0_2() {
+public final class ScrollKt {
+    private ScrollKt() {
     }
 
     /** rememberScrollState(). */
-    public static Object k(N.o_2 composer) {
+    public static Object rememberScrollState(N.o_2 composer) {
         composer.X(0x1a2d3c02);
         Object state = composer.M();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -20,7 +20,7 @@ public final class n0_2 {
     }
 
     /** verticalScroll(state). */
-    public static Modifier o(Modifier modifier, Object state) {
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier;
     }
 }

@@ -1,0 +1,18 @@
+// Plain stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt: rememberLazyGridState.
+package androidx.compose.foundation.lazy.grid;
+
+public final class LazyGridStateKt {
+    private LazyGridStateKt() {
+    }
+
+    public static y.v_2 rememberLazyGridState(N.o_2 composer) {
+        composer.X(0x4c5a7e22);
+        Object state = composer.M();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new y.v_2();
+            composer.h0(state);
+        }
+        composer.p(false);
+        return (y.v_2) state;
+    }
+}
