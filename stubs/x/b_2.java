@@ -2,13 +2,14 @@
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
     private final u_2 state;
-    private final v.I contentPadding;
+    private final PaddingValuesImpl contentPadding;
     private final r.l_2 overscroll;
     private final boolean userScrollEnabled;
     private final app.coroutines.ScrollFling flingBehavior;
@@ -18,7 +19,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int changed1;
 
-    public b_2(Modifier modifier, u_2 state, v.I contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
+    public b_2(Modifier modifier, u_2 state, PaddingValuesImpl contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
             app.coroutines.ScrollFling flingBehavior, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;

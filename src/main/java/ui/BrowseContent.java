@@ -21,6 +21,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -341,7 +342,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
 
     /** The last browsed item carries the focus requester. */
     private Modifier focusTarget(String key, Modifier modifier) {
-        return key.equals(this.state.lastBrowsedKey) ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier;
+        return key.equals(this.state.lastBrowsedKey) ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier;
     }
 
     /** remember(key) { factory() } in a replace group of its own. */

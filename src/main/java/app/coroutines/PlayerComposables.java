@@ -8,7 +8,9 @@ import android.os.Build;
 import android.view.Surface;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ScrollingContainerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -37,7 +40,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.net.URI;
@@ -435,7 +440,7 @@ public abstract class PlayerComposables {
                 }
                 kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateValue;
                 composer.p(false);
-                androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, onReset, onUpdate, composer, 3120);
+                AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, onReset, onUpdate, composer, 3120);
                 composer.p(false);
             }
             composer.X(-747582210);
@@ -468,7 +473,7 @@ public abstract class PlayerComposables {
             // A non-null errorMessage shows the overlay. The detail text is left out in
             // lowBandwidth mode, while the fixed title and retry button are always shown.
             if (error != null) {
-                Modifier overlayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
+                Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         ColorKt.Color(3691713059L), RectangleShapeKt.RectangleShape), 10);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int compositeKey = composer.P;
@@ -979,7 +984,7 @@ public abstract class PlayerComposables {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
             composer.S();
         } else {
-            e0.i_2 focusManager = (e0.i_2) composer.k(y0.j0_2.i);
+            e0.i_2 focusManager = (e0.i_2) composer.k(CompositionLocalsKt.LocalFocusManager);
             composer.X(1849434622);
             Object sourceValue = composer.M();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1097,7 +1102,7 @@ public abstract class PlayerComposables {
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
     public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Alignment.Horizontal horizontalAlignment,
-            Modifier modifier, ScrollFling flingBehavior, r.l_2 overscroll, Arrangement.Vertical verticalArrangement, v.I contentPadding,
+            Modifier modifier, ScrollFling flingBehavior, r.l_2 overscroll, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
             x.u_2 state, boolean userScrollEnabled) {
         composer.Y(924924659);
         int dirty;
@@ -1173,10 +1178,10 @@ public abstract class PlayerComposables {
                 composer.h0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            g0.u_2 graphicsContext = (g0.u_2) composer.k(y0.j0_2.g);
+            g0.u_2 graphicsContext = (g0.u_2) composer.k(CompositionLocalsKt.LocalGraphicsContext);
             z.x_2 stickyItems;
-            // The y0.j0_2.v local being true passes null for stickyItems.
-            if (!(Boolean) composer.k(y0.j0_2.v)) {
+            // The CompositionLocalsKt.LocalScrollCaptureInProgress local being true passes null for stickyItems.
+            if (!(Boolean) composer.k(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
                 stickyItems = z.T_2.a;
             } else {
                 stickyItems = null;
@@ -1224,7 +1229,7 @@ public abstract class PlayerComposables {
                 beyondBounds = Modifier.Companion;
             }
             z.v_2.a(itemProviderLambda,
-                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).then(state.l),
+                    ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).then(state.l),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBounds).then(state.m.i), state,
                     orientation, userScrollEnabled, overscroll, state.f, false, flingBehavior), state.o, measure, composer, 0);
         } else {
@@ -1425,7 +1430,7 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerValue;
             composer.p(false);
             N.b_2.c(lifecycle, observer, composer);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, Color.Black, RectangleShapeKt.RectangleShape);
+            Modifier backgroundModifier = BackgroundKt.background(modifier, Color.Black, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKey = composer.P;
             N.j0_2 locals = composer.m();

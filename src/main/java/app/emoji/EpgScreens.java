@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -349,7 +350,7 @@ public final class EpgScreens {
             ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
                     infoCounter, source, category, browseScopeState, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus,
                     playerError, appState, onToggleFavorite, isPlaying);
-            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, Color.Black, RectangleShapeKt.RectangleShape), null,
+            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.Black, RectangleShapeKt.RectangleShape), null,
                     V.j_2.d(-1481376590, panel, composer), composer, 3072, 6);
         }
         N.p0_2 scope = composer.t();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +42,7 @@ public final class CategoryTileContent implements Function2 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The gradient background is built from the colour list, so it changes whenever that list
             // changes.
-            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(this.$colors));
+            Modifier background = BackgroundKt.background(fillMaxSize, new g0.y_2(this.$colors));
             // CategoryTileLayout chooses its layout from the width of the constraints scope it
             // receives, so this container determines which layout appears.
             BoxWithConstraintsKt.BoxWithConstraints(background, null,

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -400,7 +402,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         Modifier touchModifier = modifier;
         androidx.compose.runtime.State overlayState = infoVisible;
         composer.X(1916484798);
-        Modifier focusModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(SizeKt.FillWholeMaxSize,
+        Modifier focusModifier = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxSize,
                 this.$focusRequester), true, null);
         composer.X(2001486207);
         MediaKind kind = channel.contentType;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.coroutines.ItemKeys;
 import app.emoji.EpgScreens;
 import app.playlist2.StreamItem;
@@ -64,7 +65,7 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
          Modifier baseModifier = Modifier.Companion;
          // Only the row at focusIndex gets the focus requester. A focusIndex outside the list
          // gives the requester to no row.
-         Modifier modifier = index == this.focusIndex ? androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester) : baseModifier;
+         Modifier modifier = index == this.focusIndex ? FocusRequesterModifierKt.focusRequester(baseModifier, this.focusRequester) : baseModifier;
          composer.X(-1224400529);
          // The single | evaluates all three checks. The click action is rebuilt when any of them
          // reports a change.

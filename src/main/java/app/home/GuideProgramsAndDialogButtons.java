@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
@@ -171,7 +172,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         // 8 between items.
                         composer.X(788732020);
                         float spacing = 10;
-                        v.I contentPadding = new v.I(spacing, spacing, spacing, spacing);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         v.b_2 arrangement = Arrangement.Start;
                         Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(8);
                         composer.X(-1746271574);

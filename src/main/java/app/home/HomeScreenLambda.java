@@ -4,6 +4,7 @@ import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -437,7 +438,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // Loading overlay over the whole screen
             if (loading) {
-                Modifier overlayModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize,
+                Modifier overlayModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         ColorKt.Color(3657896223L), RectangleShapeKt.RectangleShape);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int overlayHash = composer.P;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -223,7 +224,7 @@ public final class RadioConnectionBox implements Function3 {
             // The focus requester is attached to this button so focus can be moved to it from
             // outside.
             ButtonKt.Button(onClick,
-                    SizeKt.heightIn$default(androidx.compose.ui.focus.a_2.a(companion, $focusRequester),
+                    SizeKt.heightIn$default(FocusRequesterModifierKt.focusRequester(companion, $focusRequester),
                             48, 0.0F, 2),
                     false, null, null, null, null, null,
                     V.j_2.d(-336160693, new ScreenContent($showControls$delegate, 4), $composer), $composer, 805306368,

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
@@ -13,7 +14,7 @@ public final class LazyDslKt {
      * state, ?): content fills the list; the state is remembered here when none is given.
      */
     public static void LazyColumn(int changed, int defaults, kotlin.jvm.functions.Function1 content, N.o_2 composer, Object unused1, Modifier modifier,
-            Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, v.I contentPadding, x.u_2 state, boolean flag) {
+            Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding, x.u_2 state, boolean flag) {
         composer.X(0x1a2d3c01);
         x.u_2 listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
         LazyListIntervalContent items = new LazyListIntervalContent();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name: a is AndroidView, a host.Node holding a real View that lives in the Activity's view hierarchy while the node is in the composition.
+// Plain stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView, a host.Node holding a real View that lives in the Activity's view hierarchy while the node is in the composition.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
+public final class AndroidView_androidKt {
     private static final int KEY = "AndroidView".hashCode();
 
-    private a_2() {
+    private AndroidView_androidKt() {
     }
 
     /**
@@ -19,7 +19,7 @@ public final class a_2 {
      * nothing does here.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 onReset,
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 onReset,
             kotlin.jvm.functions.Function1 update, N.o_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(KEY);

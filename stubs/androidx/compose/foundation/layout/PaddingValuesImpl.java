@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name: four paddings in dp, as a value.
-package v;
+// Plain stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: four paddings in dp, as a value.
+package androidx.compose.foundation.layout;
 
-public final class I {
+public final class PaddingValuesImpl {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public I(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -16,10 +16,10 @@ public final class I {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof I)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        I that = (I) other;
+        PaddingValuesImpl that = (PaddingValuesImpl) other;
         return that.start == start && that.top == top && that.end == end && that.bottom == bottom;
     }
 
