@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import arrows.ArrowIcons;
@@ -18,7 +19,6 @@ import icons.FavoriteIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import path.IconPath;
 import runtime.Composer;
 import symbols.CheckIcons;
 import text.TextUnits;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         SolidColor fill = new SolidColor(Color.Black);
                         // The path below has four closed subpaths, and each one starts with
                         // moveTo.
-                        IconPath path = new IconPath(2);
+                        PathBuilder path = new PathBuilder(2);
                         // Outer frame: from (2,6) down 14 to (2,20), a curve +2,+2 to (4,22),
                         // right 14 to (18,22), up 2 to (18,20), then back along y=20 to x=4 and up
                         // to (4,6).
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteOutline");
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
-                        IconPath path = new IconPath(2);
+                        PathBuilder path = new PathBuilder(2);
                         // Can body: from (6,19) a curve +2,+2 to (8,21), right 8 to (16,21), a
                         // curve +2,-2 to (18,19), up to (18,7), left to (6,7), then down 12 back
                         // to (6,19).
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Save");
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
-                        IconPath path = new IconPath(2);
+                        PathBuilder path = new PathBuilder(2);
                         // Outline: (17,3) left to (5,3), a curve -2,+2 to (3,5), down 14 to
                         // (3,19), a curve +2,+2 to (5,21), right 14 to (19,21), a curve +2,-2 to
                         // (21,19), up to (21,7). The final step of (-4,-4) returns to (17,3),

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Icon and text content labelled with a 1-based screen number.
@@ -42,23 +43,23 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit");
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
-                        T1.c_2 path = new T1.c_2(2);
-                        path.p(3.0F, 17.25F);
-                        path.t(21.0F);
-                        path.m(3.75F);
-                        path.n(17.81F, 9.94F);
-                        path.o(-3.75F, -3.75F);
-                        path.n(3.0F, 17.25F);
-                        path.h();
-                        path.p(20.71F, 7.04F);
-                        path.j(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.o(-2.34F, -2.34F);
-                        path.j(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.o(-1.83F, 1.83F);
-                        path.o(3.75F, 3.75F);
-                        path.o(1.83F, -1.83F);
-                        path.h();
-                        ImageVector.Builder.addPath(builder, path.a, 0, fill);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(3.0F, 17.25F);
+                        path.verticalLineTo(21.0F);
+                        path.horizontalLineToRelative(3.75F);
+                        path.lineTo(17.81F, 9.94F);
+                        path.lineToRelative(-3.75F, -3.75F);
+                        path.lineTo(3.0F, 17.25F);
+                        path.close();
+                        path.moveTo(20.71F, 7.04F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineToRelative(-2.34F, -2.34F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-1.83F, 1.83F);
+                        path.lineToRelative(3.75F, 3.75F);
+                        path.lineToRelative(1.83F, -1.83F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         editIcon = builder.build();
                         i1.Y_2.e = editIcon;
                     }
