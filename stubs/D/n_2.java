@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its obfuscated name: a is BasicTextField(String …), a TextField node holding the value and onValueChange, with its decoration box run inside.
 package D;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 
 public final class n_2 {
@@ -18,7 +19,7 @@ public final class n_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             k0_2 keyboardOptions, j0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Object onTextLayout, t.j_2 interactionSource, Object cursorBrush, Object decorationBox,
+            Object visualTransformation, Object onTextLayout, MutableInteractionSourceImpl interactionSource, Object cursorBrush, Object decorationBox,
             N.o_2 composer, int changed, int changed1, int defaults) {
         host.Ui.node(composer, "TextField".hashCode(), node -> {
             node.kind = "TextField";

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under its obfuscated name: m is onFocusEvent.
 package e0;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 public interface e_2 {
-    void m(s focusState);
+    void m(FocusStateImpl focusState);
 }

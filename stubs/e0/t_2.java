@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode under its obfuscated name: y0 is focusState, z0 invalidateFocus.
 package e0;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 public class t_2 extends Z.p_2 {
-    private s focusState = s.Inactive;
+    private FocusStateImpl focusState = FocusStateImpl.Inactive;
 
     /** getFocusState(). */
-    public s y0() {
+    public FocusStateImpl y0() {
         return focusState;
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -119,7 +120,7 @@ public final class Host {
             node.focused = focused;
             for (Mod mod : node.mods()) {
                 if (mod.onFocus != null) {
-                    mod.onFocus.invoke(focused ? e0.s.Active : e0.s.Inactive);
+                    mod.onFocus.invoke(focused ? FocusStateImpl.Active : FocusStateImpl.Inactive);
                 }
             }
         }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: the real-named state, plus the fields an inlined LazyList reads (f interaction source, k/l/m.i modifiers that carry nothing, n beyond-bounds info, o prefetch state).
 package x;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 
 public final class u_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** internalInteractionSource. */
-    public final t.j_2 f = new t.j_2();
+    public final MutableInteractionSourceImpl f = new MutableInteractionSourceImpl();
     /** remeasurementModifier. */
     public final Modifier k = Modifier.Companion;
     /** awaitLayoutModifier. */

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -270,7 +271,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     private void itemRow(StreamItem item, N.o_2 composer) {
         String key = ItemKeys.keyOf(item);
         kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
-        t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
+        MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remember(composer, null, MutableInteractionSourceImpl::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
         HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
@@ -289,7 +290,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     private void itemCard(StreamItem item, N.o_2 composer) {
         String key = ItemKeys.keyOf(item);
         kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
-        t.j_2 interactionSource = (t.j_2) remember(composer, null, t.j_2::new);
+        MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remember(composer, null, MutableInteractionSourceImpl::new);
         androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
         HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 0), Modifier.Companion, () -> {

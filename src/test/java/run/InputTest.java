@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -56,7 +57,7 @@ public class InputTest {
 
     @Test
     public void theFocusStateFollowsTheFocusInteractionsOfTheSource() throws Exception {
-        t.j_2 source = new t.j_2();
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
         androidx.compose.runtime.MutableState[] focused = new androidx.compose.runtime.MutableState[1];
         show(composer -> focused[0] = MediaWidgets.collectFocusState(source, composer, 6));
         Object focus = new Object();

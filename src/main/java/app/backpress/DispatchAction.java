@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
                 // That includes a null target and a target whose v_3 is false.
                 e0.g_2 manager = (e0.g_2) this.receiver;
                 e0.t_2 target = (e0.t_2) manager.c.get();
-                e0.s inactive = e0.s.Inactive;
+                FocusStateImpl inactive = FocusStateImpl.Inactive;
                 H_2 targetNodes = manager.d;
                 H_2 eventNodes = manager.e;
                 // A null target has no ancestors to walk, so every event node is swept to
@@ -101,7 +102,7 @@ resetRemaining:
                     if (targetNodes.c(target)) {
                         target.z0();
                     }
-                    e0.s state = target.y0();
+                    FocusStateImpl state = target.y0();
                     int focusTargets = 0;
                     if (!target.i.v_3) {
                         u0.a_2.b("visitAncestors called on an unattached node");
@@ -129,7 +130,7 @@ resetRemaining:
                                             if (focusTargets <= 1) {
                                                 ((e0.e_2) node).m(state);
                                             } else {
-                                                ((e0.e_2) node).m(e0.s.ActiveParent);
+                                                ((e0.e_2) node).m(FocusStateImpl.ActiveParent);
                                             }
                                             eventNodes.l(node);
                                         }
@@ -185,7 +186,7 @@ resetRemaining:
                 e0.k_2 focusNode = (e0.k_2) this.receiver;
                 // Nothing is done while l_3 is set and f is not inactive; c.a() runs only
                 // otherwise.
-                if (focusNode.l_3 != null && focusNode.f.y0() != e0.s.Inactive) {
+                if (focusNode.l_3 != null && focusNode.f.y0() != FocusStateImpl.Inactive) {
                     return Unit.INSTANCE;
                 }
                 focusNode.c.invoke();

@@ -11,6 +11,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ScrollingContainerKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -637,10 +638,10 @@ public abstract class PlayerComposables {
             composer.X(1849434622);
             Object sourceValue = composer.M();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                sourceValue = new t.j_2();
+                sourceValue = new MutableInteractionSourceImpl();
                 composer.h0(sourceValue);
             }
-            t.j_2 interactionSource = (t.j_2) sourceValue;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             // The accent background shows when the button is selected or focused. Otherwise it is
@@ -988,10 +989,10 @@ public abstract class PlayerComposables {
             composer.X(1849434622);
             Object sourceValue = composer.M();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                sourceValue = new t.j_2();
+                sourceValue = new MutableInteractionSourceImpl();
                 composer.h0(sourceValue);
             }
-            t.j_2 interactionSource = (t.j_2) sourceValue;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.heightIn$default(modifier, 40, 0.0F, 2);
@@ -1033,10 +1034,10 @@ public abstract class PlayerComposables {
             composer.X(1849434622);
             Object sourceValue = composer.M();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                sourceValue = new t.j_2();
+                sourceValue = new MutableInteractionSourceImpl();
                 composer.h0(sourceValue);
             }
-            t.j_2 interactionSource = (t.j_2) sourceValue;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -1078,10 +1079,10 @@ public abstract class PlayerComposables {
             composer.X(1849434622);
             Object sourceValue = composer.M();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                sourceValue = new t.j_2();
+                sourceValue = new MutableInteractionSourceImpl();
                 composer.h0(sourceValue);
             }
-            t.j_2 interactionSource = (t.j_2) sourceValue;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
             composer.p(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.size(actualModifier, 32);
@@ -1254,10 +1255,10 @@ public abstract class PlayerComposables {
             Object sourceValue = composer.M();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sourceValue == empty) {
-                sourceValue = new t.j_2();
+                sourceValue = new MutableInteractionSourceImpl();
                 composer.h0(sourceValue);
             }
-            t.j_2 interactionSource = (t.j_2) sourceValue;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
             composer.p(false);
             androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Boolean focusKey = (Boolean) focused.getValue();
@@ -1304,10 +1305,10 @@ public abstract class PlayerComposables {
             Object sourceValue = composer.M();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sourceValue == empty) {
-                sourceValue = new t.j_2();
+                sourceValue = new MutableInteractionSourceImpl();
                 composer.h0(sourceValue);
             }
-            t.j_2 interactionSource = (t.j_2) sourceValue;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
             composer.p(false);
             androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Boolean focusKey = (Boolean) focused.getValue();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -14,13 +15,13 @@ import app.disk.ResultFunction;
  * while text is empty.
  */
 public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
-    public final t.j_2 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final String text;
     public final String placeholder;
     public final e0.i_2 focusTarget;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public SearchFieldContent(e0.i_2 focusTarget, String text, kotlin.jvm.functions.Function1 onValueChange, t.j_2 interactionSource, String placeholder) {
+    public SearchFieldContent(e0.i_2 focusTarget, String text, kotlin.jvm.functions.Function1 onValueChange, MutableInteractionSourceImpl interactionSource, String placeholder) {
         this.focusTarget = focusTarget;
         this.text = text;
         this.onValueChange = onValueChange;

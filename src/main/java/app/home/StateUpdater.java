@@ -1,6 +1,7 @@
 package app.home;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import app.emoji.EpgScreens;
 
@@ -87,9 +88,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return (Boolean) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(keyEvent);
             }
             case 11: {
-                e0.s toggle = (e0.s) value;
+                FocusStateImpl toggle = (FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggle, "it");
-                Boolean checked = toggle.a();
+                Boolean checked = toggle.isFocused();
                 this.state.setValue(checked);
                 break;
             }
