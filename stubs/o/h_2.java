@@ -1,6 +1,7 @@
 // Stand-in for the R8 outline class of compose snippets under its obfuscated name: each method is one outlined call sequence (composite key hash update, replace group restart, weight modifier, LazyListScope.item, string concatenation).
 package o;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -20,7 +21,7 @@ public class h_2 {
 
     private static LayoutWeightElement weight(float weight, boolean fill) {
         if (!(weight > 0.0)) {
-            checks.Preconditions.fail("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         return new LayoutWeightElement(weight, fill);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of the inlined LazyList under its obfuscated name: runs app.coroutines.PlayerComposables.VerticalLazyList again with the same arguments.
 package x;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Alignment;
@@ -10,7 +11,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
     private final u_2 state;
     private final PaddingValuesImpl contentPadding;
-    private final r.l_2 overscroll;
+    private final OverscrollEffect overscroll;
     private final boolean userScrollEnabled;
     private final app.coroutines.ScrollFling flingBehavior;
     private final Alignment.Horizontal horizontalAlignment;
@@ -19,7 +20,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int changed1;
 
-    public b_2(Modifier modifier, u_2 state, PaddingValuesImpl contentPadding, r.l_2 overscroll, boolean userScrollEnabled,
+    public b_2(Modifier modifier, u_2 state, PaddingValuesImpl contentPadding, OverscrollEffect overscroll, boolean userScrollEnabled,
             app.coroutines.ScrollFling flingBehavior, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;

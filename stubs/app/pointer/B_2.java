@@ -2,7 +2,7 @@
 package app.pointer;
 
 public final class B_2 {
-    public static final r0.j_2 a = r0.j_2.Main;
+    public static final androidx.compose.ui.input.pointer.PointerEventPass a = androidx.compose.ui.input.pointer.PointerEventPass.Main;
 
     private B_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name app.pointer.PointerEventPass: the enum r0.j_2 under this name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name app.pointer.PointerEventPass: the enum androidx.compose.ui.input.pointer.PointerEventPass under this name.
 package app.pointer
 
-typealias PointerEventPass = r0.j_2
+typealias PointerEventPass = androidx.compose.ui.input.pointer.PointerEventPass

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ resetRemaining:
                     FocusStateImpl state = target.y0();
                     int focusTargets = 0;
                     if (!target.i.v_3) {
-                        u0.a_2.b("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     Z.p_2 node = target.i;
                     x0.H_2 layoutNode = x0.f_2.v(target);

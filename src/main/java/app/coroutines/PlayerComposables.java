@@ -10,7 +10,9 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.ScrollingContainerKt;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -1103,7 +1105,7 @@ public abstract class PlayerComposables {
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
     public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Alignment.Horizontal horizontalAlignment,
-            Modifier modifier, ScrollFling flingBehavior, r.l_2 overscroll, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
+            Modifier modifier, ScrollFling flingBehavior, OverscrollEffect overscroll, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
             x.u_2 state, boolean userScrollEnabled) {
         composer.Y(924924659);
         int dirty;
@@ -1209,7 +1211,7 @@ public abstract class PlayerComposables {
                 composer.h0(measurePolicy);
             }
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measurePolicy;
-            r.c0_2 orientation = r.c0_2.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier beyondBounds;
             // Without user scrolling, the modifier is Modifier.Companion and no x.e_2 is created.
             if (userScrollEnabled) {

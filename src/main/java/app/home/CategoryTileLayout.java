@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,7 +99,7 @@ public final class CategoryTileLayout implements Function3 {
                 IconKt.Icon(icon, null, SizeKt.size(companion, 26), $iconColor, $composer,
                         432, 0);
                 if (!(1.0F > 0.0)) {
-                    w.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);

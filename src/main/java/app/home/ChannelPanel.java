@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -419,7 +420,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapCallback;
             composer.p(false);
-            r0.j_2 pointerEventPass = app.pointer.B_2.a;
+            PointerEventPass pointerEventPass = app.pointer.B_2.a;
             touchModifier = new SuspendPointerInputElement(unit, null, handler, 6);
         }
         composer.p(false);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -113,7 +114,7 @@ public final class ChannelPanelContent implements Function2 {
 
          composer.p(false);
          if (!(1.0F > 0.0)) {
-            w.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // The weight must stay above zero. With fill set, the column takes the row width left

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,7 +15,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
-import checks.Preconditions;
 import composables.ComposableLambdas;
 import composition.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
@@ -122,7 +122,7 @@ public final class ChoiceRowContent implements Function2 {
             String label = number + ". " + str;
             // Row weight must be positive.
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the label take the row width left over after the
             // fixed-size buttons.

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -74,7 +75,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             }
             composer.p(false);
             if (1.0f <= 0.0d) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the label all the leftover width, which pushes the count to
             // the row end.

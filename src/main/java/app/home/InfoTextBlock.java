@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -72,7 +73,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             }
             composer.p(false);
             if (1.0f <= 0.0d) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the title take the width between the logo and the subtitle,
             // which keeps the subtitle at the end.

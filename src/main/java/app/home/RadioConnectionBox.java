@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -116,7 +117,7 @@ public final class RadioConnectionBox implements Function3 {
                     V.j_2.d(666276608, new PaddedChannelContent(station = $station, logoSize.value), $composer), $composer,
                     14155776, 61);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column the width left beside the logo.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);

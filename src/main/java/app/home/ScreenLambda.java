@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -289,7 +290,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // The constant weight 1.0 always passes this check. A weight of zero or less
                     // would reach the invalid-weight call.
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill lets the message take the remaining space, so a long
                     // message does not push the clear button out.
@@ -359,7 +360,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, columnModifiedNode);
 
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill gives the inner column the space the select button
                     // leaves.

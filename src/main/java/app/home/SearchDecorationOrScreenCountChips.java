@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -87,7 +88,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     long iconTint = RadioTheme.textSecondary;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), iconTint, composer, 3504, 0);
                     if (1.0f <= 0.0d) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill makes this box take all the width left after the 18-unit
                     // icon and the 8-unit gap.

@@ -3,6 +3,9 @@ package app.home;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +41,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             TextStyle textStyle = new TextStyle(RadioTheme.textPrimary, TextUnitKt.getSp(14), null, 0L, 0, 0L, 16777212);
             long accent = RadioTheme.accent;
             SolidColor cursorBrush = new SolidColor(accent);
-            D.k0_2 keyboardOptions = new D.k0_2(0, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
             composer.X(5004770);
             e0.i_2 focusTarget = this.focusTarget;
             boolean focusChanged = composer.i(focusTarget);
@@ -52,7 +55,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             composer.p(false);
             // The text and placeholder are captured in a new SearchDecorationOrScreenCountChips on
             // every run of this body.
-            D.n_2.a(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new D.j0_2((kotlin.jvm.functions.Function1) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new SearchDecorationOrScreenCountChips(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
+            BasicTextFieldKt.BasicTextField(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions((kotlin.jvm.functions.Function1) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new SearchDecorationOrScreenCountChips(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
         } else {
             composer.S();
         }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its obfuscated name: a is BasicTextField(String …), a TextField node holding the value and onValueChange, with its decoration box run inside.
-package D;
+// Plain stand-in for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(String …), a TextField node holding the value and onValueChange, with its decoration box run inside.
+package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 
-public final class n_2 {
+public final class BasicTextFieldKt {
     /** The innerTextField the decoration box calls: the field node itself holds the text, so it emits nothing. */
     private static final kotlin.jvm.functions.Function2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    private n_2() {
+    private BasicTextFieldKt() {
     }
 
     /**
@@ -17,8 +17,8 @@ public final class n_2 {
      * changed, changed1, defaults).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
-            k0_2 keyboardOptions, j0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, MutableInteractionSourceImpl interactionSource, Object cursorBrush, Object decorationBox,
             N.o_2 composer, int changed, int changed1, int defaults) {
         host.Ui.node(composer, "TextField".hashCode(), node -> {

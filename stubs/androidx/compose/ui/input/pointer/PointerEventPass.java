@@ -1,0 +1,8 @@
+// Plain stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
+package androidx.compose.ui.input.pointer;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}
