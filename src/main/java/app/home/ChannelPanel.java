@@ -29,6 +29,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -248,7 +249,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                 o.h_2.x(bodyKey, composer, bodyKey, setKeyHash);
             }
             N.b_2.y(setModifier, composer, bodyMaterialized);
-            Modifier sourceModifier = ((x0.Y_2) o.h_2.F(0.42F)).then(fillMaxHeight);
+            Modifier sourceModifier = ((ModifierNodeElement) o.h_2.F(0.42F)).then(fillMaxHeight);
             Arrangement.SpacedAligned sourceSpacing = new Arrangement.SpacedAligned(3);
             composer.X(-1224400529);
             LibraryIndex source = this.$source;
@@ -266,7 +267,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 sourceItems = (kotlin.jvm.functions.Function1) sourceContent;
             composer.p(false);
             LazyDslKt.LazyColumn(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
-            Modifier listModifier = ((x0.Y_2) o.h_2.F(0.58F)).then(fillMaxHeight);
+            Modifier listModifier = ((ModifierNodeElement) o.h_2.F(0.58F)).then(fillMaxHeight);
             v.b_2 top = Arrangement.Top;
             Alignment.Horizontal startAlign = Alignment.Start;
             ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);

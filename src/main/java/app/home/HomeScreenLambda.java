@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -229,7 +230,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.p(false);
             Modifier liveWeight = o.h_2.F(1.0F);
             FillElement fillElement = SizeKt.FillWholeMaxHeight;
-            Modifier liveModifier = ((x0.Y_2) liveWeight).then(fillElement);
+            Modifier liveModifier = ((ModifierNodeElement) liveWeight).then(fillElement);
             List liveTags = HomeTilesKt.liveTileTags;
             boolean loading = state.loading;
             // Only the live tile gets tags and true for both isPrimary and isWide. Every category
@@ -248,7 +249,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onMovieClick = (kotlin.jvm.functions.Function0) movieAction;
             composer.p(false);
-            HomeTilesKt.CategoryTile("FILMS", movieText, movieIcon, onMovieClick, ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
+            HomeTilesKt.CategoryTile("FILMS", movieText, movieIcon, onMovieClick, ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             Integer seriesCount = (Integer) counts.get(MediaKind.SERIES);
             int seriesTotal = seriesCount != null ? seriesCount.intValue() : 0;
@@ -267,7 +268,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) seriesAction;
             composer.p(false);
-            HomeTilesKt.CategoryTile("S\u00c9RIES", seriesText, seriesIcon, onSeriesClick, ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
+            HomeTilesKt.CategoryTile("S\u00c9RIES", seriesText, seriesIcon, onSeriesClick, ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
             // Closes the top row. The bottom row below is a sibling inside the same grid column.
             composer.p(true);
 
@@ -302,7 +303,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
             composer.p(false);
-            HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
+            HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             // Builds and caches the MenuBook icon on first use
             ImageVector menuBookIcon = j4.l_2.c;
@@ -379,12 +380,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Stored in the static field, so later compositions skip the whole build.
                 j4.l_2.c = menuBookIcon;
             }
-            Modifier epgModifier = ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement);
+            Modifier epgModifier = ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement);
             // The EPG and multi-screen tiles pass their callbacks straight through, so no
             // remembered ActionLambda is needed for them.
             HomeTilesKt.CategoryTile("LIVE AVEC EPG", "Guide des programmes", menuBookIcon, this.onGuideClick, epgModifier, null, false, !loading, false, composer, 54, 352);
             ImageVector multiScreenIcon = M3.a_2.A();
-            Modifier multiScreenModifier = ((x0.Y_2) o.h_2.F(1.0F)).then(fillElement);
+            Modifier multiScreenModifier = ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement);
             HomeTilesKt.CategoryTile("MULTI-\u00c9CRANS", "2 ou 4 cha\u00eenes", multiScreenIcon, this.onMultiScreenClick, multiScreenModifier, null, false, !loading, false, composer, 54, 352);
             composer.p(true);
             // The first call ends the bottom row and the second ends the grid column.

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize / fillMaxHeight / fillMaxWidth): a modifier element that carries nothing, as nothing is laid out.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends x0.Y_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class FillElement extends ModifierNodeElement {
     /** Which way it fills: "Both", "Vertical" or "Horizontal". */
     public final String direction;
     public final float fraction;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight): a modifier element that carries nothing, as nothing is laid out.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends x0.Y_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class LayoutWeightElement extends ModifierNodeElement {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under its real name (Modifier.pointerInput): a modifier element keeping its keys and handler; a tap (host.Mod.onTap) goes to its node, app.pointer.PointerInputNode, in the host's scope.
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement extends x0.Y_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class SuspendPointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler pointerInputEventHandler;
