@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode under its obfuscated name: y0 is focusState, z0 invalidateFocus.
 package e0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-public class t_2 extends Z.p_2 {
+public class t_2 extends Modifier.Node {
     private FocusStateImpl focusState = FocusStateImpl.Inactive;
 
     /** getFocusState(). */

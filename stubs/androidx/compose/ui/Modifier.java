@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.compose.ui.Modifier, with its Companion (the empty Modifier, with no elements): then joins two modifiers.
+// Plain stand-in for androidx.compose.ui.Modifier, with its Companion (the empty Modifier, with no elements) and Node: then joins two modifiers.
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -16,5 +16,13 @@ public interface Modifier {
         public String toString() {
             return "Modifier";
         }
+    }
+
+    class Node {
+        public final Node node = this;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node parent;
+        public boolean isAttached;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.lifecycle.ViewModelKt;
@@ -98,24 +99,24 @@ resetRemaining:
                             }
                         }
                     }
-                } else if (target.v_3) {
+                } else if (target.isAttached) {
                     // A target listed in targetNodes gets z0 before its state is read.
                     if (targetNodes.c(target)) {
                         target.z0();
                     }
                     FocusStateImpl state = target.y0();
                     int focusTargets = 0;
-                    if (!target.i.v_3) {
+                    if (!target.node.isAttached) {
                         InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
-                    Z.p_2 node = target.i;
+                    Modifier.Node node = target.node;
                     x0.H_2 layoutNode = x0.f_2.v(target);
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node whose combined mask has neither bit
                         // is skipped without walking its chain.
-                        if ((layoutNode.N_3.e.l_3 & 5120) != 0) {
+                        if ((layoutNode.N_3.e.aggregateChildKindSet & 5120) != 0) {
                             while (node != null) {
-                                int kindSet = node.k;
+                                int kindSet = node.kindSet;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
                                         // focusTargets counts the nodes with bit 1024 seen from the
@@ -137,7 +138,7 @@ resetRemaining:
                                         }
                                     }
                                 }
-                                node = node.m;
+                                node = node.parent;
                             }
                         }
                         // Climbs to the parent and restarts at the head of its chain; a missing
