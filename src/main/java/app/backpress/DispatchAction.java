@@ -7,8 +7,14 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -16,7 +22,6 @@ import java.util.Iterator;
 
 import l.H_2;
 
-import x0.a0_2;
 
 import app.main.AppUiState;
 import app.main.RefreshGuideJobKt;
@@ -52,8 +57,8 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
             case 2: {
                 // On every path below, the same four cleanup steps run after the state updates.
                 // That includes a null target and a target whose v_3 is false.
-                e0.g_2 manager = (e0.g_2) this.receiver;
-                e0.t_2 target = (e0.t_2) manager.c.get();
+                FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
+                FocusTargetNode target = (FocusTargetNode) manager.c.get();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
                 H_2 targetNodes = manager.d;
                 H_2 eventNodes = manager.e;
@@ -81,7 +86,7 @@ resetRemaining:
                                     int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & word) < 128) {
-                                            ((e0.e_2) elements[(group << 3) + slot]).m(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).m(inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -110,7 +115,7 @@ resetRemaining:
                         InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     Modifier.Node node = target.node;
-                    x0.H_2 layoutNode = x0.f_2.v(target);
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(target);
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node whose combined mask has neither bit
                         // is skipped without walking its chain.
@@ -125,14 +130,14 @@ resetRemaining:
                                         // ActiveParent.
                                         focusTargets++;
                                     }
-                                    if (node instanceof e0.e_2) {
+                                    if (node instanceof FocusEventModifierNode) {
                                         // Each node is updated only while eventNodes still
                                         // contains it, so the final sweep does not overwrite it.
                                         if (eventNodes.c(node)) {
                                             if (focusTargets <= 1) {
-                                                ((e0.e_2) node).m(state);
+                                                ((FocusEventModifierNode) node).m(state);
                                             } else {
-                                                ((e0.e_2) node).m(FocusStateImpl.ActiveParent);
+                                                ((FocusEventModifierNode) node).m(FocusStateImpl.ActiveParent);
                                             }
                                             eventNodes.l(node);
                                         }
@@ -144,7 +149,7 @@ resetRemaining:
                         // Climbs to the parent and restarts at the head of its chain; a missing
                         // parent ends the walk.
                         layoutNode = layoutNode.u();
-                        a0_2 nodeChain = layoutNode == null ? null : layoutNode.N_3;
+                        NodeChain nodeChain = layoutNode == null ? null : layoutNode.N_3;
                         node = nodeChain == null ? null : nodeChain.d;
                     }
                     // Event nodes not reached from the target's ancestors become inactive.
@@ -161,7 +166,7 @@ resetRemaining:
                                     int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & word) < 128) {
-                                            ((e0.e_2) elements[(group << 3) + slot]).m(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).m(inactive);
                                         }
                                         word >>= 8;
                                     }

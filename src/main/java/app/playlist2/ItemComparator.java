@@ -2,10 +2,10 @@ package app.playlist2;
 
 import java.util.Comparator;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.coroutines.ItemKeys;
 import app.sorting.SortComparator;
 
-import x0.H_2;
 
 /**
  * Runs a base comparator and, on a tie, falls back to a tie-breaker chosen by [mode].
@@ -25,7 +25,7 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Mode 0 needs a SortComparator base and StreamItems, and breaks ties by id. Mode 1 breaks
-        // ties by field c via H_2.a0. Any other mode needs an ItemComparator base and breaks ties
+        // ties by field c via LayoutNode.a0. Any other mode needs an ItemComparator base and breaks ties
         // by g.
         switch (this.mode) {
             case 0:
@@ -44,9 +44,9 @@ public final class ItemComparator implements Comparator {
                 {
                     int result = base.compare(first, second);
                     if (result == 0) {
-                        H_2 firstNode = ((F0.m_2) first).c;
-                        H_2 secondNode = ((F0.m_2) second).c;
-                        result = H_2.a0.compare(firstNode, secondNode);
+                        LayoutNode firstNode = ((F0.m_2) first).c;
+                        LayoutNode secondNode = ((F0.m_2) second).c;
+                        result = LayoutNode.a0.compare(firstNode, secondNode);
                     }
                     return result;
                 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode under its obfuscated name: y0 is focusState, z0 invalidateFocus.
-package e0;
+// Plain stand-in for androidx.compose.ui.focus.FocusTargetNode: y0 is focusState, z0 invalidateFocus.
+package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-public class t_2 extends Modifier.Node {
+public class FocusTargetNode extends Modifier.Node {
     private FocusStateImpl focusState = FocusStateImpl.Inactive;
 
     /** getFocusState(). */
