@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.coroutines.MediaWidgets;
@@ -81,7 +82,7 @@ public class InputTest {
         Host.focus(requester);
         assertTrue(host.screen(), host.screen().contains("[focused]"));
         // SearchFieldContent hands it to the text field's KeyboardActions as their onDone (a kotlin.jvm.functions.Function1).
-        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) new app.disk.ResultFunction(4, new focus.FocusControllerImpl());
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) new app.disk.ResultFunction(4, new FocusOwnerImpl());
         onDone.invoke(new input.KeyboardScope() {
         });
         assertFalse(host.screen(), host.screen().contains("[focused]"));

@@ -9,6 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.internal.InlineClassHelperKt;
@@ -190,13 +191,13 @@ resetRemaining:
                 return Unit.INSTANCE;
             }
             case 3: {
-                e0.k_2 focusNode = (e0.k_2) this.receiver;
+                FocusOwnerImpl focusNode = (FocusOwnerImpl) this.receiver;
                 // Nothing is done while l_3 is set and f is not inactive; c.a() runs only
                 // otherwise.
-                if (focusNode.l_3 != null && focusNode.f.y0() != FocusStateImpl.Inactive) {
+                if (focusNode.activeFocusTargetNode != null && focusNode.rootFocusNode.y0() != FocusStateImpl.Inactive) {
                     return Unit.INSTANCE;
                 }
-                focusNode.c.invoke();
+                focusNode.onClearFocusForOwner.invoke();
                 return Unit.INSTANCE;
             }
             case 4:

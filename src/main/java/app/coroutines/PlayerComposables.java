@@ -35,6 +35,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -987,7 +988,7 @@ public abstract class PlayerComposables {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
             composer.S();
         } else {
-            e0.i_2 focusManager = (e0.i_2) composer.k(CompositionLocalsKt.LocalFocusManager);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
             composer.X(1849434622);
             Object sourceValue = composer.M();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

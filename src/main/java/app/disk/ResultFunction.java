@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.coroutines.ItemKeys;
 
 import app.playlist2.EmptyEntityResolver;
@@ -38,7 +39,6 @@ import kotlin.collections.MapsKt;
 
 import app.emoji.EmojiComposables;
 
-import focus.FocusControllerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -202,7 +202,7 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
-                    ((FocusControllerImpl) this.arg).clearFocus(8, false, true);
+                    ((FocusOwnerImpl) this.arg).clearFocus(8, false, true);
                     return Unit.INSTANCE;
                 case 5:
                     // obj is an index into the list; an out-of-range index throws.

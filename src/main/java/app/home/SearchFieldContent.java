@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -21,10 +22,10 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
     public final MutableInteractionSourceImpl interactionSource;
     public final String text;
     public final String placeholder;
-    public final e0.i_2 focusTarget;
+    public final FocusManager focusTarget;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public SearchFieldContent(e0.i_2 focusTarget, String text, kotlin.jvm.functions.Function1 onValueChange, MutableInteractionSourceImpl interactionSource, String placeholder) {
+    public SearchFieldContent(FocusManager focusTarget, String text, kotlin.jvm.functions.Function1 onValueChange, MutableInteractionSourceImpl interactionSource, String placeholder) {
         this.focusTarget = focusTarget;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -43,7 +44,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             SolidColor cursorBrush = new SolidColor(accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
             composer.X(5004770);
-            e0.i_2 focusTarget = this.focusTarget;
+            FocusManager focusTarget = this.focusTarget;
             boolean focusChanged = composer.i(focusTarget);
             Object remembered = composer.M();
             // The ResultFunction is rebuilt only when focusChanged is true or the slot still holds
