@@ -1,7 +1,9 @@
 // Stand-in for the LazyList's LazyLayoutSemanticState under its obfuscated name: holds the state; nothing reads semantics here.
 package x;
 
-public final class d_2 implements z.I {
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+
+public final class d_2 implements LazyLayoutSemanticState {
     public final u_2 state;
 
     public d_2(u_2 state) {

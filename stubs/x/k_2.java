@@ -1,6 +1,7 @@
-// Stand-in for the LazyList measure-policy lambda (rememberLazyListMeasurePolicy) under its obfuscated name: nothing is measured, so it only names the LazyColumn that z.v_2 emits.
+// Stand-in for the LazyList measure-policy lambda (rememberLazyListMeasurePolicy) under its obfuscated name: nothing is measured, so it only names the LazyColumn that LazyLayoutKt emits.
 package x;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class k_2 implements kotlin.jvm.functions.Function2, MeasurePolicy {

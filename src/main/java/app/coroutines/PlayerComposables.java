@@ -24,8 +24,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -1175,7 +1181,7 @@ public abstract class PlayerComposables {
                 semanticsValue = new x.d_2(state);
                 composer.h0(semanticsValue);
             }
-            z.I semanticState = (z.I) semanticsValue;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticsValue;
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = N.b_2.k(composer);
@@ -1183,10 +1189,10 @@ public abstract class PlayerComposables {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             g0.u_2 graphicsContext = (g0.u_2) composer.k(CompositionLocalsKt.LocalGraphicsContext);
-            z.x_2 stickyItems;
+            StickyItemsPlacement stickyItems;
             // The CompositionLocalsKt.LocalScrollCaptureInProgress local being true passes null for stickyItems.
             if (!(Boolean) composer.k(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
-                stickyItems = z.T_2.a;
+                stickyItems = StickyItemsPlacement.StickToTopPlacement;
             } else {
                 stickyItems = null;
             }
@@ -1214,7 +1220,7 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measurePolicy;
             Orientation orientation = Orientation.Vertical;
             Modifier beyondBounds;
-            // Without user scrolling, the modifier is Modifier.Companion and no x.e_2 is created.
+            // Without user scrolling, the modifier is Modifier.Companion and no LazyListBeyondBoundsState is created.
             if (userScrollEnabled) {
                 composer.X(-1513147781);
                 int beyondBits = stateBits | dirty1 >> 21 & 0x70;
@@ -1222,18 +1228,18 @@ public abstract class PlayerComposables {
                         | ((beyondBits & 0x70 ^ 0x30) <= 32 || !composer.e(0) ? 0 : 1);
                 Object beyondValue = composer.M();
                 if (beyondChanged != 0 || beyondValue == empty) {
-                    beyondValue = new x.e_2(state);
+                    beyondValue = new LazyListBeyondBoundsState(state);
                     composer.h0(beyondValue);
                 }
-                beyondBounds = androidx.compose.foundation.lazy.layout.a_2.a((x.e_2) beyondValue, state.n, orientation);
+                beyondBounds = LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((LazyListBeyondBoundsState) beyondValue, state.n, orientation);
                 composer.p(false);
             } else {
                 composer.X(-1512720880);
                 composer.p(false);
                 beyondBounds = Modifier.Companion;
             }
-            z.v_2.a(itemProviderLambda,
-                    ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).then(state.l),
+            LazyLayoutKt.LazyLayout(itemProviderLambda,
+                    ScrollingContainerKt.scrollingContainer(LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.k).then(state.l),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBounds).then(state.m.i), state,
                     orientation, userScrollEnabled, overscroll, state.f, false, flingBehavior), state.o, measure, composer, 0);
         } else {

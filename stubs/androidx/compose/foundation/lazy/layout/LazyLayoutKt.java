@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under its obfuscated name: a is LazyLayout, a node (named by its measure policy, LazyColumn for a list) with every item of its provider composed inside.
-package z;
+// Plain stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt: LazyLayout, a node (named by its measure policy, LazyColumn for a list) with every item of its provider composed inside.
+package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class v_2 {
-    private v_2() {
+public final class LazyLayoutKt {
+    private LazyLayoutKt() {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed). */
     @SuppressWarnings("rawtypes")
-    public static void a(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, N.o_2 composer,
+    public static void LazyLayout(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, N.o_2 composer,
             int changed) {
         String kind = measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).kind() : "LazyLayout";
         // Reading the provider here ties this composition to the derived states behind it.

@@ -1,0 +1,10 @@
+// Plain stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState: holds the state; nothing is laid out beyond the bounds.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListBeyondBoundsState {
+    public final x.u_2 state;
+
+    public LazyListBeyondBoundsState(x.u_2 state) {
+        this.state = state;
+    }
+}
