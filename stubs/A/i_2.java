@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the obfuscated name A.i_2: { LazyListItemProviderImpl(state, intervalContent.value, itemScope) }, read through derivedStateOf by the inlined LazyList.
+// Stand-in for a lambda group: { LazyListItemProviderImpl(state, intervalContent.value, itemScope) }, read through derivedStateOf by the inlined LazyList.
 package A;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;

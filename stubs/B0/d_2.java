@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.coreshims.ViewCompatShims (API 29 part) under its obfuscated name: a is getContentCaptureSession.
+// Stand-in for androidx.compose.ui.platform.coreshims.ViewCompatShims (API 29 part): a is getContentCaptureSession.
 package B0;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat under its obfuscated name: the session and the view it is for.
+// Stand-in for androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat: the session and the view it is for.
 package B0;
 
 public final class e_2 {

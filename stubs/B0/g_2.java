@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.coreshims.ViewCompatShims (API 30 part) under its obfuscated name: e marks the view important for content capture.
+// Stand-in for androidx.compose.ui.platform.coreshims.ViewCompatShims (API 30 part): e marks the view important for content capture.
 package B0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines under this obfuscated name: u folds one String field into a data-class hash, w concatenates two labelled ints.
+// Stand-in for the shared outlines: u folds one String field into a data-class hash, w concatenates two labelled ints.
 package B1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (Runnable) under its obfuscated name; id 4 is the analytics collector's release (DefaultAnalyticsCollector), posted by release().
+// Stand-in for a lambda group (Runnable); id 4 is the analytics collector's release (DefaultAnalyticsCollector), posted by release().
 package B1;
 
 public final class x_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the obfuscated name D.V_2: the key function { index -> keySelector(list[index]) } given to LazyListScope.items.
+// Stand-in for a lambda group: the key function { index -> keySelector(list[index]) } given to LazyListScope.items.
 package D;
 
 import java.util.List;

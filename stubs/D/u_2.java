@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the obfuscated name D.u_2: { LazyListIntervalContent(latestContent.value) }, the items the list's content declares, read through derivedStateOf.
+// Stand-in for a lambda group: { LazyListIntervalContent(latestContent.value) }, the items the list's content declares, read through derivedStateOf.
 package D;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the obfuscated name E.b_2: the pointerInput handlers (a PointerInputEventHandler) of the lambda id given, with the value it captures; 5 toggles a Boolean state on each tap (the live video's channel list).
+// Stand-in for a lambda group: the pointerInput handlers (a PointerInputEventHandler) of the lambda id given, with the value it captures; 5 toggles a Boolean state on each tap (the live video's channel list).
 package E;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;

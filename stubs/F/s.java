@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged media3 class that is both DefaultDataSource.Factory(Context) and HttpDataSource.RequestProperties under its obfuscated name (j requestProperties, k requestPropertiesSnapshot; callers lock the object).
+// Stand-in for the merged media3 class that is both DefaultDataSource.Factory(Context) and HttpDataSource.RequestProperties (j requestProperties, k requestPropertiesSnapshot; callers lock the object).
 package F;
 
 import android.content.Context;

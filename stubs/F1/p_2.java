@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group implementing com.google.common.base.Supplier under its obfuscated name: ids 0 and 1 supply the captured load control / media source factory (ExoPlayer.Builder setters).
+// Stand-in for a lambda group implementing com.google.common.base.Supplier: ids 0 and 1 supply the captured load control / media source factory (ExoPlayer.Builder setters).
 package F1;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of ListenerSet.Events under its obfuscated name: id 1 audio attributes changed (no androidx.media3.common.Player.Listener callback takes them, so nothing runs), id 2 the player error sent when release times out.
+// Stand-in for a lambda group of ListenerSet.Events: id 1 audio attributes changed (no androidx.media3.common.Player.Listener callback takes them, so nothing runs), id 2 the player error sent when release times out.
 package F1;
 
 public final class r_2 implements androidx.media3.common.util.ListenerSet.Event {

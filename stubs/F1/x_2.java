@@ -1,4 +1,4 @@
-// Stand-in for the ListenerSet.Event lambda listener -> listener.onVolumeChanged(volume) under its obfuscated name.
+// Stand-in for the ListenerSet.Event lambda listener -> listener.onVolumeChanged(volume).
 package F1;
 
 public final class x_2 implements androidx.media3.common.util.ListenerSet.Event {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult (package-private in the library, so it holds the Regex.find result for the same match) under its obfuscated name.
+// Stand-in for kotlin.text.MatcherMatchResult (package-private in the library, so it holds the Regex.find result for the same match).
 package F2;
 
 import java.util.regex.Matcher;

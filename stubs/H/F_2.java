@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group used as a FlowCollector under its obfuscated name: 4 is the collector of collectIs…AsState, which keeps the interactions in progress and stores whether there is any (an interaction seen again is its end).
+// Stand-in for a lambda group used as a FlowCollector: 4 is the collector of collectIs…AsState, which keeps the interactions in progress and stores whether there is any (an interaction seen again is its end).
 package H;
 
 import java.util.List;

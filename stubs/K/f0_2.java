@@ -1,4 +1,4 @@
-// Stand-in for the compiler-made kotlin.jvm.internal.PropertyReference0Impl subclass of a bound `state::value` reference (compose State) under its obfuscated name.
+// Stand-in for the compiler-made kotlin.jvm.internal.PropertyReference0Impl subclass of a bound `state::value` reference (compose State).
 package K;
 
 public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl {

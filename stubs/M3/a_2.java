@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the obfuscated name M3.a_2: material-icons members (A Filled.GridView, E Filled.Pause; i backing field of Filled.Check).
+// Stand-in for an merged class: material-icons members (A Filled.GridView, E Filled.Pause; i backing field of Filled.Check).
 package M3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DerivedState (what derivedStateOf returns) under its obfuscated name: the runtime's derived state, read as a State.
+// Stand-in for androidx.compose.runtime.DerivedState (what derivedStateOf returns): the runtime's derived state, read as a State.
 package N;
 
 public final class B_2 implements androidx.compose.runtime.State<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under its obfuscated name (dispose written as a).
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (dispose written as a).
 package N;
 
 public interface D_2 extends androidx.compose.runtime.DisposableEffectResult {

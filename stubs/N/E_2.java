@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name: the receiver DisposableEffect hands to the effects written against this name.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver DisposableEffect hands to the effects written against this name.
 package N;
 
 public final class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda inside androidx.compose.runtime.produceState under its obfuscated name: runs the producer with a ProduceStateScope over the result state.
+// Stand-in for the suspend lambda inside androidx.compose.runtime.produceState: runs the producer with a ProduceStateScope over the result state.
 package N;
 
 import kotlin.coroutines.Continuation;

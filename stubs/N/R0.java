@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name: holds the real one (a), which the wrapper's k consumes.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: holds the real one (a), which the wrapper's k consumes.
 package N;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stand-in for the compose runtime's top-level functions that R8 merged under one obfuscated name: Updater.set (y), updateChangedFlags (A), DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), mutableStateOf (s), produceState (u), rememberUpdatedState (x).
+// Stand-in for the compose runtime's top-level functions merged under one name: Updater.set (y), updateChangedFlags (A), DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), mutableStateOf (s), produceState (u), rememberUpdatedState (x).
 package N;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -130,7 +130,7 @@ public class b_2 {
             this.effect = effect;
         }
 
-        /** Effects written against the obfuscated names (kotlin.jvm.functions.Function1) receive N.E_2; the others the runtime's DisposableEffectScope. */
+        /** Effects written against kotlin.jvm.functions.Function1 receive N.E_2; the others the runtime's DisposableEffectScope. */
         @Override
         public void onRemembered() {
             Object scope = effect instanceof kotlin.jvm.functions.Function1 ? new E_2() : new DisposableEffectScope();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its obfuscated name: the composer's current locals, set on a node.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the composer's current locals, set on a node.
 package N;
 
 import androidx.compose.runtime.CompositionLocalMap;

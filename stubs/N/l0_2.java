@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope (ProduceStateScopeImpl) under its obfuscated name: the produced state itself plus the producing coroutine's scope.
+// Stand-in for androidx.compose.runtime.ProduceStateScope (ProduceStateScopeImpl): the produced state itself plus the producing coroutine's scope.
 package N;
 
 import androidx.compose.runtime.ProduceStateScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its obfuscated name: wraps the real runtime's Composer and maps each written member to the real one.
+// Stand-in for androidx.compose.runtime.Composer: wraps the real runtime's Composer and maps each written member to the real one.
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: its field d is the restart block that the real scope runs.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: its field d is the restart block that the real scope runs.
 package N;
 
 public final class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of rememberSaveable initialisers under its obfuscated name: 8 is the library search text, starting from the state's query; 9 the list key last applied, starting from the current one.
+// Stand-in for a lambda group of rememberSaveable initialisers: 8 is the library search text, starting from the state's query; 9 the list key last applied, starting from the current one.
 package N2;
 
 public final class e_2 implements kotlin.jvm.functions.Function0 {

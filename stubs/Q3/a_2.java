@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under its obfuscated name (UTF_8 written as a).
+// Stand-in for kotlin.text.Charsets (UTF_8 written as a).
 package Q3;
 
 import java.nio.charset.Charset;

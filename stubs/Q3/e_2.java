@@ -1,4 +1,4 @@
-// Stand-in for MatcherMatchResult.groupValues (the library's list of the match's groups) under its obfuscated name.
+// Stand-in for MatcherMatchResult.groupValues (the library's list of the match's groups).
 package Q3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (Strings and _Strings parts) under its obfuscated name, as the trial's device and activation codes call it.
+// Stand-in for kotlin.text.StringsKt (Strings and _Strings parts), as the trial's device and activation codes call it.
 package Q3;
 
 import java.util.List;

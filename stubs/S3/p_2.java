@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of one-argument lambdas under its obfuscated name: LazyColumn key selectors (8, 16: a category entry's key; 12: a stream item's key; 13: a programme's start) and no-op callbacks (17: default onEnd; 18: AndroidView onReset).
+// Stand-in for a lambda group of one-argument lambdas: LazyColumn key selectors (8, 16: a category entry's key; 12: a stream item's key; 13: a programme's start) and no-op callbacks (17: default onEnd; 18: AndroidView onReset).
 package S3;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name (launch$default without its start parameter, as r; Java cannot name the real one).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default without its start parameter, as r; Java cannot name the real one).
 package S3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name U0.c_2 (c is getDensity).
+// Stand-in for androidx.compose.ui.unit.Density (c is getDensity).
 package U0;
 
 public interface c_2 {

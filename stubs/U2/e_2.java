@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.AsyncImagePainter.State.Error (probable) under its obfuscated name: the value an image-error callback receives.
+// Stand-in for coil3.compose.AsyncImagePainter.State.Error (probable): the value an image-error callback receives.
 package U2;
 
 public class e_2 {

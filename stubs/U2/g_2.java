@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.AsyncImagePainter.State.Success (probable) under its obfuscated name: the value an image-state callback receives.
+// Stand-in for coil3.compose.AsyncImagePainter.State.Success (probable): the value an image-state callback receives.
 package U2;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of Function0s under its obfuscated name: 7 makes the image loader's lazily built component (a memory cache map), 9/10/11 are BrowseScreen's rememberSaveable initial states (search text "", layout toggle false, local query "").
+// Stand-in for a lambda group of Function0s: 7 makes the image loader's lazily built component (a memory cache map), 9/10/11 are BrowseScreen's rememberSaveable initial states (search text "", layout toggle false, local query "").
 package U2;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: rememberComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda.
 package V;
 
 public final class j_2 {

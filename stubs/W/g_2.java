@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (SaveableStateHolderImpl) under its obfuscated name: a is SaveableStateProvider, the static a is rememberSaveableStateHolder; nothing is saved across process death here.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (SaveableStateHolderImpl): a is SaveableStateProvider, the static a is rememberSaveableStateHolder; nothing is saved across process death here.
 package W;
 
 public final class g_2 {

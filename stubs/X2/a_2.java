@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the obfuscated name X2.a_2: the key function { index -> list[index] } given to LazyListScope.items.
+// Stand-in for a lambda group: the key function { index -> list[index] } given to LazyListScope.items.
 package X2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's API 33 OnBackInvokedCallback lambda under its obfuscated name: onBackInvoked runs the forwarder.
+// Stand-in for androidx.activity's API 33 OnBackInvokedCallback lambda: onBackInvoked runs the forwarder.
 package Y0;
 
 import android.window.OnBackInvokedCallback;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher.Api33Impl under its obfuscated name: f registers and g unregisters a system back callback.
+// Stand-in for androidx.activity.OnBackPressedDispatcher.Api33Impl: f registers and g unregisters a system back callback.
 package Y0;
 
 import android.window.OnBackInvokedCallback;

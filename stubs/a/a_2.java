@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the obfuscated name a.a_2: material-icons members (y Filled.PlayArrow, z Filled.VideoLibrary; e, g backing fields of Filled.History and Filled.SkipNext).
+// Stand-in for an merged class: material-icons members (y Filled.PlayArrow, z Filled.VideoLibrary; e, g backing fields of Filled.History and Filled.SkipNext).
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

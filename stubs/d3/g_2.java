@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the obfuscated name d3.g_2: RememberSaveableKt.rememberSaveable (N, kept as remember: nothing is saved across processes) and material-icons members (E Filled.Close; j, l backing fields of Filled.List and Filled.SkipPrevious).
+// Stand-in for an merged class: RememberSaveableKt.rememberSaveable (N, kept as remember: nothing is saved across processes) and material-icons members (E Filled.Close; j, l backing fields of Filled.List and Filled.SkipPrevious).
 package d3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

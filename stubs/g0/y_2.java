@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (a gradient built from a list) under the obfuscated name g0.y_2.
+// Stand-in for androidx.compose.ui.graphics.Brush (a gradient built from a list).
 package g0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class of compose snippets under the readable name helpers.ComposeHelpers (the same outlines as o.h_2).
+// Stand-in for the outline class of compose snippets under the readable name helpers.ComposeHelpers (the same outlines as o.h_2).
 package helpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,4 +1,4 @@
-// Stand-in for material-icons members (R8-merged) under the obfuscated name i1.Y_2: A Filled.Star; d, e icon backing fields.
+// Stand-in for material-icons members (merged): A Filled.Star; d, e icon backing fields.
 package i1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters (R8-merged) under the obfuscated name j4.d_2: D Filled.LiveTv, F Filled.Radio.
+// Stand-in for material-icons getters (merged): D Filled.LiveTv, F Filled.Radio.
 package j4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for material-icons members (R8-merged) under the obfuscated name j4.l_2: x Filled.Sync; c, e backing fields of Filled.MenuBook and Filled.StarBorder.
+// Stand-in for material-icons members (merged): x Filled.Sync; c, e backing fields of Filled.MenuBook and Filled.StarBorder.
 package j4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under its obfuscated name: the served set, with its metadata (a) and elements (b) arrays kept current for the inlined forEach scans.
+// Stand-in for androidx.collection.MutableScatterSet: the served set, with its metadata (a) and elements (b) arrays kept current for the inlined forEach scans.
 package l;
 
 import androidx.collection.MutableScatterSet;

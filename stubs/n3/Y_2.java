@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ImmutableList (RegularImmutableList, guava as bundled by media3) under its obfuscated name (m is the empty list).
+// Stand-in for com.google.common.collect.ImmutableList (RegularImmutableList, guava as bundled by media3) (m is the empty list).
 package n3;
 
 import java.util.AbstractList;

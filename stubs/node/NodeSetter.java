@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose UI's ComposeUiNode setters (Function2<node, value, Unit>, an R8 lambda type) under the readable name node.NodeSetter: each setter writes one property of a host.Node.
+// Stand-in for the type of Compose UI's ComposeUiNode setters (Function2<node, value, Unit>, a lambda type) under the readable name node.NodeSetter: each setter writes one property of a host.Node.
 package node;
 
 import androidx.compose.ui.layout.MeasurePolicy;

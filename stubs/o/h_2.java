@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class of compose snippets under its obfuscated name: each method is one outlined call sequence (composite key hash update, replace group restart, weight modifier, LazyListScope.item, string concatenation).
+// Stand-in for the outline class of compose snippets: each method is one outlined call sequence (composite key hash update, replace group restart, weight modifier, LazyListScope.item, string concatenation).
 package o;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed under its obfuscated name: a is the instance.
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed: a is the instance.
 package q;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState under its obfuscated name: a is its status, a MutableState that starts Closed.
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState: a is its status, a MutableState that starts Closed.
 package q;
 
 @SuppressWarnings("rawtypes")

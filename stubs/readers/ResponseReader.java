@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the readable name readers.ResponseReader (the group app.async.ResponseReader also names); 15 is the LazyColumn key selector of the stream-item picker: a stream item's key.
+// Stand-in for a lambda group under the readable name readers.ResponseReader (the group app.async.ResponseReader also names); 15 is the LazyColumn key selector of the stream-item picker: a stream item's key.
 package readers;
 
 public final class ResponseReader implements kotlin.jvm.functions.Function1 {

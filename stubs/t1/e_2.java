@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under its obfuscated name: a is LocalLifecycleOwner, which the host provides.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: a is LocalLifecycleOwner, which the host provides.
 package t1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the obfuscated name v.Y_2: the Modifier.composed factory of a window-insets padding, which here gives its receiver back (nothing is laid out).
+// Stand-in for a lambda group: the Modifier.composed factory of a window-insets padding, which here gives its receiver back (nothing is laid out).
 package v;
 
 public final class Y_2 implements kotlin.jvm.functions.Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.foundation.layout.Arrangement's constants (Start, Top, Center, SpaceBetween) under its obfuscated name: a named value.
+// Stand-in for the type of androidx.compose.foundation.layout.Arrangement's constants (Start, Top, Center, SpaceBetween): a named value.
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;

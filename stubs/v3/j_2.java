@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's static exceptionOrNull-impl (written a; Java cannot name the real one) under its obfuscated name.
+// Stand-in for kotlin.Result's static exceptionOrNull-impl (written a; Java cannot name the real one).
 package v3;
 
 import kotlin.Result;

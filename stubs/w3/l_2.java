@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (_Collections part) under its obfuscated name, as the trial's device and activation codes call it (joinToString$default).
+// Stand-in for kotlin.collections.CollectionsKt (_Collections part), as the trial's device and activation codes call it (joinToString$default).
 package w3;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the inlined LazyList under its obfuscated name: runs app.coroutines.PlayerComposables.VerticalLazyList again with the same arguments.
+// Stand-in for the restart lambda of the inlined LazyList: runs app.coroutines.PlayerComposables.VerticalLazyList again with the same arguments.
 package x;
 
 import androidx.compose.foundation.OverscrollEffect;

@@ -1,4 +1,4 @@
-// Stand-in for the LazyList's LazyLayoutSemanticState under its obfuscated name: holds the state; nothing reads semantics here.
+// Stand-in for the LazyList's LazyLayoutSemanticState: holds the state; nothing reads semantics here.
 package x;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;

@@ -1,4 +1,4 @@
-// Stand-in for the LazyList measure-policy lambda (rememberLazyListMeasurePolicy) under its obfuscated name: nothing is measured, so it only names the LazyColumn that LazyLayoutKt emits.
+// Stand-in for the LazyList measure-policy lambda (rememberLazyListMeasurePolicy): nothing is measured, so it only names the LazyColumn that LazyLayoutKt emits.
 package x;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group under the obfuscated name x.l_2: l is the default contentType of LazyListScope.items, { index -> null }.
+// Stand-in for the lambda group: l is the default contentType of LazyListScope.items, { index -> null }.
 package x;
 
 public final class l_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: the real-named state, plus the fields an inlined LazyList reads (f interaction source, k/l/m.i modifiers that carry nothing, n beyond-bounds info, o prefetch state).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the real-named state, plus the fields an inlined LazyList reads (f interaction source, k/l/m.i modifiers that carry nothing, n beyond-bounds info, o prefetch state).
 package x;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;

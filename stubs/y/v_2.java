@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its obfuscated name: the real-named state.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the real-named state.
 package y;
 
 public final class v_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {

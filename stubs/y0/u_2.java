@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its obfuscated name: a ViewGroup (its View focus methods are the real ones); C is onFetchFocusRect.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: a ViewGroup (its View focus methods are the real ones); C is onFetchFocusRect.
 package y0;
 
 public class u_2 extends android.view.ViewGroup {

@@ -1,4 +1,4 @@
-// Stand-in for a Player.Listener parameter type (decompiler name audioAttrs) under its obfuscated name; only a parameter type of androidx.media3.common.Player.Listener, the stand-in player never makes one.
+// Stand-in for a Player.Listener parameter type; only a parameter type of androidx.media3.common.Player.Listener, the stand-in player never makes one.
 package y1;
 
 public final class C_2 {

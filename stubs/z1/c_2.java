@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters (R8-merged) under the obfuscated name z1.c_2: o Filled.ArrowBack, r Filled.Movie, v Filled.Search, w Filled.StarBorder.
+// Stand-in for material-icons getters (merged): o Filled.ArrowBack, r Filled.Movie, v Filled.Search, w Filled.StarBorder.
 package z1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

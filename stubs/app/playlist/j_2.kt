@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the obfuscated name app.playlist.j_2: a is its interactions, a SharedFlow whose collect is written i (MutableInteractionSourceImpl, the mutable source, extends it).
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource: a is its interactions, a SharedFlow whose collect is written i (MutableInteractionSourceImpl, the mutable source, extends it).
 package app.playlist
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl

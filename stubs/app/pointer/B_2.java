@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI pointer-input holder under the obfuscated name app.pointer.B_2: a is the PointerEventPass that tap detection reads (Main).
+// Stand-in for a Compose UI pointer-input holder: a is the PointerEventPass that tap detection reads (Main).
 package app.pointer;
 
 public final class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 hash outline (B1.d_2) under its readable name.
+// Stand-in for the hash outline (B1.d_2) under its readable name.
 package app.util;
 
 public final class DataClassSupport {

@@ -24,7 +24,7 @@ public final class MaterialThemeKt {
         composer.p(false);
     }
 
-    /** The written form without content (R8 folded the constant content lambda in): the theme around nothing. */
+    /** The written form without content (the constant content lambda folded in): the theme around nothing. */
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, N.o_2 composer, int changed) {
         MaterialTheme(colorScheme, shapes, typography, null, composer, changed);
     }
