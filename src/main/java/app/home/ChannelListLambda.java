@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 /**
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
@@ -188,9 +190,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
                     composer13.S();
                 } else {
-                    // Uses the same z1.c_2.o() icon as ids 16 and 17; only the description
+                    // Uses the same Icons.Filled.ArrowBack icon as ids 16 and 17; only the description
                     // differs.
-                    IconKt.Icon(z1.c_2.o(), "Plein écran", null, 0L, composer13, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Plein écran", null, 0L, composer13, 48, 12);
                 }
                 return unit;
             case 13:
@@ -269,7 +271,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
                     composer17.S();
                 } else {
-                    IconKt.Icon(z1.c_2.o(), "Retour", null, 0L, composer17, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Retour", null, 0L, composer17, 48, 12);
                 }
                 return unit;
             case 17:
@@ -279,7 +281,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 } else {
                     // Identical to id 16: both fields draw the same icon with the same
                     // description.
-                    IconKt.Icon(z1.c_2.o(), "Retour", null, 0L, composer18, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Retour", null, 0L, composer18, 48, 12);
                 }
                 return unit;
             // Covers id 18 and any id outside 0 to 17, so an unexpected id draws the list icon

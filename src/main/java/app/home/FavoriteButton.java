@@ -10,10 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarBorderKt;
 
 /**
  * The icon image, description text and tint all follow favorite. True gives i1.Y_2.A() with
- * accent; false gives z1.c_2.w() with textSecondary.
+ * accent; false gives Icons.Filled.StarBorder with textSecondary.
  */
 public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
     public final boolean favorite;
@@ -48,7 +50,7 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
             }
             N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
             boolean favorite = this.favorite;
-            IconKt.Icon(favorite ? i1.Y_2.A() : z1.c_2.w(), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
+            IconKt.Icon(favorite ? i1.Y_2.A() : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
             composer.p(true);
         } else {
             composer.S();

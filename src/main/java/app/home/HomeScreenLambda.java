@@ -46,6 +46,10 @@ import java.util.Locale;
 import java.util.Map;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.MovieKt;
+import androidx.compose.material.icons.filled.RadioKt;
 
 /**
  * Home screen body inside BoxWithConstraints. It lays out a column of header, two tile rows and
@@ -213,7 +217,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Integer liveCount = (Integer) counts.get(MediaKind.LIVE);
             // A missing count shows as zero, so a map without LIVE gives "0 chaînes".
             String liveText = (liveCount != null ? liveCount.intValue() : 0) + " cha\u00eenes";
-            ImageVector liveIcon = j4.d_2.D();
+            ImageVector liveIcon = LiveTvKt.getLiveTv(Icons.Filled.INSTANCE);
             composer.X(5004770);
             kotlin.jvm.functions.Function1 onCategoryClick = this.onCategoryClick;
             boolean liveClickChanged = composer.g(onCategoryClick);
@@ -239,7 +243,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Integer movieCount = (Integer) counts.get(MediaKind.MOVIE);
             String movieText = (movieCount != null ? movieCount.intValue() : 0) + " films";
-            ImageVector movieIcon = z1.c_2.r();
+            ImageVector movieIcon = MovieKt.getMovie(Icons.Filled.INSTANCE);
             composer.X(5004770);
             boolean movieClickChanged = composer.g(onCategoryClick);
             Object movieAction = composer.M();
@@ -293,7 +297,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Integer radioCount = (Integer) counts.get(MediaKind.RADIO);
             String radioText = (radioCount != null ? radioCount.intValue() : 0) + " stations";
-            ImageVector radioIcon = j4.d_2.F();
+            ImageVector radioIcon = RadioKt.getRadio(Icons.Filled.INSTANCE);
             composer.X(5004770);
             boolean radioClickChanged = composer.g(onCategoryClick);
             Object radioAction = composer.M();

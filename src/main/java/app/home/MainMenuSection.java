@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarBorderKt;
 
 /**
  * Menu header row with three tabs, All, Favoris and Récents, followed by a divider.
@@ -133,7 +135,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // Favoris and Récents share onSectionClick. Only the action id, 1 or 2, tells them
             // apart, sending FAVORITES or HISTORY.
             boolean sectionActive = browseScope == favoritesScope;
-            ImageVector favoritesIcon = z1.c_2.w();
+            ImageVector favoritesIcon = StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
             composer.X(5004770);
             changedCallback = composer.g(this.$onSectionClick);
             clickAction = composer.M();

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RadioKt;
 
 // ─── Layout pour RadioConnection ───────────────────────────────────────────
 public final class RadioConnectionBox implements Function3 {
@@ -154,7 +156,7 @@ public final class RadioConnectionBox implements Function3 {
                 o.h_2.x(labelRowKey, $composer, labelRowKey, resetToSavedSnapshot);
             }
             N.b_2.y(modifierCompositor, $composer, labelRowModifier);
-            IconKt.Icon(j4.d_2.F(), null, SizeKt.size(companion, verticalPadding), accentColor,
+            IconKt.Icon(RadioKt.getRadio(Icons.Filled.INSTANCE), null, SizeKt.size(companion, verticalPadding), accentColor,
                     $composer, 3504, 0);
             TextKt.Text("RADIO", null, accentColor, TextUnitKt.getSp(14), null, TextUnitKt.getSp(2), 0L, 0, false, 0, 0, null, $composer,
                     12586374, 0, 130930);

@@ -21,6 +21,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.main.AppUiState;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * Composable body with two layouts chosen by variant. 0 draws a field decoration from firstValue
@@ -84,7 +86,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // The icon and the placeholder share iconTint, so changing textSecondary
                     // recolours both.
-                    ImageVector icon = z1.c_2.v();
+                    ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     long iconTint = RadioTheme.textSecondary;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), iconTint, composer, 3504, 0);
                     if (1.0f <= 0.0d) {
