@@ -1,4 +1,4 @@
-// Stand-in for material-icons members (merged): A Filled.Star; d, e icon backing fields.
+// Stand-in for material-icons backing fields (merged): d Filled.Apps, e Filled.Edit.
 package i1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,16 +9,6 @@ public final class Y_2 {
     /** Backing field of Filled.Edit, built by its caller. */
     public static ImageVector e;
 
-    private static ImageVector star;
-
     private Y_2() {
-    }
-
-    /** Icons.Filled.Star */
-    public static ImageVector A() {
-        if (star == null) {
-            star = new ImageVector.Builder("Filled.Star").build();
-        }
-        return star;
     }
 }

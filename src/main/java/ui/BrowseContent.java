@@ -46,6 +46,9 @@ import app.home.StateUpdater;
 import app.home.ToggleStateAction;
 import app.main.AppUiState;
 import app.playlist2.StreamItem;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
  * The LIBRARY and EPISODES layout inside BrowseScreen's BoxWithConstraints: the top bar (back,
@@ -171,7 +174,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     private void topBar(N.o_2 composer, boolean wide) {
         Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
-            PlayerComposables.ActionButton(arrows.ArrowIcons.backIcon(), "Retour", this.onBack, false, true, null, composer, 0, 0);
+            PlayerComposables.ActionButton(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Retour", this.onBack, false, true, null, composer, 0, 0);
             TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
             composer.X(-1530371630);
@@ -201,7 +204,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             // The button names the layout it switches to.
             PlayerComposables.ActionButton(null, this.state.browseAsList ? "Grille" : "Liste", this.onLayout, false, true, null,
                     composer, 0, 0);
-            PlayerComposables.ActionButton(icons.FavoriteIcons.refreshIcon(), "Actualiser", this.onRefresh, false, !this.state.loading,
+            PlayerComposables.ActionButton(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Actualiser", this.onRefresh, false, !this.state.loading,
                     null, composer, 0, 0);
         });
     }

@@ -12,9 +12,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
- * The icon image, description text and tint all follow favorite. True gives i1.Y_2.A() with
+ * The icon image, description text and tint all follow favorite. True gives Icons.Filled.Star with
  * accent; false gives Icons.Filled.StarBorder with textSecondary.
  */
 public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
@@ -50,7 +51,7 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
             }
             N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
             boolean favorite = this.favorite;
-            IconKt.Icon(favorite ? i1.Y_2.A() : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
+            IconKt.Icon(favorite ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
             composer.p(true);
         } else {
             composer.S();

@@ -50,6 +50,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.material.icons.filled.MovieKt;
 import androidx.compose.material.icons.filled.RadioKt;
+import androidx.compose.material.icons.filled.GridViewKt;
+import androidx.compose.material.icons.filled.VideoLibraryKt;
 
 /**
  * Home screen body inside BoxWithConstraints. It lays out a column of header, two tile rows and
@@ -262,7 +264,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // episodes give "352 éléments". Putting the string first would join the digits
             // instead.
             String seriesText = seriesTotal + (episodeCount != null ? episodeCount.intValue() : 0) + " \u00e9l\u00e9ments";
-            ImageVector seriesIcon = a.a_2.z();
+            ImageVector seriesIcon = VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE);
             composer.X(5004770);
             boolean seriesClickChanged = composer.g(onCategoryClick);
             Object seriesAction = composer.M();
@@ -388,7 +390,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // The EPG and multi-screen tiles pass their callbacks straight through, so no
             // remembered ActionLambda is needed for them.
             HomeTilesKt.CategoryTile("LIVE AVEC EPG", "Guide des programmes", menuBookIcon, this.onGuideClick, epgModifier, null, false, !loading, false, composer, 54, 352);
-            ImageVector multiScreenIcon = M3.a_2.A();
+            ImageVector multiScreenIcon = GridViewKt.getGridView(Icons.Filled.INSTANCE);
             Modifier multiScreenModifier = ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement);
             HomeTilesKt.CategoryTile("MULTI-\u00c9CRANS", "2 ou 4 cha\u00eenes", multiScreenIcon, this.onMultiScreenClick, multiScreenModifier, null, false, !loading, false, composer, 54, 352);
             composer.p(true);

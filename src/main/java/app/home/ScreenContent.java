@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 /**
  * One class serves several composable bodies. The mode value picks the body, and every body reads
@@ -150,7 +153,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The state must hold a non-null Boolean, or the unboxing throws. The icon
                     // follows its value, and the label text is fixed.
-                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? M3.a_2.E() : a.a_2.y(),
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
                             "Lecture / pause", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;

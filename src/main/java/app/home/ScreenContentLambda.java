@@ -12,16 +12,20 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import arrows.ArrowIcons;
 import kotlin.jvm.functions.Function3;
 import icons.DeleteIcons;
-import icons.FavoriteIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import symbols.CheckIcons;
 import text.TextUnits;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * One Function3 for many pieces of screen content, picked by index. The public constants share
@@ -105,7 +109,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // The icon has no content description because the "Ajouter" text beside it
                     // already labels the button.
-                    IconKt.Icon(FavoriteIcons.addIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     TextKt.Text("Ajouter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +122,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(FavoriteIcons.refreshIcon(), "Actualiser", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Actualiser", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +235,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArrowIcons.backIcon(), "Retour", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Retour", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +271,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +285,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CheckIcons.settingsIcon(), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), "Réglages", SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +323,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 } else {
                     // Null modifier and null description: the icon keeps its default size, and the
                     // "Regarder" text labels the button.
-                    IconKt.Icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     TextKt.Text("Regarder", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -332,7 +336,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(FavoriteIcons.refreshIcon(), "Actualiser", null, 0L, composer, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Actualiser", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -522,7 +526,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(FavoriteIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     TextKt.Text("Ajouter une chaîne", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -560,7 +564,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArrowIcons.playIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     // This gap is 6, where the save button uses 8, so the two buttons are spaced
                     // differently.
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6));

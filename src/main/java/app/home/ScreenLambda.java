@@ -45,6 +45,8 @@ import app.ui.actions.ActionLambda;
 import java.util.ArrayList;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 
 // Composable content lambdas; caseIndex selects which one runs.
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
@@ -477,10 +479,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     boolean isFavorite = memory.favorites.contains(itemKey);
                     ImageVector favoriteIcon;
                     if (isFavorite) {
-                        favoriteIcon = i1.Y_2.A();
+                        favoriteIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                     } else {
                         // The outline star is built once and cached in j4.l_2.e. The filled icon
-                        // comes from i1.Y_2.A() on every call.
+                        // comes from Icons.Filled.Star on every call.
                         favoriteIcon = j4.l_2.e;
                         if (favoriteIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.StarBorder");

@@ -12,6 +12,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.main.AppUiState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SyncKt;
 
 /**
  * $switch 0 draws the outlined button's content. Any other value draws a full-width list item with
@@ -39,7 +41,7 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    ImageVector icon = j4.l_2.x();
+                    ImageVector icon = SyncKt.getSync(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
