@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.SkipNextKt;
 
 /**
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
@@ -211,9 +212,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
                     composer15.S();
                 } else {
-                    // Built on the first call and kept in a.a_2.g. Later calls find it non-null
+                    // Built on the first call and kept in SkipNextKt._skipNext. Later calls find it non-null
                     // and reuse it, so the path below is built once unless that field is reset.
-                    ImageVector skipNextIcon = a.a_2.g;
+                    ImageVector skipNextIcon = SkipNextKt._skipNext;
                     if (skipNextIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SkipNext");
                         int fillType = VectorKt.DefaultFillType;
@@ -232,7 +233,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         skipNextIcon = builder.build();
-                        a.a_2.g = skipNextIcon;
+                        SkipNextKt._skipNext = skipNextIcon;
                     }
                     IconKt.Icon(skipNextIcon, "Chaîne suivante", null, 0L, composer15, 48, 12);
                 }

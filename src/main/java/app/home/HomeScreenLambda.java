@@ -52,6 +52,7 @@ import androidx.compose.material.icons.filled.MovieKt;
 import androidx.compose.material.icons.filled.RadioKt;
 import androidx.compose.material.icons.filled.GridViewKt;
 import androidx.compose.material.icons.filled.VideoLibraryKt;
+import androidx.compose.material.icons.filled.MenuBookKt;
 
 /**
  * Home screen body inside BoxWithConstraints. It lays out a column of header, two tile rows and
@@ -312,7 +313,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             // Builds and caches the MenuBook icon on first use
-            ImageVector menuBookIcon = j4.l_2.c;
+            ImageVector menuBookIcon = MenuBookKt._menuBook;
             if (menuBookIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.MenuBook");
                 int defaultFillType = VectorKt.DefaultFillType;
@@ -384,7 +385,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 ImageVector.Builder.addPath(builder, thirdLine, 0, thirdLineFill);
                 menuBookIcon = builder.build();
                 // Stored in the static field, so later compositions skip the whole build.
-                j4.l_2.c = menuBookIcon;
+                MenuBookKt._menuBook = menuBookIcon;
             }
             Modifier epgModifier = ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement);
             // The EPG and multi-screen tiles pass their callbacks straight through, so no

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.AppsKt;
+import androidx.compose.material.icons.filled.HistoryKt;
 
 /**
  * Menu header row with three tabs, All, Favoris and Récents, followed by a divider.
@@ -49,7 +51,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // All is highlighted only when the scope is ALL and no category is chosen. Picking a
             // category keeps the ALL scope but leaves this tab inactive.
             boolean allActive = this.$appState.browseScope == app.playlist2.BrowseScope.ALL && this.$appState.category == null;
-            ImageVector allIcon = i1.Y_2.d;
+            ImageVector allIcon = AppsKt._apps;
             // The icon is built once and cached in a static field. The write-back after building
             // is what stops the path from being rebuilt on each composition.
             if (allIcon == null) {
@@ -113,7 +115,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
                 path.close();
                 ImageVector.Builder.addPath(appsBuilder, path.nodes, 0, fill);
                 allIcon = appsBuilder.build();
-                i1.Y_2.d = allIcon;
+                AppsKt._apps = allIcon;
             }
             // A new click action is created only when changedCallback is true or the stored slot
             // holds the empty marker. Otherwise the instance stored earlier is reused, so TabItem
@@ -149,7 +151,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // browseScope is read once above, so both section tabs judge their active state from
             // the same value.
             sectionActive = browseScope == app.playlist2.BrowseScope.HISTORY;
-            ImageVector historyIcon = a.a_2.e;
+            ImageVector historyIcon = HistoryKt._history;
             // Same lazy build-and-cache as the All icon, using its own static field.
             if (historyIcon == null) {
                 ImageVector.Builder historyBuilder = new ImageVector.Builder("Filled.History");
@@ -182,7 +184,7 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
                 path.close();
                 ImageVector.Builder.addPath(historyBuilder, path.nodes, 0, fill);
                 historyIcon = historyBuilder.build();
-                a.a_2.e = historyIcon;
+                HistoryKt._history = historyIcon;
             }
             composer.X(5004770);
             changedCallback = composer.g(this.$onSectionClick);

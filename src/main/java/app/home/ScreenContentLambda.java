@@ -13,12 +13,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
-import icons.DeleteIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import symbols.CheckIcons;
 import text.TextUnits;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
@@ -26,6 +24,8 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.DeleteOutlineKt;
+import androidx.compose.material.icons.filled.SwitchAccountKt;
 
 /**
  * One Function3 for many pieces of screen content, picked by index. The public constants share
@@ -158,10 +158,10 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector switchAccountIcon = CheckIcons.switchAccount;
+                    ImageVector switchAccountIcon = SwitchAccountKt._switchAccount;
                     // Built once, then cached for later compositions.
                     if (switchAccountIcon == null) {
-                        // Stored in CheckIcons.switchAccount once built. The static field is read
+                        // Stored in SwitchAccountKt._switchAccount once built. The static field is read
                         // before building and set after, so concurrent first compositions could
                         // each build a copy, and the last one stored is kept.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SwitchAccount");
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         // Nodes added later would not be part of the icon.
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         switchAccountIcon = builder.build();
-                        CheckIcons.switchAccount = switchAccountIcon;
+                        SwitchAccountKt._switchAccount = switchAccountIcon;
                     }
                     // The icon has to be built or cached first, so it is never null when it
                     // reaches here.
@@ -360,10 +360,10 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector deleteIcon = DeleteIcons.deleteOutline;
+                    ImageVector deleteIcon = DeleteOutlineKt._deleteOutline;
                     // Built once, then cached for later compositions.
                     if (deleteIcon == null) {
-                        // Stored in DeleteIcons.deleteOutline once built. The same
+                        // Stored in DeleteOutlineKt._deleteOutline once built. The same
                         // check-then-store caching is used as for the switch-account icon.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteOutline");
                         int fillType = VectorKt.DefaultFillType;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         deleteIcon = builder.build();
-                        DeleteIcons.deleteOutline = deleteIcon;
+                        DeleteOutlineKt._deleteOutline = deleteIcon;
                     }
                     // No description here; the "Supprimer" text that follows labels the button.
                     IconKt.Icon(deleteIcon, null, null, 0L, composer, 48, 12);

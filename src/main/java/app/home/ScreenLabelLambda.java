@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 // Icon and text content labelled with a 1-based screen number.
 public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
@@ -36,9 +37,9 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
                 } else {
-                    // Built on first use and cached in i1.Y_2.e, so later calls reuse the same
+                    // Built on first use and cached in EditKt._edit, so later calls reuse the same
                     // icon.
-                    ImageVector editIcon = i1.Y_2.e;
+                    ImageVector editIcon = EditKt._edit;
                     if (editIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit");
                         int fillType = VectorKt.DefaultFillType;
@@ -61,7 +62,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         editIcon = builder.build();
-                        i1.Y_2.e = editIcon;
+                        EditKt._edit = editIcon;
                     }
                     IconKt.Icon(editIcon, o.h_2.u("Choisir la chaîne ", number + 1),
                             SizeKt.size(Modifier.Companion, 18),

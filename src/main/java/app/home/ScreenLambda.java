@@ -47,6 +47,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.StarBorderKt;
 
 // Composable content lambdas; caseIndex selects which one runs.
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
@@ -90,9 +92,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composition.S();
                 } else {
                     if (uiState.browseSort == item) {
-                        // The icon is built on first use and stored in M3.a_2.i, so every later
+                        // The icon is built on first use and stored in CheckKt._check, so every later
                         // call shares that one instance.
-                        ImageVector checkIcon = M3.a_2.i;
+                        ImageVector checkIcon = CheckKt._check;
                         if (checkIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Check");
                             int fillType = VectorKt.DefaultFillType;
@@ -107,7 +109,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             pathNodes.add(PathNode.Close.INSTANCE);
                             ImageVector.Builder.addPath(builder, pathNodes, 0, fill);
                             checkIcon = builder.build();
-                            M3.a_2.i = checkIcon;
+                            CheckKt._check = checkIcon;
                         }
                         IconKt.Icon(checkIcon, null, null, RadioTheme.accent, composition, 3120, 4);
                     }
@@ -481,9 +483,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     if (isFavorite) {
                         favoriteIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                     } else {
-                        // The outline star is built once and cached in j4.l_2.e. The filled icon
+                        // The outline star is built once and cached in StarBorderKt._starBorder. The filled icon
                         // comes from Icons.Filled.Star on every call.
-                        favoriteIcon = j4.l_2.e;
+                        favoriteIcon = StarBorderKt._starBorder;
                         if (favoriteIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.StarBorder");
                             int fillType = VectorKt.DefaultFillType;
@@ -515,7 +517,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             favoriteIcon = builder.build();
-                            j4.l_2.e = favoriteIcon;
+                            StarBorderKt._starBorder = favoriteIcon;
                         }
                     }
                     IconKt.Icon(favoriteIcon, "Ajouter ou retirer des favoris",

@@ -12,8 +12,8 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import icons.VolumeOffIcon;
-import icons.VolumeUpIcon;
+import androidx.compose.material.icons.filled.VolumeOffKt;
+import androidx.compose.material.icons.filled.VolumeUpKt;
 
 /**
  * Content for a screen's volume button. It draws the filled volume-up icon when volumeOn is set
@@ -40,7 +40,7 @@ public final class VolumeIconContent implements Function2 {
             ImageVector icon;
             // Each icon is built once and then cached.
             if (volumeOn) {
-                icon = VolumeUpIcon.cached;
+                icon = VolumeUpKt._volumeUp;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeUp");
                     int defaultFill = VectorKt.DefaultFillType;
@@ -71,10 +71,10 @@ public final class VolumeIconContent implements Function2 {
                     // are filled in the same colour.
                     ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                     icon = builder.build();
-                    VolumeUpIcon.cached = icon;
+                    VolumeUpKt._volumeUp = icon;
                 }
             } else {
-                icon = VolumeOffIcon.cached;
+                icon = VolumeOffKt._volumeOff;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeOff");
                     int defaultFill = VectorKt.DefaultFillType;
@@ -119,7 +119,7 @@ public final class VolumeIconContent implements Function2 {
                     ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                     // The built image goes into the local and the static cache in one step, so
                     // later compositions skip the path building.
-                    icon = VolumeOffIcon.cached = builder.build();
+                    icon = VolumeOffKt._volumeOff = builder.build();
                 }
             }
             // The content description is 1-based, so index 0 reads "Écouter l’écran 1". The tint

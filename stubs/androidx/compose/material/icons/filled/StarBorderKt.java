@@ -5,15 +5,18 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class StarBorderKt {
-    private static ImageVector _starBorder;
+    /** The backing field, built by the callers that draw the icon themselves. */
+    public static ImageVector _starBorder;
+    /** The getter's own cache. */
+    private static ImageVector starBorder;
 
     private StarBorderKt() {
     }
 
     public static ImageVector getStarBorder(Icons.Filled filled) {
-        if (_starBorder == null) {
-            _starBorder = new ImageVector.Builder("Filled.StarBorder").build();
+        if (starBorder == null) {
+            starBorder = new ImageVector.Builder("Filled.StarBorder").build();
         }
-        return _starBorder;
+        return starBorder;
     }
 }
