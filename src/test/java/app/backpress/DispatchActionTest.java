@@ -39,12 +39,12 @@ public class DispatchActionTest {
 
     private static AppUiState run(MainViewModel viewModel, String label, int kind) {
         ((kotlin.jvm.functions.Function0) new DispatchAction(0, viewModel, MainViewModel.class, label, label + "()V", 0, kind)).invoke();
-        return (AppUiState) viewModel.uiState.getValue();
+        return viewModel.uiState.getValue();
     }
 
     private static void await(MainViewModel viewModel, Predicate<AppUiState> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (!done.test((AppUiState) viewModel.uiState.getValue()) && System.currentTimeMillis() < end) {
+        while (!done.test(viewModel.uiState.getValue()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
@@ -68,13 +68,13 @@ public class DispatchActionTest {
         for (Object[] action : actions) {
             assertEquals(action[0] + " " + action[1], action[2], run(viewModel, (String) action[0], (Integer) action[1]).screen);
         }
-        boolean asList = ((AppUiState) viewModel.uiState.getValue()).browseAsList;
+        boolean asList = viewModel.uiState.getValue().browseAsList;
         assertEquals(!asList, run(viewModel, "toggleBrowseLayout", 13).browseAsList);
-        StreamItem live = ((AppUiState) viewModel.uiState.getValue()).items.stream().filter(item -> item.contentType == MediaKind.LIVE).findFirst().get();
+        StreamItem live = viewModel.uiState.getValue().items.stream().filter(item -> item.contentType == MediaKind.LIVE).findFirst().get();
         viewModel.selectItem(live);
         assertNotEquals(Screen.PLAYER, run(viewModel, "closePlayer", 19).screen);
         viewModel.selectItem(new StreamItem("x", "No link", null, null, null, "Movies", MediaKind.MOVIE, null, null, null, null, 0));
-        assertNotNull(((AppUiState) viewModel.uiState.getValue()).error);
+        assertNotNull(viewModel.uiState.getValue().error);
         assertNull(run(viewModel, "clearError", 20).error);
     }
 }
