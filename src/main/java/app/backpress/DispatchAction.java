@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusInvalidationManager;
@@ -20,9 +21,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import l.H_2;
-
 
 import app.main.AppUiState;
 import app.main.RefreshGuideJobKt;
@@ -61,16 +59,16 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
                 FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
                 FocusTargetNode target = (FocusTargetNode) manager.c.get();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
-                H_2 targetNodes = manager.d;
-                H_2 eventNodes = manager.e;
+                MutableScatterSet targetNodes = manager.d;
+                MutableScatterSet eventNodes = manager.e;
                 // A null target has no ancestors to walk, so every event node is swept to
                 // inactive.
                 if (target == null) {
                     // Walk the occupied slots of the event node set and mark every node inactive.
 resetRemaining:
                     {
-                        Object[] elements = eventNodes.b;
-                        long[] metadata = eventNodes.a;
+                        Object[] elements = eventNodes.elements;
+                        long[] metadata = eventNodes.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -107,7 +105,7 @@ resetRemaining:
                     }
                 } else if (target.isAttached) {
                     // A target listed in targetNodes gets z0 before its state is read.
-                    if (targetNodes.c(target)) {
+                    if (targetNodes.contains(target)) {
                         target.z0();
                     }
                     FocusStateImpl state = target.y0();
@@ -134,13 +132,13 @@ resetRemaining:
                                     if (node instanceof FocusEventModifierNode) {
                                         // Each node is updated only while eventNodes still
                                         // contains it, so the final sweep does not overwrite it.
-                                        if (eventNodes.c(node)) {
+                                        if (eventNodes.contains(node)) {
                                             if (focusTargets <= 1) {
                                                 ((FocusEventModifierNode) node).m(state);
                                             } else {
                                                 ((FocusEventModifierNode) node).m(FocusStateImpl.ActiveParent);
                                             }
-                                            eventNodes.l(node);
+                                            eventNodes.remove(node);
                                         }
                                     }
                                 }
@@ -156,8 +154,8 @@ resetRemaining:
                     // Event nodes not reached from the target's ancestors become inactive.
 resetRemaining:
                     {
-                        Object[] elements = eventNodes.b;
-                        long[] metadata = eventNodes.a;
+                        Object[] elements = eventNodes.elements;
+                        long[] metadata = eventNodes.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -185,8 +183,8 @@ resetRemaining:
                     }
                 }
                 manager.b.invoke();
-                targetNodes.b();
-                eventNodes.b();
+                targetNodes.clear();
+                eventNodes.clear();
                 manager.f = false;
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 public class FocusInvalidationManager {
     public kotlin.jvm.functions.Function0 b;
     public kotlin.reflect.KProperty0<?> c;
-    public l.H_2 d;
-    public l.H_2 e;
+    public androidx.collection.MutableScatterSet d;
+    public androidx.collection.MutableScatterSet e;
     public boolean f;
 }
