@@ -82,7 +82,7 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
             player.verifyApplicationThread();
             player.stopInternal(null);
             Object emptyCues = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
-            n3.Y_2 emptyList = n3.Y_2.m;
+            com.google.common.collect.ImmutableList emptyList = com.google.common.collect.ImmutableList.of();
             long positionUs = player.playbackInfo.positionUs;
             player.currentCueGroup = new androidx.media3.common.text.CueGroup(emptyList);
             androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) exoPlayer;

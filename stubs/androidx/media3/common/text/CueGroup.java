@@ -4,7 +4,7 @@ package androidx.media3.common.text;
 import java.util.List;
 
 public final class CueGroup {
-    public static final CueGroup EMPTY_TIME_ZERO = new CueGroup(n3.Y_2.m);
+    public static final CueGroup EMPTY_TIME_ZERO = new CueGroup(com.google.common.collect.ImmutableList.of());
 
     public final List cues;
 
