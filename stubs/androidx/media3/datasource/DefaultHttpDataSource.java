@@ -6,7 +6,7 @@ public final class DefaultHttpDataSource {
     }
 
     public static final class Factory {
-        public final F.s defaultRequestProperties = new F.s();
+        public final HttpDataSource.RequestProperties defaultRequestProperties = new HttpDataSource.RequestProperties();
         public String userAgent;
         public boolean allowCrossProtocolRedirects;
 

@@ -16,7 +16,7 @@ public interface ExoPlayer extends androidx.media3.common.Player {
         public Builder(Context context, DefaultRenderersFactory renderersFactory) {
             this.context = context;
             this.renderersFactory = renderersFactory;
-            this.mediaSourceFactorySupplier = () -> new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(new F.s(context), new androidx.media3.extractor.DefaultExtractorsFactory());
+            this.mediaSourceFactorySupplier = () -> new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(new androidx.media3.datasource.DefaultDataSource.Factory(context), new androidx.media3.extractor.DefaultExtractorsFactory());
             this.loadControlSupplier = () -> new DefaultLoadControl(new androidx.media3.exoplayer.upstream.DefaultAllocator(), 50_000, 50_000, -1);
         }
     }

@@ -185,7 +185,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         if (dataSourceFactory instanceof androidx.media3.datasource.DefaultHttpDataSource.Factory) {
             androidx.media3.datasource.DefaultHttpDataSource.Factory http = (androidx.media3.datasource.DefaultHttpDataSource.Factory) dataSourceFactory;
             userAgent = http.userAgent;
-            headers = http.defaultRequestProperties.snapshot();
+            headers = http.defaultRequestProperties.getSnapshot();
             crossProtocolRedirects = http.allowCrossProtocolRedirects;
         }
         internalPlayer.open(request, mediaItem.uri(), userAgent, headers, crossProtocolRedirects);

@@ -317,7 +317,7 @@ public abstract class PlayerComposables {
             // use.
             if (dataSourceChanged || playerValue == empty) {
                 androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context, renderersFactory);
-                androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(new F.s(context), new androidx.media3.extractor.DefaultExtractorsFactory());
+                androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(new androidx.media3.datasource.DefaultDataSource.Factory(context), new androidx.media3.extractor.DefaultExtractorsFactory());
                 mediaSourceFactory.dataSourceFactory = dataSourceFactory;
                 androidx.media3.exoplayer.source.DefaultMediaSourceFactory.DelegateFactoryLoader delegate = mediaSourceFactory.delegateFactoryLoader;
                 if (dataSourceFactory != delegate.dataSourceFactory) {

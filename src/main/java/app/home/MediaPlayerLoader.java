@@ -6,7 +6,6 @@ import app.emoji.EpgScreens;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -104,13 +103,13 @@ public final class MediaPlayerLoader extends kotlin.coroutines.jvm.internal.Susp
             }
             StreamRequest request = EpgScreens.parseStreamRequest((String) obj);
             Map map = request.headers;
-            F.s requestProperties = dataSourceFactory.defaultRequestProperties;
+            androidx.media3.datasource.HttpDataSource.RequestProperties requestProperties = dataSourceFactory.defaultRequestProperties;
             // The header map is cleared and refilled under the lock, so headers from the previous
             // stream never mix with this one.
             synchronized (requestProperties) {
-                requestProperties.k = null;
-                ((HashMap) requestProperties.j).clear();
-                ((HashMap) requestProperties.j).putAll(map);
+                requestProperties.requestPropertiesSnapshot = null;
+                requestProperties.requestProperties.clear();
+                requestProperties.requestProperties.putAll(map);
             }
             androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
             androidx.media3.common.TrackSelectionParameters parameters = playerImpl.getTrackSelectionParameters();

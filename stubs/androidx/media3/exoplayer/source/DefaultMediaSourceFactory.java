@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory, with its DelegateFactoryLoader (dataSourceFactory: a DefaultHttpDataSource.Factory or an F.s).
+// Plain stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory, with its DelegateFactoryLoader (dataSourceFactory: a DefaultHttpDataSource.Factory or a DefaultDataSource.Factory).
 package androidx.media3.exoplayer.source;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public final class DefaultMediaSourceFactory {
     public Object dataSourceFactory;
     public final androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory;
 
-    public DefaultMediaSourceFactory(F.s dataSourceFactory, androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory) {
+    public DefaultMediaSourceFactory(androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory, androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory) {
         this.dataSourceFactory = dataSourceFactory;
         this.delegateFactoryLoader = new DelegateFactoryLoader(dataSourceFactory);
         this.extractorsFactory = extractorsFactory;
