@@ -70,8 +70,8 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U2.g_2) value, "it");
-                // Mode 8 records TRUE no matter which U2.g_2 arrives.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((coil3.compose.AsyncImagePainter.State.Success) value, "it");
+                // Mode 8 records TRUE no matter which AsyncImagePainter.State.Success arrives.
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 9: {

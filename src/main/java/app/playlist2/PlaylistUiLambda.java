@@ -121,7 +121,7 @@ public final class PlaylistUiLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showNextPage(final List list, final MutableIntState pageIndex, final MutableState mutableState, U2.e_2 it) {
+    private static final Unit showNextPage(final List list, final MutableIntState pageIndex, final MutableState mutableState, coil3.compose.AsyncImagePainter.State.Error it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Advances one page while another exists. On the last page, or with an empty list, it
         // clears the flag instead of wrapping. Example: size 3 and index 2 leave the index at 2
@@ -182,7 +182,7 @@ public final class PlaylistUiLambda implements Function1 {
             case 2:
                 return showProgramItems((AppUiState) this.first, (SimpleDateFormat) this.second, (MutableState) this.third, (LazyListScope) obj);
             case 3:
-                return showNextPage((List) this.first, (MutableIntState) this.second, (MutableState) this.third, (U2.e_2) obj);
+                return showNextPage((List) this.first, (MutableIntState) this.second, (MutableState) this.third, (coil3.compose.AsyncImagePainter.State.Error) obj);
             case 4:
                 return observePlayer((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (N.E_2) obj);
             case 5:
