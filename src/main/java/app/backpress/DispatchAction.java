@@ -17,6 +17,8 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -356,14 +358,14 @@ resetRemaining:
             case 24: {
                 View view = (View) this.receiver;
                 int sdk = Build.VERSION.SDK_INT;
-                // The call on B0.g_2 needs API 30; the session lookup needs API 29. Below 29, or
+                // The Api30Impl call needs API 30; the session lookup needs API 29. Below 29, or
                 // when no session is found, the result is null.
                 if (sdk >= 30) {
-                    B0.g_2.e(view);
+                    ViewCompatShims.Api30Impl.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 ContentCaptureSession session;
-                if (sdk >= 29 && (session = B0.d_2.a(view)) != null) {
-                    return new B0.e_2(session, view);
+                if (sdk >= 29 && (session = ViewCompatShims.Api29Impl.getContentCaptureSession(view)) != null) {
+                    return new ContentCaptureSessionCompat(session, view);
                 }
                 return null;
             }
