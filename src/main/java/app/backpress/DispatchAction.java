@@ -17,6 +17,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 import androidx.lifecycle.ViewModelKt;
@@ -370,7 +371,7 @@ resetRemaining:
                 return null;
             }
             case 25: {
-                y0.u_2 composeView = (y0.u_2) this.receiver;
+                AndroidComposeView composeView = (AndroidComposeView) this.receiver;
                 if (composeView.isFocused() || composeView.hasFocus()) {
                     composeView.clearFocus();
                 } else if (composeView.hasFocus()) {
@@ -384,7 +385,7 @@ resetRemaining:
             }
             default:
                 // Every kind outside 0 to 25 lands here.
-                return ((y0.u_2) this.receiver).C();
+                return ((AndroidComposeView) this.receiver).C();
         }
     }
 }

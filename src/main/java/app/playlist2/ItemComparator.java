@@ -3,6 +3,7 @@ package app.playlist2;
 import java.util.Comparator;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.coroutines.ItemKeys;
 import app.sorting.SortComparator;
 
@@ -25,8 +26,8 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Mode 0 needs a SortComparator base and StreamItems, and breaks ties by id. Mode 1 breaks
-        // ties by field c via LayoutNode.a0. Any other mode needs an ItemComparator base and breaks ties
-        // by g.
+        // ties by the semantics nodes' layoutNode via LayoutNode.a0. Any other mode needs an ItemComparator
+        // base and breaks ties by the semantics nodes' id.
         switch (this.mode) {
             case 0:
                 {
@@ -44,8 +45,8 @@ public final class ItemComparator implements Comparator {
                 {
                     int result = base.compare(first, second);
                     if (result == 0) {
-                        LayoutNode firstNode = ((F0.m_2) first).c;
-                        LayoutNode secondNode = ((F0.m_2) second).c;
+                        LayoutNode firstNode = ((SemanticsNode) first).layoutNode;
+                        LayoutNode secondNode = ((SemanticsNode) second).layoutNode;
                         result = LayoutNode.a0.compare(firstNode, secondNode);
                     }
                     return result;
@@ -54,8 +55,8 @@ public final class ItemComparator implements Comparator {
                 {
                     int result = ((ItemComparator) base).compare(first, second);
                     return result == 0
-                            ? ItemKeys.compareValues(Integer.valueOf(((F0.m_2) first).g),
-                                    Integer.valueOf(((F0.m_2) second).g))
+                            ? ItemKeys.compareValues(Integer.valueOf(((SemanticsNode) first).id),
+                                    Integer.valueOf(((SemanticsNode) second).id))
                             : result;
                 }
         }
