@@ -117,7 +117,7 @@ public final class BackPressDispatcher {
                     if (!this.registered) {
                     }
                     else {
-                        Y0.n_2.g(onBackInvokedDispatcher, callback);
+                        androidx.activity.OnBackPressedDispatcher.Api33Impl.unregisterOnBackInvokedCallback(onBackInvokedDispatcher, callback);
                         this.registered = false;
                     }
                     return;
@@ -125,7 +125,7 @@ public final class BackPressDispatcher {
                 if (this.registered) {
                     return;
                 }
-                Y0.n_2.f(onBackInvokedDispatcher, callback);
+                androidx.activity.OnBackPressedDispatcher.Api33Impl.registerOnBackInvokedCallback(onBackInvokedDispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
                 this.registered = true;
             }
         }
