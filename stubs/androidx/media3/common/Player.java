@@ -35,7 +35,7 @@ public interface Player {
         default void onPlaybackStateChanged(int playbackState) {
         }
 
-        default void d(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+        default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
         }
 
         default void e(int value) {

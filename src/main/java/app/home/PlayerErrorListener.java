@@ -6,7 +6,7 @@ import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 
 /**
- * Of all the callbacks, only c and l act. Every other override is empty.
+ * Of all the callbacks, only onPlaybackStateChanged and onPlayerError act. Every other override is empty.
  */
 public final class PlayerErrorListener implements androidx.media3.common.Player.Listener {
     public final androidx.compose.runtime.MutableState isLoading;
@@ -78,7 +78,7 @@ public final class PlayerErrorListener implements androidx.media3.common.Player.
     }
 
     @Override
-    public final void d(int value, androidx.media3.common.Player.PositionInfo first, androidx.media3.common.Player.PositionInfo second) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo first, androidx.media3.common.Player.PositionInfo second, int value) {
     }
 
     @Override

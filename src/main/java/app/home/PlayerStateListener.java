@@ -58,7 +58,7 @@ public final /* synthetic */ class PlayerStateListener implements androidx.media
     }
 
     @Override // Player.Listener
-    public final void F(y1.C_2 audioAttrs) {
+    public final void F(y1.C_2 value) {
         switch (this.mode) {
             case 0:
                 return;
@@ -117,8 +117,8 @@ public final /* synthetic */ class PlayerStateListener implements androidx.media
         switch (this.mode) {
             case 0:
                 // Only values 2 and 3 clear the error flag. Any other value leaves
-                // errorOrPlayWhenReady as it was, so a true set by l stays until one of these
-                // arrives.
+                // errorOrPlayWhenReady as it was, so a true set by onPlayerError stays until
+                // one of these arrives.
                 if (i == 2 || i == 3) {
                     this.errorOrPlayWhenReady.setValue(Boolean.FALSE);
                     return;
@@ -130,7 +130,7 @@ public final /* synthetic */ class PlayerStateListener implements androidx.media
     }
 
     @Override // Player.Listener
-    public final void d(int i, androidx.media3.common.Player.PositionInfo positionInfo, androidx.media3.common.Player.PositionInfo positionInfo2) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo positionInfo, androidx.media3.common.Player.PositionInfo positionInfo2, int i) {
         switch (this.mode) {
             case 0:
                 return;
