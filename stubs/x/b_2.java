@@ -6,10 +6,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
-    private final u_2 state;
+    private final LazyListState state;
     private final PaddingValuesImpl contentPadding;
     private final OverscrollEffect overscroll;
     private final boolean userScrollEnabled;
@@ -20,7 +21,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int changed1;
 
-    public b_2(Modifier modifier, u_2 state, PaddingValuesImpl contentPadding, OverscrollEffect overscroll, boolean userScrollEnabled,
+    public b_2(Modifier modifier, LazyListState state, PaddingValuesImpl contentPadding, OverscrollEffect overscroll, boolean userScrollEnabled,
             app.coroutines.ScrollFling flingBehavior, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;

@@ -2,11 +2,12 @@
 package x;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class d_2 implements LazyLayoutSemanticState {
-    public final u_2 state;
+    public final LazyListState state;
 
-    public d_2(u_2 state) {
+    public d_2(LazyListState state) {
         this.state = state;
     }
 }

@@ -3,9 +3,10 @@ package x;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class k_2 implements kotlin.jvm.functions.Function2, MeasurePolicy {
-    public k_2(u_2 state, Object contentPadding, Object itemProvider, Object verticalArrangement, Object coroutineScope,
+    public k_2(LazyListState state, Object contentPadding, Object itemProvider, Object verticalArrangement, Object coroutineScope,
             Object graphicsContext, Object stickyItems, Object horizontalAlignment) {
     }
 

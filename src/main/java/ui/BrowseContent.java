@@ -49,6 +49,8 @@ import app.playlist2.StreamItem;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * The LIBRARY and EPISODES layout inside BrowseScreen's BoxWithConstraints: the top bar (back,
@@ -64,19 +66,19 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     /** The category search text: filters the category column only. */
     public final androidx.compose.runtime.MutableState categorySearch;
-    public final x.u_2 categoryListState;
+    public final LazyListState categoryListState;
     public final androidx.compose.runtime.MutableState catalog;
     public final kotlin.jvm.functions.Function1 onCategory;
     public final int favoriteCount;
     public final kotlin.jvm.functions.Function1 onScope;
     public final int recentCount;
     public final List filteredCategories;
-    public final x.u_2 listState;
+    public final LazyListState listState;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final kotlin.jvm.functions.Function1 onFavorite;
     /** The key of the item last opened from this list, shown highlighted; a new list clears it. */
     public final androidx.compose.runtime.MutableState lastOpenedKey;
-    public final y.v_2 gridState;
+    public final LazyGridState gridState;
     public final kotlin.jvm.functions.Function1 onSearch;
     /** The item search text as typed; onSearch hands it to the view model. */
     public final androidx.compose.runtime.MutableState itemSearch;
@@ -94,18 +96,18 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onRefresh,
             String title,
             androidx.compose.runtime.MutableState categorySearch,
-            x.u_2 categoryListState,
+            LazyListState categoryListState,
             androidx.compose.runtime.MutableState catalog,
             kotlin.jvm.functions.Function1 onCategory,
             int favoriteCount,
             kotlin.jvm.functions.Function1 onScope,
             int recentCount,
             List filteredCategories,
-            x.u_2 listState,
+            LazyListState listState,
             kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onFavorite,
             androidx.compose.runtime.MutableState lastOpenedKey,
-            y.v_2 gridState,
+            LazyGridState gridState,
             kotlin.jvm.functions.Function1 onSearch,
             androidx.compose.runtime.MutableState itemSearch,
             kotlin.jvm.functions.Function0 onLayout,

@@ -110,6 +110,8 @@ import app.emoji.EmojiComposables;
 import kotlin.coroutines.Continuation;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public abstract class PlayerComposables {
     /**
@@ -883,9 +885,9 @@ public abstract class PlayerComposables {
             }
             int recentCount = ((Number) recentCountValue).intValue();
             composer.p(false);
-            y.v_2 gridState = LazyGridStateKt.rememberLazyGridState(composer);
-            x.u_2 listState = LazyListStateKt.rememberLazyListState(composer);
-            x.u_2 categoryListState = LazyListStateKt.rememberLazyListState(composer);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+            LazyListState categoryListState = LazyListStateKt.rememberLazyListState(composer);
             composer.X(1849434622);
             Object focusRequesterValue = composer.M();
             if (focusRequesterValue == empty) {
@@ -1113,7 +1115,7 @@ public abstract class PlayerComposables {
      */
     public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Alignment.Horizontal horizontalAlignment,
             Modifier modifier, ScrollFling flingBehavior, OverscrollEffect overscroll, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
-            x.u_2 state, boolean userScrollEnabled) {
+            LazyListState state, boolean userScrollEnabled) {
         composer.Y(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1231,7 +1233,7 @@ public abstract class PlayerComposables {
                     beyondValue = new LazyListBeyondBoundsState(state);
                     composer.h0(beyondValue);
                 }
-                beyondBounds = LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((LazyListBeyondBoundsState) beyondValue, state.n, orientation);
+                beyondBounds = LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((LazyListBeyondBoundsState) beyondValue, state.beyondBoundsInfo, orientation);
                 composer.p(false);
             } else {
                 composer.X(-1512720880);
@@ -1239,9 +1241,9 @@ public abstract class PlayerComposables {
                 beyondBounds = Modifier.Companion;
             }
             LazyLayoutKt.LazyLayout(itemProviderLambda,
-                    ScrollingContainerKt.scrollingContainer(LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.k).then(state.l),
-                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBounds).then(state.m.i), state,
-                    orientation, userScrollEnabled, overscroll, state.f, false, flingBehavior), state.o, measure, composer, 0);
+                    ScrollingContainerKt.scrollingContainer(LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBounds).then(state.itemAnimator.modifier), state,
+                    orientation, userScrollEnabled, overscroll, state.internalInteractionSource, false, flingBehavior), state.prefetchState, measure, composer, 0);
         } else {
             composer.S();
         }

@@ -50,6 +50,7 @@ import app.playlist2.LibraryIndex;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistUiLambda;
 import app.playlist2.StreamItem;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Guide helpers shared by the guide screens and the XMLTV reader, and the PLAYER screen.
@@ -293,7 +294,7 @@ public final class EpgScreens {
             androidx.compose.runtime.MutableLongState lastKeyTime = (androidx.compose.runtime.MutableLongState) remembered(composer, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
             FocusRequester videoFocus = (FocusRequester) remembered(composer, FocusRequester::new);
             FocusRequester rowFocus = (FocusRequester) remembered(composer, FocusRequester::new);
-            x.u_2 listState = LazyListStateKt.rememberLazyListState(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             String categoryName = (String) category.getValue();
             BrowseScope browseScope = (BrowseScope) browseScopeState.getValue();
             String search = (String) query.getValue();

@@ -44,6 +44,7 @@ import app.coroutines.PlayerComposables;
 import app.emoji.EpgScreens;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Builds the channel screen inside a box that reports its constraints. Content other than live TV
@@ -64,7 +65,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState $browseScope;
     public final androidx.compose.runtime.MutableState $query;
     public final List<StreamItem> $channels;
-    public final x.u_2 $listStyle;
+    public final LazyListState $listStyle;
     public final int $selectedIndex;
     public final kotlin.jvm.functions.Function1 $onChannelClick;
     public final FocusRequester $listFocusRequester;
@@ -74,7 +75,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState $isPlaying;
 
     public ChannelPanel(StreamItem channel, boolean isChannel, FocusRequester focusRequester, androidx.compose.runtime.MutableState channelListVisible, androidx.compose.runtime.MutableState playerHolder, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, LibraryIndex source,
-            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, x.u_2 listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, FocusRequester listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
+            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, LazyListState listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, FocusRequester listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
             kotlin.jvm.functions.Function1 onToggleFavorite, androidx.compose.runtime.MutableState isPlaying) {
         this.$channel = channel;
         this.$isChannel = isChannel;

@@ -14,9 +14,9 @@ public final class LazyDslKt {
      * state, ?): content fills the list; the state is remembered here when none is given.
      */
     public static void LazyColumn(int changed, int defaults, kotlin.jvm.functions.Function1 content, N.o_2 composer, Object unused1, Modifier modifier,
-            Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding, x.u_2 state, boolean flag) {
+            Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding, LazyListState state, boolean flag) {
         composer.X(0x1a2d3c01);
-        x.u_2 listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
+        LazyListState listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
         LazyListIntervalContent items = new LazyListIntervalContent();
         content.invoke(items);
         Object itemScope = composer.M();

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyListBeyondBoundsState {
-    public final x.u_2 state;
+    public final LazyListState state;
 
-    public LazyListBeyondBoundsState(x.u_2 state) {
+    public LazyListBeyondBoundsState(LazyListState state) {
         this.state = state;
     }
 }

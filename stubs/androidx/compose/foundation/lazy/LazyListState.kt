@@ -1,7 +1,33 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (x.u_2 extends it); Kotlin because the .kt files call scrollToItem as a suspend member. Nothing is laid out: the list composes every item, and the items from firstVisibleItemIndex to the end count as visible.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState; Kotlin because the .kt files call scrollToItem as a suspend member. Nothing is laid out: the list composes every item, and the items from firstVisibleItemIndex to the end count as visible.
 package androidx.compose.foundation.lazy
 
-open class LazyListState : host.LazyState() {
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
+import androidx.compose.ui.Modifier
+
+class LazyListState : host.LazyState() {
+    @JvmField
+    val internalInteractionSource = MutableInteractionSourceImpl()
+
+    /** Nothing is measured, so this modifier carries nothing. */
+    @JvmField
+    val remeasurementModifier: Modifier = Modifier.Companion
+
+    /** Nothing is laid out, so this modifier carries nothing. */
+    @JvmField
+    val awaitLayoutModifier: Modifier = Modifier.Companion
+
+    @JvmField
+    val itemAnimator = LazyLayoutItemAnimator()
+
+    /** Nothing is laid out beyond the bounds. */
+    @JvmField
+    val beyondBoundsInfo = Any()
+
+    /** Nothing is prefetched. */
+    @JvmField
+    val prefetchState = Any()
+
     val layoutInfo: LazyListLayoutInfo
         get() = LazyListLayoutInfo(firstVisibleItemIndex, totalItemsCount)
 }

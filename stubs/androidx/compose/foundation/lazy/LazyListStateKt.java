@@ -5,14 +5,14 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static x.u_2 rememberLazyListState(N.o_2 composer) {
+    public static LazyListState rememberLazyListState(N.o_2 composer) {
         composer.X(0x4c5a7e21);
         Object state = composer.M();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new x.u_2();
+            state = new LazyListState();
             composer.h0(state);
         }
         composer.p(false);
-        return (x.u_2) state;
+        return (LazyListState) state;
     }
 }

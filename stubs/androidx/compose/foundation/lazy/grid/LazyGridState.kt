@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (y.v_2 extends it); Kotlin because the .kt files call scrollToItem as a suspend member. Nothing is laid out: a grid composes every item, and the items from firstVisibleItemIndex to the end count as visible.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState; Kotlin because the .kt files call scrollToItem as a suspend member. Nothing is laid out: a grid composes every item, and the items from firstVisibleItemIndex to the end count as visible.
 package androidx.compose.foundation.lazy.grid
 
-open class LazyGridState : host.LazyState() {
+class LazyGridState : host.LazyState() {
     val layoutInfo: LazyGridLayoutInfo
         get() = LazyGridLayoutInfo(firstVisibleItemIndex, totalItemsCount)
 }

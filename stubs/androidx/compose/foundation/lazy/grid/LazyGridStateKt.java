@@ -5,14 +5,14 @@ public final class LazyGridStateKt {
     private LazyGridStateKt() {
     }
 
-    public static y.v_2 rememberLazyGridState(N.o_2 composer) {
+    public static LazyGridState rememberLazyGridState(N.o_2 composer) {
         composer.X(0x4c5a7e22);
         Object state = composer.M();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new y.v_2();
+            state = new LazyGridState();
             composer.h0(state);
         }
         composer.p(false);
-        return (y.v_2) state;
+        return (LazyGridState) state;
     }
 }
