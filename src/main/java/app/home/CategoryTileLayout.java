@@ -72,7 +72,7 @@ public final class CategoryTileLayout implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                         12);
                 Alignment.Vertical centerAlignment = Alignment.CenterVertically;
-                v.b_2 columnArrangement = Arrangement.Start;
+                Arrangement.Horizontal columnArrangement = Arrangement.Start;
                 RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
                 int rowKey = $composer.P;
                 N.j0_2 rowLocals = $composer.m();

@@ -170,7 +170,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             float horizontalPadding = 12;
             Modifier headerModifier = PaddingKt.padding$default(headerSize, horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            v.b_2 start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = composer.P;
             N.j0_2 headerLocals = composer.m();
@@ -269,7 +269,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             composer.p(false);
             LazyDslKt.LazyColumn(24576, 494, sourceItems, composer, null, sourceModifier, null, null, sourceSpacing, null, null, false);
             Modifier listModifier = ((ModifierNodeElement) o.h_2.F(0.58F)).then(fillMaxHeight);
-            v.b_2 top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal startAlign = Alignment.Start;
             ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int listKey = composer.P;

@@ -73,7 +73,7 @@ public final class ChannelPanelContent implements Function2 {
          float spacing = 10;
          Modifier rowModifier = PaddingKt.padding(baseModifier, 18, spacing);
          Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-         v.b_2 arrangement = Arrangement.Start;
+         Arrangement.Horizontal arrangement = Arrangement.Start;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
          int rowKeyHash = composer.P;
          N.j0_2 rowLocals = composer.m();

@@ -44,7 +44,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn$default(modifier, 42, 0.0f, 2), 10, 8);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            v.b_2 arrangement = Arrangement.Start;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;

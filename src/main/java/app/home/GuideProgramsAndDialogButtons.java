@@ -173,7 +173,7 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         composer.X(788732020);
                         float spacing = 10;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                        v.b_2 arrangement = Arrangement.Start;
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
                         Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(8);
                         composer.X(-1746271574);
                         // Bitwise | rather than || makes every change check run on each pass. The

@@ -102,7 +102,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                     1.0F), ScrollKt.rememberScrollState(composer)), contentHeight.value);
             float spacing = 12;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, 22, spacing);
-            v.b_2 topArrangement = Arrangement.Top;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;

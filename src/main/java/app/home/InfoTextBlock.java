@@ -43,7 +43,7 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.heightIn$default(PaddingKt.padding(modifier, 10, 10), 24, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            v.b_2 arrangement = Arrangement.Start;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(7);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P;

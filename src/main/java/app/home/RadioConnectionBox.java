@@ -84,7 +84,7 @@ public final class RadioConnectionBox implements Function3 {
             Modifier containerModifier = SizeKt
                     .fillMaxWidth(SizeKt.widthIn(companion, 760), 1.0F);
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
-            v.b_2 columnArrangement = Arrangement.Start;
+            Arrangement.Horizontal columnArrangement = Arrangement.Start;
             RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(24), centerAlignment, $composer, 54);
             int columnCompositionKey = $composer.P;
             N.j0_2 columnCompositionLocals = $composer.m();

@@ -62,7 +62,7 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                 // bits. Only then may the whole row be skipped.
                 if ((changed & 19) != 18 || !composer.C()) {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    v.b_2 arrangement = Arrangement.Start;
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     Modifier.Companion modifier = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);

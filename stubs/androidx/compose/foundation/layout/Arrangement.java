@@ -1,20 +1,40 @@
-// Plain stand-in for androidx.compose.foundation.layout.Arrangement, with SpacedAligned (spacedBy) and Vertical; the constants are static here: nothing is laid out, so an arrangement is a plain value.
+// Plain stand-in for androidx.compose.foundation.layout.Arrangement, with SpacedAligned (spacedBy), Horizontal, Vertical and HorizontalOrVertical; the constants are static here: nothing is laid out, so an arrangement is a plain value.
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-    public static final v.b_2 Start = new v.b_2("Start");
-    public static final v.b_2 Top = new v.b_2("Top");
-    public static final v.b_2 Center = new v.b_2("Center");
-    public static final v.b_2 SpaceBetween = new v.b_2("SpaceBetween");
+    public static final Horizontal Start = new Named("Start");
+    public static final Vertical Top = new Named("Top");
+    public static final HorizontalOrVertical Center = new Named("Center");
+    public static final HorizontalOrVertical SpaceBetween = new Named("SpaceBetween");
 
     protected Arrangement() {
+    }
+
+    public interface Horizontal {
     }
 
     public interface Vertical {
     }
 
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    /** The value of a constant arrangement: its name. */
+    private static final class Named implements HorizontalOrVertical {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
     /** Arrangement.spacedBy(space): the space, as a value. */
-    public static final class SpacedAligned implements Vertical {
+    public static final class SpacedAligned implements HorizontalOrVertical {
         /** The space between children, in dp. */
         public final float space;
 
