@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
@@ -14,7 +15,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final PaddingValuesImpl contentPadding;
     private final OverscrollEffect overscroll;
     private final boolean userScrollEnabled;
-    private final app.coroutines.ScrollFling flingBehavior;
+    private final FlingBehavior flingBehavior;
     private final Alignment.Horizontal horizontalAlignment;
     private final Arrangement.Vertical verticalArrangement;
     private final kotlin.jvm.functions.Function1 content;
@@ -22,7 +23,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final int changed1;
 
     public b_2(Modifier modifier, LazyListState state, PaddingValuesImpl contentPadding, OverscrollEffect overscroll, boolean userScrollEnabled,
-            app.coroutines.ScrollFling flingBehavior, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, kotlin.jvm.functions.Function1 content,
+            FlingBehavior flingBehavior, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * The live video's tap (ChannelPanel: pointerInput with the E.b_2 kind 5 handler) through app.pointer, the
@@ -83,7 +84,7 @@ public class InputTest {
         assertTrue(host.screen(), host.screen().contains("[focused]"));
         // SearchFieldContent hands it to the text field's KeyboardActions as their onDone (a kotlin.jvm.functions.Function1).
         kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) new app.disk.ResultFunction(4, new FocusOwnerImpl());
-        onDone.invoke(new input.KeyboardScope() {
+        onDone.invoke(new KeyboardActionScope() {
         });
         assertFalse(host.screen(), host.screen().contains("[focused]"));
     }

@@ -5,7 +5,7 @@ public final class BorderStrokeKt {
     private BorderStrokeKt() {
     }
 
-    public static app.coroutines.Border BorderStroke(int width, long color) {
-        return new app.coroutines.Border(width, color);
+    public static BorderStroke BorderStroke(int width, long color) {
+        return new BorderStroke(width, color);
     }
 }

@@ -112,6 +112,12 @@ import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.Api31Impl;
+import androidx.compose.foundation.EdgeEffectCompat_androidKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 public abstract class PlayerComposables {
     /**
@@ -659,7 +665,7 @@ public abstract class PlayerComposables {
             // cardBackground.
             long background = !selected && !((Boolean) focused.getValue()).booleanValue() ? RadioTheme.cardBackground : RadioTheme.accent;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-            Border border = BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : RadioTheme.border);
             Modifier sized = SizeKt.size(root, 40);
             V.d_2 content = V.j_2.d(329175090, new ContentLambda(icon, label, enabled, selected), composer);
             // Shifting by 6 moves the onClick slot (0x380) to 0xe and the enabled slot (0xe000) to
@@ -1114,7 +1120,7 @@ public abstract class PlayerComposables {
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
     public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Alignment.Horizontal horizontalAlignment,
-            Modifier modifier, ScrollFling flingBehavior, OverscrollEffect overscroll, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
+            Modifier modifier, FlingBehavior flingBehavior, OverscrollEffect overscroll, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
             LazyListState state, boolean userScrollEnabled) {
         composer.Y(924924659);
         int dirty;
@@ -1190,7 +1196,7 @@ public abstract class PlayerComposables {
                 composer.h0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            g0.u_2 graphicsContext = (g0.u_2) composer.k(CompositionLocalsKt.LocalGraphicsContext);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.k(CompositionLocalsKt.LocalGraphicsContext);
             StickyItemsPlacement stickyItems;
             // The CompositionLocalsKt.LocalScrollCaptureInProgress local being true passes null for stickyItems.
             if (!(Boolean) composer.k(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
@@ -1483,20 +1489,20 @@ public abstract class PlayerComposables {
     }
 
     /** Lets the edge effect absorb the fling velocity when the fling would reach the stretched edge. */
-    public static float edgeAbsorbVelocity(EdgeEffect effect, float velocity, float size, U0.c_2 density) {
+    public static float edgeAbsorbVelocity(EdgeEffect effect, float velocity, float size, Density density) {
         // Worked rule: the fling distance grows with |velocity| and is compared against the
         // stretch distance times size. With velocity 0, the log is negative infinity and distance
         // becomes 0.
-        double deceleration = density.c() * 386.0878F * 160.0F * 0.84F;
+        double deceleration = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double frictionDeceleration = FlingSpline.friction * deceleration;
+        double frictionDeceleration = EdgeEffectCompat_androidKt.PlatformFlingScrollFriction * deceleration;
         double log = Math.log(scaledVelocity / frictionDeceleration);
-        float distance = (float) (Math.exp(FlingSpline.decelerationRate / FlingSpline.decelerationDivisor * log) * frictionDeceleration);
+        float distance = (float) (Math.exp(EdgeEffectCompat_androidKt.DecelerationRate / EdgeEffectCompat_androidKt.DecelMinusOne * log) * frictionDeceleration);
         int sdk = Build.VERSION.SDK_INT;
         // Before API 31 the limit is 0, so only a zero distance is absorbed, and onAbsorb is
         // called only when the effect is already finished. Returning velocity means all of it was
         // consumed; 0.0F means none was.
-        if (distance <= (sdk >= 31 ? EdgeEffects.getDistance(effect) : 0.0F) * size) {
+        if (distance <= (sdk >= 31 ? Api31Impl.getDistance(effect) : 0.0F) * size) {
             int absorbed = kotlin.math.MathKt.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(absorbed);

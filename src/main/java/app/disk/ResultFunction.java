@@ -2,7 +2,7 @@ package app.disk;
 
 import coil3.disk.DiskLruCache;
 
-import input.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import ordering.SwitchComparator;
 
@@ -201,7 +201,7 @@ public final class ResultFunction implements kotlin.jvm.functions.Function1 {
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                     ((FocusOwnerImpl) this.arg).clearFocus(8, false, true);
                     return Unit.INSTANCE;
                 case 5:

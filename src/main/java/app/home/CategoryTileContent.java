@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 public final class CategoryTileContent implements Function2 {
     public final List $colors;
@@ -42,7 +43,7 @@ public final class CategoryTileContent implements Function2 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The gradient background is built from the colour list, so it changes whenever that list
             // changes.
-            Modifier background = BackgroundKt.background(fillMaxSize, new g0.y_2(this.$colors));
+            Modifier background = BackgroundKt.background(fillMaxSize, new LinearGradient(this.$colors));
             // CategoryTileLayout chooses its layout from the width of the constraints scope it
             // receives, so this container determines which layout appears.
             BoxWithConstraintsKt.BoxWithConstraints(background, null,

@@ -11,7 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import app.coroutines.Border;
+import androidx.compose.foundation.BorderStroke;
 import app.coroutines.PlayerComposables;
 import app.main.AppUiState;
 import app.playlist2.BrowseScope;
@@ -139,7 +139,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // border. Other channels get accentColorDark with a primaryColor border.
                     // Intrinsics.areEqual means equals() decides, not identity.
                     long background = Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.primaryColor : RadioTheme.accentColorDark;
-                    Border border = BorderStrokeKt.BorderStroke(1, Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.highlightColor : RadioTheme.primaryColor);
+                    BorderStroke border = BorderStrokeKt.BorderStroke(1, Intrinsics.areEqual(streamItem, appUiState.guideChannel) ? RadioTheme.highlightColor : RadioTheme.primaryColor);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                     composer.startReplaceGroup(-1633490746);
                     Function1 onClick = (Function1) this.callback;
