@@ -118,6 +118,7 @@ import androidx.compose.foundation.EdgeEffectCompat_androidKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 public abstract class PlayerComposables {
     /**
@@ -1591,9 +1592,9 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void resetState(q.k_2 holder) {
-        q.h_2 state = q.h_2.a;
-        holder.a.setValue(state);
+    public static final void resetState(ContextMenuState holder) {
+        ContextMenuState.Status.Closed state = ContextMenuState.Status.Closed.INSTANCE;
+        holder.status$delegate.setValue(state);
     }
 
     /** Returns the significand bits of a finite double, with the implicit leading bit for normal values. */
