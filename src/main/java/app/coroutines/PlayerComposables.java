@@ -119,6 +119,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt;
 
 public abstract class PlayerComposables {
     /**
@@ -1187,7 +1188,7 @@ public abstract class PlayerComposables {
                     | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.h(true) || (semanticsBits & 0x30) == 32 ? 1 : 0);
             Object semanticsValue = composer.M();
             if (semanticsChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new x.d_2(state);
+                semanticsValue = LazyLayoutSemanticStateKt.LazyLayoutSemanticState(state, true);
                 composer.h0(semanticsValue);
             }
             LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticsValue;
