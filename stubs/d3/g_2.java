@@ -1,16 +1,7 @@
-// Stand-in for an merged class: RememberSaveableKt.rememberSaveable (N, kept as remember: nothing is saved across processes) and material-icons members (E Filled.Close; j, l backing fields of Filled.List and Filled.SkipPrevious).
+// Stand-in for RememberSaveableKt.rememberSaveable (N, kept as remember: nothing is saved across processes).
 package d3;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class g_2 {
-    /** Backing field of Filled.List, built by its caller. */
-    public static ImageVector j;
-    /** Backing field of Filled.SkipPrevious, built by its caller. */
-    public static ImageVector l;
-
-    private static ImageVector close;
-
     private g_2() {
     }
 
@@ -28,13 +19,5 @@ public final class g_2 {
         }
         composer.p(false);
         return value;
-    }
-
-    /** Icons.Filled.Close (stop a screen) */
-    public static ImageVector E() {
-        if (close == null) {
-            close = new ImageVector.Builder("Filled.Close").build();
-        }
-        return close;
     }
 }

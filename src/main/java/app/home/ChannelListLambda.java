@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.SkipNextKt;
+import androidx.compose.material.icons.filled.SkipPreviousKt;
+import androidx.compose.material.icons.filled.ListKt;
 
 /**
  * One class serves nineteen fixed renderers. $id picks the branch in j, and each static field
@@ -243,9 +245,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
                     composer16.S();
                 } else {
-                    // Same lazy build as the next-channel icon, but cached in d3.g_2.l. Each icon
+                    // Same lazy build as the next-channel icon, but cached in SkipPreviousKt._skipPrevious. Each icon
                     // needs its own field, or one cached icon would be returned for the other.
-                    ImageVector skipPreviousIcon = d3.g_2.l;
+                    ImageVector skipPreviousIcon = SkipPreviousKt._skipPrevious;
                     if (skipPreviousIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.SkipPrevious");
                         int fillType2 = VectorKt.DefaultFillType;
@@ -262,7 +264,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         path2.close();
                         ImageVector.Builder.addPath(builder2, path2.nodes, 0, fill2);
                         skipPreviousIcon = builder2.build();
-                        d3.g_2.l = skipPreviousIcon;
+                        SkipPreviousKt._skipPrevious = skipPreviousIcon;
                     }
                     IconKt.Icon(skipPreviousIcon, "Chaîne précédente", null, 0L, composer16, 48, 12);
                 }
@@ -292,9 +294,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
                     composer19.S();
                 } else {
-                    // Cached in d3.g_2.j, separate from d3.g_2.l used by id 15, so the two icons
+                    // Cached in ListKt._list, separate from SkipPreviousKt._skipPrevious used by id 15, so the two icons
                     // never overwrite each other.
-                    ImageVector listIcon2 = d3.g_2.j;
+                    ImageVector listIcon2 = ListKt._list;
                     if (listIcon2 == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.List");
                         int fillType3 = VectorKt.DefaultFillType;
@@ -338,7 +340,7 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                         path3.close();
                         ImageVector.Builder.addPath(builder3, path3.nodes, 0, fill3);
                         listIcon2 = builder3.build();
-                        d3.g_2.j = listIcon2;
+                        ListKt._list = listIcon2;
                     }
                     IconKt.Icon(listIcon2, "Liste des chaînes", null, 0L, composer19, 48, 12);
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import text.TextUnits;
+import androidx.compose.material.icons.filled.SaveKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.ArrowBackKt;
@@ -442,9 +442,9 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The save icon is cached in TextUnits.saveIcon and built on first use only,
+                    // The save icon is cached in SaveKt._save and built on first use only,
                     // like the other vector icons here.
-                    ImageVector iconContent = TextUnits.saveIcon;
+                    ImageVector iconContent = SaveKt._save;
                     // Built once, then cached for later compositions.
                     if (iconContent == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Save");
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         iconContent = builder.build();
-                        TextUnits.saveIcon = iconContent;
+                        SaveKt._save = iconContent;
                     }
                     IconKt.Icon(iconContent, null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                     // The spacer sits between icon and text, and their order in the row follows

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
 // Icon and text content labelled with a 1-based screen number.
 public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
@@ -28,7 +30,7 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object compositionObj, Object changedObj) {
-        // Branch 0 shows the edit icon and branch 1 the icon from d3.g_2.E(). Any other branch
+        // Branch 0 shows the edit icon and branch 1 the Icons.Filled.Close icon. Any other branch
         // value shows the plain text label.
         switch (branch) {
             case 0: {
@@ -76,8 +78,8 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 0x03) == 0x02 && composition.C()) {
                     composition.S();
                 } else {
-                    ImageVector arrowIcon = d3.g_2.E();
-                    IconKt.Icon(arrowIcon, o.h_2.u("Arrêter l’écran ", number + 1),
+                    ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
+                    IconKt.Icon(closeIcon, o.h_2.u("Arrêter l’écran ", number + 1),
                             SizeKt.size(Modifier.Companion, 18),
                             0L, composition, 384, 8);
                 }
