@@ -120,6 +120,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class PlayerComposables {
     /**
@@ -715,7 +716,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState searchText = (androidx.compose.runtime.MutableState) d3.g_2.N(searchInputs, null, searchFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState searchText = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, searchFactory, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.X(1849434622);
             Object toggleInit = composer.M();
@@ -725,7 +726,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 toggleFactory = (kotlin.jvm.functions.Function0) toggleInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState savedToggle = (androidx.compose.runtime.MutableState) d3.g_2.N(toggleInputs, null, toggleFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedToggle = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(toggleInputs, null, toggleFactory, composer, 3072, 6);
             composer.X(1849434622);
             Object menuValue = composer.M();
             if (menuValue == empty) {
@@ -744,7 +745,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 selectionFactory = (kotlin.jvm.functions.Function0) selectionInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState savedSelection = (androidx.compose.runtime.MutableState) d3.g_2.N(selectionInputs, null, selectionFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState savedSelection = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(selectionInputs, null, selectionFactory, composer, 0, 6);
             Object[] focusInputs = new Object[0];
             composer.X(1849434622);
             Object focusInit = composer.M();
@@ -754,7 +755,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 focusFactory = (kotlin.jvm.functions.Function0) focusInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState savedFocus = (androidx.compose.runtime.MutableState) d3.g_2.N(focusInputs, null, focusFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedFocus = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(focusInputs, null, focusFactory, composer, 3072, 6);
             composer.X(5004770);
             boolean loaderStateChanged = composer.i(state);
             Object loaderValue = composer.M();
@@ -928,7 +929,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function0 scrollFactory = (kotlin.jvm.functions.Function0) scrollInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState scrollKey = (androidx.compose.runtime.MutableState) d3.g_2.N(keyInputs, null, scrollFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState scrollKey = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(keyInputs, null, scrollFactory, composer, 0, 6);
             composer.X(-1224400529);
             boolean syncChanged = composer.g(scrollKey) | composer.g(listKey) | composer.g(gridState) | composer.g(listState)
                     | composer.g(savedFocus);

@@ -49,6 +49,7 @@ import app.ui.actions.ActionLambda;
 import java.util.List;
 import node.NodeFactory;
 import node.NodeSetter;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * A single class serves two composable bodies chosen by kind. The four Object fields change
@@ -577,7 +578,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                                     String stateKey = "browse:" + playlistId + ":" + filter + ":" + screen + ":" + category;
                                     V.d_2 browseContent = V.j_2.d(-644073512, new ScreenLambda(1, viewModel, uiState),
                                             composer);
-                                    ((W.g_2) this.handler).a(stateKey, browseContent, composer, 48);
+                                    ((SaveableStateHolder) this.handler).SaveableStateProvider(stateKey, browseContent, composer, 48);
                                     composer.p(false);
                                     break;
                                 }

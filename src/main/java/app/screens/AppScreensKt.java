@@ -42,6 +42,8 @@ import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 
 import java.util.List;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * The root screen (the view model's state collected while the activity is started, shown by
@@ -59,7 +61,7 @@ public final class AppScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MainViewModel viewModel = ((MainActivity) context).viewModel;
             androidx.compose.runtime.State uiState = collectAsStateWithLifecycle(viewModel.uiStateReader, composer);
-            W.g_2 holder = W.g_2.a(composer);
+            SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
             V.d_2 content = V.j_2.d(-1468424343, new AppScreenContent(viewModel, context, holder, uiState, 1), composer);
             content.j(composer, 0);
         }

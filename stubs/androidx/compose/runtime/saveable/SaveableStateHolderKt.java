@@ -1,0 +1,21 @@
+// Plain stand-in for androidx.compose.runtime.saveable.SaveableStateHolderKt: rememberSaveableStateHolder.
+package androidx.compose.runtime.saveable;
+
+public final class SaveableStateHolderKt {
+    private static final int HOLDER_KEY = 1460373101;
+
+    private SaveableStateHolderKt() {
+    }
+
+    /** rememberSaveableStateHolder(): one holder per call site. */
+    public static SaveableStateHolder rememberSaveableStateHolder(N.o_2 composer) {
+        composer.X(HOLDER_KEY);
+        Object remembered = composer.M();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new SaveableStateHolder();
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        return (SaveableStateHolder) remembered;
+    }
+}
