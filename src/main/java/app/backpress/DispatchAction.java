@@ -58,12 +58,12 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
                 return Unit.INSTANCE;
             case 2: {
                 // On every path below, the same four cleanup steps run after the state updates.
-                // That includes a null target and a target whose v_3 is false.
+                // That includes a null target and a target that is not attached.
                 FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
-                FocusTargetNode target = (FocusTargetNode) manager.c.get();
+                FocusTargetNode target = (FocusTargetNode) manager.activeFocusTargetNodeFetcher.get();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
-                MutableScatterSet targetNodes = manager.d;
-                MutableScatterSet eventNodes = manager.e;
+                MutableScatterSet targetNodes = manager.focusTargetNodes;
+                MutableScatterSet eventNodes = manager.focusEventNodes;
                 // A null target has no ancestors to walk, so every event node is swept to
                 // inactive.
                 if (target == null) {
@@ -88,7 +88,7 @@ resetRemaining:
                                     int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & word) < 128) {
-                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).m(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -107,11 +107,11 @@ resetRemaining:
                         }
                     }
                 } else if (target.isAttached) {
-                    // A target listed in targetNodes gets z0 before its state is read.
+                    // A target listed in targetNodes gets invalidateFocus before its state is read.
                     if (targetNodes.contains(target)) {
-                        target.z0();
+                        target.invalidateFocus$ui_release();
                     }
-                    FocusStateImpl state = target.y0();
+                    FocusStateImpl state = target.getFocusState();
                     int focusTargets = 0;
                     if (!target.node.isAttached) {
                         InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
@@ -121,7 +121,7 @@ resetRemaining:
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node whose combined mask has neither bit
                         // is skipped without walking its chain.
-                        if ((layoutNode.N_3.e.aggregateChildKindSet & 5120) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 5120) != 0) {
                             while (node != null) {
                                 int kindSet = node.kindSet;
                                 if ((kindSet & 5120) != 0) {
@@ -137,9 +137,9 @@ resetRemaining:
                                         // contains it, so the final sweep does not overwrite it.
                                         if (eventNodes.contains(node)) {
                                             if (focusTargets <= 1) {
-                                                ((FocusEventModifierNode) node).m(state);
+                                                ((FocusEventModifierNode) node).onFocusEvent(state);
                                             } else {
-                                                ((FocusEventModifierNode) node).m(FocusStateImpl.ActiveParent);
+                                                ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             eventNodes.remove(node);
                                         }
@@ -150,9 +150,9 @@ resetRemaining:
                         }
                         // Climbs to the parent and restarts at the head of its chain; a missing
                         // parent ends the walk.
-                        layoutNode = layoutNode.u();
-                        NodeChain nodeChain = layoutNode == null ? null : layoutNode.N_3;
-                        node = nodeChain == null ? null : nodeChain.d;
+                        layoutNode = layoutNode.getParent$ui_release();
+                        NodeChain nodeChain = layoutNode == null ? null : layoutNode.nodes;
+                        node = nodeChain == null ? null : nodeChain.tail;
                     }
                     // Event nodes not reached from the target's ancestors become inactive.
 resetRemaining:
@@ -168,7 +168,7 @@ resetRemaining:
                                     int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & word) < 128) {
-                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).m(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -185,17 +185,17 @@ resetRemaining:
                         }
                     }
                 }
-                manager.b.invoke();
+                manager.invalidateOwnerFocusState.invoke();
                 targetNodes.clear();
                 eventNodes.clear();
-                manager.f = false;
+                manager.isInvalidationScheduled = false;
                 return Unit.INSTANCE;
             }
             case 3: {
                 FocusOwnerImpl focusNode = (FocusOwnerImpl) this.receiver;
-                // Nothing is done while l_3 is set and f is not inactive; c.a() runs only
-                // otherwise.
-                if (focusNode.activeFocusTargetNode != null && focusNode.rootFocusNode.y0() != FocusStateImpl.Inactive) {
+                // Nothing is done while activeFocusTargetNode is set and rootFocusNode is not inactive;
+                // onClearFocusForOwner runs only otherwise.
+                if (focusNode.activeFocusTargetNode != null && focusNode.rootFocusNode.getFocusState() != FocusStateImpl.Inactive) {
                     return Unit.INSTANCE;
                 }
                 focusNode.onClearFocusForOwner.invoke();

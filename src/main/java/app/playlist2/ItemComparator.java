@@ -26,7 +26,7 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Mode 0 needs a SortComparator base and StreamItems, and breaks ties by id. Mode 1 breaks
-        // ties by the semantics nodes' layoutNode via LayoutNode.a0. Any other mode needs an ItemComparator
+        // ties by the semantics nodes' layoutNode via LayoutNode.ZComparator. Any other mode needs an ItemComparator
         // base and breaks ties by the semantics nodes' id.
         switch (this.mode) {
             case 0:
@@ -47,7 +47,7 @@ public final class ItemComparator implements Comparator {
                     if (result == 0) {
                         LayoutNode firstNode = ((SemanticsNode) first).layoutNode;
                         LayoutNode secondNode = ((SemanticsNode) second).layoutNode;
-                        result = LayoutNode.a0.compare(firstNode, secondNode);
+                        result = LayoutNode.ZComparator.compare(firstNode, secondNode);
                     }
                     return result;
                 }

@@ -1,8 +1,8 @@
-// Plain stand-in for androidx.compose.ui.focus.FocusEventModifierNode: m is onFocusEvent.
+// Plain stand-in for androidx.compose.ui.focus.FocusEventModifierNode.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 
 public interface FocusEventModifierNode {
-    void m(FocusStateImpl focusState);
+    void onFocusEvent(FocusStateImpl focusState);
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for androidx.compose.ui.focus.FocusInvalidationManager: b invalidateOwnerFocusState, c activeFocusTargetNodeFetcher, d focusTargetNodes, e focusEventNodes, f isInvalidationScheduled.
+// Plain stand-in for androidx.compose.ui.focus.FocusInvalidationManager: the fields that its invalidateNodes reads.
 package androidx.compose.ui.focus;
 
 public class FocusInvalidationManager {
-    public kotlin.jvm.functions.Function0 b;
-    public kotlin.reflect.KProperty0<?> c;
-    public androidx.collection.MutableScatterSet d;
-    public androidx.collection.MutableScatterSet e;
-    public boolean f;
+    public kotlin.jvm.functions.Function0 invalidateOwnerFocusState;
+    public kotlin.reflect.KProperty0<?> activeFocusTargetNodeFetcher;
+    public androidx.collection.MutableScatterSet focusTargetNodes;
+    public androidx.collection.MutableScatterSet focusEventNodes;
+    public boolean isInvalidationScheduled;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.compose.ui.focus.FocusTargetNode: y0 is focusState, z0 invalidateFocus.
+// Plain stand-in for androidx.compose.ui.focus.FocusTargetNode.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -7,12 +7,11 @@ import androidx.compose.ui.focus.FocusStateImpl;
 public class FocusTargetNode extends Modifier.Node {
     private FocusStateImpl focusState = FocusStateImpl.Inactive;
 
-    /** getFocusState(). */
-    public FocusStateImpl y0() {
+    public FocusStateImpl getFocusState() {
         return focusState;
     }
 
-    /** invalidateFocus$ui(): the state is set directly here, so there are no focus properties to read again. */
-    public void z0() {
+    /** The state is set directly here, so there are no focus properties to read again. */
+    public void invalidateFocus$ui_release() {
     }
 }

@@ -5,13 +5,13 @@ import java.util.Comparator;
 
 public class LayoutNode {
 
-    public static final Comparator<LayoutNode> a0 = (first, second) -> 0;
+    public static final Comparator<LayoutNode> ZComparator = (first, second) -> 0;
 
-    /** nodes: the chain of Modifier.Nodes of this layout node. */
-    public final NodeChain N_3 = new NodeChain();
+    /** The chain of Modifier.Nodes of this layout node. */
+    public final NodeChain nodes = new NodeChain();
 
-    /** getParent$ui(): no tree of layout nodes is built here. */
-    public LayoutNode u() {
+    /** No tree of layout nodes is built here. */
+    public LayoutNode getParent$ui_release() {
         return null;
     }
 }
