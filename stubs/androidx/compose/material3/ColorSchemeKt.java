@@ -14,15 +14,15 @@ public final class ColorSchemeKt {
     private static ColorScheme darkScheme() {
         long primary = color(0xFFD0BCFFL);
         long onSurface = color(0xFFE6E0E9L);
-        long surface = ColorDarkTokens.m;
+        long surface = ColorDarkTokens.SurfaceDim;
         long variant = color(0xFF49454FL);
-        return new ColorScheme(primary, color(0xFF381E72L), color(0xFF4F378BL), color(0xFFEADDFFL), ColorDarkTokens.c,
+        return new ColorScheme(primary, color(0xFF381E72L), color(0xFF4F378BL), color(0xFFEADDFFL), ColorDarkTokens.InversePrimary,
                 color(0xFFCCC2DCL), color(0xFF332D41L), color(0xFF4A4458L), color(0xFFE8DEF8L),
                 color(0xFFEFB8C8L), color(0xFF492532L), color(0xFF633B48L), color(0xFFFFD8E4L),
                 surface, onSurface, surface, onSurface, variant, color(0xFFCAC4D0L), primary,
-                ColorDarkTokens.d, ColorDarkTokens.b, color(0xFFF2B8B5L), ColorDarkTokens.e, ColorDarkTokens.a, ColorDarkTokens.f,
-                color(0xFF938F99L), variant, ColorDarkTokens.g, ColorDarkTokens.h, ColorDarkTokens.n, ColorDarkTokens.i, ColorDarkTokens.j, ColorDarkTokens.k, ColorDarkTokens.l,
-                ColorDarkTokens.m);
+                ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, color(0xFFF2B8B5L), ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer,
+                color(0xFF938F99L), variant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest,
+                ColorDarkTokens.SurfaceDim);
     }
 
     private static long color(long argb) {

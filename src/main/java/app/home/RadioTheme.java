@@ -49,20 +49,20 @@ public abstract class RadioTheme {
         long errorColor = ColorKt.Color(4294933885L);
         long primaryContainer = ColorKt.Color(4283119890L);
         N.R0 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-        long inversePrimary = ColorDarkTokens.c;
-        long inverseSurface = ColorDarkTokens.d;
-        long inverseOnSurface = ColorDarkTokens.b;
-        long onError = ColorDarkTokens.e;
-        long errorContainer = ColorDarkTokens.a;
-        long onErrorContainer = ColorDarkTokens.f;
-        long scrim = ColorDarkTokens.g;
-        long surfaceBright = ColorDarkTokens.h;
-        long surfaceContainerHigh = ColorDarkTokens.i;
-        long surfaceContainerHighest = ColorDarkTokens.j;
-        long surfaceContainerLow = ColorDarkTokens.k;
-        long surfaceContainerLowest = ColorDarkTokens.l;
-        long surfaceDim = ColorDarkTokens.m;
-        long surfaceContainer = ColorDarkTokens.n;
+        long inversePrimary = ColorDarkTokens.InversePrimary;
+        long inverseSurface = ColorDarkTokens.InverseSurface;
+        long inverseOnSurface = ColorDarkTokens.InverseOnSurface;
+        long onError = ColorDarkTokens.OnError;
+        long errorContainer = ColorDarkTokens.ErrorContainer;
+        long onErrorContainer = ColorDarkTokens.OnErrorContainer;
+        long scrim = ColorDarkTokens.Scrim;
+        long surfaceBright = ColorDarkTokens.SurfaceBright;
+        long surfaceContainerHigh = ColorDarkTokens.SurfaceContainerHigh;
+        long surfaceContainerHighest = ColorDarkTokens.SurfaceContainerHighest;
+        long surfaceContainerLow = ColorDarkTokens.SurfaceContainerLow;
+        long surfaceContainerLowest = ColorDarkTokens.SurfaceContainerLowest;
+        long surfaceDim = ColorDarkTokens.SurfaceDim;
+        long surfaceContainer = ColorDarkTokens.SurfaceContainer;
         // Arguments are positional, and colours repeat across roles (onPrimaryColor fills four
         // slots), so a swapped pair would still compile.
         colorScheme = new ColorScheme(accentColor, borderColor, primaryContainer, onPrimaryColor, inversePrimary,
