@@ -3,8 +3,8 @@ package app.home
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
-/** Scrolls [store] to the top when [text] is not blank. */
-suspend fun blankCheckCoroutine(store: LazyListState, text: MutableState<String>) {
+/** Scrolls [listState] to the top when [text] is not blank. */
+suspend fun blankCheckCoroutine(listState: LazyListState, text: MutableState<String>) {
     // Blank text leaves the scroll position unchanged.
-    if (!text.value.isBlank()) store.scrollToItem(0)
+    if (!text.value.isBlank()) listState.scrollToItem(0)
 }

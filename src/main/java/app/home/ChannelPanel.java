@@ -65,7 +65,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState $browseScope;
     public final androidx.compose.runtime.MutableState $query;
     public final List<StreamItem> $channels;
-    public final LazyListState $listStyle;
+    public final LazyListState $listState;
     public final int $selectedIndex;
     public final kotlin.jvm.functions.Function1 $onChannelClick;
     public final FocusRequester $listFocusRequester;
@@ -75,7 +75,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState $isPlaying;
 
     public ChannelPanel(StreamItem channel, boolean isChannel, FocusRequester focusRequester, androidx.compose.runtime.MutableState channelListVisible, androidx.compose.runtime.MutableState playerHolder, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableIntState infoCounter, LibraryIndex source,
-            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, LazyListState listStyle, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, FocusRequester listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
+            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState browseScope, androidx.compose.runtime.MutableState query, List<StreamItem> channels, LazyListState listState, int selectedIndex, kotlin.jvm.functions.Function1 onChannelClick, FocusRequester listFocusRequester, androidx.compose.runtime.MutableState playerError, AppUiState appState,
             kotlin.jvm.functions.Function1 onToggleFavorite, androidx.compose.runtime.MutableState isPlaying) {
         this.$channel = channel;
         this.$isChannel = isChannel;
@@ -90,7 +90,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
         this.$browseScope = browseScope;
         this.$query = query;
         this.$channels = channels;
-        this.$listStyle = listStyle;
+        this.$listState = listState;
         this.$selectedIndex = selectedIndex;
         this.$onChannelClick = onChannelClick;
         this.$listFocusRequester = listFocusRequester;
@@ -332,7 +332,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listContent;
             composer.p(false);
-            LazyDslKt.LazyColumn(24582, 492, listItems, composer, null, fillMaxSize, null, null, itemSpacing, null, this.$listStyle, false);
+            LazyDslKt.LazyColumn(24582, 492, listItems, composer, null, fillMaxSize, null, null, itemSpacing, null, this.$listState, false);
             // Closes the list column and then the body row opened at 185.
             composer.p(true);
             composer.p(true);

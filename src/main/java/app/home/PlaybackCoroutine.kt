@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun playbackCoroutine(
     source: AppUiState,
-    repositoryQueue: LazyListState,
-    prefs: LazyGridState,
+    listState: LazyListState,
+    gridState: LazyGridState,
     playing: MutableState<Boolean>,
     items: MutableState<List<StreamItem>?>,
     messages: FocusRequester,
@@ -34,8 +34,8 @@ suspend fun playbackCoroutine(
     if (targetIndex < 0) { playing.value = false; return }
     // Waits a frame so layoutInfo reflects the current items.
     withFrameNanos { }
-    if (source.browseAsList) { if (repositoryQueue.layoutInfo.visibleItemsInfo.none { it.index == targetIndex }) repositoryQueue.scrollToItem(targetIndex) }
-    else { if (prefs.layoutInfo.visibleItemsInfo.none { it.index == targetIndex }) prefs.scrollToItem(targetIndex) }
+    if (source.browseAsList) { if (listState.layoutInfo.visibleItemsInfo.none { it.index == targetIndex }) listState.scrollToItem(targetIndex) }
+    else { if (gridState.layoutInfo.visibleItemsInfo.none { it.index == targetIndex }) gridState.scrollToItem(targetIndex) }
     // Another frame lets the scrolled item compose before focus.
     withFrameNanos { }
     // A focus failure is swallowed so the flag below is still cleared.

@@ -13,7 +13,7 @@ import app.playlist2.StreamItem
 suspend fun queueAdvanceCoroutine(
     advancing: Boolean,
     items: List<StreamItem>,
-    remainingIndices: LazyListState,
+    listState: LazyListState,
     currentPlayingIndex: Int,
     messages: FocusRequester,
     onAdvance: FocusRequester,
@@ -24,7 +24,7 @@ suspend fun queueAdvanceCoroutine(
     if (!shouldPlay.value || items.isEmpty()) {
         if (!shouldPlay.value) onAdvance.requestFocus()
     } else {
-        remainingIndices.scrollToItem(currentPlayingIndex)
+        listState.scrollToItem(currentPlayingIndex)
         // Waits one frame so the scrolled row is laid out before focus.
         withFrameNanos { }
         messages.requestFocus()
