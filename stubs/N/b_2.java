@@ -30,9 +30,9 @@ public class b_2 {
     }
 
     /** Updater.set(composer, value, setter): applies value to the current node when it is new or changed. */
-    public static void y(Function2 setter, o_2 composer, Object value) {
-        if (composer.O_3 || !Objects.equals(composer.M(), value)) {
-            composer.h0(value);
+    public static void y(Function2 setter, composition.UiComposer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.real.apply(value, setter);
         }
     }
@@ -43,16 +43,16 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static androidx.compose.runtime.MutableState x(Object value, o_2 composer) {
-        composer.X(UPDATED_STATE_KEY);
-        Object remembered = composer.M();
+    public static androidx.compose.runtime.MutableState x(Object value, composition.UiComposer composer) {
+        composer.startReplaceGroup(UPDATED_STATE_KEY);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = s(value);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         state.setValue(value);
-        composer.p(false);
+        composer.endGroup(false);
         return state;
     }
 
@@ -62,62 +62,62 @@ public class b_2 {
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void c(Object key1, Function1 effect, o_2 composer) {
-        composer.X(DISPOSABLE_EFFECT_KEY);
-        boolean changed = composer.g(key1);
+    public static void c(Object key1, Function1 effect, composition.UiComposer composer) {
+        composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.changed(key1);
         rememberEffect(changed, effect, composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void d(Object key1, Object key2, Function1 effect, o_2 composer) {
-        composer.X(DISPOSABLE_EFFECT_KEY);
-        boolean changed = composer.g(key1) | composer.g(key2);
+    public static void d(Object key1, Object key2, Function1 effect, composition.UiComposer composer) {
+        composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
         rememberEffect(changed, effect, composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
-    private static void rememberEffect(boolean keysChanged, Function1 effect, o_2 composer) {
-        Object remembered = composer.M();
+    private static void rememberEffect(boolean keysChanged, Function1 effect, composition.UiComposer composer) {
+        Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            composer.h0(new DisposableEffectImpl(effect));
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
     /** LaunchedEffect(key1, block): the runtime's own, which launches block in the composition's coroutine context. */
-    public static void e(Function2 block, o_2 composer, Object key1) {
+    public static void e(Function2 block, composition.UiComposer composer, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, o_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, composition.UiComposer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void g(Object[] keys, Function2 block, o_2 composer) {
+    public static void g(Object[] keys, Function2 block, composition.UiComposer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
         composer.sync();
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope. */
-    public static CoroutineScope k(o_2 composer) {
+    public static CoroutineScope k(composition.UiComposer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     /** produceState(initialValue, vararg keys, producer): a remembered state that producer writes from a LaunchedEffect. */
-    public static androidx.compose.runtime.MutableState u(Object initialValue, Object[] keys, Function2 producer, o_2 composer) {
-        composer.X(PRODUCE_STATE_KEY);
-        Object remembered = composer.M();
+    public static androidx.compose.runtime.MutableState u(Object initialValue, Object[] keys, Function2 producer, composition.UiComposer composer) {
+        composer.startReplaceGroup(PRODUCE_STATE_KEY);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = s(initialValue);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) remembered;
         g(keys, new M0_2(producer, result, null), composer);
-        composer.p(false);
+        composer.endGroup(false);
         return result;
     }
 

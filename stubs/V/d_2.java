@@ -2,6 +2,7 @@
 package V;
 
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +34,8 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     private Object call(Object[] args) {
         int n = args.length;
-        N.o_2 composer = (N.o_2) args[n - 2];
-        composer.Y(key);
+        composition.UiComposer composer = (composition.UiComposer) args[n - 2];
+        composer.startRestartGroup(key);
         RecomposeScope scope = composer.real.getRecomposeScope();
         if (scope != null) {
             // As the real lambda's trackRead: the scope is kept (used), so an update can invalidate it.
@@ -55,14 +56,14 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
                 result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
-        N.p0_2 restart = composer.t();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, changed) -> {
+            restart.updateScope((kotlin.jvm.functions.Function2) (next, changed) -> {
                 Object[] again = args.clone();
                 again[n - 2] = next;
                 again[n - 1] = ((Integer) args[n - 1]) | 1;
                 return call(again);
-            };
+            });
         }
         return result;
     }

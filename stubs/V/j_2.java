@@ -6,11 +6,11 @@ public final class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site, its block renewed on each pass. */
-    public static d_2 d(int key, Object block, N.o_2 composer) {
-        Object remembered = composer.M();
+    public static d_2 d(int key, Object block, composition.UiComposer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new d_2(key, true, block);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         } else {
             ((d_2) remembered).update(block);
         }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static V.d_2 rememberLambda(int key, Object block, N.o_2 composer) {
+    public static V.d_2 rememberLambda(int key, Object block, composition.UiComposer composer) {
         return V.j_2.d(key, block, composer);
     }
 }

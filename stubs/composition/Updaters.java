@@ -7,7 +7,7 @@ public final class Updaters extends N.b_2 {
 
     /** Updater.set(composer, value, setter), written (setter, composer, value). */
     @SuppressWarnings("rawtypes")
-    public static void set(kotlin.jvm.functions.Function2 setter, N.o_2 composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, composition.UiComposer composer, Object value) {
         y(setter, composer, value);
     }
 }

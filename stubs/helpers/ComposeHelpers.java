@@ -9,7 +9,7 @@ public final class ComposeHelpers extends o.h_2 {
 
     /** o.h_2.x: composite key hash update. */
     @SuppressWarnings("rawtypes")
-    public static void updateKeyHash(int hash, N.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, composition.UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
         x(hash, composer, value, setter);
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.focus.FocusStateImpl;
+import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -82,9 +83,9 @@ public final class Host {
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             composer.startProviders(new ProvidedValue[] {
-                    ((N.R0) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).a.provides(activity),
-                    ((N.R0) t1.e_2.a).a.provides(lifecycleOwner)});
-            content.invoke(N.o_2.of(composer), 0);
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                    t1.e_2.a.provides(lifecycleOwner)});
+            content.invoke(UiComposer.of(composer), 0);
             composer.endProviders();
             return Unit.INSTANCE;
         });

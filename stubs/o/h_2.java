@@ -32,10 +32,10 @@ public class h_2 {
     }
 
     /** composer.end(isNode); startReplaceGroup(key); rememberedValue(). */
-    public static Object t(N.o_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.X(key);
-        return composer.M();
+    public static Object t(composition.UiComposer composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** text + number. */
@@ -44,8 +44,8 @@ public class h_2 {
     }
 
     /** The body of Updater.set for SetCompositeKeyHash: updateRememberedValue(hash); apply(hash, setter). */
-    public static void x(int hash, N.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.h0(Integer.valueOf(hash));
+    public static void x(int hash, composition.UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.real.apply(Integer.valueOf(value), setter);
     }
 }

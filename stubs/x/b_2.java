@@ -43,7 +43,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.coroutines.PlayerComposables.VerticalLazyList(
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), content, (N.o_2) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), content, (composition.UiComposer) composer,
                 horizontalAlignment, modifier, flingBehavior, overscroll, verticalArrangement, contentPadding, state,
                 userScrollEnabled);
         return kotlin.Unit.INSTANCE;

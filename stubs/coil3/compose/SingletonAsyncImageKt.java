@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.RememberObserver;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.concurrent.Future;
 
 public final class SingletonAsyncImageKt {
@@ -12,26 +13,26 @@ public final class SingletonAsyncImageKt {
     }
 
     /** AsyncImage(model, contentDescription, modifier): the request starts when remembered and stops when forgotten. */
-    public static void AsyncImage(Object model, String contentDescription, Object modifier, N.o_2 composer, int changed) {
-        composer.Y(-1423018342);
-        coil3.ImageLoader imageLoader = coil3.SingletonImageLoader.get((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        composer.X(-1494234083);
-        boolean changedRequest = composer.g(model) | composer.g(imageLoader);
-        Object remembered = composer.M();
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1423018342);
+        coil3.ImageLoader imageLoader = coil3.SingletonImageLoader.get((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        composer.startReplaceGroup(-1494234083);
+        boolean changedRequest = composer.changed(model) | composer.changed(imageLoader);
+        Object remembered = composer.rememberedValue();
         if (changedRequest || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new Request(imageLoader, model);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endGroup(false);
         String url = model == null ? "" : String.valueOf(model);
         String name = url.substring(url.lastIndexOf('/') + 1);
         host.Ui.leaf(composer, "Image", name + " (" + ((Request) remembered).state.getValue() + ")", modifier);
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
-                AsyncImage(model, contentDescription, modifier, (N.o_2) next, N.b_2.A(changed | 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
+                AsyncImage(model, contentDescription, modifier, (composition.UiComposer) next, N.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 

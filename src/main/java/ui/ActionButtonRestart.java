@@ -29,7 +29,7 @@ public final class ActionButtonRestart implements kotlin.jvm.functions.Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        composition.UiComposer composer = (composition.UiComposer) obj;
         PlayerComposables.ActionButton(this.icon, this.label, this.onClick, this.selected, this.enabled, this.modifier, composer,
                 N.b_2.A(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

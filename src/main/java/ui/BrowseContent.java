@@ -147,12 +147,12 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        composition.UiComposer composer = (composition.UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed;
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.S();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean wide = boxScope.getMaxWidth() >= 720.0F;
             HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), () -> {
@@ -161,11 +161,11 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                 // the "Catégories" button has it open.
                 boolean showCategories = wide || ((Boolean) this.categoriesShown.getValue()).booleanValue();
                 HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Top, composer, 54), new LayoutWeightElement(1.0F, true), () -> {
-                    composer.X(-1530455251);
+                    composer.startReplaceGroup(-1530455251);
                     if (showCategories) {
                         categoryColumn(composer);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     itemArea(composer);
                 });
             });
@@ -173,19 +173,19 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void topBar(N.o_2 composer, boolean wide) {
+    private void topBar(composition.UiComposer composer, boolean wide) {
         Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), () -> {
             PlayerComposables.ActionButton(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Retour", this.onBack, false, true, null, composer, 0, 0);
             TextKt.Text(this.title, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
-            composer.X(-1530371630);
+            composer.startReplaceGroup(-1530371630);
             if (!wide) {
                 kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) remember(composer, this.categoriesShown, () -> new ToggleStateAction(this.categoriesShown, 0));
                 PlayerComposables.ActionButton(null, "Cat\u00e9gories", toggle, ((Boolean) this.categoriesShown.getValue()).booleanValue(),
                         true, null, composer, 0, 0);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // Each change goes to the view model at once; the list waits 120 ms for the typing to
             // pause (PollAndLoadCoroutine).
             kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) remember(composer, this.onSearch, () -> (kotlin.jvm.functions.Function1) text -> {
@@ -211,7 +211,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         });
     }
 
-    private void categoryColumn(N.o_2 composer) {
+    private void categoryColumn(composition.UiComposer composer) {
         Modifier.Companion companion = Modifier.Companion;
         HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), SizeKt.width(companion, 260), () -> {
             kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) remember(composer, this.categorySearch, () -> new StateUpdater(this.categorySearch, 0));
@@ -223,7 +223,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         });
     }
 
-    private void itemArea(N.o_2 composer) {
+    private void itemArea(composition.UiComposer composer) {
         HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true), () -> {
             List items = (List) this.visibleItems.getValue();
             // Nothing to show until the index is built off the main thread and the items are
@@ -233,20 +233,20 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                     RadioTheme.textSecondary, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             Modifier fill = SizeKt.FillWholeMaxSize;
             if (loading) {
-                composer.X(-1529902345);
+                composer.startReplaceGroup(-1529902345);
                 ProgressIndicatorKt.CircularProgressIndicator(null, RadioTheme.accent, 3.0F, 0L, 0, composer, 0, 30);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (items.isEmpty()) {
-                composer.X(-1529840811);
+                composer.startReplaceGroup(-1529840811);
                 LazyDslKt.LazyColumn(0, 0, (kotlin.jvm.functions.Function1) scope -> {
                     o.h_2.r(scope, MultiScreenSingletons.noChannelFoundItem);
                     return kotlin.Unit.INSTANCE;
                 }, composer, null, fill, null, null, null, null, this.listState, false);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (this.state.browseAsList) {
-                composer.X(-1529741030);
+                composer.startReplaceGroup(-1529741030);
                 V.d_2 row = new V.d_2(-1529722916, true, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, flags) -> {
-                    itemRow((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
+                    itemRow((StreamItem) items.get(((Number) index).intValue()), (composition.UiComposer) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });
                 LazyDslKt.LazyColumn(0, 0, (kotlin.jvm.functions.Function1) scope -> {
@@ -254,11 +254,11 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                             row);
                     return kotlin.Unit.INSTANCE;
                 }, composer, null, fill, null, null, new Arrangement.SpacedAligned(6), null, this.listState, false);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(-1529581577);
+                composer.startReplaceGroup(-1529581577);
                 V.d_2 card = new V.d_2(-1529563463, true, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, flags) -> {
-                    itemCard((StreamItem) items.get(((Number) index).intValue()), (N.o_2) itemComposer);
+                    itemCard((StreamItem) items.get(((Number) index).intValue()), (composition.UiComposer) itemComposer);
                     return kotlin.Unit.INSTANCE;
                 });
                 LazyGridDslKt.LazyVerticalGrid(new GridCells.Adaptive(170), fill, this.gridState, null, false, new Arrangement.SpacedAligned(12),
@@ -267,13 +267,13 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
                                     new ListItemAccessor(0, items), card);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
         });
     }
 
     /** One item in the list: its logo, name and subtitle (or category), and the favourite star. */
-    private void itemRow(StreamItem item, N.o_2 composer) {
+    private void itemRow(StreamItem item, composition.UiComposer composer) {
         String key = ItemKeys.keyOf(item);
         kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
         MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remember(composer, null, MutableInteractionSourceImpl::new);
@@ -292,7 +292,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     /** One item in the grid: its artwork and name, and the favourite star under them. */
-    private void itemCard(StreamItem item, N.o_2 composer) {
+    private void itemCard(StreamItem item, composition.UiComposer composer) {
         String key = ItemKeys.keyOf(item);
         kotlin.jvm.functions.Function0 open = openAction(item, key, composer);
         MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remember(composer, null, MutableInteractionSourceImpl::new);
@@ -300,7 +300,7 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
         boolean highlighted = ((Boolean) focused.getValue()).booleanValue() || key.equals(this.lastOpenedKey.getValue());
         HomeTilesKt.layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 0), Modifier.Companion, () -> {
             kotlin.jvm.functions.Function2 content = (cardComposer, flags) -> {
-                N.o_2 inner = (N.o_2) cardComposer;
+                composition.UiComposer inner = (composition.UiComposer) cardComposer;
                 HomeTilesKt.layout(inner, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, inner, 0), PaddingKt.padding(Modifier.Companion, 10), () -> {
                     EmojiComposables.ItemView(item, SizeKt.size(Modifier.Companion, 96), inner, 0);
                     TextKt.Text(item.name, null, highlighted ? RadioTheme.highlight : RadioTheme.textPrimary, TextUnitKt.getSp(13), null, 0L, 0L, 2,
@@ -318,31 +318,31 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     /** Opening an item records it as the one to highlight here, then hands it to the view model. */
-    private kotlin.jvm.functions.Function0 openAction(StreamItem item, String key, N.o_2 composer) {
-        composer.X(-1633490746);
-        boolean openChanged = composer.g(this.onOpen) | composer.g(item);
-        Object value = composer.M();
+    private kotlin.jvm.functions.Function0 openAction(StreamItem item, String key, composition.UiComposer composer) {
+        composer.startReplaceGroup(-1633490746);
+        boolean openChanged = composer.changed(this.onOpen) | composer.changed(item);
+        Object value = composer.rememberedValue();
         if (openChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = (kotlin.jvm.functions.Function0) () -> {
                 this.lastOpenedKey.setValue(key);
                 this.onOpen.invoke(item);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return (kotlin.jvm.functions.Function0) value;
     }
 
-    private kotlin.jvm.functions.Function0 favoriteAction(StreamItem item, N.o_2 composer) {
-        composer.X(-1633490746);
-        boolean favoriteChanged = composer.g(this.onFavorite) | composer.g(item);
-        Object value = composer.M();
+    private kotlin.jvm.functions.Function0 favoriteAction(StreamItem item, composition.UiComposer composer) {
+        composer.startReplaceGroup(-1633490746);
+        boolean favoriteChanged = composer.changed(this.onFavorite) | composer.changed(item);
+        Object value = composer.rememberedValue();
         if (favoriteChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new DeferredInvoke(this.onFavorite, item, 0);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return (kotlin.jvm.functions.Function0) value;
     }
 
@@ -352,15 +352,15 @@ public final class BrowseContent implements kotlin.jvm.functions.Function3 {
     }
 
     /** remember(key) { factory() } in a replace group of its own. */
-    private static Object remember(N.o_2 composer, Object key, kotlin.jvm.functions.Function0 factory) {
-        composer.X(5004770);
-        boolean keyChanged = composer.g(key);
-        Object value = composer.M();
+    private static Object remember(composition.UiComposer composer, Object key, kotlin.jvm.functions.Function0 factory) {
+        composer.startReplaceGroup(5004770);
+        boolean keyChanged = composer.changed(key);
+        Object value = composer.rememberedValue();
         if (keyChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = factory.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return value;
     }
 }

@@ -56,9 +56,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.S();
+        composition.UiComposer composer = (composition.UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -66,13 +66,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // A selected button has the accent background, so its content takes the dark colour.
                 long tint = !this.enabled ? RadioTheme.textSecondary : this.selected ? RadioTheme.backgroundColor : RadioTheme.textPrimary;
                 if (this.icon != null) {
-                    composer.X(-1307482311);
+                    composer.startReplaceGroup(-1307482311);
                     IconKt.Icon(this.icon, this.label, SizeKt.size(Modifier.Companion, 20), tint, composer, 384, 0);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.X(-1307356540);
+                    composer.startReplaceGroup(-1307356540);
                     TextKt.Text(this.label, null, tint, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,11 +81,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Modifier rowModifier = PaddingKt.padding(companion, 10);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.CenterVertically, composer, 54);
                 HomeTilesKt.layout(composer, rowPolicy, rowModifier, () -> {
-                    composer.X(-1306952028);
+                    composer.startReplaceGroup(-1306952028);
                     if (this.enabled) {
                         Logos.ChannelLogo(this.item.logoUrl, SizeKt.size(companion, 28), composer);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     TextKt.Text(this.item.name, new LayoutWeightElement(1.0F, true),
                             this.selected ? RadioTheme.highlight : RadioTheme.textPrimary, TextUnitKt.getSp(14), null, 0L, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120816);

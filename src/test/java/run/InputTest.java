@@ -29,9 +29,9 @@ public class InputTest {
     private Host host;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void show(kotlin.jvm.functions.Function1<N.o_2, Object> content) throws Exception {
+    private void show(kotlin.jvm.functions.Function1<composition.UiComposer, Object> content) throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        host = new Host(activity, activity, (kotlin.jvm.functions.Function2) (composer, changed) -> content.invoke((N.o_2) composer));
+        host = new Host(activity, activity, (kotlin.jvm.functions.Function2) (composer, changed) -> content.invoke((composition.UiComposer) composer));
         StartRun.settle(200);
     }
 

@@ -8,14 +8,14 @@ public final class ScrollKt {
     }
 
     /** rememberScrollState(). */
-    public static Object rememberScrollState(N.o_2 composer) {
-        composer.X(0x1a2d3c02);
-        Object state = composer.M();
+    public static Object rememberScrollState(composition.UiComposer composer) {
+        composer.startReplaceGroup(0x1a2d3c02);
+        Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return state;
     }
 

@@ -13,7 +13,7 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            N.o_2 composer, int changed, int changed1, int defaults) {
+            composition.UiComposer composer, int changed, int changed1, int defaults) {
         host.Ui.node(composer, "AlertDialog".hashCode(), node -> {
             node.kind = "AlertDialog";
             node.modifier = modifier;

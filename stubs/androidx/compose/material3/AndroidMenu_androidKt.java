@@ -14,15 +14,15 @@ public final class AndroidMenu_androidKt {
      * the Column scope; nothing shows while it is not expanded.
      */
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier,
-            Object content, N.o_2 composer, int changed, int defaults) {
-        composer.X(MENU_KEY);
+            Object content, composition.UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(MENU_KEY);
         if (expanded) {
             host.Ui.node(composer, "Menu".hashCode(), node -> {
                 node.kind = "Menu";
                 node.modifier = modifier;
             }, () -> host.Ui.content(content, ColumnScopeInstance.INSTANCE, composer, 0));
         }
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class AndroidMenu_androidKt {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
-            boolean enabled, Object colors, Object contentPadding, N.o_2 composer, int changed) {
+            boolean enabled, Object colors, Object contentPadding, composition.UiComposer composer, int changed) {
         host.Ui.node(composer, "MenuItem".hashCode(), node -> {
             node.kind = "MenuItem";
             node.onClick = onClick;

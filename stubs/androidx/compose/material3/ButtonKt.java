@@ -13,20 +13,20 @@ public final class ButtonKt {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults), content with no receiver (its one user, the radio's play button, passes an icon). */
     public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object content, N.o_2 composer,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, composition.UiComposer composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, enabled(enabled, defaults), content, false, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object content, N.o_2 composer, int changed, int defaults) {
+            Object colors, Object elevation, Object border, Object content, composition.UiComposer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled(enabled, defaults), content, true, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
     public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, N.o_2 composer, int changed, int defaults) {
+            Object colors, Object border, Object content, composition.UiComposer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled(enabled, defaults), content, true, composer);
     }
 
@@ -36,7 +36,7 @@ public final class ButtonKt {
 
     /** One button node; its content runs inside, in the RowScope instance for the text buttons, with no receiver for IconButton. */
     static void button(String kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
-            Object content, boolean inRow, N.o_2 composer) {
+            Object content, boolean inRow, composition.UiComposer composer) {
         host.Ui.node(composer, kind.hashCode(), node -> {
             node.kind = kind;
             node.onClick = onClick;

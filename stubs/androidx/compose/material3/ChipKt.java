@@ -11,7 +11,7 @@ public final class ChipKt {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults). */
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
-            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, N.o_2 composer,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, composition.UiComposer composer,
             int changed, int defaults) {
         boolean isEnabled = (defaults & ENABLED_DEFAULT) != 0 || enabled;
         host.Ui.node(composer, "FilterChip".hashCode(), node -> {

@@ -2,10 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
-    public static final N.R0 LocalColorScheme = new N.R0(ColorSchemeKt::darkScheme);
+    public static final ProvidableCompositionLocal LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(ColorSchemeKt::darkScheme);
 
     private ColorSchemeKt() {
     }

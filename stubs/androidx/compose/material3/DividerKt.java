@@ -6,7 +6,7 @@ public final class DividerKt {
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
-    public static void HorizontalDivider(Object modifier, float thickness, long color, N.o_2 composer, int changed) {
+    public static void HorizontalDivider(Object modifier, float thickness, long color, composition.UiComposer composer, int changed) {
         host.Ui.leaf(composer, "Divider", null, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class IconButtonKt {
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults). */
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object content, N.o_2 composer, int changed, int defaults) {
+            Object content, composition.UiComposer composer, int changed, int defaults) {
         ButtonKt.button("IconButton", onClick, modifier, ButtonKt.enabled(enabled, defaults), content, false, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, N.o_2 composer,
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, composition.UiComposer composer,
             int changed, int defaults) {
         String text = contentDescription != null ? contentDescription
                 : imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name : String.valueOf(imageVector);

@@ -10,22 +10,22 @@ public final class MaterialThemeKt {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed). */
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, N.o_2 composer, int changed) {
-        composer.X(-1836420561);
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, composition.UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1836420561);
         composer.real.startProviders(new ProvidedValue[] {
-                ColorSchemeKt.LocalColorScheme.a.provides(colorScheme),
-                TypographyKt.LocalTypography.a.provides(typography),
-                TextKt.LocalTextStyle.a.provides(typography.bodyLarge)});
+                ColorSchemeKt.LocalColorScheme.provides(colorScheme),
+                TypographyKt.LocalTypography.provides(typography),
+                TextKt.LocalTextStyle.provides(typography.bodyLarge)});
         // An inner group keeps the wrapper's key hash and inserting flag current for the content.
-        composer.X(1517423457);
+        composer.startReplaceGroup(1517423457);
         host.Ui.content(content, composer, 0);
-        composer.p(false);
+        composer.endGroup(false);
         composer.real.endProviders();
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** The written form without content (the constant content lambda folded in): the theme around nothing. */
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, N.o_2 composer, int changed) {
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, composition.UiComposer composer, int changed) {
         MaterialTheme(colorScheme, shapes, typography, null, composer, changed);
     }
 }

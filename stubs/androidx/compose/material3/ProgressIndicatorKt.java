@@ -6,7 +6,7 @@ public final class ProgressIndicatorKt {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults). */
-    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, N.o_2 composer,
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, composition.UiComposer composer,
             int changed, int defaults) {
         host.Ui.leaf(composer, "Progress", null, modifier);
     }

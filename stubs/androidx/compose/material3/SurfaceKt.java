@@ -11,7 +11,7 @@ public final class SurfaceKt {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults). */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, N.o_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, composition.UiComposer composer, int changed, int defaults) {
         host.Ui.node(composer, "Surface".hashCode(), node -> {
             node.kind = "Surface";
             node.modifier = modifier;
@@ -21,7 +21,7 @@ public final class SurfaceKt {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed, defaults). */
     public static void Surface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             long color, long contentColor, float elevation, Object border, Object interactionSource, Object content,
-            N.o_2 composer, int changed, int defaults) {
+            composition.UiComposer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & ENABLED_DEFAULT) != 0 || enabled;
         host.Ui.node(composer, "ClickableSurface".hashCode(), node -> {
             node.kind = "Surface";

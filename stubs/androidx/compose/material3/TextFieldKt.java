@@ -18,7 +18,7 @@ public final class TextFieldKt {
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Object keyboardOptions, N.o_2 composer, int changed, int changed1, int defaults) {
+            Object keyboardOptions, composition.UiComposer composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & ENABLED_DEFAULT) != 0 || enabled;
         // Filled in while the content runs, read when the node is updated (after the composition).
         String[] labelText = new String[1];

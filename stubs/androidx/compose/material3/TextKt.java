@@ -1,11 +1,13 @@
 // Plain stand-in for androidx.compose.material3.TextKt (Text(String) and LocalTextStyle): a Text node showing the string.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextKt {
     /** LocalTextStyle; its default is TextStyle() with every property left at its default. */
-    public static final N.R0 LocalTextStyle = new N.R0(TextKt::defaultStyle);
+    public static final ProvidableCompositionLocal LocalTextStyle = CompositionLocalKt.staticCompositionLocalOf(TextKt::defaultStyle);
 
     /** While a field's label runs: the text of the Text nodes it emits. */
     private static StringBuilder captured;
@@ -15,7 +17,7 @@ public final class TextKt {
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, N.o_2 composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, composition.UiComposer composer,
             int changed, int changed1, int defaults) {
         if (captured != null) {
             if (captured.length() > 0) {

@@ -2,10 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyKt {
-    public static final N.R0 LocalTypography = new N.R0(TypographyKt::defaultTypography);
+    public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(TypographyKt::defaultTypography);
 
     private TypographyKt() {
     }

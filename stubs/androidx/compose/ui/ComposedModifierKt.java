@@ -11,7 +11,7 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier(composer, modifier): the modifier as it is. */
-    public static Modifier materializeModifier(N.o_2 composer, Modifier modifier) {
+    public static Modifier materializeModifier(composition.UiComposer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 package app.backpress;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -13,49 +14,49 @@ public final class BackHandlerKt {
     }
 
     /** Bit 1 of defaults leaves enabled at its default, true. */
-    public static final void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, N.o_2 composer, int changed, int defaults) {
-        composer.Y(-361453782);
+    public static final void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, composition.UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-361453782);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composer.h(enabled) ? 4 : 2;
+            dirty |= composer.changed(enabled) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 0x12 && composer.C()) {
-            composer.S();
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 enabled = true;
             }
             androidx.compose.runtime.MutableState currentOnBack = N.b_2.x(onBack, composer);
-            composer.X(1849434622);
-            Object callbackValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object callbackValue = composer.rememberedValue();
             if (callbackValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callbackValue = new ComposeBackCallback(enabled, currentOnBack);
-                composer.h0(callbackValue);
+                composer.updateRememberedValue(callbackValue);
             }
             ComposeBackCallback callback = (ComposeBackCallback) callbackValue;
-            composer.p(false);
+            composer.endGroup(false);
             // The callback follows enabled on each change.
             N.b_2.c(Boolean.valueOf(enabled), new BackHandlerEffect(null, null, callback, enabled, 1), composer);
-            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             if (!(context instanceof ComponentActivity)) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalContext");
             }
             BackPressDispatcher dispatcher = ((ComponentActivity) context).getOnBackPressedDispatcher();
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a);
             N.b_2.d(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, enabled, 0), composer);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean enabledArg = enabled;
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                BackHandler(enabledArg, onBack, (N.o_2) next, N.b_2.A(changed | 1), defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
+                BackHandler(enabledArg, onBack, (composition.UiComposer) next, N.b_2.A(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 }

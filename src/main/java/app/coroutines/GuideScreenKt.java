@@ -14,6 +14,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,49 +53,49 @@ public final class GuideScreenKt {
     }
 
     public static final void GuideScreen(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelectChannel, kotlin.jvm.functions.Function1 onOpenItem,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSaveEpgSource, N.o_2 composer, int changed) {
-        composer.Y(-1478309154);
-        boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSelectChannel) | composer.g(onOpenItem)
-                | composer.g(onRefresh) | composer.g(onSaveEpgSource);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSaveEpgSource, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1478309154);
+        boolean argsChanged = composer.changed(appState) | composer.changed(onBack) | composer.changed(onSelectChannel) | composer.changed(onOpenItem)
+                | composer.changed(onRefresh) | composer.changed(onSaveEpgSource);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            composer.X(1849434622);
-            Object dialogValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = N.b_2.s(Boolean.FALSE);
-                composer.h0(dialogValue);
+                composer.updateRememberedValue(dialogValue);
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
-            composer.p(false);
-            composer.X(1849434622);
-            Object queryValue = composer.M();
+            composer.endGroup(false);
+            composer.startReplaceGroup(1849434622);
+            Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
                 queryValue = N.b_2.s("");
-                composer.h0(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
-            composer.p(false);
+            composer.endGroup(false);
             // The programme rows read the time from this state: "EN COURS" follows it.
-            composer.X(1849434622);
-            Object nowValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object nowValue = composer.rememberedValue();
             if (nowValue == empty) {
                 nowValue = N.b_2.s(Long.valueOf(System.currentTimeMillis()));
-                composer.h0(nowValue);
+                composer.updateRememberedValue(nowValue);
             }
             androidx.compose.runtime.MutableState nowMillis = (androidx.compose.runtime.MutableState) nowValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
                     nowMillis, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
-            composer.X(1849434622);
-            Object formatValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object formatValue = composer.rememberedValue();
             if (formatValue == empty) {
                 formatValue = new SimpleDateFormat("HH:mm", Locale.FRENCH);
-                composer.h0(formatValue);
+                composer.updateRememberedValue(formatValue);
             }
             SimpleDateFormat format = (SimpleDateFormat) formatValue;
-            composer.p(false);
+            composer.endGroup(false);
             // The live channels whose name or group holds the search text.
             String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
             List<StreamItem> channels = new ArrayList<>();
@@ -114,86 +115,86 @@ public final class GuideScreenKt {
                     HomeTilesKt.layout(composer, panesPolicy, new LayoutWeightElement(1.0F, true), () -> {
                         ColumnMeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0);
                         HomeTilesKt.layout(composer, channelsPolicy, new LayoutWeightElement(0.38F, true), () -> {
-                            composer.X(5004770);
-                            Object onQueryValue = composer.M();
+                            composer.startReplaceGroup(5004770);
+                            Object onQueryValue = composer.rememberedValue();
                             if (onQueryValue == empty) {
                                 onQueryValue = new StateUpdater(query, 3);
-                                composer.h0(onQueryValue);
+                                composer.updateRememberedValue(onQueryValue);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             TextFieldKt.TextField((String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryValue, SizeKt.fillMaxWidth(companion, 1.0F),
                                     false, null, ChannelListComposables.channelGroupLabel, null, null, null, null, true, 0, 0, null, null, composer,
                                     1572912, 12582912, 8257468);
-                            composer.X(-1746271574);
-                            boolean listChanged = composer.i(channels) | composer.i(appState) | composer.g(onSelectChannel);
-                            Object listContent = composer.M();
+                            composer.startReplaceGroup(-1746271574);
+                            boolean listChanged = composer.changedInstance(channels) | composer.changedInstance(appState) | composer.changed(onSelectChannel);
+                            Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
                                 listContent = new PlaylistUiLambda(channels, appState, onSelectChannel, 1);
-                                composer.h0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             LazyDslKt.LazyColumn(24960, 491, (kotlin.jvm.functions.Function1) listContent, composer, null, null, null, null, new Arrangement.SpacedAligned(8), null, null, false);
                         });
                         ColumnMeasurePolicy programmesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0);
                         HomeTilesKt.layout(composer, programmesPolicy, new LayoutWeightElement(0.62F, true), () -> {
                             StreamItem channel = appState.guideChannel;
-                            composer.X(-1119478316);
+                            composer.startReplaceGroup(-1119478316);
                             if (channel != null) {
                                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
                                 HomeTilesKt.layout(composer, headerPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                                     TextKt.Text(channel.name, new LayoutWeightElement(1.0F, true), RadioTheme.textPrimary, TextUnitKt.getSp(22),
                                             FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
-                                    composer.X(-1633490746);
-                                    boolean watchChanged = composer.g(onOpenItem) | composer.g(channel);
-                                    Object onWatch = composer.M();
+                                    composer.startReplaceGroup(-1633490746);
+                                    boolean watchChanged = composer.changed(onOpenItem) | composer.changed(channel);
+                                    Object onWatch = composer.rememberedValue();
                                     if (watchChanged || onWatch == empty) {
                                         onWatch = new DeferredInvoke(onOpenItem, channel, 0);
-                                        composer.h0(onWatch);
+                                        composer.updateRememberedValue(onWatch);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     ButtonKt.Button((kotlin.jvm.functions.Function0) onWatch, null, false, null, null, null, ChannelListComposables.watchButtonContent,
                                             composer, 805306368, 510);
                                 });
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             V.d_2 programmes = V.j_2.d(-1831920735, new GuideProgramsAndDialogButtons(appState, nowMillis, format, 0), composer);
                             HomeTilesKt.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new LayoutWeightElement(1.0F, true),
                                     () -> programmes.j(composer, 0));
                         });
                     });
                 });
-                composer.X(-1118910911);
+                composer.startReplaceGroup(-1118910911);
                 if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                     // The field starts from the connection's saved XMLTV address each time the dialog opens.
-                    composer.X(1849434622);
-                    Object textValue = composer.M();
+                    composer.startReplaceGroup(1849434622);
+                    Object textValue = composer.rememberedValue();
                     if (textValue == empty) {
                         PlaylistConfig playlist = appState.activePlaylist;
                         textValue = N.b_2.s(playlist != null ? playlist.epgUrl : "");
-                        composer.h0(textValue);
+                        composer.updateRememberedValue(textValue);
                     }
                     androidx.compose.runtime.MutableState epgText = (androidx.compose.runtime.MutableState) textValue;
-                    composer.p(false);
-                    composer.X(5004770);
-                    Object onDismiss = composer.M();
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(5004770);
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new ToggleStateAction(dialogVisible, 5);
-                        composer.h0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) onDismiss,
                             V.j_2.d(-1357104227, new GuideProgramsAndDialogButtons(onSaveEpgSource, epgText, dialogVisible, 1), composer), null,
                             V.j_2.d(1133426013, new ScreenContent(dialogVisible, 0), composer), null, ChannelListComposables.sourceEpgLabel,
                             V.j_2.d(-1595208482, new ScreenContent(epgText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1769472, 0, 16276);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             });
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeOrGuideScreenRestart(appState, onBack, onSelectChannel, onOpenItem, onRefresh,
-                    onSaveEpgSource, changed);
+            scope.updateScope(new HomeOrGuideScreenRestart(appState, onBack, onSelectChannel, onOpenItem, onRefresh,
+                    onSaveEpgSource, changed));
         }
     }
 }

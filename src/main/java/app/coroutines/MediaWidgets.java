@@ -2,6 +2,7 @@ package app.coroutines;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import app.home.PlayerContentLambda;
@@ -20,58 +21,58 @@ public final class MediaWidgets {
      * "En écoute" or "En pause" as the player plays, and the play/pause button, which has the focus.
      */
     public static final void RadioScreen(StreamItem station, androidx.media3.exoplayer.ExoPlayer player, Boolean connecting,
-            N.o_2 composer, int changed) {
-        composer.Y(-1020153650);
+            composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1020153650);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(station) ? 4 : 2;
+            dirty |= composer.changed(station) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(player) ? 32 : 16;
+            dirty |= composer.changedInstance(player) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(connecting) ? 256 : 128;
+            dirty |= composer.changed(connecting) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && composer.C()) {
-            composer.S();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            composer.X(1849434622);
-            Object focusValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
-                composer.h0(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            composer.p(false);
+            composer.endGroup(false);
             // The player's isPlaying and playWhenReady, told by its listener (kind 5).
-            composer.X(5004770);
-            boolean playerChanged = composer.i(player);
-            Object playingValue = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean playerChanged = composer.changedInstance(player);
+            Object playingValue = composer.rememberedValue();
             if (playerChanged || playingValue == empty) {
                 playingValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
-                composer.h0(playingValue);
+                composer.updateRememberedValue(playingValue);
             }
             androidx.compose.runtime.MutableState isPlaying = (androidx.compose.runtime.MutableState) playingValue;
-            composer.p(false);
-            composer.X(5004770);
-            boolean playerChanged2 = composer.i(player);
-            Object playWhenReadyValue = composer.M();
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            boolean playerChanged2 = composer.changedInstance(player);
+            Object playWhenReadyValue = composer.rememberedValue();
             if (playerChanged2 || playWhenReadyValue == empty) {
                 playWhenReadyValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
-                composer.h0(playWhenReadyValue);
+                composer.updateRememberedValue(playWhenReadyValue);
             }
             androidx.compose.runtime.MutableState playWhenReady = (androidx.compose.runtime.MutableState) playWhenReadyValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.c(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer);
             N.b_2.e(new RequestFocusCoroutine(focusRequester, null), composer, station);
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.Center,
                     V.j_2.d(-1373390012, new RadioConnectionBox(station, player, focusRequester, connecting, isPlaying, playWhenReady),
                             composer), composer, 3120, 0);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerContentLambda(station, player, connecting, changed);
+            scope.updateScope(new PlayerContentLambda(station, player, connecting, changed));
         }
     }
 
@@ -80,14 +81,14 @@ public final class MediaWidgets {
      * (the collector of the source's interactions) in a LaunchedEffect.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final androidx.compose.runtime.MutableState collectFocusState(Object interactionSource, N.o_2 composer, int changed) {
-        composer.X(-1633490746);
-        Object remembered = composer.M();
+    public static final androidx.compose.runtime.MutableState collectFocusState(Object interactionSource, composition.UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1633490746);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = N.b_2.s(Boolean.FALSE);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endGroup(false);
         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
         N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> new app.playlist.LoadPlaylists((app.playlist.j_2) interactionSource, focused)
                 .invoke((kotlin.coroutines.Continuation) completion), composer, interactionSource);

@@ -1,6 +1,8 @@
 package app.coroutines;
 
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -130,40 +132,40 @@ public abstract class PlayerComposables {
      * otherwise with its lower value (2, 16, 128, 1024, 8192).
      */
     public static final void VideoPlayer(StreamItem item, boolean muted, boolean showControls, boolean lowBandwidth,
-            kotlin.jvm.functions.Function1 onEnd, N.o_2 composer, int changed) {
-        composer.Y(1594750781);
+            kotlin.jvm.functions.Function1 onEnd, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(1594750781);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(muted) ? 32 : 16;
+            dirty |= composer.changed(muted) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(showControls) ? 256 : 128;
+            dirty |= composer.changed(showControls) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(lowBandwidth) ? 2048 : 1024;
+            dirty |= composer.changed(lowBandwidth) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onEnd) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEnd) ? 16384 : 8192;
         }
         // 9362 is 0x2492. The test holds only when every slot holds its lower value and bit 0 of
-        // changed is clear; only then may composer.C() lead to composer.S().
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.S();
+        // changed is clear; only then may composer.getSkipping() lead to composer.skipToGroupEnd().
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a)).getLifecycle();
             String urlKey = item.streamUrl;
-            composer.X(5004770);
-            boolean urlChanged = composer.g(urlKey);
-            Object candidatesValue = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean urlChanged = composer.changed(urlKey);
+            Object candidatesValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String url = item.streamUrl;
-            // Candidates are rebuilt only when composer.g(urlKey) returns true, or on first use. A
+            // Candidates are rebuilt only when composer.changed(urlKey) returns true, or on first use. A
             // null url is treated as "".
             if (urlChanged || candidatesValue == empty) {
                 String trimmed = kotlin.text.StringsKt.trim(url == null ? "" : url).toString();
@@ -230,7 +232,7 @@ public abstract class PlayerComposables {
                     }
                     candidatesValue = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(original, urlCandidates));
                 }
-                composer.h0(candidatesValue);
+                composer.updateRememberedValue(candidatesValue);
             }
             List candidates = (List) candidatesValue;
             // restartKey is rebuilt only when the slot reads back androidx.compose.runtime.Composer.Companion.getEmpty(). It therefore outlives
@@ -238,92 +240,92 @@ public abstract class PlayerComposables {
             Object restartKeyValue = o.h_2.t(composer, false, 1849434622);
             if (restartKeyValue == empty) {
                 restartKeyValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.h0(restartKeyValue);
+                composer.updateRememberedValue(restartKeyValue);
             }
             androidx.compose.runtime.MutableIntState restartKey = (androidx.compose.runtime.MutableIntState) restartKeyValue;
-            composer.p(false);
-            composer.X(-1633490746);
-            boolean indexUrlChanged = composer.g(url);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean indexUrlChanged = composer.changed(url);
             MediaKind type = item.contentType;
-            boolean indexKeysChanged = indexUrlChanged | composer.e(type.ordinal());
-            Object candidateIndexValue = composer.M();
+            boolean indexKeysChanged = indexUrlChanged | composer.changed(type.ordinal());
+            Object candidateIndexValue = composer.rememberedValue();
             // candidateIndex, retryCount and fallbackTried restart from 0 or FALSE whenever
-            // composer.g(url) or composer.e(type.ordinal()) returns true. A new item therefore
+            // composer.changed(url) or composer.changed(type.ordinal()) returns true. A new item therefore
             // starts again from its first candidate.
             if (indexKeysChanged || candidateIndexValue == empty) {
                 candidateIndexValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.h0(candidateIndexValue);
+                composer.updateRememberedValue(candidateIndexValue);
             }
             androidx.compose.runtime.MutableIntState candidateIndex = (androidx.compose.runtime.MutableIntState) candidateIndexValue;
-            composer.p(false);
-            composer.X(-1633490746);
-            boolean retryUrlChanged = composer.g(url);
-            boolean retryKeysChanged = composer.e(type.ordinal()) | retryUrlChanged;
-            Object retryCountValue = composer.M();
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean retryUrlChanged = composer.changed(url);
+            boolean retryKeysChanged = composer.changed(type.ordinal()) | retryUrlChanged;
+            Object retryCountValue = composer.rememberedValue();
             if (retryKeysChanged || retryCountValue == empty) {
                 retryCountValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.h0(retryCountValue);
+                composer.updateRememberedValue(retryCountValue);
             }
             androidx.compose.runtime.MutableIntState retryCount = (androidx.compose.runtime.MutableIntState) retryCountValue;
             Object errorValue = o.h_2.t(composer, false, 1849434622);
             if (errorValue == empty) {
                 errorValue = N.b_2.s(null);
-                composer.h0(errorValue);
+                composer.updateRememberedValue(errorValue);
             }
             androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorValue;
             Object bufferingValue = o.h_2.t(composer, false, 1849434622);
             if (bufferingValue == empty) {
                 bufferingValue = N.b_2.s(Boolean.TRUE);
-                composer.h0(bufferingValue);
+                composer.updateRememberedValue(bufferingValue);
             }
             androidx.compose.runtime.MutableState buffering = (androidx.compose.runtime.MutableState) bufferingValue;
-            composer.p(false);
-            composer.X(-1633490746);
-            boolean fallbackUrlChanged = composer.g(url);
-            boolean fallbackKeysChanged = composer.e(type.ordinal()) | fallbackUrlChanged;
-            Object fallbackValue = composer.M();
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean fallbackUrlChanged = composer.changed(url);
+            boolean fallbackKeysChanged = composer.changed(type.ordinal()) | fallbackUrlChanged;
+            Object fallbackValue = composer.rememberedValue();
             if (fallbackKeysChanged || fallbackValue == empty) {
                 fallbackValue = N.b_2.s(Boolean.FALSE);
-                composer.h0(fallbackValue);
+                composer.updateRememberedValue(fallbackValue);
             }
             androidx.compose.runtime.MutableState fallbackTried = (androidx.compose.runtime.MutableState) fallbackValue;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState currentOnEnd = N.b_2.x(onEnd, composer);
             int restartCount = restartKey.getIntValue();
-            composer.X(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // lowBandwidthBits == 2048 only when the lowBandwidth slot holds its higher value.
             int lowBandwidthBits = dirty & 0x1c00;
             boolean lowBandwidthChanged = lowBandwidthBits == 2048;
             // Keyed on restartKey's value and lowBandwidth. Changing either builds a new DefaultHttpDataSource.Factory.
             // Through the player's identity check on the factory below, that also builds a new
             // player, so lowBandwidth reaches the player only by this path.
-            boolean factoryKeysChanged = composer.e(restartCount) | lowBandwidthChanged;
-            Object factoryValue = composer.M();
+            boolean factoryKeysChanged = composer.changed(restartCount) | lowBandwidthChanged;
+            Object factoryValue = composer.rememberedValue();
             if (factoryKeysChanged || factoryValue == empty) {
                 androidx.media3.datasource.DefaultHttpDataSource.Factory factory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
                 factoryValue = factory;
                 factory.userAgent = "LibertyVuePlayer/0.13.0 (Android TV)";
                 factory.allowCrossProtocolRedirects = true;
-                composer.h0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
             androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = (androidx.media3.datasource.DefaultHttpDataSource.Factory) factoryValue;
-            composer.p(false);
+            composer.endGroup(false);
             kotlin.jvm.internal.Intrinsics.checkNotNull(dataSourceFactory);
-            composer.X(5004770);
-            boolean contextChanged = composer.g(context);
-            Object renderersValue = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changed(context);
+            Object renderersValue = composer.rememberedValue();
             if (contextChanged || renderersValue == empty) {
                 androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderersValue = renderers;
                 renderers.c = true;
-                composer.h0(renderersValue);
+                composer.updateRememberedValue(renderersValue);
             }
             androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = (androidx.media3.exoplayer.DefaultRenderersFactory) renderersValue;
-            composer.p(false);
+            composer.endGroup(false);
             kotlin.jvm.internal.Intrinsics.checkNotNull(renderersFactory);
-            composer.X(5004770);
-            boolean dataSourceChanged = composer.g(dataSourceFactory);
-            Object playerValue = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean dataSourceChanged = composer.changed(dataSourceFactory);
+            Object playerValue = composer.rememberedValue();
             // The player is rebuilt only when dataSourceFactory is a different object, or on first
             // use.
             if (dataSourceChanged || playerValue == empty) {
@@ -366,130 +368,130 @@ public abstract class PlayerComposables {
                     parametersBuilder.maxVideoHeight = 720;
                     exoPlayer.setTrackSelectionParameters(new androidx.media3.common.TrackSelectionParameters(parametersBuilder));
                 }
-                composer.h0(exoPlayer);
+                composer.updateRememberedValue(exoPlayer);
                 playerValue = exoPlayer;
             }
             ExoPlayer player = (ExoPlayer) playerValue;
-            composer.p(false);
+            composer.endGroup(false);
             kotlin.jvm.internal.Intrinsics.checkNotNull(player);
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             int itemBits = dirty & 0xe;
             // itemBits == 4 only when the item slot holds its higher value. A changed item,
             // lowBandwidth, player or lifecycle, or a new state holder, rebuilds the release
             // lambda.
-            boolean releaseKeysChanged = itemBits == 4 | lowBandwidthBits == 2048 | composer.g(candidateIndex)
-                    | composer.i(candidates) | composer.g(fallbackTried) | composer.g(retryCount) | composer.i(player)
-                    | composer.g(currentOnEnd) | composer.i(lifecycle);
-            Object disposableValue = composer.M();
+            boolean releaseKeysChanged = itemBits == 4 | lowBandwidthBits == 2048 | composer.changed(candidateIndex)
+                    | composer.changedInstance(candidates) | composer.changed(fallbackTried) | composer.changed(retryCount) | composer.changedInstance(player)
+                    | composer.changed(currentOnEnd) | composer.changedInstance(lifecycle);
+            Object disposableValue = composer.rememberedValue();
             if (releaseKeysChanged || disposableValue == empty) {
                 disposableValue = new PlayerReleaseLambda(lifecycle, player, buffering, errorMessage, item, lowBandwidth,
                         candidates, candidateIndex, fallbackTried, retryCount, currentOnEnd);
-                composer.h0(disposableValue);
+                composer.updateRememberedValue(disposableValue);
             }
             kotlin.jvm.functions.Function1 disposable = (kotlin.jvm.functions.Function1) disposableValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.d(player, lifecycle, disposable, composer);
             // The current values of candidateIndex and retryCount are part of loadKeys. Advancing
             // either one gives the loader below a different key array even when url and type
             // stay the same.
             Object[] loadKeys = {player, url, type, candidateIndex.getIntValue(), retryCount.getIntValue()};
-            composer.X(-1224400529);
-            boolean loadKeysChanged = composer.i(player) | composer.i(candidates) | composer.g(candidateIndex)
-                    | itemBits == 4 | composer.i(dataSourceFactory) | lowBandwidthBits == 2048 | composer.g(retryCount);
+            composer.startReplaceGroup(-1224400529);
+            boolean loadKeysChanged = composer.changedInstance(player) | composer.changedInstance(candidates) | composer.changed(candidateIndex)
+                    | itemBits == 4 | composer.changedInstance(dataSourceFactory) | lowBandwidthBits == 2048 | composer.changed(retryCount);
             int mutedBits = dirty & 0x70;
             // mutedBits == 32 means the muted slot holds its higher value. muted is both a loader
             // key and the VolumeUpdater key below.
             boolean loaderChanged = loadKeysChanged | mutedBits == 32;
-            Object loaderValue = composer.M();
+            Object loaderValue = composer.rememberedValue();
             if (loaderChanged || loaderValue == empty) {
                 MediaPlayerLoader mediaPlayerLoader = new MediaPlayerLoader(player, candidates, dataSourceFactory, item,
                         lowBandwidth, muted, errorMessage, buffering, candidateIndex, retryCount, null);
-                composer.h0(mediaPlayerLoader);
+                composer.updateRememberedValue(mediaPlayerLoader);
                 loaderValue = mediaPlayerLoader;
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.g(loadKeys, loadEffect, composer);
             Boolean mutedKey = muted;
-            composer.X(-1633490746);
-            boolean volumeChanged = composer.i(player) | mutedBits == 32;
-            Object volumeValue = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean volumeChanged = composer.changedInstance(player) | mutedBits == 32;
+            Object volumeValue = composer.rememberedValue();
             if (volumeChanged || volumeValue == empty) {
                 volumeValue = new VolumeUpdater(player, muted, null);
-                composer.h0(volumeValue);
+                composer.updateRememberedValue(volumeValue);
             }
             kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) volumeValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.f(player, mutedKey, volumeEffect, composer);
             MediaKind radio = MediaKind.RADIO;
             Modifier.Companion root = Modifier.Companion;
             // Radio items use RadioScreen instead of the view. The buffering overlay below is
             // also suppressed for them.
             if (type == radio) {
-                composer.X(-747601371);
+                composer.startReplaceGroup(-747601371);
                 MediaWidgets.RadioScreen(item, player, (Boolean) buffering.getValue(), composer, itemBits);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(-1700740981);
+                composer.startReplaceGroup(-1700740981);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                composer.X(-1633490746);
-                boolean playerChanged = composer.i(player);
+                composer.startReplaceGroup(-1633490746);
+                boolean playerChanged = composer.changedInstance(player);
                 int controlsBits = dirty & 0x380;
                 boolean viewFactoryChanged = playerChanged | controlsBits == 256;
-                Object viewFactoryValue = composer.M();
+                Object viewFactoryValue = composer.rememberedValue();
                 if (viewFactoryChanged || viewFactoryValue == empty) {
                     // The same PlayerViewFactory class serves as the view factory (mode 0) and as
                     // the update callback (mode 1, below). Both are rebuilt when player or
                     // showControls changes.
                     viewFactoryValue = new PlayerViewFactory(player, showControls, 0);
-                    composer.h0(viewFactoryValue);
+                    composer.updateRememberedValue(viewFactoryValue);
                 }
                 kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) viewFactoryValue;
                 Object resetValue = o.h_2.t(composer, false, 1849434622);
                 if (resetValue == empty) {
                     resetValue = new ResponseReader(18);
-                    composer.h0(resetValue);
+                    composer.updateRememberedValue(resetValue);
                 }
                 kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) resetValue;
-                composer.p(false);
-                composer.X(-1633490746);
-                boolean updateChanged = controlsBits == 256 | composer.i(player);
-                Object updateValue = composer.M();
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1633490746);
+                boolean updateChanged = controlsBits == 256 | composer.changedInstance(player);
+                Object updateValue = composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
                     updateValue = new PlayerViewFactory(player, showControls, 1);
-                    composer.h0(updateValue);
+                    composer.updateRememberedValue(updateValue);
                 }
                 kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateValue;
-                composer.p(false);
+                composer.endGroup(false);
                 AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, onReset, onUpdate, composer, 3120);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.X(-747582210);
+            composer.startReplaceGroup(-747582210);
             if ((Boolean) buffering.getValue() && type != radio) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                int compositeKey = composer.P;
-                N.j0_2 locals = composer.m();
+                int compositeKey = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-                composer.a0();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
                 N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                 NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
-                composer.p(true);
+                composer.endGroup(true);
             }
-            composer.p(false);
+            composer.endGroup(false);
             String error = (String) errorMessage.getValue();
             // A non-null errorMessage shows the overlay. The detail text is left out in
             // lowBandwidth mode, while the fixed title and retry button are always shown.
@@ -497,51 +499,51 @@ public abstract class PlayerComposables {
                 Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         ColorKt.Color(3691713059L), RectangleShapeKt.RectangleShape), 10);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
-                int compositeKey = composer.P;
-                N.j0_2 locals = composer.m();
+                int compositeKey = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-                composer.a0();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                 N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                 NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 TextKt.Text("Lecture indisponible", null, 0L, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
-                composer.X(1415520143);
+                composer.startReplaceGroup(1415520143);
                 if (!lowBandwidth) {
                     long detailSize = TextUnitKt.getSp(12);
                     TextKt.Text(error, null, RadioTheme.textSecondary, detailSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
-                composer.p(false);
-                composer.X(-1224400529);
-                boolean retryChanged = composer.g(retryCount) | composer.g(fallbackTried) | composer.g(candidateIndex);
-                Object retryValue = composer.M();
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1224400529);
+                boolean retryChanged = composer.changed(retryCount) | composer.changed(fallbackTried) | composer.changed(candidateIndex);
+                Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
                     // The retry action receives restartKey. Through the factory key above, a
                     // change to it rebuilds the factory and the player.
                     retryValue = new ErrorActionLambda(retryCount, fallbackTried, candidateIndex, restartKey);
-                    composer.h0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
-                composer.p(false);
+                composer.endGroup(false);
                 ButtonKt.Button(onRetry, null, false, null, null, null, VideoPlayerSingletons.retryText, composer, 805306368, 510);
-                composer.p(true);
+                composer.endGroup(true);
             }
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-invokes with the original changed, not with dirty.
-            restartScope.d = new VideoPlayerLambda(item, muted, showControls, lowBandwidth, onEnd, changed);
+            restartScope.updateScope(new VideoPlayerLambda(item, muted, showControls, lowBandwidth, onEnd, changed));
         }
     }
 
@@ -616,36 +618,36 @@ public abstract class PlayerComposables {
      * are applied only when the body runs.
      */
     public static final void ActionButton(ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled,
-            Modifier modifier, N.o_2 composer, int changed, int defaults) {
+            Modifier modifier, composition.UiComposer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.Y(-619410713);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(-619410713);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int selectedDefault = defaults & 8;
         int dirty1;
         if (selectedDefault != 0) {
             dirty1 = dirty | 0xc00;
         } else {
-            dirty1 = dirty | (composer.h(selected) ? 2048 : 1024);
+            dirty1 = dirty | (composer.changed(selected) ? 2048 : 1024);
         }
         int enabledDefault = defaults & 0x10;
         int dirty2;
         if (enabledDefault != 0) {
             dirty2 = dirty1 | 0x6000;
         } else {
-            dirty2 = dirty1 | (composer.h(enabled) ? 16384 : 8192);
+            dirty2 = dirty1 | (composer.changed(enabled) ? 16384 : 8192);
         }
         int dirty3 = dirty2 | 0x30000;
         Modifier actualModifier;
         // 74898 is 0x12492, meaning all six slots hold their lower value and bit 0 is clear.
-        if ((0x12493 & dirty3) == 74898 && composer.C()) {
-            composer.S();
+        if ((0x12493 & dirty3) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             if (selectedDefault != 0) {
@@ -655,14 +657,14 @@ public abstract class PlayerComposables {
                 enabled = true;
             }
             Modifier.Companion root = Modifier.Companion;
-            composer.X(1849434622);
-            Object sourceValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object sourceValue = composer.rememberedValue();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new MutableInteractionSourceImpl();
-                composer.h0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             // The accent background shows when the button is selected or focused. Otherwise it is
             // cardBackground.
@@ -678,14 +680,14 @@ public abstract class PlayerComposables {
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 224);
             actualModifier = root;
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(icon, label, onClick, selected, enabled, actualModifier, changed, defaults);
+            restartScope.updateScope(new ActionButtonRestart(icon, label, onClick, selected, enabled, actualModifier, changed, defaults));
         }
     }
 
     public static final void BrowseScreen(AppUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onCategory, kotlin.jvm.functions.Function1 onSearch,
-            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onScope, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onLayout, kotlin.jvm.functions.Function1 onFavorite, N.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onScope, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onLayout, kotlin.jvm.functions.Function1 onFavorite, composition.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -696,86 +698,86 @@ public abstract class PlayerComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSort, "onSort");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLayout, "onLayout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
-        composer.Y(2004164123);
+        composer.startRestartGroup(2004164123);
         // Ten slots, one per parameter. 306783378 is 0x12492492, meaning every slot holds its
         // lower value. Any new state or callback object makes the body run.
-        if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRefresh) ? 256 : 128)
-                | (composer.i(onCategory) ? 2048 : 1024) | (composer.i(onSearch) ? 16384 : 8192) | (composer.i(onOpen) ? 131072 : 65536)
-                | (composer.i(onScope) ? 1048576 : 524288) | (composer.i(onSort) ? 8388608 : 4194304)
-                | (composer.i(onLayout) ? 67108864 : 33554432) | (composer.i(onFavorite) ? 536870912 : 268435456)) & 0x12492493)
-                == 306783378 && composer.C()) {
-            composer.S();
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRefresh) ? 256 : 128)
+                | (composer.changedInstance(onCategory) ? 2048 : 1024) | (composer.changedInstance(onSearch) ? 16384 : 8192) | (composer.changedInstance(onOpen) ? 131072 : 65536)
+                | (composer.changedInstance(onScope) ? 1048576 : 524288) | (composer.changedInstance(onSort) ? 8388608 : 4194304)
+                | (composer.changedInstance(onLayout) ? 67108864 : 33554432) | (composer.changedInstance(onFavorite) ? 536870912 : 268435456)) & 0x12492493)
+                == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] searchInputs = new Object[0];
-            composer.X(1849434622);
-            Object searchInit = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object searchInit = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (searchInit == empty) {
                 searchInit = new U2.t_2(9);
-                composer.h0(searchInit);
+                composer.updateRememberedValue(searchInit);
             }
             kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInit;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState searchText = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, searchFactory, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
-            composer.X(1849434622);
-            Object toggleInit = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object toggleInit = composer.rememberedValue();
             if (toggleInit == empty) {
                 toggleInit = new U2.t_2(10);
-                composer.h0(toggleInit);
+                composer.updateRememberedValue(toggleInit);
             }
             kotlin.jvm.functions.Function0 toggleFactory = (kotlin.jvm.functions.Function0) toggleInit;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState savedToggle = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(toggleInputs, null, toggleFactory, composer, 3072, 6);
-            composer.X(1849434622);
-            Object menuValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = N.b_2.s(Boolean.FALSE);
-                composer.h0(menuValue);
+                composer.updateRememberedValue(menuValue);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) menuValue;
-            composer.p(false);
+            composer.endGroup(false);
             Object[] selectionInputs = new Object[0];
-            composer.X(5004770);
-            boolean stateChanged = composer.i(state);
-            Object selectionInit = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean stateChanged = composer.changedInstance(state);
+            Object selectionInit = composer.rememberedValue();
             if (stateChanged || selectionInit == empty) {
                 selectionInit = new N2.e_2(8, state);
-                composer.h0(selectionInit);
+                composer.updateRememberedValue(selectionInit);
             }
             kotlin.jvm.functions.Function0 selectionFactory = (kotlin.jvm.functions.Function0) selectionInit;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState savedSelection = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(selectionInputs, null, selectionFactory, composer, 0, 6);
             Object[] focusInputs = new Object[0];
-            composer.X(1849434622);
-            Object focusInit = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object focusInit = composer.rememberedValue();
             if (focusInit == empty) {
                 focusInit = new U2.t_2(11);
-                composer.h0(focusInit);
+                composer.updateRememberedValue(focusInit);
             }
             kotlin.jvm.functions.Function0 focusFactory = (kotlin.jvm.functions.Function0) focusInit;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState savedFocus = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(focusInputs, null, focusFactory, composer, 3072, 6);
-            composer.X(5004770);
-            boolean loaderStateChanged = composer.i(state);
-            Object loaderValue = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean loaderStateChanged = composer.changedInstance(state);
+            Object loaderValue = composer.rememberedValue();
             if (loaderStateChanged || loaderValue == empty) {
                 loaderValue = (kotlin.jvm.functions.Function2) (producer, completion) -> LoadStateCoroutineKt.loadStateCoroutine(state, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
-                composer.h0(loaderValue);
+                composer.updateRememberedValue(loaderValue);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
-            composer.p(false);
-            Object catalogValue = composer.M();
+            composer.endGroup(false);
+            Object catalogValue = composer.rememberedValue();
             if (catalogValue == empty) {
                 catalogValue = N.b_2.s(null);
-                composer.h0(catalogValue);
+                composer.updateRememberedValue(catalogValue);
             }
             androidx.compose.runtime.MutableState catalog = (androidx.compose.runtime.MutableState) catalogValue;
-            boolean loaderChanged = composer.i(loader);
-            Object produceValue = composer.M();
+            boolean loaderChanged = composer.changedInstance(loader);
+            Object produceValue = composer.rememberedValue();
             if (loaderChanged || produceValue == empty) {
                 produceValue = new N.M0_2(loader, catalog, null);
-                composer.h0(produceValue);
+                composer.updateRememberedValue(produceValue);
             }
             kotlin.jvm.functions.Function2 produce = (kotlin.jvm.functions.Function2) produceValue;
             List sources = state.items;
@@ -790,21 +792,21 @@ public abstract class PlayerComposables {
             // visibleItems is recomputed from these keys. Search text is not among them; it
             // filters only the categories below.
             Object[] listKeys = {current, state.category, query, state.browseScope, sort, saved};
-            composer.X(-1633490746);
-            boolean pollChanged = composer.i(state) | composer.g(catalog);
-            Object pollValue = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean pollChanged = composer.changedInstance(state) | composer.changed(catalog);
+            Object pollValue = composer.rememberedValue();
             if (pollChanged || pollValue == empty) {
                 pollValue = (kotlin.jvm.functions.Function2) (producer, completion) -> PollAndLoadCoroutineKt.pollAndLoadCoroutine(state, catalog, (androidx.compose.runtime.MutableState) producer, (Continuation) completion);
-                composer.h0(pollValue);
+                composer.updateRememberedValue(pollValue);
             }
             kotlin.jvm.functions.Function2 poll = (kotlin.jvm.functions.Function2) pollValue;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState visibleItems = N.b_2.u(null, listKeys, poll, composer);
             LibraryIndex catalogKey = (LibraryIndex) catalog.getValue();
             String searchKey = (String) searchText.getValue();
-            composer.X(-1633490746);
-            boolean filterChanged = composer.g(catalogKey) | composer.g(searchKey);
-            Object filteredValue = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean filterChanged = composer.changed(catalogKey) | composer.changed(searchKey);
+            Object filteredValue = composer.rememberedValue();
             // Keyed on the catalog value and search text. A null catalog, or null categories or
             // entries, gives kotlin.collections.EmptyList.INSTANCE. Matches keep the map's iteration order and hold the
             // Map.Entry itself, not the key.
@@ -828,16 +830,16 @@ public abstract class PlayerComposables {
                 if (filteredValue == null) {
                     filteredValue = kotlin.collections.EmptyList.INSTANCE;
                 }
-                composer.h0(filteredValue);
+                composer.updateRememberedValue(filteredValue);
             }
             List filtered = (List) filteredValue;
-            composer.p(false);
+            composer.endGroup(false);
             LibraryIndex favoritesKey = (LibraryIndex) catalog.getValue();
-            composer.X(-1633490746);
-            boolean favoritesCatalogChanged = composer.g(favoritesKey);
+            composer.startReplaceGroup(-1633490746);
+            boolean favoritesCatalogChanged = composer.changed(favoritesKey);
             Set favorites = saved.favorites;
-            boolean favoritesChanged = favoritesCatalogChanged | composer.g(favorites);
-            Object favoriteCountValue = composer.M();
+            boolean favoritesChanged = favoritesCatalogChanged | composer.changed(favorites);
+            Object favoriteCountValue = composer.rememberedValue();
             // Only ids present in itemsByKey are counted, so with no catalog loaded the count is 0.
             // The ++count < 0 test catches the count wrapping past Integer.MAX_VALUE.
             if (favoritesChanged || favoriteCountValue == empty) {
@@ -859,16 +861,16 @@ public abstract class PlayerComposables {
                     }
                 }
                 favoriteCountValue = count;
-                composer.h0(favoriteCountValue);
+                composer.updateRememberedValue(favoriteCountValue);
             }
             int favoriteCount = ((Number) favoriteCountValue).intValue();
-            composer.p(false);
+            composer.endGroup(false);
             LibraryIndex recentsKey = (LibraryIndex) catalog.getValue();
-            composer.X(-1633490746);
-            boolean recentsCatalogChanged = composer.g(recentsKey);
+            composer.startReplaceGroup(-1633490746);
+            boolean recentsCatalogChanged = composer.changed(recentsKey);
             List recents = saved.history;
-            boolean recentsChanged = recentsCatalogChanged | composer.g(recents);
-            Object recentCountValue = composer.M();
+            boolean recentsChanged = recentsCatalogChanged | composer.changed(recents);
+            Object recentCountValue = composer.rememberedValue();
             if (recentsChanged || recentCountValue == empty) {
                 // Counts recent entries that still exist in the catalog.
                 int count;
@@ -890,18 +892,18 @@ public abstract class PlayerComposables {
                     }
                 }
                 recentCountValue = count;
-                composer.h0(recentCountValue);
+                composer.updateRememberedValue(recentCountValue);
             }
             int recentCount = ((Number) recentCountValue).intValue();
-            composer.p(false);
+            composer.endGroup(false);
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             LazyListState categoryListState = LazyListStateKt.rememberLazyListState(composer);
-            composer.X(1849434622);
-            Object focusRequesterValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object focusRequesterValue = composer.rememberedValue();
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new FocusRequester();
-                composer.h0(focusRequesterValue);
+                composer.updateRememberedValue(focusRequesterValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
             Object pendingValue = o.h_2.t(composer, false, 1849434622);
@@ -910,58 +912,58 @@ public abstract class PlayerComposables {
             // Later changes to pendingItemId do not reset it.
             if (pendingValue == empty) {
                 pendingValue = N.b_2.s(pendingId != null);
-                composer.h0(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
             androidx.compose.runtime.MutableState pendingFocus = (androidx.compose.runtime.MutableState) pendingValue;
-            composer.p(false);
+            composer.endGroup(false);
             String category = state.category;
             BrowseScope scope = state.browseScope;
             // A null category appears as the text "null" in the key. Changing category, query,
             // scope or sort gives a new listKey, which rebuilds scrollKey and NameSyncCoroutine.
             String listKey = category + ":" + query + ":" + scope + ":" + state.browseSort;
             Object[] keyInputs = new Object[0];
-            composer.X(5004770);
-            boolean listKeyChanged = composer.g(listKey);
-            Object scrollInit = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean listKeyChanged = composer.changed(listKey);
+            Object scrollInit = composer.rememberedValue();
             if (listKeyChanged || scrollInit == empty) {
                 scrollInit = new N2.e_2(9, listKey);
-                composer.h0(scrollInit);
+                composer.updateRememberedValue(scrollInit);
             }
             kotlin.jvm.functions.Function0 scrollFactory = (kotlin.jvm.functions.Function0) scrollInit;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState scrollKey = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(keyInputs, null, scrollFactory, composer, 0, 6);
-            composer.X(-1224400529);
-            boolean syncChanged = composer.g(scrollKey) | composer.g(listKey) | composer.g(gridState) | composer.g(listState)
-                    | composer.g(savedFocus);
-            Object syncValue = composer.M();
+            composer.startReplaceGroup(-1224400529);
+            boolean syncChanged = composer.changed(scrollKey) | composer.changed(listKey) | composer.changed(gridState) | composer.changed(listState)
+                    | composer.changed(savedFocus);
+            Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
                 syncValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> NameSyncCoroutineKt.nameSyncCoroutine(listKey, gridState, listState, scrollKey, pendingFocus, savedFocus, (Continuation) completion);
-                composer.h0(syncValue);
+                composer.updateRememberedValue(syncValue);
             }
             kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) syncValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.e(sync, composer, listKey);
             String searchValue = (String) searchText.getValue();
-            composer.X(-1633490746);
-            boolean blankChanged = composer.g(searchText) | composer.g(categoryListState);
-            Object blankValue = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean blankChanged = composer.changed(searchText) | composer.changed(categoryListState);
+            Object blankValue = composer.rememberedValue();
             if (blankChanged || blankValue == empty) {
                 blankValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> BlankCheckCoroutineKt.blankCheckCoroutine(categoryListState, searchText, (Continuation) completion);
-                composer.h0(blankValue);
+                composer.updateRememberedValue(blankValue);
             }
             kotlin.jvm.functions.Function2 blankEffect = (kotlin.jvm.functions.Function2) blankValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.e(blankEffect, composer, searchValue);
             List items = (List) visibleItems.getValue();
-            composer.X(-1224400529);
-            boolean playbackChanged = composer.g(visibleItems) | composer.i(state) | composer.g(listState) | composer.g(gridState);
-            Object playbackValue = composer.M();
+            composer.startReplaceGroup(-1224400529);
+            boolean playbackChanged = composer.changed(visibleItems) | composer.changedInstance(state) | composer.changed(listState) | composer.changed(gridState);
+            Object playbackValue = composer.rememberedValue();
             if (playbackChanged || playbackValue == empty) {
                 playbackValue = (kotlin.jvm.functions.Function2) (effectScope, completion) -> PlaybackCoroutineKt.playbackCoroutine(state, listState, gridState, pendingFocus, visibleItems, focusRequester, (Continuation) completion);
-                composer.h0(playbackValue);
+                composer.updateRememberedValue(playbackValue);
             }
             kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.f(items, pendingId, playbackEffect, composer);
             String title = state.screen == Screen.EPISODES ? state.sectionTitle : section.label;
             // Ordinals 0, 1 and 2 are the only ones handled. Any further BrowseScope constant
@@ -988,32 +990,32 @@ public abstract class PlayerComposables {
                     gridState, onSearch, savedSelection, onLayout, scopeLabel, visibleItems, menuOpen, onSort,
                     focusRequester), composer), composer, 3072, 6);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BrowseScreenRestart(state, onBack, onRefresh, onCategory, onSearch, onOpen, onScope, onSort,
-                    onLayout, onFavorite, changed);
+            restartScope.updateScope(new BrowseScreenRestart(state, onBack, onRefresh, onCategory, onSearch, onOpen, onScope, onSort,
+                    onLayout, onFavorite, changed));
         }
     }
 
-    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, N.o_2 composer, int changed) {
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, composition.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.Y(-1465831743);
-        int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
+        composer.startRestartGroup(-1465831743);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         // 1170 is 0x492: value, onChange and modifier slots hold their lower value. hint is not
         // part of this test.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
-            composer.S();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
-            composer.X(1849434622);
-            Object sourceValue = composer.M();
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+            composer.startReplaceGroup(1849434622);
+            Object sourceValue = composer.rememberedValue();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new MutableInteractionSourceImpl();
-                composer.h0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.heightIn$default(modifier, 40, 0.0F, 2);
             long background = RadioTheme.cardBackground;
@@ -1022,17 +1024,17 @@ public abstract class PlayerComposables {
                     V.j_2.d(-834622394, new SearchFieldContent(focusManager, value, onChange, interactionSource, hint), composer),
                     composer, 12583296, 56);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SearchFieldRestart(value, onChange, hint, modifier, changed);
+            restartScope.updateScope(new SearchFieldRestart(value, onChange, hint, modifier, changed));
         }
     }
 
-    public static final void TabItem(String label, int count, boolean selected, ImageVector icon, kotlin.jvm.functions.Function0 onClick, N.o_2 composer,
+    public static final void TabItem(String label, int count, boolean selected, ImageVector icon, kotlin.jvm.functions.Function0 onClick, composition.UiComposer composer,
             int changed, int defaults) {
-        composer.Y(-237643131);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.e(count) ? 32 : 16)
-                | (composer.h(selected) ? 256 : 128);
+        composer.startRestartGroup(-237643131);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(count) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128);
         int iconDefault = defaults & 8;
         int dirty1;
         ImageVector actualIcon;
@@ -1041,24 +1043,24 @@ public abstract class PlayerComposables {
             actualIcon = icon;
         } else {
             actualIcon = icon;
-            dirty1 = dirty | (composer.g(icon) ? 2048 : 1024);
+            dirty1 = dirty | (composer.changed(icon) ? 2048 : 1024);
         }
-        int dirty2 = dirty1 | (composer.i(onClick) ? 16384 : 8192);
-        if ((dirty2 & 0x2493) == 9362 && composer.C()) {
-            composer.S();
+        int dirty2 = dirty1 | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 // With bit 8 of defaults set, the icon passed in is replaced by null.
                 actualIcon = null;
             }
-            composer.X(1849434622);
-            Object sourceValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object sourceValue = composer.rememberedValue();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new MutableInteractionSourceImpl();
-                composer.h0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Selected takes priority over focused. Neither uses Color.Transparent.
@@ -1069,16 +1071,16 @@ public abstract class PlayerComposables {
                     V.j_2.d(1682992912, new CounterItem(actualIcon, selected, label, count), composer), composer,
                     dirty2 >> 12 & 0xe | 0x30030030, 196);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabItemRestart(label, count, selected, actualIcon, onClick, changed, defaults);
+            restartScope.updateScope(new TabItemRestart(label, count, selected, actualIcon, onClick, changed, defaults));
         }
     }
 
-    public static final void ToggleIconButton(boolean checked, kotlin.jvm.functions.Function0 onClick, Modifier modifier, N.o_2 composer, int changed,
+    public static final void ToggleIconButton(boolean checked, kotlin.jvm.functions.Function0 onClick, Modifier modifier, composition.UiComposer composer, int changed,
             int defaults) {
-        composer.Y(593039826);
-        int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        composer.startRestartGroup(593039826);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty1;
         Modifier actualModifier;
@@ -1087,23 +1089,23 @@ public abstract class PlayerComposables {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty1 = dirty | (composer.g(modifier) ? 256 : 128);
+            dirty1 = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        if ((dirty1 & 0x93) == 146 && composer.C()) {
-            composer.S();
+        if ((dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // With bit 4 of defaults set, the modifier becomes Modifier.Companion.
                 actualModifier = Modifier.Companion;
             }
-            composer.X(1849434622);
-            Object sourceValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object sourceValue = composer.rememberedValue();
             if (sourceValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceValue = new MutableInteractionSourceImpl();
-                composer.h0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             State focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Modifier sized = SizeKt.size(actualModifier, 32);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.accent : ColorKt.Color(3372748053L);
@@ -1111,9 +1113,9 @@ public abstract class PlayerComposables {
                     BorderStrokeKt.BorderStroke(1, ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusBorder : Color.Transparent), interactionSource,
                     V.j_2.d(-1689393625, new FavoriteButton(checked), composer), composer, dirty1 >> 3 & 0xe | 0x30000000, 228);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlayerContentLambda(checked, onClick, actualModifier, changed, defaults);
+            restartScope.updateScope(new PlayerContentLambda(checked, onClick, actualModifier, changed, defaults));
         }
     }
 
@@ -1122,43 +1124,43 @@ public abstract class PlayerComposables {
      * contentPadding, two constant booleans, overscroll, userScrollEnabled, flingBehavior and
      * horizontalAlignment; changed1 holds verticalArrangement and content.
      */
-    public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, N.o_2 composer, Alignment.Horizontal horizontalAlignment,
+    public static final void VerticalLazyList(int changed, int changed1, kotlin.jvm.functions.Function1 content, composition.UiComposer composer, Alignment.Horizontal horizontalAlignment,
             Modifier modifier, FlingBehavior flingBehavior, OverscrollEffect overscroll, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
             LazyListState state, boolean userScrollEnabled) {
-        composer.Y(924924659);
+        composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(overscroll) ? 131072 : 65536;
+            dirty |= composer.changed(overscroll) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
-        int dirty1 = ((changed & 0xc00000) == 0 ? dirty | (composer.g(flingBehavior) ? 8388608 : 4194304) : dirty) | 0x6000000;
+        int dirty1 = ((changed & 0xc00000) == 0 ? dirty | (composer.changed(flingBehavior) ? 8388608 : 4194304) : dirty) | 0x6000000;
         if ((changed & 0x30000000) == 0) {
-            dirty1 |= composer.g(horizontalAlignment) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(horizontalAlignment) ? 536870912 : 268435456;
         }
-        int dirty2 = ((changed1 & 6) == 0 ? changed1 | (composer.g(verticalArrangement) ? 4 : 2) : changed1) | 0x1b0;
+        int dirty2 = ((changed1 & 6) == 0 ? changed1 | (composer.changed(verticalArrangement) ? 4 : 2) : changed1) | 0x1b0;
         if ((changed1 & 0xc00) == 0) {
-            dirty2 |= composer.i(content) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.P(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             // This moves the state slot from 0x70 in dirty1 down to 0xe, so 32 becomes 4.
             int stateBits = dirty1 >> 3 & 0xe;
             int providerBits = dirty2 >> 6 & 0x70 | stateBits;
@@ -1167,9 +1169,9 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.MutableState latestContent = N.b_2.x(content, composer);
             // Every key test here has the same shape. When the slot holds 2, 4 or 6, the caller's
             // value decides, and only 4 means rebuild. For 0, or values with bit 8 set,
-            // composer.g(state) is consulted instead.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerValue = composer.M();
+            // composer.changed(state) is consulted instead.
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object providerValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerChanged != 0 || providerValue == empty) {
                 LazyItemScopeImpl intervals = new LazyItemScopeImpl();
@@ -1180,29 +1182,29 @@ public abstract class PlayerComposables {
                 N.B_2 intervalContent = N.b_2.n(new D.u_2(latestContent, 2), policy);
                 N.B_2 itemProvider = N.b_2.n(new A.i_2(intervalContent, state, intervals, 5), policy);
                 providerValue = new K.f0_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.h0(providerValue);
+                composer.updateRememberedValue(providerValue);
             }
             kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerValue;
             int shifted = dirty1 >> 9;
             int semanticsBits = stateBits | shifted & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.g(state) || (semanticsBits & 6) == 4 ? 1 : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.h(true) || (semanticsBits & 0x30) == 32 ? 1 : 0);
-            Object semanticsValue = composer.M();
+            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticsBits & 0x30) == 32 ? 1 : 0);
+            Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsValue == empty) {
                 semanticsValue = LazyLayoutSemanticStateKt.LazyLayoutSemanticState(state, true);
-                composer.h0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticsValue;
-            Object scopeValue = composer.M();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = N.b_2.k(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.k(CompositionLocalsKt.LocalGraphicsContext);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             StickyItemsPlacement stickyItems;
             // The CompositionLocalsKt.LocalScrollCaptureInProgress local being true passes null for stickyItems.
-            if (!(Boolean) composer.k(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
+            if (!(Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
                 stickyItems = StickyItemsPlacement.StickToTopPlacement;
             } else {
                 stickyItems = null;
@@ -1210,43 +1212,43 @@ public abstract class PlayerComposables {
             int arrangementBits = dirty2 << 18;
             int measureBits = dirty1 & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | arrangementBits & 0x1c00000
                     | arrangementBits & 0xe000000 | dirty2 << 27 & 0x70000000;
-            boolean measureChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.g(state) || (measureBits & 0x30) == 32)
-                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (measureBits & 0x180) == 256)
-                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureBits & 0xc00) == 2048)
-                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.h(true) || (measureBits & 0x6000) == 16384)
-                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(horizontalAlignment) || (measureBits & 0x180000) == 1048576)
-                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(null));
-            boolean policyChanged = ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(null)) | measureChanged
-                    | ((measureBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(verticalArrangement) || (measureBits & 0x30000000) == 536870912)
-                    | composer.g(graphicsContext) | composer.g(stickyItems);
-            Object policyValue = composer.M();
+            boolean measureChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (measureBits & 0x30) == 32)
+                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (measureBits & 0x180) == 256)
+                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureBits & 0xc00) == 2048)
+                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.changed(true) || (measureBits & 0x6000) == 16384)
+                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment) || (measureBits & 0x180000) == 1048576)
+                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null));
+            boolean policyChanged = ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null)) | measureChanged
+                    | ((measureBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalArrangement) || (measureBits & 0x30000000) == 536870912)
+                    | composer.changed(graphicsContext) | composer.changed(stickyItems);
+            Object policyValue = composer.rememberedValue();
             Object measurePolicy;
             if (!policyChanged && policyValue != empty) {
                 measurePolicy = policyValue;
             } else {
                 measurePolicy = new x.k_2(state, contentPadding, itemProviderLambda, verticalArrangement, coroutineScope,
                         graphicsContext, stickyItems, horizontalAlignment);
-                composer.h0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
             }
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measurePolicy;
             Orientation orientation = Orientation.Vertical;
             Modifier beyondBounds;
             // Without user scrolling, the modifier is Modifier.Companion and no LazyListBeyondBoundsState is created.
             if (userScrollEnabled) {
-                composer.X(-1513147781);
+                composer.startReplaceGroup(-1513147781);
                 int beyondBits = stateBits | dirty1 >> 21 & 0x70;
-                int beyondChanged = ((beyondBits & 0xe ^ 6) > 4 && composer.g(state) || (beyondBits & 6) == 4 ? 1 : 0)
-                        | ((beyondBits & 0x70 ^ 0x30) <= 32 || !composer.e(0) ? 0 : 1);
-                Object beyondValue = composer.M();
+                int beyondChanged = ((beyondBits & 0xe ^ 6) > 4 && composer.changed(state) || (beyondBits & 6) == 4 ? 1 : 0)
+                        | ((beyondBits & 0x70 ^ 0x30) <= 32 || !composer.changed(0) ? 0 : 1);
+                Object beyondValue = composer.rememberedValue();
                 if (beyondChanged != 0 || beyondValue == empty) {
                     beyondValue = new LazyListBeyondBoundsState(state);
-                    composer.h0(beyondValue);
+                    composer.updateRememberedValue(beyondValue);
                 }
                 beyondBounds = LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((LazyListBeyondBoundsState) beyondValue, state.beyondBoundsInfo, orientation);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(-1512720880);
-                composer.p(false);
+                composer.startReplaceGroup(-1512720880);
+                composer.endGroup(false);
                 beyondBounds = Modifier.Companion;
             }
             LazyLayoutKt.LazyLayout(itemProviderLambda,
@@ -1254,46 +1256,46 @@ public abstract class PlayerComposables {
                     itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBounds).then(state.itemAnimator.modifier), state,
                     orientation, userScrollEnabled, overscroll, state.internalInteractionSource, false, flingBehavior), state.prefetchState, measure, composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new x.b_2(modifier, state, contentPadding, overscroll, userScrollEnabled, flingBehavior,
-                    horizontalAlignment, verticalArrangement, content, changed, changed1);
+            restartScope.updateScope(new x.b_2(modifier, state, contentPadding, overscroll, userScrollEnabled, flingBehavior,
+                    horizontalAlignment, verticalArrangement, content, changed, changed1));
         }
     }
 
     public static final void ToggleBar(StreamItem item, boolean active, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose,
-            Modifier modifier, N.o_2 composer, int changed) {
-        composer.Y(971943071);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
-                | (composer.i(onNext) ? 2048 : 1024) | (composer.i(onClose) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.C()) {
-            composer.S();
+            Modifier modifier, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(971943071);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128)
+                | (composer.changedInstance(onNext) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(1849434622);
-            Object sourceValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object sourceValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sourceValue == empty) {
                 sourceValue = new MutableInteractionSourceImpl();
-                composer.h0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Boolean focusKey = (Boolean) focused.getValue();
             focusKey.getClass();
-            composer.X(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // (dirty & 0xe000) == 16384 only when the onClose slot holds its higher value. The
             // effect is also keyed on the focus value, so every focus change relaunches it.
-            boolean effectChanged = (dirty & 0xe000) == 16384 | composer.g(focused);
-            Object effectValue = composer.M();
+            boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changed(focused);
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new AutoDismissTask(onClose, focused, null);
-                composer.h0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.e(focusEffect, composer, focusKey);
             boolean itemFlag = EmojiComposables.hasLogo(item);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1305,43 +1307,43 @@ public abstract class PlayerComposables {
                     V.j_2.d(313331892, new ContentLambda(item, itemFlag, active, onNext), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000, 196);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The trailing 1 marks ToggleBar and ToggleRow passes 0, since both share
             // ChannelOverlayLambda.
-            restartScope.d = new ChannelOverlayLambda(item, active, onPrevious, onNext, onClose, modifier, changed, 1);
+            restartScope.updateScope(new ChannelOverlayLambda(item, active, onPrevious, onNext, onClose, modifier, changed, 1));
         }
     }
 
     public static final void ToggleRow(StreamItem item, boolean active, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose,
-            Modifier modifier, N.o_2 composer, int changed) {
-        composer.Y(-625219967);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.i(onPrevious) ? 256 : 128)
-                | (composer.i(onNext) ? 2048 : 1024) | (composer.i(onClose) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.C()) {
-            composer.S();
+            Modifier modifier, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-625219967);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128)
+                | (composer.changedInstance(onNext) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(1849434622);
-            Object sourceValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object sourceValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sourceValue == empty) {
                 sourceValue = new MutableInteractionSourceImpl();
-                composer.h0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState focused = MediaWidgets.collectFocusState(interactionSource, composer, 6);
             Boolean focusKey = (Boolean) focused.getValue();
             focusKey.getClass();
-            composer.X(-1633490746);
-            boolean effectChanged = (dirty & 0xe000) == 16384 | composer.g(focused);
-            Object effectValue = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changed(focused);
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new DismissOnFlagTask(onClose, focused, null);
-                composer.h0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.e(focusEffect, composer, focusKey);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
@@ -1350,39 +1352,39 @@ public abstract class PlayerComposables {
                     V.j_2.d(323365836, new ToggleRowContent(item, active, onNext), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 228);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChannelOverlayLambda(item, active, onPrevious, onNext, onClose, modifier, changed, 0);
+            restartScope.updateScope(new ChannelOverlayLambda(item, active, onPrevious, onNext, onClose, modifier, changed, 0));
         }
     }
 
     public static final void ItemCard(StreamItem item, Modifier modifier, boolean muted, boolean showControls, boolean lowBandwidth,
-            kotlin.jvm.functions.Function1 onEnd, N.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onEnd, composition.UiComposer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        composer.Y(-2089870042);
-        int dirty = (composer.g(item) ? 4 : 2) | changed;
+        composer.startRestartGroup(-2089870042);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int mutedDefault = defaults & 4;
         int dirty1;
         if (mutedDefault != 0) {
             dirty1 = dirty | 0x180;
         } else {
-            dirty1 = dirty | (composer.h(muted) ? 256 : 128);
+            dirty1 = dirty | (composer.changed(muted) ? 256 : 128);
         }
         int controlsDefault = defaults & 8;
         int dirty2;
         if (controlsDefault != 0) {
             dirty2 = dirty1 | 0xc00;
         } else {
-            dirty2 = dirty1 | (composer.h(showControls) ? 2048 : 1024);
+            dirty2 = dirty1 | (composer.changed(showControls) ? 2048 : 1024);
         }
         int lowBandwidthDefault = defaults & 0x10;
         if (lowBandwidthDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.h(lowBandwidth) ? 16384 : 8192;
+            dirty2 |= composer.changed(lowBandwidth) ? 16384 : 8192;
         }
         int onEndDefault = defaults & 0x20;
         kotlin.jvm.functions.Function1 actualOnEnd;
@@ -1391,12 +1393,12 @@ public abstract class PlayerComposables {
             actualOnEnd = onEnd;
         } else if ((0x30000 & changed) == 0) {
             actualOnEnd = onEnd;
-            dirty2 |= composer.i(onEnd) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(onEnd) ? 131072 : 65536;
         } else {
             actualOnEnd = onEnd;
         }
-        if ((0x12493 & dirty2) == 74898 && composer.C()) {
-            composer.S();
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults when their bit in defaults is set: muted true (4), showControls false (8),
             // lowBandwidth false (0x10), and a remembered ResponseReader(17) for onEnd (0x20).
@@ -1411,83 +1413,83 @@ public abstract class PlayerComposables {
             }
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onEndDefault != 0) {
-                composer.X(1849434622);
-                Object onEndValue = composer.M();
+                composer.startReplaceGroup(1849434622);
+                Object onEndValue = composer.rememberedValue();
                 if (onEndValue == empty) {
                     onEndValue = new ResponseReader(17);
-                    composer.h0(onEndValue);
+                    composer.updateRememberedValue(onEndValue);
                 }
                 actualOnEnd = (kotlin.jvm.functions.Function1) onEndValue;
-                composer.p(false);
+                composer.endGroup(false);
             }
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
-            composer.X(5004770);
-            boolean lifecycleChanged = composer.g(lifecycle);
-            Object resumeCountValue = composer.M();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a)).getLifecycle();
+            composer.startReplaceGroup(5004770);
+            boolean lifecycleChanged = composer.changed(lifecycle);
+            Object resumeCountValue = composer.rememberedValue();
             if (lifecycleChanged || resumeCountValue == empty) {
                 resumeCountValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.h0(resumeCountValue);
+                composer.updateRememberedValue(resumeCountValue);
             }
             androidx.compose.runtime.MutableIntState resumeCount = (androidx.compose.runtime.MutableIntState) resumeCountValue;
-            composer.p(false);
-            composer.X(5004770);
-            boolean resumedLifecycleChanged = composer.g(lifecycle);
-            Object resumedValue = composer.M();
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            boolean resumedLifecycleChanged = composer.changed(lifecycle);
+            Object resumedValue = composer.rememberedValue();
             if (resumedLifecycleChanged || resumedValue == empty) {
                 // resumed starts true only if the lifecycle state is already at or past RESUMED
                 // when the lifecycle is first seen.
                 resumedValue = N.b_2.s(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
-                composer.h0(resumedValue);
+                composer.updateRememberedValue(resumedValue);
             }
             State resumed = (androidx.compose.runtime.MutableState) resumedValue;
-            composer.p(false);
-            composer.X(-1746271574);
-            boolean observerChanged = composer.g(resumed) | composer.g(resumeCount) | composer.i(lifecycle);
-            Object observerValue = composer.M();
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1746271574);
+            boolean observerChanged = composer.changed(resumed) | composer.changed(resumeCount) | composer.changedInstance(lifecycle);
+            Object observerValue = composer.rememberedValue();
             if (observerChanged || observerValue == empty) {
                 observerValue = new PlaylistUiLambda(lifecycle, resumed, resumeCount, 6);
-                composer.h0(observerValue);
+                composer.updateRememberedValue(observerValue);
             }
             kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerValue;
-            composer.p(false);
+            composer.endGroup(false);
             N.b_2.c(lifecycle, observer, composer);
             Modifier backgroundModifier = BackgroundKt.background(modifier, Color.Black, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKey = composer.P;
-            N.j0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
             N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            composer.X(-2007674290);
+            composer.startReplaceGroup(-2007674290);
             // The player only exists while the lifecycle is resumed; each resume recreates it.
             if ((Boolean) resumed.getValue()) {
                 // resumeCount and the item are the group key, so each new count or item gives
                 // VideoPlayer a fresh group and player: its error listener holds the item's candidates.
-                composer.T(-2007673794, 0, new kotlin.Pair(resumeCount.getIntValue(), item), null);
+                composer.start(-2007673794, 0, new kotlin.Pair(resumeCount.getIntValue(), item), null);
                 int shifted = dirty2 >> 3;
                 VideoPlayer(item, muted, showControls, lowBandwidth, actualOnEnd, composer,
                         dirty2 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ItemCardLambda(item, modifier, muted, showControls, lowBandwidth, actualOnEnd, changed, defaults);
+            restartScope.updateScope(new ItemCardLambda(item, modifier, muted, showControls, lowBandwidth, actualOnEnd, changed, defaults));
         }
     }
 

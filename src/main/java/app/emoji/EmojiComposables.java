@@ -1,5 +1,6 @@
 package app.emoji;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
 import androidx.compose.material3.TextKt;
@@ -49,31 +50,31 @@ public final class EmojiComposables {
      * An item's artwork in the given modifier's bounds: its logo, or the first letter of its name
      * when it has none.
      */
-    public static void ItemView(StreamItem item, Modifier modifier, N.o_2 composer, int changed) {
-        composer.Y(-1870351327);
+    public static void ItemView(StreamItem item, Modifier modifier, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1870351327);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(item) ? 4 : 2;
+            dirty |= composer.changed(item) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (hasLogo(item)) {
-            composer.X(1208614571);
+            composer.startReplaceGroup(1208614571);
             Logos.ChannelLogo(item.logoUrl, modifier, composer);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.X(1208703352);
+            composer.startReplaceGroup(1208703352);
             String initial = item.name.isEmpty() ? "" : item.name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
             TextKt.Text(initial, modifier, RadioTheme.textSecondary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, 0L, 0, false, 1, 0, null, composer,
                     200064, 3072, 122832);
-            composer.p(false);
+            composer.endGroup(false);
         }
-        N.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlaylistTypeOrItemViewRestart(changed, 1, item, modifier);
+            restartScope.updateScope(new PlaylistTypeOrItemViewRestart(changed, 1, item, modifier));
         }
     }
 }

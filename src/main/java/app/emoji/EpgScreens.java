@@ -1,5 +1,6 @@
 package app.emoji;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParsePosition;
@@ -151,27 +152,27 @@ public final class EpgScreens {
 
     /** A selectable row or chip: its label, an optional count or badge, and a logo. */
     public static final void SelectableRow(String label, String trailing, boolean selected, Modifier modifier, String logoUrl,
-            kotlin.jvm.functions.Function0 onClick, N.o_2 composer, int changed, int defaults) {
-        composer.X(-1398464150);
+            kotlin.jvm.functions.Function0 onClick, composition.UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1398464150);
         kotlin.jvm.functions.Function2 content = (rowComposer, flags) -> {
-            N.o_2 inner = (N.o_2) rowComposer;
-            inner.X(-1398464151);
+            composition.UiComposer inner = (composition.UiComposer) rowComposer;
+            inner.startReplaceGroup(-1398464151);
             if (logoUrl != null) {
                 Logos.ChannelLogo(logoUrl, SizeKt.size(Modifier.Companion, 28), inner);
             }
-            inner.p(false);
+            inner.endGroup(false);
             TextKt.Text(label, null, selected ? RadioTheme.highlight : RadioTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner,
                     0, 0, 131070);
-            inner.X(-1398464152);
+            inner.startReplaceGroup(-1398464152);
             if (trailing != null) {
                 TextKt.Text(trailing, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             }
-            inner.p(false);
+            inner.endGroup(false);
             return kotlin.Unit.INSTANCE;
         };
         SurfaceKt.Surface(onClick, modifier, true, null, selected ? RadioTheme.focusedBackground : RadioTheme.cardBackground, 0L, 0.0F,
                 null, null, V.j_2.d(-1950329741, content, composer), composer, 0, 506);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /**
@@ -179,23 +180,23 @@ public final class EpgScreens {
      * loaded (guideChannel): for any other channel, or with nothing airing or coming, it shows
      * nothing. highlighted (default false) draws the times in the highlight colour.
      */
-    public static final void ProgramInfo(AppUiState appState, StreamItem channel, boolean highlighted, N.o_2 composer, int changed,
+    public static final void ProgramInfo(AppUiState appState, StreamItem channel, boolean highlighted, composition.UiComposer composer, int changed,
             int defaults) {
-        composer.Y(-1573208462);
+        composer.startRestartGroup(-1573208462);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(appState) ? 4 : 2;
+            dirty |= composer.changed(appState) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(channel) ? 32 : 16;
+            dirty |= composer.changed(channel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && composer.C()) {
-            composer.S();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 highlighted = false;
@@ -214,7 +215,7 @@ public final class EpgScreens {
                 }
             }
             SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.FRENCH);
-            composer.X(-1897283061);
+            composer.startReplaceGroup(-1897283061);
             if (current != null) {
                 String hours = time.format(new Date(current.startMillis)) + " \u2013 " + time.format(new Date(current.endMillis));
                 TextKt.Text("EN COURS \u00b7 " + hours, null, highlighted ? RadioTheme.highlightColor : RadioTheme.subtleTextColor,
@@ -222,29 +223,29 @@ public final class EpgScreens {
                 TextKt.Text(current.title, null, RadioTheme.textColor, TextUnitKt.getSp(14), FontWeight.Bold, 0L, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120786);
             }
-            composer.p(false);
-            composer.X(-1897272790);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1897272790);
             if (next != null) {
                 TextKt.Text(time.format(new Date(next.startMillis)) + " \u00b7 " + next.title, null, RadioTheme.subtleTextColor,
                         TextUnitKt.getSp(12), null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             }
-            composer.p(false);
+            composer.endGroup(false);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgramInfoRestart(appState, channel, highlighted, changed, defaults, 0);
+            scope.updateScope(new ProgramInfoRestart(appState, channel, highlighted, changed, defaults, 0));
         }
     }
 
     /** A remembered value made once by initial (remember { … }). */
-    private static Object remembered(N.o_2 composer, java.util.function.Supplier<Object> initial) {
-        composer.X(1849434622);
-        Object value = composer.M();
+    private static Object remembered(composition.UiComposer composer, java.util.function.Supplier<Object> initial) {
+        composer.startReplaceGroup(1849434622);
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = initial.get();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return value;
     }
 
@@ -255,21 +256,21 @@ public final class EpgScreens {
      * remote's keys. Back closes the channel list first, then the player.
      */
     public static final void ChannelListScreen(AppUiState appState, kotlin.jvm.functions.Function1 onSwitchChannel, kotlin.jvm.functions.Function1 onSelectGuideChannel,
-            kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function0 onClose, N.o_2 composer, int changed) {
-        composer.Y(-1136004380);
-        boolean argsChanged = composer.g(appState) | composer.g(onSwitchChannel) | composer.g(onSelectGuideChannel)
-                | composer.g(onToggleFavorite) | composer.g(onClose);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+            kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function0 onClose, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1136004380);
+        boolean argsChanged = composer.changed(appState) | composer.changed(onSwitchChannel) | composer.changed(onSelectGuideChannel)
+                | composer.changed(onToggleFavorite) | composer.changed(onClose);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StreamItem channel = appState.playingItem;
             MediaKind kind = channel.contentType;
             boolean isChannel = kind == MediaKind.LIVE || kind == MediaKind.RADIO;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The channels of the playing kind: the list's categories, counts and zapping order.
-            composer.X(-1633490746);
-            boolean sourceChanged = composer.i(appState.catalogItems) | composer.e(kind.ordinal());
-            Object sourceValue = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean sourceChanged = composer.changedInstance(appState.catalogItems) | composer.changed(kind.ordinal());
+            Object sourceValue = composer.rememberedValue();
             if (sourceChanged || sourceValue == empty) {
                 List<StreamItem> sameKind = new ArrayList<>();
                 for (StreamItem item : appState.catalogItems) {
@@ -278,10 +279,10 @@ public final class EpgScreens {
                     }
                 }
                 sourceValue = new LibraryIndex(sameKind);
-                composer.h0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             LibraryIndex source = (LibraryIndex) sourceValue;
-            composer.p(false);
+            composer.endGroup(false);
             MutableState category = (MutableState) remembered(composer, () -> N.b_2.s(null));
             MutableState browseScopeState = (MutableState) remembered(composer, () -> N.b_2.s(BrowseScope.ALL));
             MutableState query = (MutableState) remembered(composer, () -> N.b_2.s(""));
@@ -298,17 +299,17 @@ public final class EpgScreens {
             String categoryName = (String) category.getValue();
             BrowseScope browseScope = (BrowseScope) browseScopeState.getValue();
             String search = (String) query.getValue();
-            composer.X(-1224400529);
-            boolean filterChanged = composer.i(source) | composer.g(categoryName) | composer.g(browseScope) | composer.g(search)
-                    | composer.g(appState.browseMemory);
-            Object channelsValue = composer.M();
+            composer.startReplaceGroup(-1224400529);
+            boolean filterChanged = composer.changedInstance(source) | composer.changed(categoryName) | composer.changed(browseScope) | composer.changed(search)
+                    | composer.changed(appState.browseMemory);
+            Object channelsValue = composer.rememberedValue();
             if (filterChanged || channelsValue == empty) {
                 channelsValue = source.filter(categoryName, search, browseScope, BrowseSort.PROVIDER, appState.browseMemory.favorites,
                         appState.browseMemory.history);
-                composer.h0(channelsValue);
+                composer.updateRememberedValue(channelsValue);
             }
             List<StreamItem> channels = (List<StreamItem>) channelsValue;
-            composer.p(false);
+            composer.endGroup(false);
             int selectedIndex = -1;
             String channelKey = ItemKeys.keyOf(channel);
             for (int i = 0; i < channels.size(); i++) {
@@ -335,18 +336,18 @@ public final class EpgScreens {
             KeyEventHandler keys = new KeyEventHandler(isChannel, listVisible, lastKeyTime, channels, channel, onSwitchChannel,
                     infoVisible, infoCounter, playerHolder);
             MutableState currentKeys = N.b_2.x(keys, composer);
-            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             N.b_2.d(activity, Boolean.valueOf(isChannel), new ActivityCallbackEffect(isChannel, activity, currentKeys), composer);
             // Back closes the player; while the list is open, the handler added after it closes the list first.
             BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
-            composer.X(-1746271574);
-            Object closeListValue = composer.M();
+            composer.startReplaceGroup(-1746271574);
+            Object closeListValue = composer.rememberedValue();
             if (closeListValue == empty) {
                 closeListValue = new CloseListAction(listVisible, infoVisible, infoCounter, 0);
-                composer.h0(closeListValue);
+                composer.updateRememberedValue(closeListValue);
             }
-            composer.p(false);
+            composer.endGroup(false);
             BackHandlerKt.BackHandler(listOpen, (kotlin.jvm.functions.Function0) closeListValue, composer, 0, 0);
             ChannelPanel panel = new ChannelPanel(channel, isChannel, videoFocus, listVisible, playerHolder, onClose, infoVisible,
                     infoCounter, source, category, browseScopeState, query, channels, listState, selectedIndex, onSwitchChannel, rowFocus,
@@ -354,13 +355,13 @@ public final class EpgScreens {
             BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.Black, RectangleShapeKt.RectangleShape), null,
                     V.j_2.d(-1481376590, panel, composer), composer, 3072, 6);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                ChannelListScreen(appState, onSwitchChannel, onSelectGuideChannel, onToggleFavorite, onClose, (N.o_2) next,
+            scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
+                ChannelListScreen(appState, onSwitchChannel, onSelectGuideChannel, onToggleFavorite, onClose, (composition.UiComposer) next,
                         N.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 }

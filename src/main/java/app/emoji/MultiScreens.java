@@ -16,6 +16,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.home.MultiScreenSingletons;
 import app.home.ChoiceRowContent;
 import app.home.HomeTilesKt;
@@ -46,23 +47,23 @@ public final class MultiScreens {
     }
 
     public static final void MultiScreenContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSetSize, kotlin.jvm.functions.Function2 onSetChannel,
-            kotlin.jvm.functions.Function1 onSetAudioSlot, N.o_2 composer, int changed) {
-        composer.Y(1672093577);
-        boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onSetSize) | composer.g(onSetChannel)
-                | composer.g(onSetAudioSlot);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+            kotlin.jvm.functions.Function1 onSetAudioSlot, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(1672093577);
+        boolean argsChanged = composer.changed(appState) | composer.changed(onBack) | composer.changed(onSetSize) | composer.changed(onSetChannel)
+                | composer.changed(onSetAudioSlot);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot whose channel is being picked; null while the picker is closed.
-            composer.X(1849434622);
-            Object pickerValue = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
                 pickerValue = N.b_2.s(null);
-                composer.h0(pickerValue);
+                composer.updateRememberedValue(pickerValue);
             }
             MutableState pickerSlot = (MutableState) pickerValue;
-            composer.p(false);
+            composer.endGroup(false);
             Modifier.Companion companion = Modifier.Companion;
             HomeTilesKt.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), SizeKt.FillWholeMaxSize, () -> {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 0);
@@ -71,36 +72,36 @@ public final class MultiScreens {
                             composer, 0, 0);
                     int size = appState.multiSize;
                     for (int row = 0; row * 2 < size; row++) {
-                        composer.T(-1040938367, 0, Integer.valueOf(row), null);
+                        composer.start(-1040938367, 0, Integer.valueOf(row), null);
                         int first = row * 2;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Top, composer, 0);
                         HomeTilesKt.layout(composer, rowPolicy, new LayoutWeightElement(1.0F, true), () -> {
                             for (int index = first; index < first + 2 && index < size; index++) {
-                                composer.T(-1040936158, 0, Integer.valueOf(index), null);
+                                composer.start(-1040936158, 0, Integer.valueOf(index), null);
                                 StreamItem item = (StreamItem) appState.multiSlots.get(index);
                                 V.d_2 slot = V.j_2.d(-402707164, new ChoiceRowContent(item, appState.audioSlot == index, index,
                                         onSetAudioSlot, onSetChannel, pickerSlot), composer);
                                 SurfaceKt.Surface(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10), RadioTheme.cardBackground, 0L, 0.0F, 0.0F,
                                         BorderStrokeKt.BorderStroke(1, appState.audioSlot == index ? RadioTheme.focusBorder : RadioTheme.border), slot,
                                         composer, 12582912, 56);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
                         });
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 });
-                composer.X(-2101735262);
+                composer.startReplaceGroup(-2101735262);
                 Integer picking = (Integer) pickerSlot.getValue();
                 if (picking != null) {
                     int slotIndex = picking.intValue();
-                    composer.X(1849434622);
-                    Object queryValue = composer.M();
+                    composer.startReplaceGroup(1849434622);
+                    Object queryValue = composer.rememberedValue();
                     if (queryValue == empty) {
                         queryValue = N.b_2.s("");
-                        composer.h0(queryValue);
+                        composer.updateRememberedValue(queryValue);
                     }
                     MutableState query = (MutableState) queryValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
                     List<StreamItem> channels = new ArrayList<>();
                     for (StreamItem item : appState.catalogItems) {
@@ -108,35 +109,35 @@ public final class MultiScreens {
                             channels.add(item);
                         }
                     }
-                    composer.X(5004770);
-                    Object onClose = composer.M();
+                    composer.startReplaceGroup(5004770);
+                    Object onClose = composer.rememberedValue();
                     if (onClose == empty) {
                         onClose = new ToggleStateAction(pickerSlot, 9);
-                        composer.h0(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     kotlin.jvm.functions.Function2 pickerBody = (pickerComposer, flags) -> {
-                        N.o_2 inner = (N.o_2) pickerComposer;
+                        composition.UiComposer inner = (composition.UiComposer) pickerComposer;
                         ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, inner, 0);
                         HomeTilesKt.layout(inner, bodyPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
-                            inner.X(5004770);
-                            Object onQuery = inner.M();
+                            inner.startReplaceGroup(5004770);
+                            Object onQuery = inner.rememberedValue();
                             if (onQuery == empty) {
                                 onQuery = new StateUpdater(query, 4);
-                                inner.h0(onQuery);
+                                inner.updateRememberedValue(onQuery);
                             }
-                            inner.p(false);
+                            inner.endGroup(false);
                             TextFieldKt.TextField((String) query.getValue(), (kotlin.jvm.functions.Function1) onQuery, SizeKt.fillMaxWidth(companion, 1.0F),
                                     false, null, MultiScreenSingletons.searchLabel, null, null, null, null, true, 0, 0, null, null, inner,
                                     1572912, 12582912, 8257468);
-                            inner.X(-1746271574);
-                            boolean listChanged = inner.i(channels) | inner.g(onSetChannel) | inner.e(slotIndex);
-                            Object listContent = inner.M();
+                            inner.startReplaceGroup(-1746271574);
+                            boolean listChanged = inner.changedInstance(channels) | inner.changed(onSetChannel) | inner.changed(slotIndex);
+                            Object listContent = inner.rememberedValue();
                             if (listChanged || listContent == empty) {
                                 listContent = new LazyListBuilder(channels, onSetChannel, slotIndex, pickerSlot);
-                                inner.h0(listContent);
+                                inner.updateRememberedValue(listContent);
                             }
-                            inner.p(false);
+                            inner.endGroup(false);
                             LazyDslKt.LazyColumn(0, 507, (LazyListBuilder) listContent, inner, null, SizeKt.height(companion, 360),
                                     null, null, new Arrangement.SpacedAligned(6), null, null, false);
                         });
@@ -147,15 +148,15 @@ public final class MultiScreens {
                             V.j_2.d(1370938244, new ScreenLabelLambda(slotIndex, 2), composer),
                             V.j_2.d(-1977372027, pickerBody, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16284);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             });
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                MultiScreenContent(appState, onBack, onSetSize, onSetChannel, onSetAudioSlot, (N.o_2) next, N.b_2.A(changed | 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
+                MultiScreenContent(appState, onBack, onSetSize, onSetChannel, onSetAudioSlot, (composition.UiComposer) next, N.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -30,13 +30,13 @@ public final class AllChipItem implements Function3 {
    @Override
    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
       LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
-      N.o_2 composer = (N.o_2)composerArg;
+      composition.UiComposer composer = (composition.UiComposer)composerArg;
       // Skipping below needs bit 0x10 set and bit 0x01 clear: flags 0x10 qualify, 0x11 do not.
       int flags = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Skip recomposition when nothing changed
-      if ((flags & 0x11) == 16 && composer.C()) {
-         composer.S();
+      if ((flags & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The label is the size of library.items, e.g. 42 items give "42" and an empty list gives
          // "0".
@@ -45,17 +45,17 @@ public final class AllChipItem implements Function3 {
          String selectedCategory = (String)category.getValue();
          androidx.compose.runtime.MutableState scope = this.scope;
          boolean selected = selectedCategory == null && (BrowseScope)scope.getValue() == BrowseScope.ALL;
-         composer.X(-1746271574);
-         Object remembered = composer.M();
+         composer.startReplaceGroup(-1746271574);
+         Object remembered = composer.rememberedValue();
          // The action is built only when the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty() and is reused afterwards.
          // It holds the state holders rather than their values.
          if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new FilterSelectAction(category, scope, this.query, 0);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 onClick = (Function0)remembered;
-         composer.p(false);
+         composer.endGroup(false);
          EpgScreens.SelectableRow("Toutes", count, selected, null, null, onClick, composer, 196614, 24);
       }
 

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -81,37 +82,37 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) obj;
+                    composition.UiComposer composer = (composition.UiComposer) obj;
                     // The second argument must be a Number. When its low two bits equal 2 and
-                    // composer.C() is true, only composer.S() is called and nothing below runs.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                        composer.S();
+                    // composer.getSkipping() is true, only composer.skipToGroupEnd() is called and nothing below runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int compositeKey = composer.P;
-                        N.j0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
-                        // Every composer.X(...) on a path is matched by a composer.p(false), and
-                        // every composer.a0() node by a composer.p(true), before the body returns.
+                        // Every composer.startReplaceGroup(...) on a path is matched by a composer.endGrouendGroup(false), and
+                        // every composer.startReusableNode() node by a composer.endGrouendGroup(true), before the body returns.
                         // Dropping or reordering one leaves the calls unbalanced.
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         N.b_2.y(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         N.b_2.y(setLocalMap, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        // The composite key setter runs only when composer.O_3 is true or the
-                        // value from composer.M() differs from compositeKey according to kotlin.jvm.internal.Intrinsics.a.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+                        // The composite key setter runs only when composer.inserting is true or the
+                        // value from composer.rememberedValue() differs from compositeKey according to kotlin.jvm.internal.Intrinsics.a.
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -131,22 +132,22 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         // An empty list shows a centred placeholder with an icon, a message and an
                         // add button instead of the list. A null data value throws here.
                         if (connections.isEmpty()) {
-                            composer.X(-1524205385);
+                            composer.startReplaceGroup(-1524205385);
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-                            int emptyCompositeKey = composer.P;
-                            N.j0_2 emptyLocalMap = composer.m();
+                            int emptyCompositeKey = composer.compoundKeyHash;
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                            composer.a0();
-                            if (composer.O_3) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             N.b_2.y(setMeasurePolicy, composer, emptyColumnPolicy);
                             N.b_2.y(setLocalMap, composer, emptyLocalMap);
-                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), emptyCompositeKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyCompositeKey)) {
                                 o.h_2.x(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKey);
                             }
                             N.b_2.y(setModifier, composer, emptyModifier);
@@ -163,69 +164,69 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             // argument of the add button and used only on the empty path.
                             ButtonKt.Button((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, addButtonContent, composer,
                                     805306368, 510);
-                            // This closes the inner column opened by composer.a0() just above,
+                            // This closes the inner column opened by composer.startReusableNode() just above,
                             // then the group opened with -1524205385. The outer column is left
                             // open for the shared close after the if/else.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else {
-                            composer.X(-1434620997);
+                            composer.startReplaceGroup(-1434620997);
                             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(9);
-                            composer.X(-1633490746);
-                            boolean listChanged = composer.i(connections);
+                            composer.startReplaceGroup(-1633490746);
+                            boolean listChanged = composer.changedInstance(connections);
                             // For kind 0, handler must be a kotlin.jvm.functions.Function1. It becomes the select callback
                             // of ItemListContent and is also one of the two inputs that decide
                             // whether that content is rebuilt.
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
-                            // The non-short-circuit | makes both composer.i(connections) and
-                            // composer.g(onSelect) run on every pass. Switching to || would skip
+                            // The non-short-circuit | makes both composer.changedInstance(connections) and
+                            // composer.changed(onSelect) run on every pass. Switching to || would skip
                             // the second call whenever the list check had already reported a
                             // change.
-                            boolean changed = listChanged | composer.g(onSelect);
-                            Object listContent = composer.M();
+                            boolean changed = listChanged | composer.changed(onSelect);
+                            Object listContent = composer.rememberedValue();
                             // A new ItemListContent is built only when either input changed or the
                             // stored value is still the marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object
-                            // returned by composer.M() is passed on unchanged as the items
+                            // returned by composer.rememberedValue() is passed on unchanged as the items
                             // content.
                             if (changed || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 listContent = new ItemListContent(3, connections, onSelect);
-                                composer.h0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
                             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listContent;
-                            composer.p(false);
+                            composer.endGroup(false);
                             LazyDslKt.LazyColumn(24576, 495, itemsContent, composer, null, null, null, null, arrangement, null, null,
                                     false);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                         // This closes the outer column for both branches, so it must stay after
                         // the if/else and must not move into either branch.
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                        composer.S();
+                    composition.UiComposer composer = (composition.UiComposer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier rootModifier = ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new v.Y_2(3, 0));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                        int compositeKey = composer.P;
-                        N.j0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
                         N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
@@ -249,89 +250,89 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         switch (ordinal) {
                             case 0:
                                 {
-                                    composer.X(1946681991);
+                                    composer.startReplaceGroup(1946681991);
                                     AppUiState appState = (AppUiState) uiState.getValue();
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     // Every callback in these cases follows the same rule. A new
-                                    // reference is built only when composer.i(viewModel) reports a
+                                    // reference is built only when composer.changedInstance(viewModel) reports a
                                     // change or the slot still holds the empty marker, so while
                                     // the view model stays the same the child receives the same
                                     // instance on each pass.
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showAddPlaylist",
                                                 "showAddPlaylist()V", 0, 4);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onAddPlaylist = (kotlin.jvm.functions.Function0) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new CallbackLambda(10, viewModel);
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
                                     kotlin.jvm.functions.Function0 viewModelAction = (kotlin.jvm.functions.Function0) remembered2;
-                                    composer.p(false);
-                                    composer.X(5004770);
-                                    boolean changed3 = composer.i(viewModel);
-                                    Object remembered3 = composer.M();
+                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed3 = composer.changedInstance(viewModel);
+                                    Object remembered3 = composer.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "openPlaylist",
                                                 "openPlaylist(Lcom/libertyvue/player/data/PlaylistConfig;)V", 0, 16);
-                                        composer.h0(remembered3);
+                                        composer.updateRememberedValue(remembered3);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onOpenPlaylist = (kotlin.jvm.functions.Function1) remembered3;
-                                    composer.X(5004770);
-                                    boolean changed4 = composer.i(viewModel);
-                                    Object remembered4 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed4 = composer.changedInstance(viewModel);
+                                    Object remembered4 = composer.rememberedValue();
                                     if (changed4 || remembered4 == empty) {
                                         remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "showSettings",
                                                 "showSettings()V", 0, 21);
-                                        composer.h0(remembered4);
+                                        composer.updateRememberedValue(remembered4);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowSettings = (kotlin.jvm.functions.Function0) remembered4;
-                                    composer.X(-1633490746);
+                                    composer.startReplaceGroup(-1633490746);
                                     // This callback depends on the Context held in data, not on
                                     // the view model. It is rebuilt when that Context changes and
                                     // is otherwise left as it was when the view model changes.
                                     Context context = (Context) this.data;
-                                    boolean changed5 = composer.i(context);
-                                    Object remembered5 = composer.M();
+                                    boolean changed5 = composer.changedInstance(context);
+                                    Object remembered5 = composer.rememberedValue();
                                     if (changed5 || remembered5 == empty) {
                                         remembered5 = new CallbackLambda(11, context);
-                                        composer.h0(remembered5);
+                                        composer.updateRememberedValue(remembered5);
                                     }
                                     kotlin.jvm.functions.Function0 contextAction = (kotlin.jvm.functions.Function0) remembered5;
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     HomeTilesKt.HomeScreen(appState, onAddPlaylist, viewModelAction, onOpenPlaylist,
                                             onShowSettings, contextAction, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case 1:
                                 {
-                                    composer.X(1946695638);
+                                    composer.startReplaceGroup(1946695638);
                                     SourceType newPlaylistType = ((AppUiState) uiState.getValue()).newPlaylistType;
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     // The back action of the add-source screen calls
                                     // showAddPlaylist, not showHome.
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showAddPlaylist",
                                                 "showAddPlaylist()V", 0, 23);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         // In every constructor call in this method, the first
                                         // argument equals the parameter count of the named method:
@@ -340,225 +341,225 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                                         // it in step when changing the target method.
                                         remembered2 = new CreateM3uPlaylistAction(3, 0, MainViewModel.class, viewModel, "addM3u",
                                                 "addM3u(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function3 onAddM3u = (kotlin.jvm.functions.Function3) remembered2;
-                                    composer.X(5004770);
-                                    boolean changed3 = composer.i(viewModel);
-                                    Object remembered3 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed3 = composer.changedInstance(viewModel);
+                                    Object remembered3 = composer.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new CreateXtreamPortalAction(4, 0, MainViewModel.class, viewModel, "addXtream",
                                                 "addXtream(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
-                                        composer.h0(remembered3);
+                                        composer.updateRememberedValue(remembered3);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     // The fourth argument is cast to kotlin.jvm.functions.Function4 to match the
                                     // four-string addXtream reference, while the three-string
                                     // addM3u reference is cast to kotlin.jvm.functions.Function3.
                                     AppScreensKt.AddSourceContent(newPlaylistType, onBack, onAddM3u, (kotlin.jvm.functions.Function4) remembered3,
                                             composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case 2:
                                 {
-                                    composer.X(1946691963);
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(1946691963);
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showHome",
                                                 "showHome()V", 0, 22);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowHome = (kotlin.jvm.functions.Function0) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "choosePlaylistType",
                                                 "choosePlaylistType(Lcom/libertyvue/player/data/PlaylistType;)V", 0, 20);
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     HomeTilesKt.PlaylistTypeScreen(onShowHome, (kotlin.jvm.functions.Function1) remembered2, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case 3:
                                 {
-                                    composer.X(1946728507);
+                                    composer.startReplaceGroup(1946728507);
                                     AppUiState appState = (AppUiState) uiState.getValue();
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showSections",
                                                 "showSections()V", 0, 14);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowSections = (kotlin.jvm.functions.Function0) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "selectGuideChannel",
                                                 "selectGuideChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 10);
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onSelectChannel = (kotlin.jvm.functions.Function1) remembered2;
-                                    composer.X(5004770);
-                                    boolean changed3 = composer.i(viewModel);
-                                    Object remembered3 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed3 = composer.changedInstance(viewModel);
+                                    Object remembered3 = composer.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "openItem",
                                                 "openItem(Lcom/libertyvue/player/data/StreamItem;)V", 0, 11);
-                                        composer.h0(remembered3);
+                                        composer.updateRememberedValue(remembered3);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onOpenItem = (kotlin.jvm.functions.Function1) remembered3;
-                                    composer.X(5004770);
-                                    boolean changed4 = composer.i(viewModel);
-                                    Object remembered4 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed4 = composer.changedInstance(viewModel);
+                                    Object remembered4 = composer.rememberedValue();
                                     if (changed4 || remembered4 == empty) {
                                         remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "refreshGuide",
                                                 "refreshGuide()V", 0, 15);
-                                        composer.h0(remembered4);
+                                        composer.updateRememberedValue(remembered4);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onRefreshGuide = (kotlin.jvm.functions.Function0) remembered4;
-                                    composer.X(5004770);
-                                    boolean changed5 = composer.i(viewModel);
-                                    Object remembered5 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed5 = composer.changedInstance(viewModel);
+                                    Object remembered5 = composer.rememberedValue();
                                     if (changed5 || remembered5 == empty) {
                                         remembered5 = new ActionLambda(1, viewModel, MainViewModel.class, "saveEpgSource",
                                                 "saveEpgSource(Ljava/lang/String;)V", 0, 12);
-                                        composer.h0(remembered5);
+                                        composer.updateRememberedValue(remembered5);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     GuideScreenKt.GuideScreen(appState, onShowSections, onSelectChannel, onOpenItem,
                                             onRefreshGuide, (kotlin.jvm.functions.Function1) remembered5, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case 4:
                                 {
-                                    composer.X(1946735170);
+                                    composer.startReplaceGroup(1946735170);
                                     AppUiState appState = (AppUiState) uiState.getValue();
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showSections",
                                                 "showSections()V", 0, 16);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowSections = (kotlin.jvm.functions.Function0) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "setMultiSize",
                                                 "setMultiSize(I)V", 0, 13);
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onSetMultiSize = (kotlin.jvm.functions.Function1) remembered2;
-                                    composer.X(5004770);
-                                    boolean changed3 = composer.i(viewModel);
-                                    Object remembered3 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed3 = composer.changedInstance(viewModel);
+                                    Object remembered3 = composer.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new PairAction(2, viewModel, MainViewModel.class, "setMultiChannel",
                                                 "setMultiChannel(ILcom/libertyvue/player/data/StreamItem;)V", 0, 1);
-                                        composer.h0(remembered3);
+                                        composer.updateRememberedValue(remembered3);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function2 onSetMultiChannel = (kotlin.jvm.functions.Function2) remembered3;
-                                    composer.X(5004770);
-                                    boolean changed4 = composer.i(viewModel);
-                                    Object remembered4 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed4 = composer.changedInstance(viewModel);
+                                    Object remembered4 = composer.rememberedValue();
                                     if (changed4 || remembered4 == empty) {
                                         remembered4 = new ActionLambda(1, viewModel, MainViewModel.class, "setAudioSlot",
                                                 "setAudioSlot(I)V", 0, 14);
-                                        composer.h0(remembered4);
+                                        composer.updateRememberedValue(remembered4);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     MultiScreens.MultiScreenContent(appState, onShowSections, onSetMultiSize,
                                             onSetMultiChannel, (kotlin.jvm.functions.Function1) remembered4, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case 5:
                                 {
-                                    composer.X(1946701069);
+                                    composer.startReplaceGroup(1946701069);
                                     AppUiState appState = (AppUiState) uiState.getValue();
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showHome",
                                                 "showHome()V", 0, 5);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowHome = (kotlin.jvm.functions.Function0) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new DispatchAction(0, viewModel, MainViewModel.class, "refresh",
                                                 "refresh()V", 0, 6);
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered2;
-                                    composer.X(5004770);
-                                    boolean changed3 = composer.i(viewModel);
-                                    Object remembered3 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed3 = composer.changedInstance(viewModel);
+                                    Object remembered3 = composer.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "openSection",
                                                 "openSection(Lcom/libertyvue/player/LibraryFilter;)V", 0, 3);
-                                        composer.h0(remembered3);
+                                        composer.updateRememberedValue(remembered3);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onOpenSection = (kotlin.jvm.functions.Function1) remembered3;
-                                    composer.X(5004770);
-                                    boolean changed4 = composer.i(viewModel);
-                                    Object remembered4 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed4 = composer.changedInstance(viewModel);
+                                    Object remembered4 = composer.rememberedValue();
                                     if (changed4 || remembered4 == empty) {
                                         remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "showGuide",
                                                 "showGuide()V", 0, 7);
-                                        composer.h0(remembered4);
+                                        composer.updateRememberedValue(remembered4);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowGuide = (kotlin.jvm.functions.Function0) remembered4;
-                                    composer.X(5004770);
-                                    boolean changed5 = composer.i(viewModel);
-                                    Object remembered5 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed5 = composer.changedInstance(viewModel);
+                                    Object remembered5 = composer.rememberedValue();
                                     if (changed5 || remembered5 == empty) {
                                         remembered5 = new DispatchAction(0, viewModel, MainViewModel.class, "showMultiScreen",
                                                 "showMultiScreen()V", 0, 8);
-                                        composer.h0(remembered5);
+                                        composer.updateRememberedValue(remembered5);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowMultiScreen = (kotlin.jvm.functions.Function0) remembered5;
-                                    composer.X(5004770);
-                                    boolean changed6 = composer.i(viewModel);
-                                    Object remembered6 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed6 = composer.changedInstance(viewModel);
+                                    Object remembered6 = composer.rememberedValue();
                                     if (changed6 || remembered6 == empty) {
                                         remembered6 = new DispatchAction(0, viewModel, MainViewModel.class, "showSettings",
                                                 "showSettings()V", 0, 9);
-                                        composer.h0(remembered6);
+                                        composer.updateRememberedValue(remembered6);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     HomeTilesKt.SectionsScreen(appState, onShowHome, onRefresh, onOpenSection, onShowGuide,
                                             onShowMultiScreen, (kotlin.jvm.functions.Function0) remembered6, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             // Both ordinals share one browse body. The two are told apart only
@@ -566,7 +567,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             case 6:
                             case 7:
                                 {
-                                    composer.X(1946709767);
+                                    composer.startReplaceGroup(1946709767);
                                     PlaylistConfig playlist = ((AppUiState) uiState.getValue()).activePlaylist;
                                     // With no current playlist, playlistId stays null and is
                                     // written into the key as null.
@@ -579,106 +580,106 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                                     V.d_2 browseContent = V.j_2.d(-644073512, new ScreenLambda(1, viewModel, uiState),
                                             composer);
                                     ((SaveableStateHolder) this.handler).SaveableStateProvider(stateKey, browseContent, composer, 48);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case 8:
-                                composer.X(219580138);
+                                composer.startReplaceGroup(219580138);
                                 // When nothing is playing, this case emits no content but still
                                 // opens and closes its group, and the error banner below is still
                                 // checked.
                                 if (((AppUiState) uiState.getValue()).playingItem != null) {
                                     AppUiState appState = (AppUiState) uiState.getValue();
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new ActionLambda(1, viewModel, MainViewModel.class, "switchChannel",
                                                 "switchChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 17);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onSwitchChannel = (kotlin.jvm.functions.Function1) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "selectGuideChannel",
                                                 "selectGuideChannel(Lcom/libertyvue/player/data/StreamItem;)V", 0, 18);
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onSelectChannel = (kotlin.jvm.functions.Function1) remembered2;
-                                    composer.X(5004770);
-                                    boolean changed3 = composer.i(viewModel);
-                                    Object remembered3 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed3 = composer.changedInstance(viewModel);
+                                    Object remembered3 = composer.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ActionLambda(1, viewModel, MainViewModel.class, "toggleFavorite",
                                                 "toggleFavorite(Lcom/libertyvue/player/data/StreamItem;)V", 0, 19);
-                                        composer.h0(remembered3);
+                                        composer.updateRememberedValue(remembered3);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onToggleFavorite = (kotlin.jvm.functions.Function1) remembered3;
-                                    composer.X(5004770);
-                                    boolean changed4 = composer.i(viewModel);
-                                    Object remembered4 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed4 = composer.changedInstance(viewModel);
+                                    Object remembered4 = composer.rememberedValue();
                                     if (changed4 || remembered4 == empty) {
                                         remembered4 = new DispatchAction(0, viewModel, MainViewModel.class, "closePlayer",
                                                 "closePlayer()V", 0, 19);
-                                        composer.h0(remembered4);
+                                        composer.updateRememberedValue(remembered4);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     EpgScreens.ChannelListScreen(appState, onSwitchChannel, onSelectChannel, onToggleFavorite,
                                             (kotlin.jvm.functions.Function0) remembered4, composer, 0);
                                 }
                                 // This call sits outside the playingItem check so that the group
                                 // opened with 219580138 is closed whether or not anything is
                                 // playing.
-                                composer.p(false);
+                                composer.endGroup(false);
                                 break;
                             case 9:
                                 {
-                                    composer.X(1946740886);
+                                    composer.startReplaceGroup(1946740886);
                                     AppUiState appState = (AppUiState) uiState.getValue();
-                                    composer.X(5004770);
-                                    boolean changed1 = composer.i(viewModel);
-                                    Object remembered1 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed1 = composer.changedInstance(viewModel);
+                                    Object remembered1 = composer.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new DispatchAction(0, viewModel, MainViewModel.class, "showHome",
                                                 "showHome()V", 0, 17);
-                                        composer.h0(remembered1);
+                                        composer.updateRememberedValue(remembered1);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function0 onShowHome = (kotlin.jvm.functions.Function0) remembered1;
-                                    composer.X(5004770);
-                                    boolean changed2 = composer.i(viewModel);
-                                    Object remembered2 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed2 = composer.changedInstance(viewModel);
+                                    Object remembered2 = composer.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ActionLambda(1, viewModel, MainViewModel.class, "removePlaylist",
                                                 "removePlaylist(Lcom/libertyvue/player/data/PlaylistConfig;)V", 0, 15);
-                                        composer.h0(remembered2);
+                                        composer.updateRememberedValue(remembered2);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     kotlin.jvm.functions.Function1 onRemovePlaylist = (kotlin.jvm.functions.Function1) remembered2;
-                                    composer.X(5004770);
-                                    boolean changed3 = composer.i(viewModel);
-                                    Object remembered3 = composer.M();
+                                    composer.startReplaceGroup(5004770);
+                                    boolean changed3 = composer.changedInstance(viewModel);
+                                    Object remembered3 = composer.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new DispatchAction(0, viewModel, MainViewModel.class, "showAddPlaylist",
                                                 "showAddPlaylist()V", 0, 18);
-                                        composer.h0(remembered3);
+                                        composer.updateRememberedValue(remembered3);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     AppScreensKt.SettingsContent(appState, onShowHome, onRemovePlaylist,
                                             (kotlin.jvm.functions.Function0) remembered3, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             default:
-                                composer.X(1946682189);
-                                composer.p(false);
+                                composer.startReplaceGroup(1946682189);
+                                composer.endGroup(false);
                                 // Ordinals 10 and above land here. The group opened just before is
-                                // closed with composer.p(false) before kotlin.NoWhenBranchMatchedException is thrown, and the
+                                // closed with composer.endGrouendGroup(false) before kotlin.NoWhenBranchMatchedException is thrown, and the
                                 // error banner after the switch is never reached for them.
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
@@ -686,7 +687,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         // after the screen content under the same parent. A null error emits only
                         // the empty group.
                         String error = ((AppUiState) uiState.getValue()).error;
-                        composer.X(1946753810);
+                        composer.startReplaceGroup(1946753810);
                         if (error != null) {
                             Modifier alignedModifier = boxScope.align(Alignment.BottomCenter);
                             // The same value 12 is passed both to a_2.h and to RoundedCornerShapeKt.RoundedCornerShape, so
@@ -694,13 +695,13 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             float margin = 12;
                             Modifier bannerModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(alignedModifier,
                                     margin), 720), 1.0F);
-                            long bannerColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).errorContainer;
+                            long bannerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer;
                             SurfaceKt.Surface(bannerModifier, RoundedCornerShapeKt.RoundedCornerShape(margin), bannerColor, 0L, 0.0F, 0.0F, null,
                                     V.j_2.d(53717239, new ScreenLambda(2, error, viewModel), composer), composer, 12582912,
                                     120);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

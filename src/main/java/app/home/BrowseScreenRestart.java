@@ -42,7 +42,7 @@ public final class BrowseScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 $composer = (N.o_2) obj;
+        composition.UiComposer $composer = (composition.UiComposer) obj;
         ((Integer) obj2).getClass();
         int $changed = N.b_2.A(1);
         // Arguments are positional, and several are both Function0 or both Function1, so swapping

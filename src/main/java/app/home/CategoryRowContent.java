@@ -29,13 +29,13 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
       int index = ((Number) indexArg).intValue();
-      N.o_2 composer = (N.o_2) composerArg;
+      composition.UiComposer composer = (composition.UiComposer) composerArg;
       int changedValue = ((Number) changedArg).intValue();
       int changed;
       // The composer is asked about itemScope only when the caller left bits 2 and 4 clear; the answer
       // then adds 4 if g reports true and 2 otherwise.
       if ((changedValue & 6) == 0) {
-         changed = (composer.g(itemScope) ? 4 : 2) | changedValue;
+         changed = (composer.changed(itemScope) ? 4 : 2) | changedValue;
       } else {
          changed = changedValue;
       }
@@ -43,14 +43,14 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
       // The index is handled the same way: it is checked only when bits 16 and 32 are clear,
       // adding 32 or 16.
       if ((changedValue & 48) == 0) {
-         changed |= composer.e(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
-      if (composer.P(changed & 1, (changed & 147) != 146)) {
+      if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
          // index must lie within entries, and each element must be a Map.Entry with a Number
          // value; anything else throws here.
          Map.Entry entry = (Map.Entry) this.entries.get(index);
-         composer.X(-153411978);
+         composer.startReplaceGroup(-153411978);
          String key = (String) entry.getKey();
          // A fractional value is cut down by intValue, so 3.7 becomes "3".
          String count = String.valueOf(((Number) entry.getValue()).intValue());
@@ -61,22 +61,22 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
          // entry's key.
          boolean selected = filter == BrowseScope.ALL && kotlin.jvm.internal.Intrinsics.areEqual((String) category.getValue(), entry.getKey());
 
-         composer.X(-1224400529);
-         boolean entryChanged = composer.i(entry);
-         Object action = composer.M();
+         composer.startReplaceGroup(-1224400529);
+         boolean entryChanged = composer.changedInstance(entry);
+         Object action = composer.rememberedValue();
          // The click action is rebuilt only for a different entry or when nothing was stored yet,
          // so recompositions reuse the stored instance.
          if (entryChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new CategorySelectAction(entry, category, scope, this.query);
-            composer.h0(action);
+            composer.updateRememberedValue(action);
          }
 
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-         composer.p(false);
+         composer.endGroup(false);
          EpgScreens.SelectableRow(key, count, selected, null, null, onClick, composer, 0, 24);
-         composer.p(false);
+         composer.endGroup(false);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -35,10 +35,10 @@ public final class CategoryTileContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 $composer = (N.o_2) obj;
+        composition.UiComposer $composer = (composition.UiComposer) obj;
         // The content is skipped when the changed bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.C()) {
-            $composer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The gradient background is built from the colour list, so it changes whenever that list

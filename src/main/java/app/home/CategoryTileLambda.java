@@ -39,7 +39,7 @@ public final class CategoryTileLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        composition.UiComposer composer = (composition.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // The stored changedBits always has its lowest bit set before it is passed on, while
         // defaultBits is passed through as given.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -50,12 +51,12 @@ public final class CategoryTileLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        N.o_2 $composer = (N.o_2) obj2;
+        composition.UiComposer $composer = (composition.UiComposer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        if (((($dirty & 6) == 0 ? $dirty | ($composer.g($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
-                && $composer.C()) {
-            $composer.S();
+        if (((($dirty & 6) == 0 ? $dirty | ($composer.changed($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // There are two width thresholds. Below 110 a separate layout with a 26 icon is used,
             // and below 180 the main layout shrinks. A width of 150, for example, is compact but
@@ -68,29 +69,29 @@ public final class CategoryTileLayout implements Function3 {
             // The very compact check must come first, because any width under 110 is also under
             // 180.
             if (isVeryCompact) {
-                $composer.X(-434223931);
+                $composer.startReplaceGroup(-434223931);
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                         12);
                 Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                 Arrangement.Horizontal columnArrangement = Arrangement.Start;
                 RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
-                int rowKey = $composer.P;
-                N.j0_2 rowLocals = $composer.m();
+                int rowKey = $composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                $composer.a0();
-                if ($composer.O_3) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.k0();
+                    $composer.useNode();
                 }
                 NodeSetter measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
                 N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
                 NodeSetter localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 N.b_2.y(localsSetter, $composer, rowLocals);
                 NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), rowKey)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                     o.h_2.x(rowKey, $composer, rowKey, keySetter);
                 }
                 NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
@@ -103,18 +104,18 @@ public final class CategoryTileLayout implements Function3 {
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
-                int textColumnKey = $composer.P;
-                N.j0_2 textColumnLocals = $composer.m();
+                int textColumnKey = $composer.compoundKeyHash;
+                CompositionLocalMap textColumnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materializeModifier($composer, layoutWeightElement);
-                $composer.a0();
-                if ($composer.O_3) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.k0();
+                    $composer.useNode();
                 }
                 N.b_2.y(measurePolicySetter, $composer, textColumnPolicy);
                 N.b_2.y(localsSetter, $composer, textColumnLocals);
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), textColumnKey)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKey)) {
                     o.h_2.x(textColumnKey, $composer, textColumnKey, keySetter);
                 }
                 N.b_2.y(modifierSetter, $composer, textColumnModifier);
@@ -130,13 +131,13 @@ public final class CategoryTileLayout implements Function3 {
                         3072, 3126, 119794);
                 // These close the text container, then the outer container, then the group opened
                 // at the start of the branch.
-                $composer.p(true);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endGroup(true);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
             } else {
                 // Each branch has its own group key, so crossing the 110 threshold replaces the
                 // content instead of reusing the other branch's slots.
-                $composer.X(-433533840);
+                $composer.startReplaceGroup(-433533840);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 boolean isPrimary = $isPrimary;
                 // Padding is 12 when compact; otherwise it is 20 when primary and 14 when not.
@@ -144,21 +145,21 @@ public final class CategoryTileLayout implements Function3 {
                         isCompact ? 12 : isPrimary ? (float) 20 : 14);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, $composer, 54);
-                int columnKey = $composer.P;
-                N.j0_2 columnLocals = $composer.m();
+                int columnKey = $composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                $composer.a0();
-                if ($composer.O_3) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.k0();
+                    $composer.useNode();
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, $composer, columnPolicy);
                 N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, columnLocals);
                 NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), columnKey)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                     o.h_2.x(columnKey, $composer, columnKey, keySetter);
                 }
                 N.b_2.y(ComposeUiNode.Companion.SetModifier, $composer, columnModifier);
@@ -183,7 +184,7 @@ public final class CategoryTileLayout implements Function3 {
                 FontWeight titleWeight = FontWeight.Bold;
                 TextKt.Text(this.$label, null, 0L, titleSize, titleWeight, 0L, titleLineHeight, 2, false, 1, 0, null,
                         $composer, 196608, 3120, 119766);
-                $composer.X(-143995097);
+                $composer.startReplaceGroup(-143995097);
                 String detail = $detail;
                 // The 4 spacer is inside the condition, so no gap is left when the detail is not
                 // shown.
@@ -194,9 +195,9 @@ public final class CategoryTileLayout implements Function3 {
                 }
                 // These close the detail group, the column node and the branch group, in that
                 // order.
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endGroup(false);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

@@ -14,15 +14,15 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        composer.X(1849434622);
-        Object notFocused = composer.M();
+        composition.UiComposer composer = (composition.UiComposer) obj;
+        composer.startReplaceGroup(1849434622);
+        Object notFocused = composer.rememberedValue();
         if (notFocused == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The card itself shows the guide channel, so the title never takes the focus colour.
             notFocused = N.b_2.s(Boolean.FALSE);
-            composer.h0(notFocused);
+            composer.updateRememberedValue(notFocused);
         }
-        composer.p(false);
+        composer.endGroup(false);
         StreamItem channel = this.channel;
         return new InfoTextBlock(channel.logoUrl, false, channel.name, null, (androidx.compose.runtime.MutableState) notFocused).invoke(composer, obj2);
     }

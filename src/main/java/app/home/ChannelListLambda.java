@@ -84,12 +84,12 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                N.o_2 composer = (N.o_2) obj;
-                // Skip test: the second argument masked with 3 must equal 2, and composer.C() must
+                composition.UiComposer composer = (composition.UiComposer) obj;
+                // Skip test: the second argument masked with 3 must equal 2, and composer.getSkipping() must
                 // return true. For example, 6 & 3 = 2, so 6 can skip, while 3 & 3 = 3 and 7 & 3 =
-                // 3 always draw. When skipped, S() is called instead of drawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                // 3 always draw. When skipped, skipToGroupEnd() is called instead of drawing.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this label sets its own colour, size 18 and weight. The other text
                     // labels pass 0L and null for those arguments.
@@ -101,97 +101,97 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 }
                 return unit;
             case 1:
-                N.o_2 composer2 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.S();
+                composition.UiComposer composer2 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text("Chaîne ou groupe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                N.o_2 composer3 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.S();
+                composition.UiComposer composer3 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text("Source EPG / XMLTV", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                N.o_2 composer4 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.S();
+                composition.UiComposer composer4 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TextKt.Text("URL XMLTV ou XMLTV.gz", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                N.o_2 composer5 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.S();
+                composition.UiComposer composer5 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextKt.Text("Supprimer cette connexion ?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
-                N.o_2 composer6 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
-                    composer6.S();
+                composition.UiComposer composer6 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     TextKt.Text("Mot de passe", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
-                N.o_2 composer7 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
-                    composer7.S();
+                composition.UiComposer composer7 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     TextKt.Text("URL EPG / XMLTV (facultatif)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
-                N.o_2 composer8 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
-                    composer8.S();
+                composition.UiComposer composer8 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     TextKt.Text("Nom de la connexion", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
-                N.o_2 composer9 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
-                    composer9.S();
+                composition.UiComposer composer9 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     TextKt.Text("Identifiant", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
-                N.o_2 composer10 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
-                    composer10.S();
+                composition.UiComposer composer10 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     TextKt.Text("2 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
-                N.o_2 composer11 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
-                    composer11.S();
+                composition.UiComposer composer11 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     TextKt.Text("4 écrans", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
-                N.o_2 composer12 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
-                    composer12.S();
+                composition.UiComposer composer12 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     TextKt.Text("Rechercher", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
-                N.o_2 composer13 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
-                    composer13.S();
+                composition.UiComposer composer13 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     // Uses the same Icons.Filled.ArrowBack icon as ids 16 and 17; only the description
                     // differs.
@@ -199,9 +199,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 }
                 return unit;
             case 13:
-                N.o_2 composer14 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
-                    composer14.S();
+                composition.UiComposer composer14 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     // Same text as id 11 but with size 13. The first flag becomes 3078 instead of
                     // 6, and the last becomes 131062 instead of 131070. The last pair is 8 apart,
@@ -210,9 +210,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 }
                 return unit;
             case 14:
-                N.o_2 composer15 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
-                    composer15.S();
+                composition.UiComposer composer15 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // Built on the first call and kept in SkipNextKt._skipNext. Later calls find it non-null
                     // and reuse it, so the path below is built once unless that field is reset.
@@ -241,9 +241,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 }
                 return unit;
             case 15:
-                N.o_2 composer16 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
-                    composer16.S();
+                composition.UiComposer composer16 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     // Same lazy build as the next-channel icon, but cached in SkipPreviousKt._skipPrevious. Each icon
                     // needs its own field, or one cached icon would be returned for the other.
@@ -270,17 +270,17 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
                 }
                 return unit;
             case 16:
-                N.o_2 composer17 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
-                    composer17.S();
+                composition.UiComposer composer17 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Retour", null, 0L, composer17, 48, 12);
                 }
                 return unit;
             case 17:
-                N.o_2 composer18 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
-                    composer18.S();
+                composition.UiComposer composer18 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     // Identical to id 16: both fields draw the same icon with the same
                     // description.
@@ -290,9 +290,9 @@ public final /* synthetic */ class ChannelListLambda implements kotlin.jvm.funct
             // Covers id 18 and any id outside 0 to 17, so an unexpected id draws the list icon
             // rather than failing.
             default:
-                N.o_2 composer19 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
-                    composer19.S();
+                composition.UiComposer composer19 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     // Cached in ListKt._list, separate from SkipPreviousKt._skipPrevious used by id 15, so the two icons
                     // never overwrite each other.

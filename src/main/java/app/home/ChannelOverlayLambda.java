@@ -31,7 +31,7 @@ public final class ChannelOverlayLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on are always N.b_2.A(1), whatever was given to the
                 // constructor.
@@ -40,7 +40,7 @@ public final class ChannelOverlayLambda implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) obj;
+                composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
                 PlayerComposables.ToggleBar(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$modifier, composer, changed);

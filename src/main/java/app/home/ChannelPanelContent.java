@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -62,10 +63,10 @@ public final class ChannelPanelContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      N.o_2 composer = (N.o_2)composerArg;
-      // Skips only when the low two bits equal 2, e.g. changed 2 or 6, and composer.C() is true.
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-         composer.S();
+      composition.UiComposer composer = (composition.UiComposer)composerArg;
+      // Skips only when the low two bits equal 2, e.g. changed 2 or 6, and composer.getSkipping() is true.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier.Companion baseModifier = Modifier.Companion;
          // The same 10 feeds the row modifier, next to 18, and the Arrangement.SpacedAligned gap passed to the row
@@ -75,18 +76,18 @@ public final class ChannelPanelContent implements Function2 {
          Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
          Arrangement.Horizontal arrangement = Arrangement.Start;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), verticalAlignment, composer, 54);
-         int rowKeyHash = composer.P;
-         N.j0_2 rowLocals = composer.m();
+         int rowKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
          // The column below repeats this node sequence and reuses nodeFactory and the setter
          // locals read here, so they must stay declared before it.
-         composer.a0();
-         if (composer.O_3) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
@@ -94,7 +95,7 @@ public final class ChannelPanelContent implements Function2 {
          NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          N.b_2.y(setLocals, composer, rowLocals);
          NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             o.h_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -102,7 +103,7 @@ public final class ChannelPanelContent implements Function2 {
          N.b_2.y(setModifier, composer, rowMaterialized);
          V.d_2 backIcon = ChannelPanelSingletons.panelBackIcon;
          IconButtonKt.IconButton(this.onBack, null, false, null, backIcon, composer, 196608, 30);
-         composer.X(-857033050);
+         composer.startReplaceGroup(-857033050);
          StreamItem channel = this.channel;
          String logoUrl = channel.logoUrl;
          // The logo is drawn only for a non-null URL for which StringsKt.isBlank returns false; otherwise
@@ -112,7 +113,7 @@ public final class ChannelPanelContent implements Function2 {
             Logos.ChannelLogo(channel.logoUrl, logoModifier, composer);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
@@ -121,19 +122,19 @@ public final class ChannelPanelContent implements Function2 {
          // over by the fixed-size children.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-         int columnKeyHash = composer.P;
-         N.j0_2 columnLocals = composer.m();
+         int columnKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
-         composer.a0();
-         if (composer.O_3) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
          N.b_2.y(setMeasurePolicy, composer, columnPolicy);
          N.b_2.y(setLocals, composer, columnLocals);
-         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             o.h_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -146,64 +147,64 @@ public final class ChannelPanelContent implements Function2 {
          // The key hints are fixed French text, like the chip labels.
          TextKt.Text("\u25b2 / \u25bc ou CH + / \u2212 : zapper   \u2022   OK : liste des cha\u00eenes", null, RadioTheme.subtleTextColor,
                TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-         composer.p(true);
-         composer.X(-1224400529);
+         composer.endGroup(true);
+         composer.startReplaceGroup(-1224400529);
          List channels = this.channels;
          Function1 onChannelSelected = this.onChannelSelected;
          // The previous and next actions are rebuilt when the list, channel or callback check is
          // true, so each step starts from the channel currently shown.
-         boolean previousInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
-         Object previousAction = composer.M();
+         boolean previousInvalid = composer.changedInstance(channels) | composer.changed(channel) | composer.changed(onChannelSelected);
+         Object previousAction = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
          androidx.compose.runtime.MutableIntState infoCounter = this.infoCounter;
          if (previousInvalid || previousAction == empty) {
             previousAction = new AdjacentChannelAction(channels, channel, onChannelSelected, infoVisible, infoCounter, 0);
-            composer.h0(previousAction);
+            composer.updateRememberedValue(previousAction);
          }
 
          Function0 onPrevious = (Function0)previousAction;
-         composer.p(false);
+         composer.endGroup(false);
          // The third argument is true only when channels is non-empty; the next button gets the
          // same value.
          IconButtonKt.IconButton(onPrevious, null, !channels.isEmpty(), null, ChannelPanelSingletons.previousChannelIcon, composer, 196608, 26);
-         composer.X(-1746271574);
-         Object toggleAction = composer.M();
+         composer.startReplaceGroup(-1746271574);
+         Object toggleAction = composer.rememberedValue();
          // The play/pause action depends on no changing input, so it is built once from the state
          // holders and reused.
          if (toggleAction == empty) {
             toggleAction = new actions.ToggleExpandedAction(this.playerHolder, infoVisible, infoCounter);
-            composer.h0(toggleAction);
+            composer.updateRememberedValue(toggleAction);
          }
 
          kotlin.jvm.internal.FunctionReferenceImpl toggleReference = (kotlin.jvm.internal.FunctionReferenceImpl)toggleAction;
-         composer.p(false);
+         composer.endGroup(false);
          // The icon content is keyed 1900002595 and passes isPlaying with 4 to
          // ScreenContent.
          IconButtonKt.IconButton((Function0)toggleReference, null, false, null, V.j_2.d(1900002595, new ScreenContent(this.isPlaying, 4), composer), composer, 196614, 30);
-         composer.X(-1224400529);
-         boolean nextInvalid = composer.i(channels) | composer.g(channel) | composer.g(onChannelSelected);
-         Object nextAction = composer.M();
+         composer.startReplaceGroup(-1224400529);
+         boolean nextInvalid = composer.changedInstance(channels) | composer.changed(channel) | composer.changed(onChannelSelected);
+         Object nextAction = composer.rememberedValue();
          if (nextInvalid || nextAction == empty) {
             nextAction = new AdjacentChannelAction(channels, channel, onChannelSelected, infoVisible, infoCounter, 1);
-            composer.h0(nextAction);
+            composer.updateRememberedValue(nextAction);
          }
 
          Function0 onNext = (Function0)nextAction;
-         composer.p(false);
+         composer.endGroup(false);
          IconButtonKt.IconButton(onNext, null, !channels.isEmpty(), null, ChannelPanelSingletons.nextChannelIcon, composer, 196608, 26);
-         composer.X(5004770);
-         Object stateAction = composer.M();
+         composer.startReplaceGroup(5004770);
+         Object stateAction = composer.rememberedValue();
          if (stateAction == empty) {
             // Like the play/pause action, ToggleStateAction is built once, from listVisible and 10.
             stateAction = new ToggleStateAction(this.listVisible, 10);
-            composer.h0(stateAction);
+            composer.updateRememberedValue(stateAction);
          }
 
          kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)stateAction;
-         composer.p(false);
+         composer.endGroup(false);
          IconButtonKt.IconButton(onToggle, null, false, null, ChannelPanelSingletons.listIcon, composer, 196614, 30);
-         composer.p(true);
+         composer.endGroup(true);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -46,14 +46,14 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
       int index = ((Number)indexArg).intValue();
-      N.o_2 composer = (N.o_2)composerArg;
+      composition.UiComposer composer = (composition.UiComposer)composerArg;
       // If the caller left bits 0x30 clear, the index check adds 32 or 16. Skipping then needs
       // (flags & 0x91) == 144. Example: 0x80 plus 16 gives 0x90 = 144, which skips.
       int flags = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // Merge the index change bits into the flags, then skip when nothing changed
-      if ((((flags & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.C()) {
-         composer.S();
+      if ((((flags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          StreamItem item = (StreamItem)this.channels.get(index);
          // Rows match the current channel by ItemKeys.keyOf, not by reference, so a different
@@ -66,19 +66,19 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
          // Only the row at focusIndex gets the focus requester. A focusIndex outside the list
          // gives the requester to no row.
          Modifier modifier = index == this.focusIndex ? FocusRequesterModifierKt.focusRequester(baseModifier, this.focusRequester) : baseModifier;
-         composer.X(-1224400529);
+         composer.startReplaceGroup(-1224400529);
          // The single | evaluates all three checks. The click action is rebuilt when any of them
          // reports a change.
-         boolean invalid = composer.h(isCurrent) | composer.g(this.onChannelSelected) | composer.g(item);
-         Object remembered = composer.M();
+         boolean invalid = composer.changed(isCurrent) | composer.changed(this.onChannelSelected) | composer.changed(item);
+         Object remembered = composer.rememberedValue();
          if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ChannelToggleAction action = new ChannelToggleAction(isCurrent, this.onChannelSelected, item, this.playerError, this.playerHolder, this.infoVisible, this.infoCounter, this.listVisible);
-            composer.h0(action);
+            composer.updateRememberedValue(action);
             remembered = action;
          }
 
          Function0 onClick = (Function0)remembered;
-         composer.p(false);
+         composer.endGroup(false);
          EpgScreens.SelectableRow(item.name, badge, isCurrent, modifier, item.logoUrl, onClick, composer, 0, 0);
       }
 

@@ -27,21 +27,21 @@ public final class ChoiceListItem implements kotlin.jvm.functions.Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        N.o_2 composer = (N.o_2) composerArg;
+        composition.UiComposer composer = (composition.UiComposer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        if ((((flags & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.C()) {
-            composer.S();
+        if ((((flags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StreamItem item = (StreamItem) this.channels.get(index);
-            composer.X(-1633490746);
-            boolean invalid = composer.g(this.onPick) | composer.g(item);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid = composer.changed(this.onPick) | composer.changed(item);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectItemAction(this.onPick, this.slot, item, this.picker);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             EpgScreens.SelectableRow(item.name, null, false, null, item.logoUrl, onClick, composer, 0, 8);
         }
         return kotlin.Unit.INSTANCE;

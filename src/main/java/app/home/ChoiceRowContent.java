@@ -16,7 +16,7 @@ import androidx.compose.material3.TextKt;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 import composables.ComposableLambdas;
-import composition.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,20 +61,20 @@ public final class ChoiceRowContent implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // With the low two flag bits at 2 and the composer skipping, the slot keeps its previous
         // output.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            LocalValuesMap locals = composer.currentLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             // Each layout node follows the same order. Start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier before
             // any children.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -95,10 +95,10 @@ public final class ChoiceRowContent implements Function2 {
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 42), 8, 0.0f, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-            int rowKeyHash = composer.compositeKeyHash;
-            LocalValuesMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -128,7 +128,7 @@ public final class ChoiceRowContent implements Function2 {
             // fixed-size buttons.
             TextKt.Text(label, new LayoutWeightElement(1.0f, true), 0L, TextUnitKt.getSp(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
             composer.startReplaceGroup(-1633490746);
-            boolean indexChanged = composer.changedInt(index);
+            boolean indexChanged = composer.changed(index);
             Object labelRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState state = this.state;
@@ -153,7 +153,7 @@ public final class ChoiceRowContent implements Function2 {
                 Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both change checks run every time, so the composer
                 // reads its slots in a fixed order.
-                boolean selectChanged = composer.changed(onSelect) | composer.changedInt(index);
+                boolean selectChanged = composer.changed(onSelect) | composer.changed(index);
                 Object selectRemembered = composer.rememberedValue();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new InvokeWithIntAction(onSelect, index, 0);
@@ -165,7 +165,7 @@ public final class ChoiceRowContent implements Function2 {
                 composer.startReplaceGroup(-1633490746);
                 Function2 onAction = this.onAction;
                 // Same remember pattern, keyed on onAction and index.
-                boolean actionChanged = composer.changed(onAction) | composer.changedInt(index);
+                boolean actionChanged = composer.changed(onAction) | composer.changed(index);
                 Object actionRemembered = composer.rememberedValue();
                 if (actionChanged || actionRemembered == empty) {
                     actionRemembered = new InvokeWithIntAction(onAction, index, 1);
@@ -184,10 +184,10 @@ public final class ChoiceRowContent implements Function2 {
                 composer.startReplaceGroup(-2023164322);
                 Modifier boxModifier = SizeKt.fillMaxWidth(ComposeHelpers.modifierOf(1.0f), 1.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                int boxKeyHash = composer.compositeKeyHash;
-                LocalValuesMap boxLocals = composer.currentLocalMap();
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -200,7 +200,7 @@ public final class ChoiceRowContent implements Function2 {
                 }
                 Updaters.set(setModifier, composer, materializedBox);
                 composer.startReplaceGroup(-1633490746);
-                boolean pickChanged = composer.changedInt(index);
+                boolean pickChanged = composer.changed(index);
                 Object pickRemembered = composer.rememberedValue();
                 if (pickChanged || pickRemembered == empty) {
                     pickRemembered = new SetValueAction(index, state, 1);

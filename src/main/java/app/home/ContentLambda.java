@@ -22,9 +22,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.S();
+        composition.UiComposer composer = (composition.UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
             TextKt.Text("Chargement de la liste…", null, RadioTheme.textPrimary, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null,

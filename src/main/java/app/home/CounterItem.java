@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,33 +40,33 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        N.o_2 composer = (N.o_2) first;
-        if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
+        composition.UiComposer composer = (composition.UiComposer) first;
+        if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn$default(modifier, 42, 0.0f, 2), 10, 8);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
-            int keyHash = composer.P;
-            N.j0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
             N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            composer.X(-1237496672);
+            composer.startReplaceGroup(-1237496672);
             ImageVector icon = this.icon;
             boolean selected = this.selected;
             // With a null icon only the label and count remain, and the 8-unit gap falls between
@@ -73,7 +74,7 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             if (icon != null) {
                 IconKt.Icon(icon, null, SizeKt.size(modifier, 16), selected ? Color.White : RadioTheme.textSecondary, composer, 432, 0);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (1.0f <= 0.0d) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -86,9 +87,9 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             // count is shown via String.valueOf with no formatting or capping, e.g. 0 becomes "0"
             // and -1 becomes "-1".
             TextKt.Text(String.valueOf(this.count), null, selected ? Color.White : RadioTheme.textSecondary, TextUnitKt.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,26 +29,26 @@ public final class FilterChipItem implements Function3 {
       switch (this.mode) {
          case 0: {
             LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
-            N.o_2 composer = (N.o_2)composerArg;
+            composition.UiComposer composer = (composition.UiComposer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skips only when bit 0x10 is set and bit 0x01 is clear, e.g. 0x10 but not 0x11, and
-            // composer.C() is true.
-            if ((flags & 0x11) == 16 && composer.C()) {
-               composer.S();
+            // composer.getSkipping() is true.
+            if ((flags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                androidx.compose.runtime.MutableState scope = this.scope;
                boolean selected = (BrowseScope)scope.getValue() == BrowseScope.FAVORITES;
-               composer.X(-1746271574);
-               Object remembered = composer.M();
+               composer.startReplaceGroup(-1746271574);
+               Object remembered = composer.rememberedValue();
                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   // The chip's mode 0 maps to FilterSelectAction mode 1, which selects FAVORITES.
                   remembered = new FilterSelectAction(this.category, scope, this.query, 1);
-                  composer.h0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
-               composer.p(false);
+               composer.endGroup(false);
                EpgScreens.SelectableRow("Favoris", null, selected, null, null, onClick, composer, 196662, 24);
             }
 
@@ -56,24 +56,24 @@ public final class FilterChipItem implements Function3 {
          }
          default: {
             LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
-            N.o_2 composer = (N.o_2)composerArg;
+            composition.UiComposer composer = (composition.UiComposer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((flags & 0x11) == 16 && composer.C()) {
-               composer.S();
+            if ((flags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                androidx.compose.runtime.MutableState scope = this.scope;
                boolean selected = (BrowseScope)scope.getValue() == BrowseScope.HISTORY;
-               composer.X(-1746271574);
-               Object remembered = composer.M();
+               composer.startReplaceGroup(-1746271574);
+               Object remembered = composer.rememberedValue();
                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   // Mode 2 falls into FilterSelectAction's default branch, which selects HISTORY.
                   remembered = new FilterSelectAction(this.category, scope, this.query, 2);
-                  composer.h0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
-               composer.p(false);
+               composer.endGroup(false);
                EpgScreens.SelectableRow("Historique", null, selected, null, null, onClick, composer, 196662, 24);
             }
 

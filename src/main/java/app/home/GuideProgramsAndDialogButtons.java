@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -71,10 +72,10 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
         Object argument = this.argument;
         switch (this.branchIndex) {
             case 0: {
-                N.o_2 composer = (N.o_2) composerArg;
+                composition.UiComposer composer = (composition.UiComposer) composerArg;
                 // Skip recomposition when nothing changed
-                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppUiState uiState = (AppUiState) argument;
                     boolean loading = uiState.guideLoading;
@@ -83,117 +84,117 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                     // Loading wins over an error, and an error wins over an empty programme list.
                     // A state that is both loading and failed shows only the loading box.
                     if (loading) {
-                        composer.X(788707386);
+                        composer.startReplaceGroup(788707386);
                         FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int compositeKey = composer.P;
-                        N.j0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                        composer.a0();
-                        // The node factory runs only when composer.O_3 is set. Otherwise the
-                        // existing node is reused through k0(), so the measure policy, locals and
+                        composer.startReusableNode();
+                        // The node factory runs only when composer.inserting is set. Otherwise the
+                        // existing node is reused through useNode(), so the measure policy, locals and
                         // modifier below are written either way.
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                         N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        // The composite key is written when composer.O_3 is set or when the stored
+                        // The composite key is written when composer.inserting is set or when the stored
                         // value differs from compositeKey. An unchanged key costs no write.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (uiState.guideError != null) {
                         // Same box layout as the loading branch, but padded by 16 and showing
                         // uiState.guideError in the subtle colour at size 14.
-                        composer.X(788713012);
+                        composer.startReplaceGroup(788713012);
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int compositeKey = composer.P;
-                        N.j0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                         N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         TextKt.Text(uiState.guideError, null, RadioTheme.subtleTextColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (uiState.guidePrograms.isEmpty()) {
                         // Shown only when there is no error and the program list is empty. The
                         // fixed text says the live stream stays available, so an empty list is not
                         // treated as a failure.
-                        composer.X(788721643);
+                        composer.startReplaceGroup(788721643);
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int compositeKey = composer.P;
-                        N.j0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                         N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         TextKt.Text("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         // Non-empty program list: a spaced list with padding 10 on every side and
                         // 8 between items.
-                        composer.X(788732020);
+                        composer.startReplaceGroup(788732020);
                         float spacing = 10;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         Arrangement.Horizontal arrangement = Arrangement.Start;
                         Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(8);
-                        composer.X(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // Bitwise | rather than || makes every change check run on each pass. The
                         // sequence of calls on composer stays the same whatever an earlier check
                         // returned.
-                        boolean stateChanged = composer.i(uiState) | composer.g(stateHolder);
+                        boolean stateChanged = composer.changedInstance(uiState) | composer.changed(stateHolder);
                         SimpleDateFormat format = (SimpleDateFormat) payload;
-                        boolean changedAny = stateChanged | composer.i(format);
-                        Object remembered = composer.M();
+                        boolean changedAny = stateChanged | composer.changedInstance(format);
+                        Object remembered = composer.rememberedValue();
                         // The item builder is rebuilt only when uiState, stateHolder or the format
                         // changed, or when nothing is stored yet. Otherwise the stored instance is
                         // reused across recompositions.
                         if (changedAny || remembered == empty) {
                             remembered = new PlaylistUiLambda(uiState, format, stateHolder, 2);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         LazyDslKt.LazyColumn(24960, 491, content, composer, null, null, null, null, itemSpacing, contentPadding, null, false);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 }
                 return result;
@@ -201,20 +202,20 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
             // Click target whose action is rebuilt only when callback changes or nothing is stored
             // yet. A change to payload alone does not rebuild it.
             case 1: {
-                N.o_2 composer = (N.o_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                composition.UiComposer composer = (composition.UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
-                    boolean callbackChanged = composer.g(callback);
-                    Object remembered = composer.M();
+                    boolean callbackChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         remembered = new DialogAction(callback, stateHolder, (androidx.compose.runtime.MutableState) payload);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     ButtonKt.Button(onClick, null, false, null, null, null, ChannelListComposables.saveText, composer, 805306368, 510);
                 }
                 return result;
@@ -222,22 +223,22 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
             // Like case 1, but the config also takes part in the change check, so a new
             // PlaylistConfig rebuilds the click action.
             default: {
-                N.o_2 composer = (N.o_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                composition.UiComposer composer = (composition.UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
-                    boolean callbackChanged = composer.g(callback);
+                    boolean callbackChanged = composer.changed(callback);
                     PlaylistConfig config = (PlaylistConfig) payload;
-                    boolean changedAny = callbackChanged | composer.g(config);
-                    Object remembered = composer.M();
+                    boolean changedAny = callbackChanged | composer.changed(config);
+                    Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == empty) {
                         remembered = new DialogAction(callback, config, stateHolder, 2);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     ButtonKt.Button(onClick, null, false, null, null, null, AppScreensSingletons.deleteText, composer, 805306368, 510);
                 }
                 return result;

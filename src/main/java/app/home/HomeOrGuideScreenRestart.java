@@ -51,7 +51,7 @@ public final class HomeOrGuideScreenRestart implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
-            N.o_2 composer = (N.o_2)composerArg;
+            composition.UiComposer composer = (composition.UiComposer)composerArg;
             int flags = N.b_2.A(1);
             Function0 extraCallback = (Function0)this.extraCallback;
             Function0 lastCallback = (Function0)this.lastCallback;
@@ -59,7 +59,7 @@ public final class HomeOrGuideScreenRestart implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            N.o_2 composer = (N.o_2)composerArg;
+            composition.UiComposer composer = (composition.UiComposer)composerArg;
             int flags = N.b_2.A(1);
             Function0 secondaryCallback = this.secondaryCallback;
             Function1 lastCallback = (Function1)this.lastCallback;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.PlaylistConfig;
@@ -84,13 +85,13 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        N.o_2 composer = (N.o_2) composerArg;
+        composition.UiComposer composer = (composition.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        // The body is skipped entirely only when these masked bits equal 18 and composer.C() also
+        // The body is skipped entirely only when these masked bits equal 18 and composer.getSkipping() also
         // holds.
-        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-            composer.S();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The content is at least 310 dp tall and scrolls when the screen is shorter
             Dp available = new Dp(scope.getMaxHeight());
@@ -105,28 +106,28 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnHash = composer.P;
-            N.j0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Every layout node below repeats this exact sequence: a0, then l or k0, then measure
+            // Every layout node below repeats this exact sequence: startReusableNode, then createNode or useNode, then measure
             // policy, locals, key hash and modifier. A node is created from nodeFactory only when
-            // O_3 is set.
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            // inserting is set.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.y(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             N.b_2.y(setLocals, composer, columnLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only when O_3 is set or the stored value differs from
+            // The key hash is written only when inserting is set or the stored value differs from
             // columnHash.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o.h_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -137,18 +138,18 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             float smallSpacing = 10;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(smallSpacing), centerVertically, composer, 54);
-            int headerHash = composer.P;
-            N.j0_2 headerLocals = composer.m();
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(setMeasurePolicy, composer, headerPolicy);
             N.b_2.y(setLocals, composer, headerLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 o.h_2.x(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, headerNodeModifier);
@@ -172,26 +173,26 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             boolean refreshEnabled = !state.loading;
             ButtonKt.TextButton(this.onRefreshClick, null, refreshEnabled, null, null, null, null, ConnectionComposables.refreshIconButton, composer, 805306368, 506);
             ButtonKt.TextButton(this.onSettingsClick, null, false, null, null, null, null, ConnectionComposables.otherSettingsIconButton, composer, 805306368, 510);
-            // Each p(true) closes the most recently opened node. This one ends the header row, and
-            // later ones must stay in reverse order of the a0 calls.
-            composer.p(true);
+            // Each endGroup(true) closes the most recently opened node. This one ends the header row, and
+            // later ones must stay in reverse order of the startReusableNode calls.
+            composer.endGroup(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16));
 
             // Tile grid
             Modifier gridModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
             ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
-            int gridHash = composer.P;
-            N.j0_2 gridLocals = composer.m();
+            int gridHash = composer.compoundKeyHash;
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             Modifier gridNodeModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(setMeasurePolicy, composer, gridPolicy);
             N.b_2.y(setLocals, composer, gridLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), gridHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                 o.h_2.x(gridHash, composer, gridHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, gridNodeModifier);
@@ -200,18 +201,18 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Arrangement.SpacedAligned tileSpacing = new Arrangement.SpacedAligned(spacing);
             Alignment.Vertical topAlignment = Alignment.Top;
             RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(tileSpacing, topAlignment, composer, 6);
-            int topRowHash = composer.P;
-            N.j0_2 topRowLocals = composer.m();
+            int topRowHash = composer.compoundKeyHash;
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier topRowNodeModifier = ComposedModifierKt.materializeModifier(composer, topRowModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(setMeasurePolicy, composer, topRowPolicy);
             N.b_2.y(setLocals, composer, topRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), topRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                 o.h_2.x(topRowHash, composer, topRowHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, topRowNodeModifier);
@@ -221,20 +222,20 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // A missing count shows as zero, so a map without LIVE gives "0 chaînes".
             String liveText = (liveCount != null ? liveCount.intValue() : 0) + " cha\u00eenes";
             ImageVector liveIcon = LiveTvKt.getLiveTv(Icons.Filled.INSTANCE);
-            composer.X(5004770);
+            composer.startReplaceGroup(5004770);
             kotlin.jvm.functions.Function1 onCategoryClick = this.onCategoryClick;
-            boolean liveClickChanged = composer.g(onCategoryClick);
-            Object liveAction = composer.M();
+            boolean liveClickChanged = composer.changed(onCategoryClick);
+            Object liveAction = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The tile action is rebuilt only when onCategoryClick changes or nothing is stored
             // yet. Each tile passes its own second argument to ActionLambda: 5 live, 6 films, 7
             // series, 8 radio.
             if (liveClickChanged || liveAction == empty) {
                 liveAction = new SelectFilterAction(onCategoryClick, 5);
-                composer.h0(liveAction);
+                composer.updateRememberedValue(liveAction);
             }
             kotlin.jvm.functions.Function0 onLiveClick = (kotlin.jvm.functions.Function0) liveAction;
-            composer.p(false);
+            composer.endGroup(false);
             Modifier liveWeight = o.h_2.F(1.0F);
             FillElement fillElement = SizeKt.FillWholeMaxHeight;
             Modifier liveModifier = ((ModifierNodeElement) liveWeight).then(fillElement);
@@ -247,15 +248,15 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Integer movieCount = (Integer) counts.get(MediaKind.MOVIE);
             String movieText = (movieCount != null ? movieCount.intValue() : 0) + " films";
             ImageVector movieIcon = MovieKt.getMovie(Icons.Filled.INSTANCE);
-            composer.X(5004770);
-            boolean movieClickChanged = composer.g(onCategoryClick);
-            Object movieAction = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean movieClickChanged = composer.changed(onCategoryClick);
+            Object movieAction = composer.rememberedValue();
             if (movieClickChanged || movieAction == empty) {
                 movieAction = new SelectFilterAction(onCategoryClick, 6);
-                composer.h0(movieAction);
+                composer.updateRememberedValue(movieAction);
             }
             kotlin.jvm.functions.Function0 onMovieClick = (kotlin.jvm.functions.Function0) movieAction;
-            composer.p(false);
+            composer.endGroup(false);
             HomeTilesKt.CategoryTile("FILMS", movieText, movieIcon, onMovieClick, ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             Integer seriesCount = (Integer) counts.get(MediaKind.SERIES);
@@ -266,34 +267,34 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // instead.
             String seriesText = seriesTotal + (episodeCount != null ? episodeCount.intValue() : 0) + " \u00e9l\u00e9ments";
             ImageVector seriesIcon = VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE);
-            composer.X(5004770);
-            boolean seriesClickChanged = composer.g(onCategoryClick);
-            Object seriesAction = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean seriesClickChanged = composer.changed(onCategoryClick);
+            Object seriesAction = composer.rememberedValue();
             if (seriesClickChanged || seriesAction == empty) {
                 seriesAction = new SelectFilterAction(onCategoryClick, 7);
-                composer.h0(seriesAction);
+                composer.updateRememberedValue(seriesAction);
             }
             kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) seriesAction;
-            composer.p(false);
+            composer.endGroup(false);
             HomeTilesKt.CategoryTile("S\u00c9RIES", seriesText, seriesIcon, onSeriesClick, ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
             // Closes the top row. The bottom row below is a sibling inside the same grid column.
-            composer.p(true);
+            composer.endGroup(true);
 
             Modifier bottomRowModifier = SizeKt.fillMaxWidth(SizeKt.height(baseModifier, 82),
                     1.0F);
             RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
-            int bottomRowHash = composer.P;
-            N.j0_2 bottomRowLocals = composer.m();
+            int bottomRowHash = composer.compoundKeyHash;
+            CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomRowNodeModifier = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(setMeasurePolicy, composer, bottomRowPolicy);
             N.b_2.y(setLocals, composer, bottomRowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), bottomRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowHash)) {
                 o.h_2.x(bottomRowHash, composer, bottomRowHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, bottomRowNodeModifier);
@@ -301,15 +302,15 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             Integer radioCount = (Integer) counts.get(MediaKind.RADIO);
             String radioText = (radioCount != null ? radioCount.intValue() : 0) + " stations";
             ImageVector radioIcon = RadioKt.getRadio(Icons.Filled.INSTANCE);
-            composer.X(5004770);
-            boolean radioClickChanged = composer.g(onCategoryClick);
-            Object radioAction = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean radioClickChanged = composer.changed(onCategoryClick);
+            Object radioAction = composer.rememberedValue();
             if (radioClickChanged || radioAction == empty) {
                 radioAction = new SelectFilterAction(onCategoryClick, 8);
-                composer.h0(radioAction);
+                composer.updateRememberedValue(radioAction);
             }
             kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
-            composer.p(false);
+            composer.endGroup(false);
             HomeTilesKt.CategoryTile("RADIO", radioText, radioIcon, onRadioClick, ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement), null, false, !loading, false, composer, 6, 352);
 
             // Builds and caches the MenuBook icon on first use
@@ -394,26 +395,26 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             ImageVector multiScreenIcon = GridViewKt.getGridView(Icons.Filled.INSTANCE);
             Modifier multiScreenModifier = ((ModifierNodeElement) o.h_2.F(1.0F)).then(fillElement);
             HomeTilesKt.CategoryTile("MULTI-\u00c9CRANS", "2 ou 4 cha\u00eenes", multiScreenIcon, this.onMultiScreenClick, multiScreenModifier, null, false, !loading, false, composer, 54, 352);
-            composer.p(true);
+            composer.endGroup(true);
             // The first call ends the bottom row and the second ends the grid column.
-            composer.p(true);
+            composer.endGroup(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, smallSpacing));
 
             // Footer row: last update and connected playlist
             Modifier footerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, topAlignment, composer, 6);
-            int footerHash = composer.P;
-            N.j0_2 footerLocals = composer.m();
+            int footerHash = composer.compoundKeyHash;
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(setMeasurePolicy, composer, footerPolicy);
             N.b_2.y(setLocals, composer, footerLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), footerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 o.h_2.x(footerHash, composer, footerHash, setCompositeKeyHash);
             }
             N.b_2.y(setModifier, composer, footerNodeModifier);
@@ -441,28 +442,28 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             // A missing playlist or a null name leaves just "Connecté : " followed by nothing.
             TextKt.Text("Connect\u00e9 : ".concat(playlistName == null ? "" : playlistName), null, RadioTheme.accentColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false,
                     1, 0, null, composer, 3456, 3072, 122866);
-            composer.p(true);
+            composer.endGroup(true);
             // The outer column is closed before the overlay is emitted, so the overlay is not a
             // column child. It is added to the box after, and therefore over, the whole column.
-            composer.p(true);
+            composer.endGroup(true);
 
             // Loading overlay over the whole screen
             if (loading) {
                 Modifier overlayModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         ColorKt.Color(3657896223L), RectangleShapeKt.RectangleShape);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                int overlayHash = composer.P;
-                N.j0_2 overlayLocals = composer.m();
+                int overlayHash = composer.compoundKeyHash;
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayNodeModifier = ComposedModifierKt.materializeModifier(composer, overlayModifier);
-                composer.a0();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 N.b_2.y(setMeasurePolicy, composer, overlayPolicy);
                 N.b_2.y(setLocals, composer, overlayLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), overlayHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                     o.h_2.x(overlayHash, composer, overlayHash, setCompositeKeyHash);
                 }
                 N.b_2.y(setModifier, composer, overlayNodeModifier);
@@ -471,7 +472,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 // home button.
                 SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18), cardColor, 0L, 0.0F, 0.0F, null, V.j_2.d(-190175067, new ContentLambda(1, this.onHomeClick), composer), composer,
                         12583296, 121);
-                composer.p(true);
+                composer.endGroup(true);
             }
         }
         return kotlin.Unit.INSTANCE;

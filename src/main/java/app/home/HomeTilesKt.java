@@ -15,6 +15,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,33 +51,33 @@ public final class HomeTilesKt {
     }
 
     /** Emits one inline layout node (Box, Row or Column by its policy) and runs content inside it. */
-    public static void layout(N.o_2 composer, Object policy, Modifier modifier, Runnable content) {
-        int compositeKey = composer.P;
-        N.j0_2 localMap = composer.m();
+    public static void layout(composition.UiComposer composer, Object policy, Modifier modifier, Runnable content) {
+        int compositeKey = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(ComposeUiNode.Companion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
         N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             o.h_2.x(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
         content.run();
-        composer.p(true);
+        composer.endGroup(true);
     }
 
     public static final void HomeScreen(AppUiState appState, kotlin.jvm.functions.Function0 onAddPlaylist, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function1 onOpenPlaylist,
-            kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onWebsite, N.o_2 composer, int changed) {
-        composer.Y(-1296133426);
-        boolean argsChanged = composer.g(appState) | composer.g(onAddPlaylist) | composer.g(onSync) | composer.g(onOpenPlaylist)
-                | composer.g(onShowSettings) | composer.g(onWebsite);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+            kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onWebsite, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1296133426);
+        boolean argsChanged = composer.changed(appState) | composer.changed(onAddPlaylist) | composer.changed(onSync) | composer.changed(onOpenPlaylist)
+                | composer.changed(onShowSettings) | composer.changed(onWebsite);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
@@ -94,28 +96,28 @@ public final class HomeTilesKt {
                 });
                 // The device card: device and activation codes, trial days.
                 V.d_2 deviceCard = V.j_2.d(-1974403601, new SyncLabelAndDeviceItem(appState, 1), composer);
-                composer.X(-1633490746);
-                Object cardList = composer.M();
-                if (cardList == androidx.compose.runtime.Composer.Companion.getEmpty() || composer.g(deviceCard)) {
+                composer.startReplaceGroup(-1633490746);
+                Object cardList = composer.rememberedValue();
+                if (cardList == androidx.compose.runtime.Composer.Companion.getEmpty() || composer.changed(deviceCard)) {
                     cardList = (kotlin.jvm.functions.Function1) scope -> {
                         o.h_2.r(scope, deviceCard);
                         return kotlin.Unit.INSTANCE;
                     };
-                    composer.h0(cardList);
+                    composer.updateRememberedValue(cardList);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 LazyDslKt.LazyColumn(0, 511, (kotlin.jvm.functions.Function1) cardList, composer, null, null, null, null, null, null, null, false);
                 String message = appState.accountMessage != null ? appState.accountMessage : appState.syncMessage;
                 if (message != null) {
-                    composer.X(-1140431337);
+                    composer.startReplaceGroup(-1140431337);
                     TextKt.Text(message, null, RadioTheme.textSecondary, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 RowMeasurePolicy sectionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.BottomCenter, composer, 0);
                 layout(composer, sectionsPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     for (SourceType type : SourceType.values()) {
-                        composer.T(-1361045210, 0, type, null);
+                        composer.start(-1361045210, 0, type, null);
                         List<PlaylistConfig> connections = new ArrayList<>();
                         for (PlaylistConfig config : appState.playlists) {
                             if (config.type == type) {
@@ -126,35 +128,35 @@ public final class HomeTilesKt {
                                 composer);
                         layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                                 () -> section.j(composer, 0));
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 });
             });
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                HomeScreen(appState, onAddPlaylist, onSync, onOpenPlaylist, onShowSettings, onWebsite, (N.o_2) next,
+            scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
+                HomeScreen(appState, onAddPlaylist, onSync, onOpenPlaylist, onShowSettings, onWebsite, (composition.UiComposer) next,
                         N.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** The "LV" label of the headers. */
-    public static final void HeaderLogo(int changed, N.o_2 composer) {
-        composer.Y(1532209341);
-        if (changed == 0 && composer.C()) {
-            composer.S();
+    public static final void HeaderLogo(int changed, composition.UiComposer composer) {
+        composer.startRestartGroup(1532209341);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConnectionComposables.lvLabel.j(composer, 0);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                HeaderLogo(N.b_2.A(changed | 1), (N.o_2) next);
+            scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
+                HeaderLogo(N.b_2.A(changed | 1), (composition.UiComposer) next);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -162,12 +164,12 @@ public final class HomeTilesKt {
      * The header of the screens that lead back: the back button, the "LV" label, the title and the
      * actions row (nothing when left at its default).
      */
-    public static final void TvTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, N.o_2 composer, int changed, int defaults) {
-        composer.Y(-1011384716);
+    public static final void TvTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, composition.UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1011384716);
         kotlin.jvm.functions.Function3 barActions = (defaults & 4) != 0 ? (kotlin.jvm.functions.Function3) ConnectionComposables.emptyContent : actions;
-        boolean argsChanged = composer.g(title) | composer.g(onBack) | composer.g(barActions);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+        boolean argsChanged = composer.changed(title) | composer.changed(onBack) | composer.changed(barActions);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 54);
@@ -179,21 +181,21 @@ public final class HomeTilesKt {
                 barActions.invoke(RowScopeInstance.INSTANCE, composer, 6);
             });
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                TvTopBar(title, onBack, actions, (N.o_2) next, N.b_2.A(changed | 1), defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
+                TvTopBar(title, onBack, actions, (composition.UiComposer) next, N.b_2.A(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** PLAYLIST_TYPE: M3U or Xtream, each a tile that hands its type to onChoose; back to home. */
-    public static final void PlaylistTypeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChoose, N.o_2 composer, int changed) {
-        composer.Y(-208129384);
-        boolean argsChanged = composer.g(onBack) | composer.g(onChoose);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+    public static final void PlaylistTypeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChoose, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-208129384);
+        boolean argsChanged = composer.changed(onBack) | composer.changed(onChoose);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
@@ -205,21 +207,21 @@ public final class HomeTilesKt {
                 layout(composer, tilesPolicy, SizeKt.fillMaxWidth(companion, 1.0F), () -> {
                     // Ids 3 and 4 hand SourceType.M3U and SourceType.XTREAM to onChoose.
                     for (int id = 3; id <= 4; id++) {
-                        composer.X(5004770);
-                        Object choose = composer.M();
-                        if (composer.g(onChoose) || choose == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        composer.startReplaceGroup(5004770);
+                        Object choose = composer.rememberedValue();
+                        if (composer.changed(onChoose) || choose == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             choose = new SelectFilterAction(onChoose, id);
-                            composer.h0(choose);
+                            composer.updateRememberedValue(choose);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         Tile(id == 3 ? "M3U / M3U8" : "Xtream Codes", (kotlin.jvm.functions.Function0) choose, null, composer, 0, 4);
                     }
                 });
             });
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaylistTypeOrItemViewRestart(changed, 0, onBack, onChoose);
+            scope.updateScope(new PlaylistTypeOrItemViewRestart(changed, 0, onBack, onChoose));
         }
     }
 
@@ -228,28 +230,28 @@ public final class HomeTilesKt {
      * overlay) in a BoxWithConstraints, with its clock refreshed every 30 s.
      */
     public static final void SectionsScreen(AppUiState appState, kotlin.jvm.functions.Function0 onShowHome, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onOpenSection,
-            kotlin.jvm.functions.Function0 onShowGuide, kotlin.jvm.functions.Function0 onShowMultiScreen, kotlin.jvm.functions.Function0 onShowSettings, N.o_2 composer, int changed) {
-        composer.Y(1204866121);
-        boolean argsChanged = composer.g(appState) | composer.g(onShowHome) | composer.g(onRefresh) | composer.g(onOpenSection)
-                | composer.g(onShowGuide) | composer.g(onShowMultiScreen) | composer.g(onShowSettings);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+            kotlin.jvm.functions.Function0 onShowGuide, kotlin.jvm.functions.Function0 onShowMultiScreen, kotlin.jvm.functions.Function0 onShowSettings, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(1204866121);
+        boolean argsChanged = composer.changed(appState) | composer.changed(onShowHome) | composer.changed(onRefresh) | composer.changed(onOpenSection)
+                | composer.changed(onShowGuide) | composer.changed(onShowMultiScreen) | composer.changed(onShowSettings);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(-1633490746);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = N.b_2.s(System.currentTimeMillis());
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) remembered;
             N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
                     timeState, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
             // The tile counts: catalog items by kind.
             List catalog = appState.catalogItems;
-            composer.X(5004770);
-            Object counted = composer.M();
-            if (composer.g(catalog) || counted == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.startReplaceGroup(5004770);
+            Object counted = composer.rememberedValue();
+            if (composer.changed(catalog) || counted == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Map<MediaKind, Integer> counts = new EnumMap<>(MediaKind.class);
                 for (Object item : catalog) {
                     MediaKind kind = ((StreamItem) item).contentType;
@@ -258,19 +260,19 @@ public final class HomeTilesKt {
                     }
                 }
                 counted = counts;
-                composer.h0(counted);
+                composer.updateRememberedValue(counted);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The header's second button shows "Actualiser": it refreshes.
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null,
                     V.j_2.d(-1530367185, new HomeScreenLambda(appState, onShowHome, onRefresh, onShowSettings, timeState, (Map) counted,
                             onOpenSection, onShowGuide, onShowMultiScreen), composer),
                     composer, 3078, 6);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionsScreenRestart(appState, onShowHome, onRefresh, onOpenSection,
-                    onShowGuide, onShowMultiScreen, onShowSettings, changed);
+            scope.updateScope(new SectionsScreenRestart(appState, onShowHome, onRefresh, onOpenSection,
+                    onShowGuide, onShowMultiScreen, onShowSettings, changed));
         }
     }
 
@@ -280,14 +282,14 @@ public final class HomeTilesKt {
      * wide tile gets its width from the modifier its caller gives.
      */
     public static final void CategoryTile(String label, String detail, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, List tags,
-            boolean primary, boolean enabled, boolean wide, N.o_2 composer, int changed, int defaults) {
-        composer.Y(-1569813093);
+            boolean primary, boolean enabled, boolean wide, composition.UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1569813093);
         List colors = (defaults & 32) != 0 || tags == null ? tileColors : tags;
         boolean isPrimary = (defaults & 64) == 0 && primary;
-        boolean argsChanged = composer.g(label) | composer.g(detail) | composer.g(icon) | composer.g(onClick) | composer.g(modifier)
-                | composer.g(colors) | composer.h(isPrimary) | composer.h(enabled);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+        boolean argsChanged = composer.changed(label) | composer.changed(detail) | composer.changed(icon) | composer.changed(onClick) | composer.changed(modifier)
+                | composer.changed(colors) | composer.changed(isPrimary) | composer.changed(enabled);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long iconColor = isPrimary ? RadioTheme.focusBorder : RadioTheme.accent;
             SurfaceKt.Surface(onClick, modifier, enabled, RoundedCornerShapeKt.RoundedCornerShape(18), RadioTheme.cardBackground, RadioTheme.textPrimary, 0.0F, null, null,
@@ -295,31 +297,31 @@ public final class HomeTilesKt {
                             composer),
                     composer, 0, 0);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryTileLambda(label, detail, icon, onClick, modifier, tags, primary, enabled, wide, changed, defaults);
+            scope.updateScope(new CategoryTileLambda(label, detail, icon, onClick, modifier, tags, primary, enabled, wide, changed, defaults));
         }
     }
 
     /** A tile button: its label, then its row content (nothing when left at its default). */
-    public static final void Tile(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, N.o_2 composer, int changed, int defaults) {
-        composer.Y(1969425330);
+    public static final void Tile(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, composition.UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1969425330);
         kotlin.jvm.functions.Function3 rowContent = (defaults & 4) != 0 ? (kotlin.jvm.functions.Function3) ConnectionComposables.emptyContent : content;
-        boolean argsChanged = composer.g(label) | composer.g(onClick) | composer.g(rowContent);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+        boolean argsChanged = composer.changed(label) | composer.changed(onClick) | composer.changed(rowContent);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier tileModifier = SizeKt.height(SizeKt.width(Modifier.Companion, 280), 140);
             ButtonKt.Button(onClick, tileModifier, false, RoundedCornerShapeKt.RoundedCornerShape(18), null, null,
                     V.j_2.d(-1310146043, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                        TextKt.Text(label, null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 3072, 0, 131062);
+                        TextKt.Text(label, null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (composition.UiComposer) inner, 3072, 0, 131062);
                         rowContent.invoke(rowScope, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 500);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileLambda(label, onClick, content, changed, defaults);
+            scope.updateScope(new TileLambda(label, onClick, content, changed, defaults));
         }
     }
 }

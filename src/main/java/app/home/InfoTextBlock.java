@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -38,40 +39,40 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        N.o_2 composer = (N.o_2) first;
-        if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
+        composition.UiComposer composer = (composition.UiComposer) first;
+        if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.heightIn$default(PaddingKt.padding(modifier, 10, 10), 24, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(7);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
-            int keyHash = composer.P;
-            N.j0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
             N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            composer.X(1466896423);
+            composer.startReplaceGroup(1466896423);
             String logoUrl = this.logoUrl;
             // No logo is drawn when logoUrl is null or StringsKt.isBlank returns true. In that case the
             // title starts at the row's padded edge.
             if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
                 Logos.ChannelLogo(logoUrl, SizeKt.size(modifier, 28), composer);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (1.0f <= 0.0d) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -84,16 +85,16 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             // is false.
             long titleColor = (this.current || ((Boolean) this.focusedState.getValue()).booleanValue()) ? RadioTheme.highlight : RadioTheme.textPrimary;
             TextKt.Text(title, layoutWeightElement, titleColor, fontSize, null, 0L, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120816);
-            composer.X(1466906769);
+            composer.startReplaceGroup(1466906769);
             String subtitle = this.subtitle;
             // Only null hides the subtitle. An empty string still emits a text element.
             if (subtitle != null) {
                 TextKt.Text(subtitle, null, RadioTheme.textSecondary, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

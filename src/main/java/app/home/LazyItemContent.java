@@ -18,7 +18,7 @@ import app.playlist2.BrowseScope;
 import app.playlist2.EpgProgram;
 import app.playlist2.StreamItem;
 import composables.ComposableLambdas;
-import composition.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,7 +81,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The masked value can reach 146 only when scope and index both carry their
                 // unchanged bits (2 and 16). Otherwise the body always runs.
@@ -126,7 +126,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
@@ -179,12 +179,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1282402724);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
-                    LocalValuesMap locals = composer.currentLocalMap();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {

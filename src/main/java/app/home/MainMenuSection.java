@@ -38,12 +38,12 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
-        N.o_2 composer = (N.o_2)composerArg;
+        composition.UiComposer composer = (composition.UiComposer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing changed and the composer may skip: jump to the group end.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.playlist2.LibraryIndex index = (app.playlist2.LibraryIndex)this.$itemsState.getValue();
             // With no library index loaded, the All tab shows a count of 0 rather than failing.
@@ -120,17 +120,17 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // A new click action is created only when changedCallback is true or the stored slot
             // holds the empty marker. Otherwise the instance stored earlier is reused, so TabItem
             // keeps the same lambda across compositions.
-            composer.X(5004770);
-            boolean changedCallback = composer.g(this.$onAllClick);
-            Object clickAction = composer.M();
+            composer.startReplaceGroup(5004770);
+            boolean changedCallback = composer.changed(this.$onAllClick);
+            Object clickAction = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedCallback || clickAction == emptyMarker) {
                 // Id 0 makes the All tab pass null to onAllClick.
                 clickAction = new SelectFilterAction(this.$onAllClick, 0);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             kotlin.jvm.functions.Function0 allClickAction = (kotlin.jvm.functions.Function0)clickAction;
-            composer.p(false);
+            composer.endGroup(false);
             app.coroutines.PlayerComposables.TabItem("Tout", allCount, allActive, allIcon, allClickAction, composer, 6, 0);
             app.playlist2.BrowseScope favoritesScope = app.playlist2.BrowseScope.FAVORITES;
             app.playlist2.BrowseScope browseScope = this.$appState.browseScope;
@@ -138,15 +138,15 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
             // apart, sending FAVORITES or HISTORY.
             boolean sectionActive = browseScope == favoritesScope;
             ImageVector favoritesIcon = StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
-            composer.X(5004770);
-            changedCallback = composer.g(this.$onSectionClick);
-            clickAction = composer.M();
+            composer.startReplaceGroup(5004770);
+            changedCallback = composer.changed(this.$onSectionClick);
+            clickAction = composer.rememberedValue();
             if (changedCallback || clickAction == emptyMarker) {
                 clickAction = new SelectFilterAction(this.$onSectionClick, 1);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             kotlin.jvm.functions.Function0 favoritesClickAction = (kotlin.jvm.functions.Function0)clickAction;
-            composer.p(false);
+            composer.endGroup(false);
             app.coroutines.PlayerComposables.TabItem("Favoris", this.$favoritesCount, sectionActive, favoritesIcon, favoritesClickAction, composer, 6, 0);
             // browseScope is read once above, so both section tabs judge their active state from
             // the same value.
@@ -186,15 +186,15 @@ public final class MainMenuSection implements kotlin.jvm.functions.Function3 {
                 historyIcon = historyBuilder.build();
                 HistoryKt._history = historyIcon;
             }
-            composer.X(5004770);
-            changedCallback = composer.g(this.$onSectionClick);
-            clickAction = composer.M();
+            composer.startReplaceGroup(5004770);
+            changedCallback = composer.changed(this.$onSectionClick);
+            clickAction = composer.rememberedValue();
             if (changedCallback || clickAction == emptyMarker) {
                 clickAction = new SelectFilterAction(this.$onSectionClick, 2);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             kotlin.jvm.functions.Function0 historyClickAction = (kotlin.jvm.functions.Function0)clickAction;
-            composer.p(false);
+            composer.endGroup(false);
             app.coroutines.PlayerComposables.TabItem("Récents", this.$historyCount, sectionActive, historyIcon, historyClickAction, composer, 6, 0);
             DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 0.0f, 7, 1), 0.0f, RadioTheme.dividerColor, composer, 390);
         }

@@ -19,10 +19,10 @@ public final class PaddedChannelContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        composition.UiComposer composer = (composition.UiComposer) obj;
         // Drawing is skipped only when bits 1 and 2 equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier sizeModifier = SizeKt.size(Modifier.Companion, this.$size);
             EmojiComposables.ItemView(this.$channel, sizeModifier, composer, 0);

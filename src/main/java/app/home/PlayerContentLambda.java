@@ -36,7 +36,7 @@ public final class PlayerContentLambda implements Function2 {
         switch (this.id) {
             case 0:
                 {
-                    N.o_2 $composer = (N.o_2) obj;
+                    composition.UiComposer $composer = (composition.UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // Here mask holds defaults, not changed flags, so the restart flags are
                     // computed from 1 alone.
@@ -48,7 +48,7 @@ public final class PlayerContentLambda implements Function2 {
                 }
             default:
                 {
-                    N.o_2 $composer = (N.o_2) obj;
+                    composition.UiComposer $composer = (composition.UiComposer) obj;
                     ((Integer) obj2).getClass();
                     int $changed = N.b_2.A(this.$mask | 1);
                     ExoPlayer player = (ExoPlayer) $target;

@@ -28,7 +28,7 @@ public final class PlaylistTypeOrItemViewRestart implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      N.o_2 composer = (N.o_2)composerArg;
+      composition.UiComposer composer = (composition.UiComposer)composerArg;
       switch (mode) {
          case 0: {
             int flags = N.b_2.A(1);

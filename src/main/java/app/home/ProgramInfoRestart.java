@@ -29,14 +29,14 @@ public final class ProgramInfoRestart implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                N.o_2 composer = (N.o_2) first;
+                composition.UiComposer composer = (composition.UiComposer) first;
                 AppUiState appUiState = this.appState;
                 // Bit 0 is forced on before N.b_2.A, so changedFlags 6 becomes 7. defaultFlags
                 // passes through unchanged.
                 EpgScreens.ProgramInfo(appUiState, this.item, this.highlighted, composer, N.b_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
-                N.o_2 composer2 = (N.o_2) first;
+                composition.UiComposer composer2 = (composition.UiComposer) first;
                 AppUiState appUiState2 = this.appState;
                 EpgScreens.ProgramInfo(appUiState2, this.item, this.highlighted, composer2, N.b_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;

@@ -17,6 +17,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,15 +62,15 @@ public final class RadioConnectionBox implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        N.o_2 $composer = (N.o_2) obj2;
+        composition.UiComposer $composer = (composition.UiComposer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The body is skipped only when the bits under 0x13 equal 18 and the composer allows
         // skipping. If bits 6 are unset, 4 or 2 is added depending on whether the constraints
         // scope changed.
-        if (((($dirty & 6) == 0 ? $dirty | ($composer.g($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
-                && $composer.C()) {
-            $composer.S();
+        if (((($dirty & 6) == 0 ? $dirty | ($composer.changed($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Logo size comes from the available width less the 20 padding, with 64 and 180 passed
             // alongside. For example, a width of 150 gives 130.
@@ -86,19 +87,19 @@ public final class RadioConnectionBox implements Function3 {
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             Arrangement.Horizontal columnArrangement = Arrangement.Start;
             RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(24), centerAlignment, $composer, 54);
-            int columnCompositionKey = $composer.P;
-            N.j0_2 columnCompositionLocals = $composer.m();
+            int columnCompositionKey = $composer.compoundKeyHash;
+            CompositionLocalMap columnCompositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every node here follows the same order: start it, create it when inserting or reuse
             // it otherwise, then set the measure policy, the locals, the key and the modifier
             // before its children.
-            $composer.a0();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             NodeSetter measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
@@ -107,7 +108,7 @@ public final class RadioConnectionBox implements Function3 {
             NodeSetter resetToSavedSnapshot = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composition key is written only on insert or when the stored value differs,
             // which avoids rewriting it on every recomposition.
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), columnCompositionKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnCompositionKey)) {
                 o.h_2.x(columnCompositionKey, $composer, columnCompositionKey, resetToSavedSnapshot);
             }
             NodeSetter modifierCompositor = ComposeUiNode.Companion.SetModifier;
@@ -125,34 +126,34 @@ public final class RadioConnectionBox implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float logoSpacing = isCompactLayout != 0 ? (float) 6 : 10;
             ColumnMeasurePolicy logoMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(logoSpacing), Alignment.Start, $composer, 0);
-            int textColumnKey = $composer.P;
-            N.j0_2 textColumnLocals = $composer.m();
+            int textColumnKey = $composer.compoundKeyHash;
+            CompositionLocalMap textColumnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier($composer, element);
-            $composer.a0();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             N.b_2.y(measurePolicySetter, $composer, logoMeasurePolicy);
             N.b_2.y(localsSetter, $composer, textColumnLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), textColumnKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKey)) {
                 o.h_2.x(textColumnKey, $composer, textColumnKey, resetToSavedSnapshot);
             }
             N.b_2.y(modifierCompositor, $composer, textColumnModifier);
             RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerAlignment, $composer, 54);
-            int labelRowKey = $composer.P;
-            N.j0_2 labelRowLocals = $composer.m();
+            int labelRowKey = $composer.compoundKeyHash;
+            CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
-            $composer.a0();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             N.b_2.y(measurePolicySetter, $composer, labelRowPolicy);
             N.b_2.y(localsSetter, $composer, labelRowLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), labelRowKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), labelRowKey)) {
                 o.h_2.x(labelRowKey, $composer, labelRowKey, resetToSavedSnapshot);
             }
             N.b_2.y(modifierCompositor, $composer, labelRowModifier);
@@ -162,7 +163,7 @@ public final class RadioConnectionBox implements Function3 {
                     12586374, 0, 130930);
             // This closes the label row. Opening and closing calls must stay paired in the same
             // nesting order, or the following nodes attach to the wrong parent.
-            $composer.p(true);
+            $composer.endGroup(true);
             // This is the station captured for the logo content, so the title and the logo always
             // show the same item.
             String stationName = station.name;
@@ -173,57 +174,57 @@ public final class RadioConnectionBox implements Function3 {
                     isCompactLayout != 0 ? 1 : 2, 0, null, $composer, 196992, 54, 119762);
             // The subtitle sits in its own keyed group because it appears or disappears as the
             // layout crosses the compact width.
-            $composer.X(323663512);
+            $composer.startReplaceGroup(323663512);
             if (isCompactLayout == 0) {
                 long subtitleColor = RadioTheme.subtleTextColor;
                 long subtitleSize = TextUnitKt.getSp(14);
                 TextKt.Text(station.subtitle, null, subtitleColor, subtitleSize, null, 0L, 0L, 2, false, 1, 0, null,
                         $composer, 3456, 3120, 120818);
             }
-            $composer.p(false);
+            $composer.endGroup(false);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerAlignment, $composer, 54);
-            int statusRowKey = $composer.P;
-            N.j0_2 statusRowLocals = $composer.m();
+            int statusRowKey = $composer.compoundKeyHash;
+            CompositionLocalMap statusRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier statusRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
-            $composer.a0();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             N.b_2.y(measurePolicySetter, $composer, statusRowPolicy);
             N.b_2.y(localsSetter, $composer, statusRowLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), statusRowKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), statusRowKey)) {
                 o.h_2.x(statusRowKey, $composer, statusRowKey, resetToSavedSnapshot);
             }
             N.b_2.y(modifierCompositor, $composer, statusRowModifier);
             // The spinner is keyed the same way, since it is emitted only while connecting.
-            $composer.X(-1335442531);
+            $composer.startReplaceGroup(-1335442531);
             boolean isConnecting = this.$isConnecting;
             if (isConnecting) {
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 16), accentColor, 2, 0L, 0, $composer, 438,
                         24);
             }
-            $composer.p(false);
+            $composer.endGroup(false);
             // The connecting state takes precedence over playing or paused when the status label
             // is chosen.
             TextKt.Text(isConnecting ? "Connexion\u2026"
                     : ((Boolean) $isPlaying$delegate.getValue()).booleanValue() ? "En \u00e9coute" : "En pause",
                     null, RadioTheme.onPrimaryColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3456,
                     0, 131058);
-            $composer.p(true);
-            $composer.X(5004770);
+            $composer.endGroup(true);
+            $composer.startReplaceGroup(5004770);
             ExoPlayer player = this.$player;
             // The click action is cached and rebuilt only when the player instance changes or
             // nothing is cached yet.
-            boolean playerChanged = $composer.i(player);
-            Object remembered = $composer.M();
+            boolean playerChanged = $composer.changedInstance(player);
+            Object remembered = $composer.rememberedValue();
             if (playerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new PlayerActionLambda(12, player);
-                $composer.h0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            $composer.p(false);
+            $composer.endGroup(false);
             // The focus requester is attached to this button so focus can be moved to it from
             // outside.
             ButtonKt.Button(onClick,
@@ -234,8 +235,8 @@ public final class RadioConnectionBox implements Function3 {
                     508);
             // These two closes end the text column and then the outer container, the reverse of
             // the order they were opened.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

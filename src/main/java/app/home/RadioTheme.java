@@ -6,6 +6,8 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,7 +50,7 @@ public abstract class RadioTheme {
         // Only these two colours are defined here; the other roles are read from ColorDarkTokens.
         long errorColor = ColorKt.Color(4294933885L);
         long primaryContainer = ColorKt.Color(4283119890L);
-        N.R0 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long inversePrimary = ColorDarkTokens.InversePrimary;
         long inverseSurface = ColorDarkTokens.InverseSurface;
         long inverseOnSurface = ColorDarkTokens.InverseOnSurface;
@@ -73,17 +75,17 @@ public abstract class RadioTheme {
                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
 
-    public static final void RadioThemeContent(int i, N.o_2 composer) {
+    public static final void RadioThemeContent(int i, composition.UiComposer composer) {
         V.d_2 lambda = ComposableSingletons.MAIN_SCREEN_CONTENT;
         // This is a restartable group, skipped when the changed bits equal 2 and the composer
         // allows skipping.
-        composer.Y(-2132536783);
-        if ((i & 3) == 2 && composer.C()) {
-            composer.S();
+        composer.startRestartGroup(-2132536783);
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The current typography is read so that only five styles are replaced and every other
             // slot keeps its value from s0.
-            Typography s0 = (Typography) composer.k(TypographyKt.LocalTypography);
+            Typography s0 = (Typography) composer.consume(TypographyKt.LocalTypography);
             FontWeight boldWeight = FontWeight.Bold;
             long displaySize = TextUnitKt.getSp(54);
             long displayLineHeight = TextUnitKt.getSp(60);
@@ -110,9 +112,9 @@ public abstract class RadioTheme {
         }
         // The restart is registered on both the skipped and the composed path and re-enters with
         // the same flags.
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i, 8);
+            scope.updateScope(new RecomposeLambda(i, 8));
         }
     }
 

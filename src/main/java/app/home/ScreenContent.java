@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -38,56 +39,56 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                composition.UiComposer composer = (composition.UiComposer) obj;
                 // Skips the group when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(5004770);
-                    // A new ToggleStateAction is built only when M() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel,
-                    // and that new action is then passed to h0. On every other pass the object
-                    // from M() is reused, so the action stays tied to the state it was first built
+                    composer.startReplaceGroup(5004770);
+                    // A new ToggleStateAction is built only when rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel,
+                    // and that new action is then passed to updateRememberedValue. On every other pass the object
+                    // from rememberedValue() is reused, so the action stays tied to the state it was first built
                     // with.
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 5);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    // Each X(5004770) call in this class is followed by p(false) before the
+                    // Each startReplaceGroup(5004770) call in this class is followed by endGroup(false) before the
                     // element is emitted. Keep that pairing when adding calls between them.
-                    composer.p(false);
+                    composer.endGroup(false);
                     ButtonKt.Button(onClick, null, false, null, null, null, ChannelListComposables.cancelText, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                composition.UiComposer composer = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    N.j0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
-                    // The node is created from factory only when O_3 is set; otherwise k0() runs
+                    // The node is created from factory only when inserting is set; otherwise useNode() runs
                     // instead. The three N.b_2.y calls then apply the column policy, the local map
                     // and the modifier in that order.
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                     N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                     NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The hash is written while inserting, or when the value from M() no longer
+                    // The hash is written while inserting, or when the value from rememberedValue() no longer
                     // matches compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, modifier);
@@ -95,61 +96,61 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                     androidx.compose.runtime.MutableState textState = this.state;
                     String str = (String) textState.getValue();
-                    composer.X(5004770);
-                    Object remembered = composer.M();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The text field writes back into the same state it reads. StateUpdater
                         // mode 2 stores each new string as it arrives.
                         remembered = new StateUpdater(textState, 2);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     TextFieldKt.TextField(str, onValueChange, null, false, null, ChannelListComposables.xmltvUrlLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-                    // This p(true) pairs with the a0() call above and must come after all children
+                    // This endGroup(true) pairs with the startReusableNode() call above and must come after all children
                     // are emitted.
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                composition.UiComposer composer = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(5004770);
-                    Object remembered = composer.M();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 7);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     ButtonKt.Button(onClick, null, false, null, null, null, MultiScreenSingletons.dialogCloseText, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                composition.UiComposer composer = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(5004770);
-                    Object remembered = composer.M();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 9);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     ButtonKt.Button(onClick, null, false, null, null, null, AppScreensSingletons.dialogCancelText, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
+                composition.UiComposer composer = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The state must hold a non-null Boolean, or the unboxing throws. The icon
                     // follows its value, and the label text is fixed.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
+import composition.UiComposer;
 import androidx.compose.material.icons.filled.SaveKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
     }
 
     /**
-     * Takes the receiver scope, the Composer and the changed flags, and always returns
+     * Takes the receiver scope, the UiComposer and the changed flags, and always returns
      * Unit.INSTANCE. The receiver must be a LazyItemScope for indexes 0, 24 and 26 and a androidx.compose.foundation.layout.RowScope
      * for every other index. A receiver of the wrong type fails with ClassCastException.
      */
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
         switch (this.index) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // A null receiver is rejected here, before anything is emitted.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 1: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 2: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 3: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 4: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 5: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 6: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 7: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             // serves as an empty slot.
             case 8: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 9: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             // callers can be told apart.
             case 10: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 11: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 12: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 13: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 14: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 15: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 16: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 17: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 18: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 19: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 20: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 21: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 22: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 23: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 24: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 25: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             }
             case 26: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements Function3, ComposableBlocks {
             // Handles index 27 (RetryText) and any unlisted index.
             default: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -34,10 +34,10 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
         // value shows the plain text label.
         switch (branch) {
             case 0: {
-                N.o_2 composition = (N.o_2) compositionObj;
+                composition.UiComposer composition = (composition.UiComposer) compositionObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     // Built on first use and cached in EditKt._edit, so later calls reuse the same
                     // icon.
@@ -73,10 +73,10 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.o_2 composition = (N.o_2) compositionObj;
+                composition.UiComposer composition = (composition.UiComposer) compositionObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     IconKt.Icon(closeIcon, o.h_2.u("Arrêter l’écran ", number + 1),
@@ -86,10 +86,10 @@ public final class ScreenLabelLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composition = (N.o_2) compositionObj;
+                composition.UiComposer composition = (composition.UiComposer) compositionObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     String screenLabel = o.h_2.u("Chaîne pour l’écran ", number + 1);
                     TextKt.Text(screenLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,

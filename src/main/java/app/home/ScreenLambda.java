@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,12 +75,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every case returns kotlin.Unit.INSTANCE. When the low two bits of changed equal 2 and composition.C()
-     * holds, only composition.S() runs and no content is emitted.
+     * Every case returns kotlin.Unit.INSTANCE. When the low two bits of changed equal 2 and composition.getSkipping()
+     * holds, only composition.skipToGroupEnd() runs and no content is emitted.
      */
     @Override
     public final Object invoke(Object compositionObj, Object changedObj) {
-        N.o_2 composition = (N.o_2) compositionObj;
+        composition.UiComposer composition = (composition.UiComposer) compositionObj;
         int changed = ((Number) changedObj).intValue();
 
         switch (caseIndex) {
@@ -88,8 +89,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 AppUiState uiState = (AppUiState) capture1;
                 // The check icon is drawn only when this option is the same object as
                 // uiState.browseSort. For any other option the else branch emits nothing.
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     if (uiState.browseSort == item) {
                         // The icon is built on first use and stored in CheckKt._check, so every later
@@ -119,8 +120,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) capture1;
                 MainViewModel viewModel = (MainViewModel) capture0;
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     AppUiState uiState = (AppUiState) screenState.getValue();
                     Screen screen = ((AppUiState) screenState.getValue()).screen;
@@ -129,125 +130,125 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // null included, maps to showSections.
                     if (screen == Screen.EPISODES) {
                         // The two branches open groups with different keys, so each keeps its own
-                        // remembered action. Both branches open two groups, and the two p(false)
+                        // remembered action. Both branches open two groups, and the two endGroup(false)
                         // calls after the if/else close them.
-                        composition.X(-1974978769);
-                        composition.X(5004770);
-                        boolean backChanged = composition.i(viewModel);
-                        Object rememberedBack = composition.M();
-                        // The action is rebuilt only when composition.i(viewModel) reports a
+                        composition.startReplaceGroup(-1974978769);
+                        composition.startReplaceGroup(5004770);
+                        boolean backChanged = composition.changedInstance(viewModel);
+                        Object rememberedBack = composition.rememberedValue();
+                        // The action is rebuilt only when composition.changedInstance(viewModel) reports a
                         // change or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused. Every remembered action below follows the same rule.
                         if (backChanged || rememberedBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedBack = new DispatchAction(0, viewModel, MainViewModel.class,
                                     "backFromEpisodes", "backFromEpisodes()V", 0, 0x0A);
-                            composition.h0(rememberedBack);
+                            composition.updateRememberedValue(rememberedBack);
                         }
                         backAction = (kotlin.jvm.functions.Function0) rememberedBack;
                     } else {
-                        composition.X(-1974946157);
-                        composition.X(5004770);
-                        boolean backChanged = composition.i(viewModel);
-                        Object rememberedBack = composition.M();
+                        composition.startReplaceGroup(-1974946157);
+                        composition.startReplaceGroup(5004770);
+                        boolean backChanged = composition.changedInstance(viewModel);
+                        Object rememberedBack = composition.rememberedValue();
                         if (backChanged || rememberedBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedBack = new DispatchAction(0, viewModel, MainViewModel.class,
                                     "showSections", "showSections()V", 0, 0x0B);
-                            composition.h0(rememberedBack);
+                            composition.updateRememberedValue(rememberedBack);
                         }
                         backAction = (kotlin.jvm.functions.Function0) rememberedBack;
                     }
-                    composition.p(false);
-                    composition.p(false);
+                    composition.endGroup(false);
+                    composition.endGroup(false);
 
-                    // Each X(5004770) is matched by one p(false) after its action. Adding or
+                    // Each startReplaceGroup(5004770) is matched by one endGroup(false) after its action. Adding or
                     // removing a step must keep the two balanced.
-                    composition.X(5004770);
-                    boolean refreshChanged = composition.i(viewModel);
-                    Object rememberedRefresh = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean refreshChanged = composition.changedInstance(viewModel);
+                    Object rememberedRefresh = composition.rememberedValue();
                     if (refreshChanged || rememberedRefresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedRefresh = new DispatchAction(0, viewModel, MainViewModel.class,
                                 "refresh", "refresh()V", 0, 0x0C);
-                        composition.h0(rememberedRefresh);
+                        composition.updateRememberedValue(rememberedRefresh);
                     }
                     kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) rememberedRefresh;
-                    composition.p(false);
+                    composition.endGroup(false);
 
-                    composition.X(5004770);
-                    boolean categoryChanged = composition.i(viewModel);
-                    Object rememberedCategory = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean categoryChanged = composition.changedInstance(viewModel);
+                    Object rememberedCategory = composition.rememberedValue();
                     if (categoryChanged || rememberedCategory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedCategory = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setCategory", "setCategory(Ljava/lang/String;)V", 0, 0x05);
-                        composition.h0(rememberedCategory);
+                        composition.updateRememberedValue(rememberedCategory);
                     }
                     kotlin.jvm.functions.Function1 setCategoryAction = (kotlin.jvm.functions.Function1) rememberedCategory;
-                    composition.p(false);
+                    composition.endGroup(false);
 
-                    composition.X(5004770);
-                    boolean searchChanged = composition.i(viewModel);
-                    Object rememberedSearch = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean searchChanged = composition.changedInstance(viewModel);
+                    Object rememberedSearch = composition.rememberedValue();
                     if (searchChanged || rememberedSearch == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedSearch = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setSearch", "setSearch(Ljava/lang/String;)V", 0, 0x06);
-                        composition.h0(rememberedSearch);
+                        composition.updateRememberedValue(rememberedSearch);
                     }
                     kotlin.jvm.functions.Function1 setSearchAction = (kotlin.jvm.functions.Function1) rememberedSearch;
-                    composition.p(false);
+                    composition.endGroup(false);
 
-                    composition.X(5004770);
-                    boolean openItemChanged = composition.i(viewModel);
-                    Object rememberedOpenItem = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean openItemChanged = composition.changedInstance(viewModel);
+                    Object rememberedOpenItem = composition.rememberedValue();
                     if (openItemChanged || rememberedOpenItem == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedOpenItem = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "openItem", "openItem(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x07);
-                        composition.h0(rememberedOpenItem);
+                        composition.updateRememberedValue(rememberedOpenItem);
                     }
                     kotlin.jvm.functions.Function1 openItemAction = (kotlin.jvm.functions.Function1) rememberedOpenItem;
-                    composition.p(false);
+                    composition.endGroup(false);
 
-                    composition.X(5004770);
-                    boolean scopeChanged = composition.i(viewModel);
-                    Object rememberedScope = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean scopeChanged = composition.changedInstance(viewModel);
+                    Object rememberedScope = composition.rememberedValue();
                     if (scopeChanged || rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedScope = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setBrowseScope", "setBrowseScope(Lcom/libertyvue/player/data/BrowseScope;)V", 0, 0x08);
-                        composition.h0(rememberedScope);
+                        composition.updateRememberedValue(rememberedScope);
                     }
                     kotlin.jvm.functions.Function1 setScopeAction = (kotlin.jvm.functions.Function1) rememberedScope;
-                    composition.p(false);
+                    composition.endGroup(false);
 
-                    composition.X(5004770);
-                    boolean sortChanged = composition.i(viewModel);
-                    Object rememberedSort = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean sortChanged = composition.changedInstance(viewModel);
+                    Object rememberedSort = composition.rememberedValue();
                     if (sortChanged || rememberedSort == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedSort = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "setBrowseSort", "setBrowseSort(Lcom/libertyvue/player/data/BrowseSort;)V", 0, 0x09);
-                        composition.h0(rememberedSort);
+                        composition.updateRememberedValue(rememberedSort);
                     }
                     kotlin.jvm.functions.Function1 setSortAction = (kotlin.jvm.functions.Function1) rememberedSort;
-                    composition.p(false);
+                    composition.endGroup(false);
 
-                    composition.X(5004770);
-                    boolean layoutChanged = composition.i(viewModel);
-                    Object rememberedLayout = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean layoutChanged = composition.changedInstance(viewModel);
+                    Object rememberedLayout = composition.rememberedValue();
                     if (layoutChanged || rememberedLayout == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedLayout = new DispatchAction(0, viewModel, MainViewModel.class,
                                 "toggleBrowseLayout", "toggleBrowseLayout()V", 0, 0x0D);
-                        composition.h0(rememberedLayout);
+                        composition.updateRememberedValue(rememberedLayout);
                     }
                     kotlin.jvm.functions.Function0 toggleLayoutAction = (kotlin.jvm.functions.Function0) rememberedLayout;
-                    composition.p(false);
+                    composition.endGroup(false);
 
-                    composition.X(5004770);
-                    boolean toggleFavChanged = composition.i(viewModel);
-                    Object rememberedToggleFav = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean toggleFavChanged = composition.changedInstance(viewModel);
+                    Object rememberedToggleFav = composition.rememberedValue();
                     if (toggleFavChanged || rememberedToggleFav == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedToggleFav = new ActionLambda(1, viewModel, MainViewModel.class,
                                 "toggleFavorite", "toggleFavorite(Lcom/libertyvue/player/data/StreamItem;)V", 0, 0x04);
-                        composition.h0(rememberedToggleFav);
+                        composition.updateRememberedValue(rememberedToggleFav);
                     }
                     kotlin.jvm.functions.Function1 toggleFavoriteAction = (kotlin.jvm.functions.Function1) rememberedToggleFav;
-                    composition.p(false);
+                    composition.endGroup(false);
 
                     // Arguments are positional. The callbacks share the kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1 types,
                     // so swapping two of the same type still compiles.
@@ -260,33 +261,33 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             case 2: {
                 String item = (String) capture0;
                 MainViewModel viewModel = (MainViewModel) capture1;
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 12);
                     Alignment.Vertical centerVerticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                             centerVerticalAlignment, composition, 48);
-                    int compositeKeyHash = composition.P;
-                    N.j0_2 localMap = composition.m();
+                    int compositeKeyHash = composition.compoundKeyHash;
+                    CompositionLocalMap localMap = composition.getCurrentCompositionLocalMap();
                     Modifier rowModifiedNode = ComposedModifierKt.materializeModifier(composition, rowModifier);
 
                     NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
-                    // The composition.p(true) at the end of this else block closes what is opened
+                    // The composition.endGrouendGroup(true) at the end of this else block closes what is opened
                     // here. The text and button calls must stay between the two.
-                    composition.a0();
-                    if (composition.O_3) {
-                        composition.l(nodeFactoryDelegate);
+                    composition.startReusableNode();
+                    if (composition.inserting) {
+                        composition.createNode(nodeFactoryDelegate);
                     } else {
-                        composition.k0();
+                        composition.useNode();
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, rowMeasurePolicy);
                     N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
                     NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The hash setter runs only when composition.O_3 is set or the stored value
+                    // The hash setter runs only when composition.inserting is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composition.O_3 ||
-                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
+                    if (composition.inserting ||
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.rememberedValue(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
@@ -300,39 +301,39 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Weight 1.0 with fill lets the message take the remaining space, so a long
                     // message does not push the clear button out.
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-                    long errorColor = ((ColorScheme) composition.k(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
+                    long errorColor = ((ColorScheme) composition.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
                     TextKt.Text(item, titleWeight, errorColor, TextUnitKt.getSp(14), null,
                             0L, 0L, 0, false, 0, 0, null, composition, 0x0C00, 0,
                             0x01FFF0);
 
-                    composition.X(5004770);
-                    boolean clearErrorChanged = composition.i(viewModel);
-                    Object rememberedClearError = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    boolean clearErrorChanged = composition.changedInstance(viewModel);
+                    Object rememberedClearError = composition.rememberedValue();
                     // Keyed on viewModel only, so a new message text reuses the same action.
                     // clearError takes no argument.
                     if (clearErrorChanged || rememberedClearError == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClearError = new DispatchAction(0, viewModel, MainViewModel.class,
                                 "clearError", "clearError()V", 0, 0x14);
-                        composition.h0(rememberedClearError);
+                        composition.updateRememberedValue(rememberedClearError);
                     }
                     kotlin.jvm.functions.Function0 clearErrorAction = (kotlin.jvm.functions.Function0) rememberedClearError;
-                    composition.p(false);
+                    composition.endGroup(false);
 
                     ButtonKt.Button(clearErrorAction, null, false, null, null, null,
                             AppScreensSingletons.closeText, composition,
                             0x30000000, 0x01FE);
-                    composition.p(true);
+                    composition.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlaylistConfig config = (PlaylistConfig) capture0;
                 androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) capture1;
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     // There are two nested openings here. The inner column's opening is closed by
-                    // the p(true) after the source label, and the outer one by the last p(true).
+                    // the endGroup(true) after the source label, and the outer one by the last endGroup(true).
                     // Their order decides that the click button comes after the inner column.
                     Modifier columnModifier = SizeKt.fillMaxWidth(
                             Modifier.Companion, 1.0f);
@@ -341,24 +342,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     Alignment.Vertical columnHorizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                             columnHorizontalAlignment, composition, 48);
-                    int compositeKeyHash = composition.P;
-                    N.j0_2 localMap = composition.m();
+                    int compositeKeyHash = composition.compoundKeyHash;
+                    CompositionLocalMap localMap = composition.getCurrentCompositionLocalMap();
 
                     Modifier columnModifiedNode = ComposedModifierKt.materializeModifier(composition,
                             columnModifierWithPadding);
 
                     NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
-                    composition.a0();
-                    if (composition.O_3) {
-                        composition.l(nodeFactoryDelegate);
+                    composition.startReusableNode();
+                    if (composition.inserting) {
+                        composition.createNode(nodeFactoryDelegate);
                     } else {
-                        composition.k0();
+                        composition.useNode();
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, columnMeasurePolicy);
                     N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
                     NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composition.O_3 ||
-                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
+                    if (composition.inserting ||
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.rememberedValue(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
@@ -373,19 +374,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
                     // Weighted inner column holding the name and source type
                     ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composition, 0);
-                    int innerKeyHash = composition.P;
-                    N.j0_2 innerLocalMap = composition.m();
+                    int innerKeyHash = composition.compoundKeyHash;
+                    CompositionLocalMap innerLocalMap = composition.getCurrentCompositionLocalMap();
                     Modifier innerModifiedNode = ComposedModifierKt.materializeModifier(composition, configNameModifier);
-                    composition.a0();
-                    if (composition.O_3) {
-                        composition.l(nodeFactoryDelegate);
+                    composition.startReusableNode();
+                    if (composition.inserting) {
+                        composition.createNode(nodeFactoryDelegate);
                     } else {
-                        composition.k0();
+                        composition.useNode();
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, innerColumnPolicy);
                     N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, innerLocalMap);
-                    if (composition.O_3 ||
-                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), innerKeyHash)) {
+                    if (composition.inserting ||
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composition.rememberedValue(), innerKeyHash)) {
                         o.h_2.x(innerKeyHash, composition,
                                 innerKeyHash, setHash);
                     }
@@ -405,52 +406,52 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     TextKt.Text(sourceLabel, null, RadioTheme.textSecondary,
                             TextUnitKt.getSp(0x0D), null, 0L, 0L, 0, false, 0, 0,
                             null, composition, 0xD80, 0, 0x01FFF2);
-                    composition.p(true);
+                    composition.endGroup(true);
 
-                    composition.X(-1633490746);
+                    composition.startReplaceGroup(-1633490746);
                     // Keyed on config alone. If selectedState is replaced while
-                    // composition.g(config) reports no change, the earlier action keeps the old
+                    // composition.changed(config) reports no change, the earlier action keeps the old
                     // state.
-                    boolean keyChanged = composition.g(config);
-                    Object rememberedClick = composition.M();
+                    boolean keyChanged = composition.changed(config);
+                    Object rememberedClick = composition.rememberedValue();
                     if (keyChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClick = new SourceSelectAction(3, config, selectedState);
-                        composition.h0(rememberedClick);
+                        composition.updateRememberedValue(rememberedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
-                    composition.p(false);
+                    composition.endGroup(false);
 
                     ButtonKt.TextButton(clickAction, null, false, null, null, null, null,
                             AppScreensSingletons.deleteButtonContent, composition,
                             0x30000000, 0x01FE);
-                    composition.p(true);
+                    composition.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture0;
                 StreamItem item = (StreamItem) capture1;
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy verticalPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composition, 0x30);
-                    int compositeKeyHash = composition.P;
-                    N.j0_2 localMap = composition.m();
+                    int compositeKeyHash = composition.compoundKeyHash;
+                    CompositionLocalMap localMap = composition.getCurrentCompositionLocalMap();
 
                     Modifier modifierBox = ComposedModifierKt.materializeModifier(composition, Modifier.Companion);
 
                     NodeFactory nodeFactoryDelegate = ComposeUiNode.Companion.Constructor;
-                    composition.a0();
-                    if (composition.O_3) {
-                        composition.l(nodeFactoryDelegate);
+                    composition.startReusableNode();
+                    if (composition.inserting) {
+                        composition.createNode(nodeFactoryDelegate);
                     } else {
-                        composition.k0();
+                        composition.useNode();
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, verticalPolicy);
                     N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
                     NodeSetter setHashInner = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composition.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composition.M(), compositeKeyHash)) {
+                    if (composition.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composition.rememberedValue(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition, compositeKeyHash, setHashInner);
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, modifierBox);
@@ -464,15 +465,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     TextKt.Text(channelName, null, 0L, TextUnitKt.getSp(0x10),
                             null, 0L, 0L, 0, false, 1, 0, null, composition,
                             0xC00, 0xC00, 0x01DFF6);
-                    composition.p(true);
+                    composition.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 StreamItem item = (StreamItem) capture0;
                 AppUiState uiState = (AppUiState) capture1;
-                if ((changed & 0x03) == 0x02 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x03) == 0x02 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     BrowseMemory memory = uiState.browseMemory;
                     String itemKey = ItemKeys.keyOf(item);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,38 +50,38 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) first;
-                N.o_2 composer = (N.o_2) second;
+                composition.UiComposer composer = (composition.UiComposer) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerField, "input");
                 // When the caller sent no bits for innerField, this records 4 if it differs from
                 // the last composition and 2 if it matches, so the skip test below can rely on
                 // them.
                 if ((changed & 6) == 0) {
-                    changed |= (!composer.i(innerField) ? 2 : 4);
+                    changed |= (!composer.changedInstance(innerField) ? 2 : 4);
                 }
                 // A masked value of 18 means innerField reported unchanged with no other dirty
                 // bits. Only then may the whole row be skipped.
-                if ((changed & 19) != 18 || !composer.C()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     Modifier.Companion modifier = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    N.j0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
                     N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         o.h_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -96,78 +97,78 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     // icon and the 8-unit gap.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int boxKeyHash = composer.P;
-                    N.j0_2 boxLocals = composer.m();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
                     N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, boxLocals);
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         o.h_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, boxMaterialized);
-                    composer.X(1276354178);
+                    composer.startReplaceGroup(1276354178);
                     // Placeholder is only shown while the field is empty
                     if (((String) this.firstValue).length() == 0) {
                         TextKt.Text((String) this.secondValue, null, iconTint, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Only bits 1–3 of changed belong to innerField. Masking with 14 keeps 6 as 6
                     // and turns 18 into 2.
                     innerField.invoke(composer, changed & 14);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 RowScopeInstance rowScope = (RowScopeInstance) first;
-                N.o_2 composer = (N.o_2) second;
+                composition.UiComposer composer = (composition.UiComposer) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TvTopBar");
                 // The row is skipped only when bits 0 and 4 of the mask together equal 16.
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AppUiState appUiState = (AppUiState) this.firstValue;
                     // At most one chip is selected. multiSize 2 selects the first, 4 the second,
                     // and any other value (e.g. 3) selects neither.
                     boolean twoSelected = appUiState.multiSize == 2;
-                    composer.X(5004770);
+                    composer.startReplaceGroup(5004770);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.secondValue;
-                    boolean selectChanged = composer.g(onSelect);
-                    Object remembered = composer.M();
+                    boolean selectChanged = composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The click lambda is rebuilt only when onSelect changed or the slot still
                     // holds the empty marker. Otherwise the stored instance is reused.
                     if (selectChanged || remembered == empty) {
                         remembered = new SelectFilterAction(onSelect, 9);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     ChipKt.FilterChip(twoSelected, (kotlin.jvm.functions.Function0) remembered, MultiScreenSingletons.twoScreensLabel, null, false, null, null, null, null, composer, 384, 4088);
                     boolean fourSelected = appUiState.multiSize == 4;
-                    composer.X(5004770);
-                    boolean selectChanged2 = composer.g(onSelect);
-                    Object remembered2 = composer.M();
+                    composer.startReplaceGroup(5004770);
+                    boolean selectChanged2 = composer.changed(onSelect);
+                    Object remembered2 = composer.rememberedValue();
                     if (selectChanged2 || remembered2 == empty) {
                         remembered2 = new SelectFilterAction(onSelect, 10);
-                        composer.h0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     Integer maxConnections = appUiState.maxConnections;
                     // The fifth argument is true when maxConnections is null or at least 4. For
                     // example, maxConnections 2 makes it false while fourSelected still follows
                     // multiSize.
                     ChipKt.FilterChip(fourSelected, (kotlin.jvm.functions.Function0) remembered2, MultiScreenSingletons.fourScreensLabel, null, maxConnections == null || maxConnections.intValue() >= 4, null, null, null, null, composer, 384, 4072);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

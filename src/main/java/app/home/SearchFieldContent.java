@@ -35,30 +35,30 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        N.o_2 composer = (N.o_2) first;
-        if ((((Number) second).intValue() & 3) != 2 || !composer.C()) {
+        composition.UiComposer composer = (composition.UiComposer) first;
+        if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 10, 8);
             TextStyle textStyle = new TextStyle(RadioTheme.textPrimary, TextUnitKt.getSp(14), null, 0L, 0, 0L, 16777212);
             long accent = RadioTheme.accent;
             SolidColor cursorBrush = new SolidColor(accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
-            composer.X(5004770);
+            composer.startReplaceGroup(5004770);
             FocusManager focusTarget = this.focusTarget;
-            boolean focusChanged = composer.i(focusTarget);
-            Object remembered = composer.M();
+            boolean focusChanged = composer.changedInstance(focusTarget);
+            Object remembered = composer.rememberedValue();
             // The ResultFunction is rebuilt only when focusChanged is true or the slot still holds
             // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise recompositions reuse the same instance for focusTarget.
             if (focusChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ResultFunction(4, focusTarget);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The text and placeholder are captured in a new SearchDecorationOrScreenCountChips on
             // every run of this body.
             BasicTextFieldKt.BasicTextField(this.text, this.onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions((kotlin.jvm.functions.Function1) remembered, 47), true, 0, 0, null, null, this.interactionSource, cursorBrush, V.j_2.d(851804867, new SearchDecorationOrScreenCountChips(0, this.text, this.placeholder), composer), composer, 102433152, 224256, 7704);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

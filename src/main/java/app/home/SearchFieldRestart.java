@@ -27,7 +27,7 @@ public final class SearchFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 $composer = (N.o_2) obj;
+        composition.UiComposer $composer = (composition.UiComposer) obj;
         ((Integer) obj2).getClass();
         // 1 is ORed into the captured flags before the restart, as in the id 1 case of
         // PlayerContentLambda.

@@ -33,7 +33,7 @@ public final class SectionsScreenRestart implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      N.o_2 composer = (N.o_2)composerArg;
+      composition.UiComposer composer = (composition.UiComposer)composerArg;
       // changedArg is never read; the flags always come from N.b_2.A(1).
       int flags = N.b_2.A(1);
       Function0 onShowMultiScreen = this.onShowMultiScreen;

@@ -29,7 +29,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
                 kotlin.jvm.functions.Function1 onRemoveAction = (kotlin.jvm.functions.Function1) this.onRemoveOrAddXtream;
@@ -38,7 +38,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) obj;
+                composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.A(1);
                 kotlin.jvm.functions.Function3 onAddContent = (kotlin.jvm.functions.Function3) this.onAdd;

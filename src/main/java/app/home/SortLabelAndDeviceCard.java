@@ -28,9 +28,9 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.S();
+        composition.UiComposer composer = (composition.UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -52,7 +52,7 @@ public final class SortLabelAndDeviceCard implements kotlin.jvm.functions.Functi
     }
 
     /** The device card's lines: device code, activation code, licence or trial state. */
-    private static void deviceCard(TrialState trial, N.o_2 composer) {
+    private static void deviceCard(TrialState trial, composition.UiComposer composer) {
         TextKt.Text("Appareil : " + trial.deviceId, null, RadioTheme.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0,
                 null, composer, 200064, 0, 131026);
         TextKt.Text("Code d\u2019activation : " + trial.deviceKey, null, RadioTheme.textSecondary, TextUnitKt.getSp(14), null, 0L, 0L, 0,

@@ -38,31 +38,31 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
         switch (branch) {
             case 0: {
                 ColumnScopeInstance scope = (ColumnScopeInstance) scopeObj;
-                N.o_2 composition = (N.o_2) compositionObj;
+                composition.UiComposer composition = (composition.UiComposer) compositionObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if ((changed & 0x11) == 0x10 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x11) == 0x10 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
                     // One menu entry per BrowseSort.entries, in their declared order. The leading
                     // icon marks the entry that is uiState.browseSort.
                     for (BrowseSort option : (Iterable<BrowseSort>) BrowseSort.entries) {
                         V.d_2 dropdownItemLabel = V.j_2.d(1427507302,
                                 new SortLabelAndDeviceCard(0, option), composition);
-                        composition.X(-1746271574);
+                        composition.startReplaceGroup(-1746271574);
                         kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) callback;
                         // The click action is rebuilt when the callback or the option ordinal
                         // changes. The non-short-circuit | always runs both calls.
-                        boolean changedItem = composition.g(onSort)
-                                | composition.e(option.ordinal());
-                        Object value = composition.M();
+                        boolean changedItem = composition.changed(onSort)
+                                | composition.changed(option.ordinal());
+                        Object value = composition.rememberedValue();
                         if (changedItem || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             DialogAction newClickAction = new DialogAction(onSort, option, state, 0);
-                            composition.h0(newClickAction);
+                            composition.updateRememberedValue(newClickAction);
                             value = newClickAction;
                         }
                         kotlin.jvm.functions.Function0 menuItemClickAction = (kotlin.jvm.functions.Function0) value;
-                        composition.p(false);
+                        composition.endGroup(false);
                         V.d_2 dropdownLeadingIcon = V.j_2.d(1560695491,
                                 new ScreenLambda(0, option, uiState), composition);
                         AndroidMenu_androidKt.DropdownMenuItem(dropdownItemLabel, menuItemClickAction, null, dropdownLeadingIcon,
@@ -73,22 +73,22 @@ public final class SortMenuItemsOrGuideBarActions implements kotlin.jvm.function
             }
             default: {
                 RowScopeInstance scope = (RowScopeInstance) scopeObj;
-                N.o_2 composition = (N.o_2) compositionObj;
+                composition.UiComposer composition = (composition.UiComposer) compositionObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TvTopBar");
-                if ((changed & 0x11) == 0x10 && composition.C()) {
-                    composition.S();
+                if ((changed & 0x11) == 0x10 && composition.getSkipping()) {
+                    composition.skipToGroupEnd();
                 } else {
-                    composition.X(5004770);
-                    Object openDialogAction = composition.M();
+                    composition.startReplaceGroup(5004770);
+                    Object openDialogAction = composition.rememberedValue();
                     // Stored without any key, so it is built once per slot and keeps the first
                     // state instance.
                     if (openDialogAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         openDialogAction = new ToggleStateAction(state, 4);
-                        composition.h0(openDialogAction);
+                        composition.updateRememberedValue(openDialogAction);
                     }
                     kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) openDialogAction;
-                    composition.p(false);
+                    composition.endGroup(false);
 
                     V.d_2 epgSourceLabel = ChannelListComposables.epgSourceText;
                     ButtonKt.TextButton(onOpenDialog, null, false, null, null, null, null,

@@ -33,13 +33,13 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
         switch (this.$switch) {
             case 0: {
                 RowScopeInstance $this$OutlinedButton = (RowScopeInstance) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                composition.UiComposer composer = (composition.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear, and the composer
                 // allows skipping.
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = SyncKt.getSync(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -54,11 +54,11 @@ public final class SyncLabelAndDeviceItem implements kotlin.jvm.functions.Functi
             }
             default: {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                composition.UiComposer composer = (composition.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color = RadioTheme.accentColorDark;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);

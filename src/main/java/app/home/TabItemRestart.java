@@ -27,7 +27,7 @@ public final class TabItemRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        composition.UiComposer composer = (composition.UiComposer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is added to the stored flags before they are passed on. The defaults mask is
         // passed unchanged.

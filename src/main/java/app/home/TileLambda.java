@@ -21,7 +21,7 @@ public final class TileLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        composition.UiComposer composer = (composition.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = N.b_2.A(this.changedBits | 1);
         int defaults = this.defaultBits;

@@ -33,7 +33,7 @@ public final class VolumeIconContent implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole group
         // is skipped and the previous output stays.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean volumeOn = this.volumeOn;

@@ -8,9 +8,9 @@ public final class Logos {
     }
 
     /** coil's AsyncImage of the logo URL, through the app's image loader (AppImageLoaderFactory). */
-    public static final void ChannelLogo(String logoUrl, Modifier modifier, N.o_2 composer) {
-        composer.X(-1031629584);
+    public static final void ChannelLogo(String logoUrl, Modifier modifier, composition.UiComposer composer) {
+        composer.startReplaceGroup(-1031629584);
         coil3.compose.SingletonAsyncImageKt.AsyncImage(logoUrl, null, modifier, composer, 48);
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

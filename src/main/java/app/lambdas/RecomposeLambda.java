@@ -18,7 +18,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        composition.UiComposer composer = (composition.UiComposer) obj;
         int flags = N.b_2.A(this.changed | 1);
         switch (this.kind) {
             case 8:

@@ -36,22 +36,22 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1, ko
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        N.o_2 composer = (N.o_2) composerArg;
+        composition.UiComposer composer = (composition.UiComposer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        if ((((flags & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.C()) {
-            composer.S();
+        if ((((flags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlaylistConfig config = (PlaylistConfig) this.connections.get(index);
             String typeLabel = config.type == SourceType.M3U ? "M3U / M3U8" : "Xtream Codes";
-            composer.X(-1633490746);
-            boolean invalid = composer.g(this.onSelect) | composer.g(config);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid = composer.changed(this.onSelect) | composer.changed(config);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SourceSelectAction(2, this.onSelect, config);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             EpgScreens.SelectableRow(config.name, typeLabel, false, null, null, onClick, composer, 0, 24);
         }
         return kotlin.Unit.INSTANCE;

@@ -22,22 +22,22 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         kotlin.Unit success = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                N.o_2 composer = (N.o_2) obj;
+                composition.UiComposer composer = (composition.UiComposer) obj;
                 // The body runs unless the low two bits of the second argument equal 2 and
-                // composer.C() returns true. In that case only composer.S() is called.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() is called.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppScreensKt.MainScreen(null, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return success;
             // default catches every classId except 0, not just THEMED.
             default:
-                N.o_2 composer2 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                composition.UiComposer composer2 = (composition.UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     RadioTheme.RadioThemeContent(6, composer2);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return success;
         }

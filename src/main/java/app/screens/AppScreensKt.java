@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -53,34 +54,34 @@ public final class AppScreensKt {
     private AppScreensKt() {
     }
 
-    public static final void MainScreen(Object unused, N.o_2 composer, int changed) {
-        composer.Y(-1105316417);
-        if (changed == 0 && composer.C()) {
-            composer.S();
+    public static final void MainScreen(Object unused, composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1105316417);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MainViewModel viewModel = ((MainActivity) context).viewModel;
             androidx.compose.runtime.State uiState = collectAsStateWithLifecycle(viewModel.uiStateReader, composer);
             SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
             V.d_2 content = V.j_2.d(-1468424343, new AppScreenContent(viewModel, context, holder, uiState, 1), composer);
             content.j(composer, 0);
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 9);
+            scope.updateScope(new RecomposeLambda(changed, 9));
         }
     }
 
     /** The flow's value as state, collected while the lifecycle is at least STARTED. */
-    private static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, N.o_2 composer) {
-        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(t1.e_2.a)).getLifecycle();
-        composer.X(-1633490746);
-        Object remembered = composer.M();
+    private static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, composition.UiComposer composer) {
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a)).getLifecycle();
+        composer.startReplaceGroup(-1633490746);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = N.b_2.s(flow.getValue());
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endGroup(false);
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         RepeatOnLifecycle collect = new RepeatOnLifecycle(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow);
@@ -90,26 +91,26 @@ public final class AppScreensKt {
     }
 
     /** A remembered text field value, empty at first. */
-    private static androidx.compose.runtime.MutableState rememberText(N.o_2 composer) {
-        composer.X(1849434622);
-        Object remembered = composer.M();
+    private static androidx.compose.runtime.MutableState rememberText(composition.UiComposer composer) {
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = N.b_2.s("");
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return (androidx.compose.runtime.MutableState) remembered;
     }
 
     /** One labelled text field over a remembered value; StateUpdater's mode stores each new text. */
-    private static void textField(androidx.compose.runtime.MutableState state, int mode, Object label, N.o_2 composer) {
-        composer.X(-1224400529);
-        Object remembered = composer.M();
+    private static void textField(androidx.compose.runtime.MutableState state, int mode, Object label, composition.UiComposer composer) {
+        composer.startReplaceGroup(-1224400529);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateUpdater(state, mode);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endGroup(false);
         TextFieldKt.TextField((String) state.getValue(), (kotlin.jvm.functions.Function1) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                 null, label, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
     }
@@ -120,11 +121,11 @@ public final class AppScreensKt {
      * whose validation messages show in the error banner; back to the type choice.
      */
     public static final void AddSourceContent(SourceType type, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onAddM3u, kotlin.jvm.functions.Function4 onAddXtream,
-            N.o_2 composer, int changed) {
-        composer.Y(-1791839224);
-        boolean argsChanged = composer.g(type) | composer.g(onBack) | composer.g(onAddM3u) | composer.g(onAddXtream);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+            composition.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1791839224);
+        boolean argsChanged = composer.changed(type) | composer.changed(onBack) | composer.changed(onAddM3u) | composer.changed(onAddXtream);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.MutableState nameState = rememberText(composer);
             androidx.compose.runtime.MutableState urlState = rememberText(composer);
@@ -140,31 +141,31 @@ public final class AppScreensKt {
                 textField(nameState, 3, AppScreensSingletons.connectionNameLabel, composer);
                 String urlLabel = m3u ? "URL M3U" : "URL du serveur";
                 textField(urlState, 4, V.j_2.d(-1847281409, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                    TextKt.Text(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 0, 0, 131070);
+                    TextKt.Text(urlLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (composition.UiComposer) inner, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer);
-                composer.X(m3u ? 1311201330 : 1311210468);
+                composer.startReplaceGroup(m3u ? 1311201330 : 1311210468);
                 if (m3u) {
                     textField(epgState, 5, AppScreensSingletons.epgUrlLabel, composer);
                 } else {
                     textField(usernameState, 6, AppScreensSingletons.identifierLabel, composer);
                     textField(passwordState, 7, AppScreensSingletons.passwordLabel, composer);
                 }
-                composer.p(false);
-                composer.X(-1746271574);
-                boolean saveChanged = composer.g(type) | composer.g(onAddM3u) | composer.g(onAddXtream);
-                Object save = composer.M();
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1746271574);
+                boolean saveChanged = composer.changed(type) | composer.changed(onAddM3u) | composer.changed(onAddXtream);
+                Object save = composer.rememberedValue();
                 if (saveChanged || save == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     save = new SaveSourceAction(type, onAddM3u, onAddXtream, nameState, urlState, epgState, usernameState, passwordState);
-                    composer.h0(save);
+                    composer.updateRememberedValue(save);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 ButtonKt.Button((kotlin.jvm.functions.Function0) save, null, false, null, null, null, AppScreensSingletons.saveButtonContent, composer, 805306368, 510);
             });
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsOrAddSourceRestart(type, onBack, onAddM3u, onAddXtream, changed);
+            scope.updateScope(new SettingsOrAddSourceRestart(type, onBack, onAddM3u, onAddXtream, changed));
         }
     }
 
@@ -172,53 +173,53 @@ public final class AppScreensKt {
      * SETTINGS: the saved connections with their type, each deleted through the confirmation dialog
      * (pending deletion in a remembered state); Ajouter leads to the type choice, back to home.
      */
-    public static final void SettingsContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onAdd, N.o_2 composer,
+    public static final void SettingsContent(AppUiState appState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onAdd, composition.UiComposer composer,
             int changed) {
-        composer.Y(-1556734406);
-        boolean argsChanged = composer.g(appState) | composer.g(onBack) | composer.g(onRemove) | composer.g(onAdd);
-        if (!argsChanged && (changed & 1) == 0 && composer.C()) {
-            composer.S();
+        composer.startRestartGroup(-1556734406);
+        boolean argsChanged = composer.changed(appState) | composer.changed(onBack) | composer.changed(onRemove) | composer.changed(onAdd);
+        if (!argsChanged && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(1849434622);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = N.b_2.s(null);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.endGroup(false);
             androidx.compose.runtime.MutableState pendingDelete = (androidx.compose.runtime.MutableState) remembered;
             // The dialog comes first: it stands over the screen while it shows.
             PlaylistConfig pending = (PlaylistConfig) pendingDelete.getValue();
-            composer.X(-1390512432);
+            composer.startReplaceGroup(-1390512432);
             if (pending != null) {
-                composer.X(5004770);
-                Object dismiss = composer.M();
+                composer.startReplaceGroup(5004770);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     dismiss = new ToggleStateAction(pendingDelete, 6);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss,
                         V.j_2.d(1187352418, new GuideProgramsAndDialogButtons(onRemove, pending, pendingDelete), composer), null,
                         V.j_2.d(-1452637020, new ScreenContent(pendingDelete, 3), composer), null, AppScreensSingletons.deleteConnectionLabel,
                         V.j_2.d(-1125163877, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                            TextKt.Text(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (N.o_2) inner, 384,
+                            TextKt.Text(pending.name, null, RadioTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, (composition.UiComposer) inner, 384,
                                     0, 131066);
                             return kotlin.Unit.INSTANCE;
                         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
             }
-            composer.p(false);
+            composer.endGroup(false);
             List playlists = appState.playlists;
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 0);
             HomeTilesKt.layout(composer, columnPolicy, PaddingKt.padding(companion, 24), () -> {
                 HomeTilesKt.TvTopBar("R\u00e9glages", onBack, V.j_2.d(-1663040386, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                    ButtonKt.Button(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (N.o_2) inner, 805306368, 510);
+                    ButtonKt.Button(onAdd, null, false, null, null, null, AppScreensSingletons.addText, (composition.UiComposer) inner, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
                 TextKt.Text("Connexions", null, RadioTheme.textSecondary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
-                composer.X(-1038459372);
+                composer.startReplaceGroup(-1038459372);
                 if (playlists.isEmpty()) {
                     TextKt.Text("Aucune connexion", null, RadioTheme.textSecondary, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131066);
@@ -228,7 +229,7 @@ public final class AppScreensKt {
                         ((LazyListIntervalContent) listScope).items(playlists.size(), null, null, new V.d_2(-1908353301, true,
                                 (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
                                     PlaylistConfig config = (PlaylistConfig) playlists.get(((Number) index).intValue());
-                                    N.o_2 itemComposer = (N.o_2) inner;
+                                    composition.UiComposer itemComposer = (composition.UiComposer) inner;
                                     SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12), RadioTheme.cardBackground,
                                             0L, 0.0F, 0.0F, null, V.j_2.d(1522287418, new ScreenLambda(3, config, pendingDelete), itemComposer),
                                             itemComposer, 12583302, 120);
@@ -237,12 +238,12 @@ public final class AppScreensKt {
                         return kotlin.Unit.INSTANCE;
                     }, composer, null, null, null, null, new Arrangement.SpacedAligned(10), null, null, false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             });
         }
-        N.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsOrAddSourceRestart(appState, onBack, onRemove, onAdd, changed);
+            scope.updateScope(new SettingsOrAddSourceRestart(appState, onBack, onRemove, onAdd, changed));
         }
     }
 

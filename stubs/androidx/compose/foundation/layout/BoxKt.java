@@ -11,7 +11,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier, composer, changed): an empty Box node. */
-    public static void Box(Modifier modifier, N.o_2 composer, int changed) {
+    public static void Box(Modifier modifier, composition.UiComposer composer, int changed) {
         host.Ui.node(composer, "Box".hashCode(), node -> {
             node.kind = "Box";
             node.modifier = modifier;

@@ -11,7 +11,7 @@ public final class BoxWithConstraintsKt {
      * BoxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults): a node whose content
      * runs in the scope of a 1920x1080 TV screen (960 x 540 dp, see BoxWithConstraintsScope).
      */
-    public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, Object content, N.o_2 composer, int changed, int defaults) {
+    public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, Object content, composition.UiComposer composer, int changed, int defaults) {
         host.Ui.node(composer, "BoxWithConstraints".hashCode(), node -> {
             node.kind = "BoxWithConstraints";
             node.modifier = modifier;

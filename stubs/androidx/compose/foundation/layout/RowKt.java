@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, N.o_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, composition.UiComposer composer, int changed) {
         return RowMeasurePolicy.ROW;
     }
 }

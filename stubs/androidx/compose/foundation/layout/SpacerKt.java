@@ -7,7 +7,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(N.o_2 composer, Modifier modifier) {
+    public static void Spacer(composition.UiComposer composer, Modifier modifier) {
         host.Ui.leaf(composer, "Spacer", null, modifier);
     }
 }

@@ -13,22 +13,22 @@ public final class LazyDslKt {
      * LazyColumn, written (changed, defaults, content, composer, ?, modifier, ?, ?, verticalArrangement, contentPadding,
      * state, ?): content fills the list; the state is remembered here when none is given.
      */
-    public static void LazyColumn(int changed, int defaults, kotlin.jvm.functions.Function1 content, N.o_2 composer, Object unused1, Modifier modifier,
+    public static void LazyColumn(int changed, int defaults, kotlin.jvm.functions.Function1 content, composition.UiComposer composer, Object unused1, Modifier modifier,
             Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding, LazyListState state, boolean flag) {
-        composer.X(0x1a2d3c01);
+        composer.startReplaceGroup(0x1a2d3c01);
         LazyListState listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
         LazyListIntervalContent items = new LazyListIntervalContent();
         content.invoke(items);
-        Object itemScope = composer.M();
+        Object itemScope = composer.rememberedValue();
         if (itemScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             itemScope = new LazyItemScopeImpl();
-            composer.h0(itemScope);
+            composer.updateRememberedValue(itemScope);
         }
         LazyItemScopeImpl scope = (LazyItemScopeImpl) itemScope;
         host.Ui.node(composer, "LazyColumn".hashCode(), node -> {
             node.kind = "LazyColumn";
             node.modifier = modifier;
         }, () -> items.compose(composer, scope, listState));
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

@@ -26,18 +26,18 @@ public final class LazyListIntervalContent implements LazyListScope {
      * Composes every item, in order, each in a movable group of its key (the index where it has none), and
      * records the count in the state.
      */
-    public void compose(N.o_2 composer, LazyItemScopeImpl itemScope, LazyListState state) {
+    public void compose(composition.UiComposer composer, LazyItemScopeImpl itemScope, LazyListState state) {
         int index = 0;
         for (Interval interval : intervals) {
             for (int local = 0; local < interval.count; local++) {
                 Object key = interval.keyOf(local);
-                composer.T(ITEM_GROUP, 0, key != null ? key : new DefaultKey(index), null);
+                composer.start(ITEM_GROUP, 0, key != null ? key : new DefaultKey(index), null);
                 if (interval.itemContent != null) {
                     interval.itemContent.invoke(itemScope, Integer.valueOf(local), composer, Integer.valueOf(0));
                 } else {
                     host.Ui.content(interval.content, itemScope, composer, 0);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 index++;
             }
         }
@@ -84,7 +84,7 @@ public final class LazyListIntervalContent implements LazyListScope {
             this.itemScope = itemScope;
         }
 
-        public void compose(N.o_2 composer) {
+        public void compose(composition.UiComposer composer) {
             content.compose(composer, itemScope, state);
         }
     }

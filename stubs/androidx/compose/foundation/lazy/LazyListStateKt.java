@@ -5,14 +5,14 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static LazyListState rememberLazyListState(N.o_2 composer) {
-        composer.X(0x4c5a7e21);
-        Object state = composer.M();
+    public static LazyListState rememberLazyListState(composition.UiComposer composer) {
+        composer.startReplaceGroup(0x4c5a7e21);
+        Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new LazyListState();
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return (LazyListState) state;
     }
 }

@@ -20,7 +20,7 @@ public final class BasicTextFieldKt {
     public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, MutableInteractionSourceImpl interactionSource, Object cursorBrush, Object decorationBox,
-            N.o_2 composer, int changed, int changed1, int defaults) {
+            composition.UiComposer composer, int changed, int changed1, int defaults) {
         host.Ui.node(composer, "TextField".hashCode(), node -> {
             node.kind = "TextField";
             node.text = value;

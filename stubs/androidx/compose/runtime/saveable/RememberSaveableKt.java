@@ -6,18 +6,18 @@ public final class RememberSaveableKt {
     }
 
     /** rememberSaveable(inputs, saver, init): the value remembered in the composition, made again when an input changes. */
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, N.o_2 composer, int changed, int defaults) {
-        composer.X(1150252541);
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, composition.UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1150252541);
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.g(input);
+            invalid |= composer.changed(input);
         }
-        Object value = composer.M();
+        Object value = composer.rememberedValue();
         if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return value;
     }
 }

@@ -8,11 +8,11 @@ public final class SaveableStateHolder {
     }
 
     /** SaveableStateProvider(key, content): content in a group of its own per key, so another key starts with fresh state. */
-    public void SaveableStateProvider(Object key, Object content, N.o_2 composer, int changed) {
-        composer.T(PROVIDER_KEY, 0, key, null);
+    public void SaveableStateProvider(Object key, Object content, composition.UiComposer composer, int changed) {
+        composer.start(PROVIDER_KEY, 0, key, null);
         host.Ui.content(content, composer, 0);
         composer.real.endMovableGroup();
-        composer.P = composer.real.getCompoundKeyHash();
-        composer.O_3 = composer.real.getInserting();
+        composer.compoundKeyHash = composer.real.getCompoundKeyHash();
+        composer.inserting = composer.real.getInserting();
     }
 }

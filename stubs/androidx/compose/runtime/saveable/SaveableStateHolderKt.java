@@ -8,14 +8,14 @@ public final class SaveableStateHolderKt {
     }
 
     /** rememberSaveableStateHolder(): one holder per call site. */
-    public static SaveableStateHolder rememberSaveableStateHolder(N.o_2 composer) {
-        composer.X(HOLDER_KEY);
-        Object remembered = composer.M();
+    public static SaveableStateHolder rememberSaveableStateHolder(composition.UiComposer composer) {
+        composer.startReplaceGroup(HOLDER_KEY);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new SaveableStateHolder();
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return (SaveableStateHolder) remembered;
     }
 }

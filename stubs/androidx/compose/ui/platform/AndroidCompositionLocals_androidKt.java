@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext, which the host provides.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final N.R0 b = new N.R0(() -> {
+    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -20,13 +20,13 @@ public final class AndroidView_androidKt {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 onReset,
-            kotlin.jvm.functions.Function1 update, N.o_2 composer, int changed) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.X(KEY);
-        Object remembered = composer.M();
+            kotlin.jvm.functions.Function1 update, composition.UiComposer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(KEY);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new HostedView((View) factory.invoke(context));
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         View view = ((HostedView) remembered).view;
         host.Ui.node(composer, KEY, node -> {
@@ -35,7 +35,7 @@ public final class AndroidView_androidKt {
             node.modifier = modifier;
             update.invoke(view);
         }, null);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** The remembered View: added to the host's views when remembered, removed when it leaves the composition. */

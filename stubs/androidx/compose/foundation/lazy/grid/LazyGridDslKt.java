@@ -11,7 +11,7 @@ public final class LazyGridDslKt {
      */
     public static void LazyVerticalGrid(GridCells columns, Object modifier, LazyGridState state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1<LazyGridScope, ?> content, N.o_2 composer, int changed,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<LazyGridScope, ?> content, composition.UiComposer composer, int changed,
             int defaults) {
         LazyGridScope items = new LazyGridScope();
         content.invoke(items);

@@ -17,14 +17,14 @@ public final class LazyGridScope {
     }
 
     /** Composes every item in order and records the count in the state. */
-    void compose(N.o_2 composer, LazyGridState state) {
+    void compose(composition.UiComposer composer, LazyGridState state) {
         int index = 0;
         for (Object[] interval : intervals) {
             kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) interval[1];
             for (int local = 0; local < (Integer) interval[0]; local++) {
-                composer.T(ITEM_GROUP, 0, key != null ? key.invoke(local) : Integer.valueOf(index), null);
+                composer.start(ITEM_GROUP, 0, key != null ? key.invoke(local) : Integer.valueOf(index), null);
                 ((kotlin.jvm.functions.Function4) interval[2]).invoke(LazyGridItemScope.INSTANCE, local, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
                 index++;
             }
         }

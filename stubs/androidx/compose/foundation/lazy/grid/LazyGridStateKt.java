@@ -5,14 +5,14 @@ public final class LazyGridStateKt {
     private LazyGridStateKt() {
     }
 
-    public static LazyGridState rememberLazyGridState(N.o_2 composer) {
-        composer.X(0x4c5a7e22);
-        Object state = composer.M();
+    public static LazyGridState rememberLazyGridState(composition.UiComposer composer) {
+        composer.startReplaceGroup(0x4c5a7e22);
+        Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new LazyGridState();
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return (LazyGridState) state;
     }
 }

@@ -11,7 +11,7 @@ public final class LazyLayoutKt {
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed). */
     @SuppressWarnings("rawtypes")
-    public static void LazyLayout(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, N.o_2 composer,
+    public static void LazyLayout(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, composition.UiComposer composer,
             int changed) {
         String kind = measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).kind() : "LazyLayout";
         // Reading the provider here ties this composition to the derived states behind it.
