@@ -98,8 +98,7 @@ public final class UiComposer {
     }
 
     /** The current value of a CompositionLocal. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object consume(CompositionLocal local) {
+    public <T> T consume(CompositionLocal<T> local) {
         return real.consume(local);
     }
 

@@ -43,7 +43,7 @@ public final class Host {
     private Object focusRequester;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Host(Activity activity, Object lifecycleOwner, kotlin.jvm.functions.Function2 content) {
+    public Host(Activity activity, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.views = new FrameLayout(activity) {
             @Override
@@ -83,8 +83,8 @@ public final class Host {
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             composer.startProviders(new ProvidedValue[] {
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
-                    t1.e_2.a.provides(lifecycleOwner)});
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+                    androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner)});
             content.invoke(UiComposer.of(composer), 0);
             composer.endProviders();
             return Unit.INSTANCE;

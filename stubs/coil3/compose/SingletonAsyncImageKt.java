@@ -15,7 +15,7 @@ public final class SingletonAsyncImageKt {
     /** AsyncImage(model, contentDescription, modifier): the request starts when remembered and stops when forgotten. */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, composition.UiComposer composer, int changed) {
         composer.startRestartGroup(-1423018342);
-        coil3.ImageLoader imageLoader = coil3.SingletonImageLoader.get((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        coil3.ImageLoader imageLoader = coil3.SingletonImageLoader.get((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         composer.startReplaceGroup(-1494234083);
         boolean changedRequest = composer.changed(model) | composer.changed(imageLoader);
         Object remembered = composer.rememberedValue();

@@ -42,12 +42,12 @@ public final class BackHandlerKt {
             composer.endGroup(false);
             // The callback follows enabled on each change.
             N.b_2.c(Boolean.valueOf(enabled), new BackHandlerEffect(null, null, callback, enabled, 1), composer);
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             if (!(context instanceof ComponentActivity)) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalContext");
             }
             BackPressDispatcher dispatcher = ((ComponentActivity) context).getOnBackPressedDispatcher();
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a);
+            androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             N.b_2.d(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, enabled, 0), composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -157,8 +157,8 @@ public abstract class PlayerComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a)).getLifecycle();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.lifecycle.Lifecycle lifecycle = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             String urlKey = item.streamUrl;
             composer.startReplaceGroup(5004770);
             boolean urlChanged = composer.changed(urlKey);
@@ -1422,7 +1422,7 @@ public abstract class PlayerComposables {
                 actualOnEnd = (kotlin.jvm.functions.Function1) onEndValue;
                 composer.endGroup(false);
             }
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             composer.startReplaceGroup(5004770);
             boolean lifecycleChanged = composer.changed(lifecycle);
             Object resumeCountValue = composer.rememberedValue();

@@ -336,7 +336,7 @@ public final class EpgScreens {
             KeyEventHandler keys = new KeyEventHandler(isChannel, listVisible, lastKeyTime, channels, channel, onSwitchChannel,
                     infoVisible, infoCounter, playerHolder);
             MutableState currentKeys = N.b_2.x(keys, composer);
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             N.b_2.d(activity, Boolean.valueOf(isChannel), new ActivityCallbackEffect(isChannel, activity, currentKeys), composer);
             // Back closes the player; while the list is open, the handler added after it closes the list first.

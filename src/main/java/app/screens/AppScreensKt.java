@@ -59,7 +59,7 @@ public final class AppScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MainViewModel viewModel = ((MainActivity) context).viewModel;
             androidx.compose.runtime.State uiState = collectAsStateWithLifecycle(viewModel.uiStateReader, composer);
             SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
@@ -74,7 +74,7 @@ public final class AppScreensKt {
 
     /** The flow's value as state, collected while the lifecycle is at least STARTED. */
     private static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, composition.UiComposer composer) {
-        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(t1.e_2.a)).getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
         composer.startReplaceGroup(-1633490746);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -21,7 +21,7 @@ public final class AndroidView_androidKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 onReset,
             kotlin.jvm.functions.Function1 update, composition.UiComposer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
