@@ -1,14 +1,12 @@
-// Stand-in for the compose runtime's top-level functions merged under one name: Updater.set (y), updateChangedFlags (A), DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), mutableStateOf (s), produceState (u), rememberUpdatedState (x).
+// Stand-in for the compose runtime's top-level functions merged under one name: DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), mutableStateOf (s), produceState (u), rememberUpdatedState (x).
 package N;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,19 +20,6 @@ public class b_2 {
     private static final int PRODUCE_STATE_KEY = 10454275;
 
     protected b_2() {
-    }
-
-    /** updateChangedFlags(flags). */
-    public static int A(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** Updater.set(composer, value, setter): applies value to the current node when it is new or changed. */
-    public static void y(Function2 setter, composition.UiComposer composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.real.apply(value, setter);
-        }
     }
 
     /** mutableStateOf(value) with the structural equality policy. */

@@ -3,6 +3,7 @@ package coil3.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +31,7 @@ public final class SingletonAsyncImageKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
-                AsyncImage(model, contentDescription, modifier, (composition.UiComposer) next, N.b_2.A(changed | 1));
+                AsyncImage(model, contentDescription, modifier, (composition.UiComposer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.coroutines.PlayerComposables;
@@ -31,7 +32,7 @@ public final class ActionButtonRestart implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         composition.UiComposer composer = (composition.UiComposer) obj;
         PlayerComposables.ActionButton(this.icon, this.label, this.onClick, this.selected, this.enabled, this.modifier, composer,
-                N.b_2.A(this.changed | 1), this.defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

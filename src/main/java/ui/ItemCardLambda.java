@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
@@ -31,7 +32,7 @@ public final class ItemCardLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         composition.UiComposer composer = (composition.UiComposer) obj;
         PlayerComposables.ItemCard(this.item, this.modifier, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
-                N.b_2.A(this.changed | 1), this.defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

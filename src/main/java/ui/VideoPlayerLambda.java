@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.coroutines.PlayerComposables;
 import app.playlist2.StreamItem;
 
@@ -25,7 +26,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         composition.UiComposer composer = (composition.UiComposer) obj;
         PlayerComposables.VideoPlayer(this.item, this.muted, this.showControls, this.lowBandwidth, this.onEnd, composer,
-                N.b_2.A(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.backpress;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,7 +55,7 @@ public final class BackHandlerKt {
         if (scope != null) {
             boolean enabledArg = enabled;
             scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
-                BackHandler(enabledArg, onBack, (composition.UiComposer) next, N.b_2.A(changed | 1), defaults);
+                BackHandler(enabledArg, onBack, (composition.UiComposer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

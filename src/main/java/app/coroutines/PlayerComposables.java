@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import composition.Updaters;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -481,13 +482,13 @@ public abstract class PlayerComposables {
                 } else {
                     composer.useNode();
                 }
-                N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
-                N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+                Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                 NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+                Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(root, 28), RadioTheme.focusBorder, 2, 0L, 0, composer, 438, 24);
                 composer.endGroup(true);
             }
@@ -510,13 +511,13 @@ public abstract class PlayerComposables {
                 } else {
                     composer.useNode();
                 }
-                N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
-                N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                 NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+                Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 TextKt.Text("Lecture indisponible", null, 0L, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
                 composer.startReplaceGroup(1415520143);
@@ -1466,13 +1467,13 @@ public abstract class PlayerComposables {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
-            N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.startReplaceGroup(-2007674290);
             // The player only exists while the lifecycle is resumed; each resume recreates it.
             if ((Boolean) resumed.getValue()) {

@@ -1,5 +1,6 @@
 package app.emoji;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -359,7 +360,7 @@ public final class EpgScreens {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
                 ChannelListScreen(appState, onSwitchChannel, onSelectGuideChannel, onToggleFavorite, onClose, (composition.UiComposer) next,
-                        N.b_2.A(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -16,6 +16,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.home.MultiScreenSingletons;
 import app.home.ChoiceRowContent;
@@ -154,7 +155,7 @@ public final class MultiScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
-                MultiScreenContent(appState, onBack, onSetSize, onSetChannel, onSetAudioSlot, (composition.UiComposer) next, N.b_2.A(changed | 1));
+                MultiScreenContent(appState, onBack, onSetSize, onSetChannel, onSetAudioSlot, (composition.UiComposer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

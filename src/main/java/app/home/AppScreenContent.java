@@ -47,6 +47,7 @@ import app.playlist2.SourceType;
 import app.screens.AppScreensKt;
 import app.ui.actions.ActionLambda;
 
+import composition.Updaters;
 import java.util.List;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -106,9 +107,9 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        N.b_2.y(setMeasurePolicy, composer, columnPolicy);
+                        Updaters.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        N.b_2.y(setLocalMap, composer, localMap);
+                        Updaters.set(setLocalMap, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key setter runs only when composer.inserting is true or the
                         // value from composer.rememberedValue() differs from compositeKey according to kotlin.jvm.internal.Intrinsics.a.
@@ -116,7 +117,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-                        N.b_2.y(setModifier, composer, materializedModifier);
+                        Updaters.set(setModifier, composer, materializedModifier);
                         SourceType m3uType = SourceType.M3U;
                         // For kind 0, owner must be a SourceType. The cast accepts null, which
                         // then falls to the non-M3U label and icon.
@@ -145,12 +146,12 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            N.b_2.y(setMeasurePolicy, composer, emptyColumnPolicy);
-                            N.b_2.y(setLocalMap, composer, emptyLocalMap);
+                            Updaters.set(setMeasurePolicy, composer, emptyColumnPolicy);
+                            Updaters.set(setLocalMap, composer, emptyLocalMap);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyCompositeKey)) {
                                 o.h_2.x(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKey);
                             }
-                            N.b_2.y(setModifier, composer, emptyModifier);
+                            Updaters.set(setModifier, composer, emptyModifier);
                             // The icon uses the same rule as the title: the M3U icon only for
                             // SourceType.M3U, and the Xtream icon for anything else.
                             ImageVector icon = sourceType == m3uType ? ScreenIcons.m3uIcon() : FavoriteIcons.xtreamIcon();
@@ -223,13 +224,13 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
-                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+                        Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
+                        Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // For a non-zero kind, state must be an androidx.compose.runtime.MutableState whose value is an
                         // AppUiState. A value of any other type fails on the cast inside each

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.coroutines.PlayerComposables;
 import app.main.AppUiState;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class BrowseScreenRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         composition.UiComposer $composer = (composition.UiComposer) obj;
         ((Integer) obj2).getClass();
-        int $changed = N.b_2.A(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are positional, and several are both Function0 or both Function1, so swapping
         // two of them still compiles but wires the wrong callback.
         PlayerComposables.BrowseScreen(this.$state, onBack, onRefresh, onCategory, onSearch,

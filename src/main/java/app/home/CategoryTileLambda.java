@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class CategoryTileLambda implements kotlin.jvm.functions.Function2 
         ((Integer) changedArg).getClass();
         // The stored changedBits always has its lowest bit set before it is passed on, while
         // defaultBits is passed through as given.
-        int changed = N.b_2.A(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaults = this.defaultBits;
         HomeTilesKt.CategoryTile(this.label, this.detail, this.icon, this.onClick, this.modifier, this.tags, this.isPrimary, this.enabled, this.isWide, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import composition.Updaters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,15 +88,15 @@ public final class CategoryTileLayout implements Function3 {
                     $composer.useNode();
                 }
                 NodeSetter measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
-                N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
+                Updaters.set(measurePolicySetter, $composer, columnMeasurePolicy);
                 NodeSetter localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                N.b_2.y(localsSetter, $composer, rowLocals);
+                Updaters.set(localsSetter, $composer, rowLocals);
                 NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                     o.h_2.x(rowKey, $composer, rowKey, keySetter);
                 }
                 NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
-                N.b_2.y(modifierSetter, $composer, rowModifier);
+                Updaters.set(modifierSetter, $composer, rowModifier);
                 // The icon size here is fixed at 26 and ignores isPrimary.
                 IconKt.Icon(icon, null, SizeKt.size(companion, 26), $iconColor, $composer,
                         432, 0);
@@ -113,12 +114,12 @@ public final class CategoryTileLayout implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                N.b_2.y(measurePolicySetter, $composer, textColumnPolicy);
-                N.b_2.y(localsSetter, $composer, textColumnLocals);
+                Updaters.set(measurePolicySetter, $composer, textColumnPolicy);
+                Updaters.set(localsSetter, $composer, textColumnLocals);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKey)) {
                     o.h_2.x(textColumnKey, $composer, textColumnKey, keySetter);
                 }
-                N.b_2.y(modifierSetter, $composer, textColumnModifier);
+                Updaters.set(modifierSetter, $composer, textColumnModifier);
                 long titleSize = TextUnitKt.getSp(15);
                 long titleLineHeight = TextUnitKt.getSp(19);
                 FontWeight titleWeight = FontWeight.Bold;
@@ -156,13 +157,13 @@ public final class CategoryTileLayout implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, $composer, columnPolicy);
-                N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, columnLocals);
+                Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, $composer, columnPolicy);
+                Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, columnLocals);
                 NodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                     o.h_2.x(columnKey, $composer, columnKey, keySetter);
                 }
-                N.b_2.y(ComposeUiNode.Companion.SetModifier, $composer, columnModifier);
+                Updaters.set(ComposeUiNode.Companion.SetModifier, $composer, columnModifier);
                 // Compact overrides isPrimary, so a primary compact tile still gets 32.
                 float iconSize;
                 if (isCompact) {

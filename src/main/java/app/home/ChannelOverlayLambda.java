@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.playlist2.StreamItem;
 import app.coroutines.PlayerComposables;
@@ -33,16 +34,16 @@ public final class ChannelOverlayLambda implements kotlin.jvm.functions.Function
             case 0: {
                 composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                // The flags passed on are always N.b_2.A(1), whatever was given to the
+                // The flags passed on are always RecomposeScopeImplKt.updateChangedFlags(1), whatever was given to the
                 // constructor.
-                int changed = N.b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerComposables.ToggleRow(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = N.b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerComposables.ToggleBar(this.$channel, this.$visible, this.$onPrevious, this.$onNext, this.$onClose, this.$modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import composition.Updaters;
 import java.util.List;
 
 import app.playlist2.LibraryIndex;
@@ -186,9 +187,9 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.y(setMeasurePolicy, composer, headerPolicy);
+            Updaters.set(setMeasurePolicy, composer, headerPolicy);
             NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            N.b_2.y(setLocals, composer, headerLocals);
+            Updaters.set(setLocals, composer, headerLocals);
             NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // keys cause no write.
@@ -196,7 +197,7 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
                 o.h_2.x(headerKey, composer, headerKey, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.y(setModifier, composer, headerMaterialized);
+            Updaters.set(setModifier, composer, headerMaterialized);
             composer.startReplaceGroup(-1746271574);
             Object closeListCallback = composer.rememberedValue();
             androidx.compose.runtime.MutableIntState infoCounter = this.$infoCounter;
@@ -245,12 +246,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, bodyPolicy);
-            N.b_2.y(setLocals, composer, bodyLocals);
+            Updaters.set(setMeasurePolicy, composer, bodyPolicy);
+            Updaters.set(setLocals, composer, bodyLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 o.h_2.x(bodyKey, composer, bodyKey, setKeyHash);
             }
-            N.b_2.y(setModifier, composer, bodyMaterialized);
+            Updaters.set(setModifier, composer, bodyMaterialized);
             Modifier sourceModifier = ((ModifierNodeElement) o.h_2.F(0.42F)).then(fillMaxHeight);
             Arrangement.SpacedAligned sourceSpacing = new Arrangement.SpacedAligned(3);
             composer.startReplaceGroup(-1224400529);
@@ -282,12 +283,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, listPolicy);
-            N.b_2.y(setLocals, composer, listLocals);
+            Updaters.set(setMeasurePolicy, composer, listPolicy);
+            Updaters.set(setLocals, composer, listLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 o.h_2.x(listKey, composer, listKey, setKeyHash);
             }
-            N.b_2.y(setModifier, composer, listMaterialized);
+            Updaters.set(setModifier, composer, listMaterialized);
             String queryText = (String) query.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             TextStyle fieldStyle = TextStyle.copy$default((TextStyle) composer.consume(TextKt.LocalTextStyle), 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
@@ -352,12 +353,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, infoPolicy);
-            N.b_2.y(setLocals, composer, infoLocals);
+            Updaters.set(setMeasurePolicy, composer, infoPolicy);
+            Updaters.set(setLocals, composer, infoLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 o.h_2.x(infoKey, composer, infoKey, setKeyHash);
             }
-            N.b_2.y(setModifier, composer, infoMaterialized);
+            Updaters.set(setModifier, composer, infoMaterialized);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowKey = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -368,12 +369,12 @@ public final class ChannelPanel implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, titleRowPolicy);
-            N.b_2.y(setLocals, composer, titleRowLocals);
+            Updaters.set(setMeasurePolicy, composer, titleRowPolicy);
+            Updaters.set(setLocals, composer, titleRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 o.h_2.x(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            N.b_2.y(setModifier, composer, titleRowMaterialized);
+            Updaters.set(setModifier, composer, titleRowMaterialized);
             Modifier nameWeight = o.h_2.F(1.0F);
             long nameSize = TextUnitKt.getSp(16);
             // The name is limited to 2 lines.

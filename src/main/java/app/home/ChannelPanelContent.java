@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import composition.Updaters;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -91,16 +92,16 @@ public final class ChannelPanelContent implements Function2 {
          }
 
          NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-         N.b_2.y(setMeasurePolicy, composer, rowPolicy);
+         Updaters.set(setMeasurePolicy, composer, rowPolicy);
          NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-         N.b_2.y(setLocals, composer, rowLocals);
+         Updaters.set(setLocals, composer, rowLocals);
          NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             o.h_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-         N.b_2.y(setModifier, composer, rowMaterialized);
+         Updaters.set(setModifier, composer, rowMaterialized);
          V.d_2 backIcon = ChannelPanelSingletons.panelBackIcon;
          IconButtonKt.IconButton(this.onBack, null, false, null, backIcon, composer, 196608, 30);
          composer.startReplaceGroup(-857033050);
@@ -132,13 +133,13 @@ public final class ChannelPanelContent implements Function2 {
             composer.useNode();
          }
 
-         N.b_2.y(setMeasurePolicy, composer, columnPolicy);
-         N.b_2.y(setLocals, composer, columnLocals);
+         Updaters.set(setMeasurePolicy, composer, columnPolicy);
+         Updaters.set(setLocals, composer, columnLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             o.h_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         N.b_2.y(setModifier, composer, columnMaterialized);
+         Updaters.set(setModifier, composer, columnMaterialized);
          long titleSize = TextUnitKt.getSp(18);
          FontWeight titleWeight = FontWeight.Bold;
          long titleColor = RadioTheme.textColor;

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import composition.Updaters;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -59,13 +60,13 @@ public final class CounterItem implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
-            N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.startReplaceGroup(-1237496672);
             ImageVector icon = this.icon;
             boolean selected = this.selected;

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import composition.Updaters;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.material.icons.Icons;
@@ -44,13 +45,13 @@ public final class FavoriteButton implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
-            N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             boolean favorite = this.favorite;
             IconKt.Icon(favorite ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), favorite ? "Retirer des favoris" : "Ajouter aux favoris", SizeKt.size(modifier, 18), favorite ? RadioTheme.accent : RadioTheme.textSecondary, composer, 384, 0);
             composer.endGroup(true);

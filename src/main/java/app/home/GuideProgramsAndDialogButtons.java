@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import composition.Updaters;
 import java.text.SimpleDateFormat;
 
 import app.main.AppUiState;
@@ -101,15 +102,15 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         } else {
                             composer.useNode();
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key is written when composer.inserting is set or when the stored
                         // value differs from compositeKey. An unchanged key costs no write.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+                        Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -130,13 +131,13 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         } else {
                             composer.useNode();
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+                        Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         TextKt.Text(uiState.guideError, null, RadioTheme.subtleTextColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -158,13 +159,13 @@ public final class GuideProgramsAndDialogButtons implements kotlin.jvm.functions
                         } else {
                             composer.useNode();
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-                        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             o.h_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+                        Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         TextKt.Text("Aucun programme fourni pour cette chaîne. Le direct reste disponible.", null, RadioTheme.subtleTextColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class HomeOrGuideScreenRestart implements Function2 {
       switch (this.mode) {
          case 0: {
             composition.UiComposer composer = (composition.UiComposer)composerArg;
-            int flags = N.b_2.A(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 extraCallback = (Function0)this.extraCallback;
             Function0 lastCallback = (Function0)this.lastCallback;
             HomeTilesKt.HomeScreen(this.uiState, this.primaryCallback, this.secondaryCallback, this.selectCallback, extraCallback, lastCallback, composer, flags);
@@ -60,7 +61,7 @@ public final class HomeOrGuideScreenRestart implements Function2 {
          }
          default: {
             composition.UiComposer composer = (composition.UiComposer)composerArg;
-            int flags = N.b_2.A(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 secondaryCallback = this.secondaryCallback;
             Function1 lastCallback = (Function1)this.lastCallback;
             GuideScreenKt.GuideScreen(this.uiState, this.primaryCallback, this.selectCallback, (Function1)this.extraCallback, secondaryCallback, lastCallback, composer, flags);

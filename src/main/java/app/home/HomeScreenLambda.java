@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import composition.Updaters;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -121,9 +122,9 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.y(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            N.b_2.y(setLocals, composer, columnLocals);
+            Updaters.set(setLocals, composer, columnLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or the stored value differs from
             // columnHash.
@@ -131,7 +132,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 o.h_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.y(setModifier, composer, columnModifier);
+            Updaters.set(setModifier, composer, columnModifier);
 
             // Header row: logo, date, buttons
             Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -147,12 +148,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, headerPolicy);
-            N.b_2.y(setLocals, composer, headerLocals);
+            Updaters.set(setMeasurePolicy, composer, headerPolicy);
+            Updaters.set(setLocals, composer, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 o.h_2.x(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            N.b_2.y(setModifier, composer, headerNodeModifier);
+            Updaters.set(setModifier, composer, headerNodeModifier);
             HomeTilesKt.HeaderLogo(0, composer);
             // Locale.FRENCH is also reused for the footer time, so month abbreviations match the
             // French labels.
@@ -190,12 +191,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, gridPolicy);
-            N.b_2.y(setLocals, composer, gridLocals);
+            Updaters.set(setMeasurePolicy, composer, gridPolicy);
+            Updaters.set(setLocals, composer, gridLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                 o.h_2.x(gridHash, composer, gridHash, setCompositeKeyHash);
             }
-            N.b_2.y(setModifier, composer, gridNodeModifier);
+            Updaters.set(setModifier, composer, gridNodeModifier);
 
             Modifier topRowModifier = SizeKt.fillMaxWidth(o.h_2.E(1.0F), 1.0F);
             Arrangement.SpacedAligned tileSpacing = new Arrangement.SpacedAligned(spacing);
@@ -210,12 +211,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, topRowPolicy);
-            N.b_2.y(setLocals, composer, topRowLocals);
+            Updaters.set(setMeasurePolicy, composer, topRowPolicy);
+            Updaters.set(setLocals, composer, topRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                 o.h_2.x(topRowHash, composer, topRowHash, setCompositeKeyHash);
             }
-            N.b_2.y(setModifier, composer, topRowNodeModifier);
+            Updaters.set(setModifier, composer, topRowNodeModifier);
 
             Map counts = this.counts;
             Integer liveCount = (Integer) counts.get(MediaKind.LIVE);
@@ -292,12 +293,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, bottomRowPolicy);
-            N.b_2.y(setLocals, composer, bottomRowLocals);
+            Updaters.set(setMeasurePolicy, composer, bottomRowPolicy);
+            Updaters.set(setLocals, composer, bottomRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowHash)) {
                 o.h_2.x(bottomRowHash, composer, bottomRowHash, setCompositeKeyHash);
             }
-            N.b_2.y(setModifier, composer, bottomRowNodeModifier);
+            Updaters.set(setModifier, composer, bottomRowNodeModifier);
 
             Integer radioCount = (Integer) counts.get(MediaKind.RADIO);
             String radioText = (radioCount != null ? radioCount.intValue() : 0) + " stations";
@@ -412,12 +413,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(setMeasurePolicy, composer, footerPolicy);
-            N.b_2.y(setLocals, composer, footerLocals);
+            Updaters.set(setMeasurePolicy, composer, footerPolicy);
+            Updaters.set(setLocals, composer, footerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 o.h_2.x(footerHash, composer, footerHash, setCompositeKeyHash);
             }
-            N.b_2.y(setModifier, composer, footerNodeModifier);
+            Updaters.set(setModifier, composer, footerNodeModifier);
             Number lastUpdated = state.lastUpdated;
             String updateText;
             // A null lastUpdated shows "Aucune mise à jour"; otherwise only the hour and minute of
@@ -461,12 +462,12 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                N.b_2.y(setMeasurePolicy, composer, overlayPolicy);
-                N.b_2.y(setLocals, composer, overlayLocals);
+                Updaters.set(setMeasurePolicy, composer, overlayPolicy);
+                Updaters.set(setLocals, composer, overlayLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                     o.h_2.x(overlayHash, composer, overlayHash, setCompositeKeyHash);
                 }
-                N.b_2.y(setModifier, composer, overlayNodeModifier);
+                Updaters.set(setModifier, composer, overlayNodeModifier);
                 long cardColor = RadioTheme.accentColorDark;
                 // The overlay card content receives onHomeClick, the same callback as the header
                 // home button.

@@ -16,6 +16,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,6 +31,7 @@ import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
 
+import composition.Updaters;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
@@ -61,12 +63,12 @@ public final class HomeTilesKt {
         } else {
             composer.useNode();
         }
-        N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
-        N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+        Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+        Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             o.h_2.x(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+        Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
         content.run();
         composer.endGroup(true);
     }
@@ -137,7 +139,7 @@ public final class HomeTilesKt {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
                 HomeScreen(appState, onAddPlaylist, onSync, onOpenPlaylist, onShowSettings, onWebsite, (composition.UiComposer) next,
-                        N.b_2.A(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -154,7 +156,7 @@ public final class HomeTilesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
-                HeaderLogo(N.b_2.A(changed | 1), (composition.UiComposer) next);
+                HeaderLogo(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (composition.UiComposer) next);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -184,7 +186,7 @@ public final class HomeTilesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (next, flags) -> {
-                TvTopBar(title, onBack, actions, (composition.UiComposer) next, N.b_2.A(changed | 1), defaults);
+                TvTopBar(title, onBack, actions, (composition.UiComposer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.image.Logos;
+import composition.Updaters;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -58,13 +59,13 @@ public final class InfoTextBlock implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
-            N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.h_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.startReplaceGroup(1466896423);
             String logoUrl = this.logoUrl;
             // No logo is drawn when logoUrl is null or StringsKt.isBlank returns true. In that case the

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.coroutines.PlayerComposables;
@@ -40,7 +41,7 @@ public final class PlayerContentLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // Here mask holds defaults, not changed flags, so the restart flags are
                     // computed from 1 alone.
-                    int $changed = N.b_2.A(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Modifier modifier = (Modifier) $target;
                     int defaults = this.$mask;
                     PlayerComposables.ToggleIconButton(this.$flag, (kotlin.jvm.functions.Function0) $subject, modifier, $composer, $changed, defaults);
@@ -50,7 +51,7 @@ public final class PlayerContentLambda implements Function2 {
                 {
                     composition.UiComposer $composer = (composition.UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int $changed = N.b_2.A(this.$mask | 1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$mask | 1);
                     ExoPlayer player = (ExoPlayer) $target;
                     boolean isCurrentPlaying = this.$flag;
                     MediaWidgets.RadioScreen((StreamItem) $subject, player, isCurrentPlaying, $composer, $changed);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,12 +32,12 @@ public final class PlaylistTypeOrItemViewRestart implements Function2 {
       composition.UiComposer composer = (composition.UiComposer)composerArg;
       switch (mode) {
          case 0: {
-            int flags = N.b_2.A(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeTilesKt.PlaylistTypeScreen((Function0)this.first, (Function1)this.second, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            int flags = N.b_2.A(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             EmojiComposables.ItemView((StreamItem)this.first, (Modifier)this.second, composer, flags);
             return kotlin.Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.emoji.EpgScreens;
 import app.main.AppUiState;
 import app.playlist2.StreamItem;
@@ -31,14 +32,14 @@ public final class ProgramInfoRestart implements kotlin.jvm.functions.Function2 
             case 0:
                 composition.UiComposer composer = (composition.UiComposer) first;
                 AppUiState appUiState = this.appState;
-                // Bit 0 is forced on before N.b_2.A, so changedFlags 6 becomes 7. defaultFlags
+                // Bit 0 is forced on before updateChangedFlags, so changedFlags 6 becomes 7. defaultFlags
                 // passes through unchanged.
-                EpgScreens.ProgramInfo(appUiState, this.item, this.highlighted, composer, N.b_2.A(this.changedFlags | 1), this.defaultFlags);
+                EpgScreens.ProgramInfo(appUiState, this.item, this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 composition.UiComposer composer2 = (composition.UiComposer) first;
                 AppUiState appUiState2 = this.appState;
-                EpgScreens.ProgramInfo(appUiState2, this.item, this.highlighted, composer2, N.b_2.A(this.changedFlags | 1), this.defaultFlags);
+                EpgScreens.ProgramInfo(appUiState2, this.item, this.highlighted, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

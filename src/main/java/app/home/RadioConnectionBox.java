@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerActionLambda;
 import app.playlist2.StreamItem;
+import composition.Updaters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -102,9 +103,9 @@ public final class RadioConnectionBox implements Function3 {
                 $composer.useNode();
             }
             NodeSetter measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.y(measurePolicySetter, $composer, columnMeasurePolicy);
+            Updaters.set(measurePolicySetter, $composer, columnMeasurePolicy);
             NodeSetter localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            N.b_2.y(localsSetter, $composer, columnCompositionLocals);
+            Updaters.set(localsSetter, $composer, columnCompositionLocals);
             NodeSetter resetToSavedSnapshot = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composition key is written only on insert or when the stored value differs,
             // which avoids rewriting it on every recomposition.
@@ -112,7 +113,7 @@ public final class RadioConnectionBox implements Function3 {
                 o.h_2.x(columnCompositionKey, $composer, columnCompositionKey, resetToSavedSnapshot);
             }
             NodeSetter modifierCompositor = ComposeUiNode.Companion.SetModifier;
-            N.b_2.y(modifierCompositor, $composer, columnModifier);
+            Updaters.set(modifierCompositor, $composer, columnModifier);
             RoundedCornerShape logoSurfaceShape = RoundedCornerShapeKt.RoundedCornerShape(verticalPadding);
             long accentColor = RadioTheme.accentColor;
             StreamItem station;
@@ -135,12 +136,12 @@ public final class RadioConnectionBox implements Function3 {
             } else {
                 $composer.useNode();
             }
-            N.b_2.y(measurePolicySetter, $composer, logoMeasurePolicy);
-            N.b_2.y(localsSetter, $composer, textColumnLocals);
+            Updaters.set(measurePolicySetter, $composer, logoMeasurePolicy);
+            Updaters.set(localsSetter, $composer, textColumnLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKey)) {
                 o.h_2.x(textColumnKey, $composer, textColumnKey, resetToSavedSnapshot);
             }
-            N.b_2.y(modifierCompositor, $composer, textColumnModifier);
+            Updaters.set(modifierCompositor, $composer, textColumnModifier);
             RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerAlignment, $composer, 54);
             int labelRowKey = $composer.compoundKeyHash;
             CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -151,12 +152,12 @@ public final class RadioConnectionBox implements Function3 {
             } else {
                 $composer.useNode();
             }
-            N.b_2.y(measurePolicySetter, $composer, labelRowPolicy);
-            N.b_2.y(localsSetter, $composer, labelRowLocals);
+            Updaters.set(measurePolicySetter, $composer, labelRowPolicy);
+            Updaters.set(localsSetter, $composer, labelRowLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), labelRowKey)) {
                 o.h_2.x(labelRowKey, $composer, labelRowKey, resetToSavedSnapshot);
             }
-            N.b_2.y(modifierCompositor, $composer, labelRowModifier);
+            Updaters.set(modifierCompositor, $composer, labelRowModifier);
             IconKt.Icon(RadioKt.getRadio(Icons.Filled.INSTANCE), null, SizeKt.size(companion, verticalPadding), accentColor,
                     $composer, 3504, 0);
             TextKt.Text("RADIO", null, accentColor, TextUnitKt.getSp(14), null, TextUnitKt.getSp(2), 0L, 0, false, 0, 0, null, $composer,
@@ -192,12 +193,12 @@ public final class RadioConnectionBox implements Function3 {
             } else {
                 $composer.useNode();
             }
-            N.b_2.y(measurePolicySetter, $composer, statusRowPolicy);
-            N.b_2.y(localsSetter, $composer, statusRowLocals);
+            Updaters.set(measurePolicySetter, $composer, statusRowPolicy);
+            Updaters.set(localsSetter, $composer, statusRowLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), statusRowKey)) {
                 o.h_2.x(statusRowKey, $composer, statusRowKey, resetToSavedSnapshot);
             }
-            N.b_2.y(modifierCompositor, $composer, statusRowModifier);
+            Updaters.set(modifierCompositor, $composer, statusRowModifier);
             // The spinner is keyed the same way, since it is emitted only while connecting.
             $composer.startReplaceGroup(-1335442531);
             boolean isConnecting = this.$isConnecting;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import composition.Updaters;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.material.icons.Icons;
@@ -75,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     // The node is created from factory only when inserting is set; otherwise useNode() runs
-                    // instead. The three N.b_2.y calls then apply the column policy, the local map
+                    // instead. The three Updaters.set calls then apply the column policy, the local map
                     // and the modifier in that order.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -83,15 +84,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
-                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                     NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written while inserting, or when the value from rememberedValue() no longer
                     // matches compositeKeyHash. An unchanged hash causes no write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, modifier);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composer, modifier);
                     TextKt.Text("Laissez vide pour la source automatique de votre connexion.", null, RadioTheme.subtleTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                     androidx.compose.runtime.MutableState textState = this.state;

@@ -43,6 +43,7 @@ import app.playlist2.SourceType;
 import app.playlist2.StreamItem;
 import app.ui.actions.ActionLambda;
 
+import composition.Updaters;
 import java.util.ArrayList;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -281,8 +282,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composition.useNode();
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, rowMeasurePolicy);
-                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composition, rowMeasurePolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
                     NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash setter runs only when composition.inserting is set or the stored value
                     // differs from compositeKeyHash.
@@ -291,7 +292,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, rowModifiedNode);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composition, rowModifiedNode);
 
                     // The constant weight 1.0 always passes this check. A weight of zero or less
                     // would reach the invalid-weight call.
@@ -355,15 +356,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composition.useNode();
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, columnMeasurePolicy);
-                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composition, columnMeasurePolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
                     NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composition.inserting ||
                             !kotlin.jvm.internal.Intrinsics.areEqual(composition.rememberedValue(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition,
                                 compositeKeyHash, setHash);
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, columnModifiedNode);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composition, columnModifiedNode);
 
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -383,14 +384,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composition.useNode();
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, innerColumnPolicy);
-                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, innerLocalMap);
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composition, innerColumnPolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, innerLocalMap);
                     if (composition.inserting ||
                             !kotlin.jvm.internal.Intrinsics.areEqual(composition.rememberedValue(), innerKeyHash)) {
                         o.h_2.x(innerKeyHash, composition,
                                 innerKeyHash, setHash);
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, innerModifiedNode);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composition, innerModifiedNode);
 
                     String configName = config.name;
                     TextKt.Text(configName, null, 0L, 0L, FontWeight.Bold,
@@ -448,13 +449,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composition.useNode();
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composition, verticalPolicy);
-                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composition, verticalPolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composition, localMap);
                     NodeSetter setHashInner = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composition.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composition.rememberedValue(), compositeKeyHash)) {
                         o.h_2.x(compositeKeyHash, composition, compositeKeyHash, setHashInner);
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composition, modifierBox);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composition, modifierBox);
 
                     // onClick goes to the leading button, and the channel name follows it inside
                     // the same node.

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.main.AppUiState;
+import composition.Updaters;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.material.icons.Icons;
@@ -78,13 +79,13 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
-                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         o.h_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, materialized);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // The icon and the placeholder share iconTint, so changing textSecondary
                     // recolours both.
                     ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
@@ -106,12 +107,12 @@ public final class SearchDecorationOrScreenCountChips implements kotlin.jvm.func
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
-                    N.b_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, boxLocals);
+                    Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+                    Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, boxLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         o.h_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    N.b_2.y(ComposeUiNode.Companion.SetModifier, composer, boxMaterialized);
+                    Updaters.set(ComposeUiNode.Companion.SetModifier, composer, boxMaterialized);
                     composer.startReplaceGroup(1276354178);
                     // Placeholder is only shown while the field is empty
                     if (((String) this.firstValue).length() == 0) {

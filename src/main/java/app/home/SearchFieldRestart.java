@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.coroutines.PlayerComposables;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SearchFieldRestart implements Function2 {
         ((Integer) obj2).getClass();
         // 1 is ORed into the captured flags before the restart, as in the id 1 case of
         // PlayerContentLambda.
-        int $changed = N.b_2.A($$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         String placeholder = this.$placeholder;
         Modifier modifier = this.$modifier;
         PlayerComposables.SearchField(this.$query, $onQueryChange, placeholder, modifier, $composer, $changed);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +35,8 @@ public final class SectionsScreenRestart implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       composition.UiComposer composer = (composition.UiComposer)composerArg;
-      // changedArg is never read; the flags always come from N.b_2.A(1).
-      int flags = N.b_2.A(1);
+      // changedArg is never read; the flags always come from RecomposeScopeImplKt.updateChangedFlags(1).
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 onShowMultiScreen = this.onShowMultiScreen;
       Function0 onShowSettings = this.onShowSettings;
       HomeTilesKt.SectionsScreen(this.uiState, this.onShowHome, this.onRefresh, this.onOpenSection, this.onShowGuide, onShowMultiScreen, onShowSettings, composer, flags);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.main.AppUiState;
 import app.playlist2.SourceType;
 import app.screens.AppScreensKt;
@@ -31,7 +32,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
             case 0: {
                 composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = N.b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 kotlin.jvm.functions.Function1 onRemoveAction = (kotlin.jvm.functions.Function1) this.onRemoveOrAddXtream;
                 kotlin.jvm.functions.Function0 onAddAction = (kotlin.jvm.functions.Function0) this.onAdd;
                 AppScreensKt.SettingsContent((AppUiState) this.screenState, this.onBack, onRemoveAction, onAddAction, composer, changed);
@@ -40,7 +41,7 @@ public final class SettingsOrAddSourceRestart implements kotlin.jvm.functions.Fu
             default: {
                 composition.UiComposer composer = (composition.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = N.b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 kotlin.jvm.functions.Function3 onAddContent = (kotlin.jvm.functions.Function3) this.onAdd;
                 kotlin.jvm.functions.Function4 onAddXtreamContent = (kotlin.jvm.functions.Function4) this.onRemoveOrAddXtream;
                 // In mode 1, onAdd is passed before onRemoveOrAddXtream, the reverse of mode 0.

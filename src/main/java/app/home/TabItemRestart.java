@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.coroutines.PlayerComposables;
 
@@ -31,7 +32,7 @@ public final class TabItemRestart implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is added to the stored flags before they are passed on. The defaults mask is
         // passed unchanged.
-        int changed = N.b_2.A(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PlayerComposables.TabItem(this.$label, this.$count, this.$selected, this.$icon, this.$onClick, composer, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures one Tile call's arguments, and j repeats that call with them. The lowest bit of
  * changedBits is always set first, and defaultBits passes through unchanged.
@@ -23,7 +25,7 @@ public final class TileLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = N.b_2.A(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaults = this.defaultBits;
         HomeTilesKt.Tile(this.label, this.onClick, this.content, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.home.RadioTheme;
 import app.screens.AppScreensKt;
 
@@ -19,7 +20,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         composition.UiComposer composer = (composition.UiComposer) obj;
-        int flags = N.b_2.A(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 8:
                 RadioTheme.RadioThemeContent(flags, composer);
