@@ -1,4 +1,4 @@
-// Stand-in for the compose runtime's top-level functions merged under one name: DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), mutableStateOf (s), produceState (u), rememberUpdatedState (x).
+// Stand-in for the compose runtime's top-level functions merged under one name: DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), produceState (u), rememberUpdatedState (x).
 package N;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -22,17 +22,12 @@ public class b_2 {
     protected b_2() {
     }
 
-    /** mutableStateOf(value) with the structural equality policy. */
-    public static androidx.compose.runtime.MutableState s(Object value) {
-        return new SnapshotMutableStateImpl(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
     public static androidx.compose.runtime.MutableState x(Object value, composition.UiComposer composer) {
         composer.startReplaceGroup(UPDATED_STATE_KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = s(value);
+            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
@@ -97,7 +92,7 @@ public class b_2 {
         composer.startReplaceGroup(PRODUCE_STATE_KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = s(initialValue);
+            remembered = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) remembered;

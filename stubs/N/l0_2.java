@@ -9,14 +9,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-public final class l0_2 extends SnapshotMutableStateImpl implements ProduceStateScope<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l0_2 implements ProduceStateScope<Object> {
+    private final androidx.compose.runtime.MutableState<Object> state;
     private final CoroutineContext context;
 
     /** A scope writing to the given state, for a producer running in the given coroutine context. */
     public l0_2(androidx.compose.runtime.MutableState state, CoroutineContext context) {
-        super(((SnapshotMutableStateImpl) state).state);
+        this.state = state;
         this.context = context;
     }
 
@@ -26,13 +29,32 @@ public final class l0_2 extends SnapshotMutableStateImpl implements ProduceState
     }
 
     @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return state.component2();
+    }
+
+    @Override
     public CoroutineContext getCoroutineContext() {
         return context;
     }
 
     /** Suspends until the producing coroutine is cancelled, then runs onDispose. */
     @Override
-    @SuppressWarnings("unchecked")
     public Object awaitDispose(Function0<Unit> onDispose, Continuation<?> completion) {
         ContinuationImpl frame = new ContinuationImpl((Continuation<Object>) completion) {
             @Override

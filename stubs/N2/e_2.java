@@ -1,6 +1,8 @@
 // Stand-in for a lambda group of rememberSaveable initialisers: 8 is the library search text, starting from the state's query; 9 the list key last applied, starting from the current one.
 package N2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class e_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final Object captured;
@@ -14,9 +16,9 @@ public final class e_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (id) {
             case 8:
-                return N.b_2.s(((app.main.AppUiState) captured).search);
+                return SnapshotStateKt.mutableStateOf(((app.main.AppUiState) captured).search, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return N.b_2.s(captured);
+                return SnapshotStateKt.mutableStateOf(captured, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 throw new IllegalStateException("No lambda " + id);
         }

@@ -2,6 +2,7 @@
 package U2;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int id;
@@ -17,11 +18,11 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 7:
                 return new LinkedHashMap<Object, Object>();
             case 9:
-                return N.b_2.s("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return N.b_2.s(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return N.b_2.s("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 throw new IllegalStateException("unknown lambda " + id);
         }

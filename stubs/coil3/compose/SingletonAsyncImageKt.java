@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.concurrent.Future;
 
 public final class SingletonAsyncImageKt {
@@ -39,7 +40,7 @@ public final class SingletonAsyncImageKt {
 
     /** One load of the model: state is "loading", then "loaded" or "failed". */
     private static final class Request implements RememberObserver {
-        final androidx.compose.runtime.MutableState state = N.b_2.s("loading");
+        final androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf("loading", SnapshotStateKt.structuralEqualityPolicy());
         private final coil3.ImageLoader imageLoader;
         private final Object model;
         private Future<?> job;

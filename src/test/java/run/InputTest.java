@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The live video's tap (ChannelPanel: pointerInput with the E.b_2 kind 5 handler) through app.pointer, the
@@ -42,7 +43,7 @@ public class InputTest {
 
     @Test
     public void eachTapOnTheLiveVideoShowsOrHidesTheChannelList() throws Exception {
-        androidx.compose.runtime.MutableState listVisible = N.b_2.s(Boolean.FALSE);
+        androidx.compose.runtime.MutableState listVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         show(composer -> {
             BoxKt.Box(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, new E.b_2(5, listVisible), 6), composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The PLAYER screen through MainActivity: a movie, a live channel with its list, programme and
@@ -219,7 +220,7 @@ public class PlayerScreenTest {
         return new KeyEventHandler(true, menuOpen, androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L), Arrays.asList(channels), channels[0], (kotlin.jvm.functions.Function1) item -> {
             selected[0] = (StreamItem) item;
             return kotlin.Unit.INSTANCE;
-        }, N.b_2.s(Boolean.FALSE), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), N.b_2.s(null));
+        }, SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     private static StreamItem channel(String id) {
@@ -231,7 +232,7 @@ public class PlayerScreenTest {
         StreamItem[] selected = new StreamItem[1];
         StreamItem one = channel("1");
         StreamItem two = channel("2");
-        androidx.compose.runtime.MutableState menuOpen = N.b_2.s(Boolean.TRUE);
+        androidx.compose.runtime.MutableState menuOpen = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         KeyEventHandler handler = keys(menuOpen, selected, one, two);
         // The open list navigates with the arrows and OK; CH+ still zaps; back is never taken.
         assertFalse((Boolean) handler.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
@@ -253,10 +254,10 @@ public class PlayerScreenTest {
 
     @Test
     public void playbackErrorsTryTheOtherFormatsThenTwoQualityStepsBeforeTheMessage() {
-        androidx.compose.runtime.MutableState loading = N.b_2.s(Boolean.TRUE);
-        androidx.compose.runtime.MutableState message = N.b_2.s(null);
+        androidx.compose.runtime.MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         androidx.compose.runtime.MutableIntState format = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-        androidx.compose.runtime.MutableState retrying = N.b_2.s(Boolean.FALSE);
+        androidx.compose.runtime.MutableState retrying = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         androidx.compose.runtime.MutableIntState quality = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         PlayerErrorListener listener = new PlayerErrorListener(loading, message, channel("1"), false,
                 Arrays.asList("http://h/1.ts", "http://h/1.m3u8"), format, retrying, quality);
@@ -273,10 +274,10 @@ public class PlayerScreenTest {
         assertEquals(2, quality.getIntValue());
         assertFalse((Boolean) loading.getValue());
         // A radio station skips both fallbacks and names the error.
-        androidx.compose.runtime.MutableState radioMessage = N.b_2.s(null);
+        androidx.compose.runtime.MutableState radioMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         StreamItem station = new StreamItem("r", "r", "http://h/r.ts", null, null, "", MediaKind.RADIO, null, null, null, null, 0);
-        new PlayerErrorListener(N.b_2.s(Boolean.TRUE), radioMessage, station, false, Collections.singletonList("http://h/r.ts"),
-                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), N.b_2.s(Boolean.FALSE), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)).onPlayerError(error);
+        new PlayerErrorListener(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()), radioMessage, station, false, Collections.singletonList("http://h/r.ts"),
+                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)).onPlayerError(error);
         assertEquals("IO BAD HTTP STATUS", radioMessage.getValue());
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -64,7 +65,7 @@ public final class GuideScreenKt {
             composer.startReplaceGroup(1849434622);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = N.b_2.s(Boolean.FALSE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
@@ -72,7 +73,7 @@ public final class GuideScreenKt {
             composer.startReplaceGroup(1849434622);
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
-                queryValue = N.b_2.s("");
+                queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryValue);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
@@ -81,7 +82,7 @@ public final class GuideScreenKt {
             composer.startReplaceGroup(1849434622);
             Object nowValue = composer.rememberedValue();
             if (nowValue == empty) {
-                nowValue = N.b_2.s(Long.valueOf(System.currentTimeMillis()));
+                nowValue = SnapshotStateKt.mutableStateOf(Long.valueOf(System.currentTimeMillis()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(nowValue);
             }
             androidx.compose.runtime.MutableState nowMillis = (androidx.compose.runtime.MutableState) nowValue;
@@ -170,7 +171,7 @@ public final class GuideScreenKt {
                     Object textValue = composer.rememberedValue();
                     if (textValue == empty) {
                         PlaylistConfig playlist = appState.activePlaylist;
-                        textValue = N.b_2.s(playlist != null ? playlist.epgUrl : "");
+                        textValue = SnapshotStateKt.mutableStateOf(playlist != null ? playlist.epgUrl : "", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(textValue);
                     }
                     androidx.compose.runtime.MutableState epgText = (androidx.compose.runtime.MutableState) textValue;

@@ -3,6 +3,7 @@ package app.coroutines;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import app.home.PlayerContentLambda;
@@ -50,7 +51,7 @@ public final class MediaWidgets {
             boolean playerChanged = composer.changedInstance(player);
             Object playingValue = composer.rememberedValue();
             if (playerChanged || playingValue == empty) {
-                playingValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
+                playingValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playingValue);
             }
             androidx.compose.runtime.MutableState isPlaying = (androidx.compose.runtime.MutableState) playingValue;
@@ -59,7 +60,7 @@ public final class MediaWidgets {
             boolean playerChanged2 = composer.changedInstance(player);
             Object playWhenReadyValue = composer.rememberedValue();
             if (playerChanged2 || playWhenReadyValue == empty) {
-                playWhenReadyValue = N.b_2.s(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()));
+                playWhenReadyValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(((androidx.media3.common.BasePlayer) player).isPlaying()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playWhenReadyValue);
             }
             androidx.compose.runtime.MutableState playWhenReady = (androidx.compose.runtime.MutableState) playWhenReadyValue;
@@ -85,7 +86,7 @@ public final class MediaWidgets {
         composer.startReplaceGroup(-1633490746);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = N.b_2.s(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);

@@ -3,6 +3,7 @@ package app.coroutines;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -270,13 +271,13 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.MutableIntState retryCount = (androidx.compose.runtime.MutableIntState) retryCountValue;
             Object errorValue = o.h_2.t(composer, false, 1849434622);
             if (errorValue == empty) {
-                errorValue = N.b_2.s(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorValue);
             }
             androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorValue;
             Object bufferingValue = o.h_2.t(composer, false, 1849434622);
             if (bufferingValue == empty) {
-                bufferingValue = N.b_2.s(Boolean.TRUE);
+                bufferingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bufferingValue);
             }
             androidx.compose.runtime.MutableState buffering = (androidx.compose.runtime.MutableState) bufferingValue;
@@ -286,7 +287,7 @@ public abstract class PlayerComposables {
             boolean fallbackKeysChanged = composer.changed(type.ordinal()) | fallbackUrlChanged;
             Object fallbackValue = composer.rememberedValue();
             if (fallbackKeysChanged || fallbackValue == empty) {
-                fallbackValue = N.b_2.s(Boolean.FALSE);
+                fallbackValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fallbackValue);
             }
             androidx.compose.runtime.MutableState fallbackTried = (androidx.compose.runtime.MutableState) fallbackValue;
@@ -733,7 +734,7 @@ public abstract class PlayerComposables {
             composer.startReplaceGroup(1849434622);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = N.b_2.s(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuValue);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) menuValue;
@@ -770,7 +771,7 @@ public abstract class PlayerComposables {
             composer.endGroup(false);
             Object catalogValue = composer.rememberedValue();
             if (catalogValue == empty) {
-                catalogValue = N.b_2.s(null);
+                catalogValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(catalogValue);
             }
             androidx.compose.runtime.MutableState catalog = (androidx.compose.runtime.MutableState) catalogValue;
@@ -912,7 +913,7 @@ public abstract class PlayerComposables {
             // pendingFocus is set only once, from whether pendingItemId was non-null at that time.
             // Later changes to pendingItemId do not reset it.
             if (pendingValue == empty) {
-                pendingValue = N.b_2.s(pendingId != null);
+                pendingValue = SnapshotStateKt.mutableStateOf(pendingId != null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             androidx.compose.runtime.MutableState pendingFocus = (androidx.compose.runtime.MutableState) pendingValue;
@@ -1439,7 +1440,7 @@ public abstract class PlayerComposables {
             if (resumedLifecycleChanged || resumedValue == empty) {
                 // resumed starts true only if the lifecycle state is already at or past RESUMED
                 // when the lifecycle is first seen.
-                resumedValue = N.b_2.s(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
+                resumedValue = SnapshotStateKt.mutableStateOf(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resumedValue);
             }
             State resumed = (androidx.compose.runtime.MutableState) resumedValue;

@@ -32,6 +32,7 @@ import app.main.AppUiState;
 import app.playlist2.MediaKind;
 import app.playlist2.StreamItem;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +61,7 @@ public final class MultiScreens {
             composer.startReplaceGroup(1849434622);
             Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
-                pickerValue = N.b_2.s(null);
+                pickerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pickerValue);
             }
             MutableState pickerSlot = (MutableState) pickerValue;
@@ -98,7 +99,7 @@ public final class MultiScreens {
                     composer.startReplaceGroup(1849434622);
                     Object queryValue = composer.rememberedValue();
                     if (queryValue == empty) {
-                        queryValue = N.b_2.s("");
+                        queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(queryValue);
                     }
                     MutableState query = (MutableState) queryValue;

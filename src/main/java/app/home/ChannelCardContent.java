@@ -1,6 +1,7 @@
 package app.home;
 
 import app.playlist2.StreamItem;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Kind 0 is a guide channel card's content: the channel's logo and name, as InfoTextBlock draws them. */
 public final class ChannelCardContent implements kotlin.jvm.functions.Function2 {
@@ -19,7 +20,7 @@ public final class ChannelCardContent implements kotlin.jvm.functions.Function2 
         Object notFocused = composer.rememberedValue();
         if (notFocused == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The card itself shows the guide channel, so the title never takes the focus colour.
-            notFocused = N.b_2.s(Boolean.FALSE);
+            notFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(notFocused);
         }
         composer.endGroup(false);

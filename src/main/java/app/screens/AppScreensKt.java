@@ -43,6 +43,7 @@ import app.playlist2.PlaylistConfig;
 import app.playlist2.SourceType;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
@@ -78,7 +79,7 @@ public final class AppScreensKt {
         composer.startReplaceGroup(-1633490746);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = N.b_2.s(flow.getValue());
+            remembered = SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
@@ -95,7 +96,7 @@ public final class AppScreensKt {
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = N.b_2.s("");
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
@@ -183,7 +184,7 @@ public final class AppScreensKt {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = N.b_2.s(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
