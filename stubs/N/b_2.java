@@ -1,44 +1,18 @@
-// Stand-in for the compose runtime's top-level functions merged under one name: DisposableEffect (c, d), LaunchedEffect (e, f, g), createCompositionCoroutineScope (k), derivedStateOf (n), produceState (u), rememberUpdatedState (x).
+// Stand-in for the compose runtime's top-level functions merged under one name: DisposableEffect (c, d), LaunchedEffect (e, f, g).
 package N;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
-    private static final int UPDATED_STATE_KEY = -1058319986;
-    private static final int PRODUCE_STATE_KEY = 10454275;
 
     protected b_2() {
-    }
-
-    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static androidx.compose.runtime.MutableState x(Object value, composition.UiComposer composer) {
-        composer.startReplaceGroup(UPDATED_STATE_KEY);
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
-        state.setValue(value);
-        composer.endGroup(false);
-        return state;
-    }
-
-    /** derivedStateOf(policy, calculation). */
-    public static B_2 n(Function0 calculation, SnapshotMutationPolicy policy) {
-        return new B_2(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
     /** DisposableEffect(key1, effect). */
@@ -80,25 +54,6 @@ public class b_2 {
     public static void g(Object[] keys, Function2 block, composition.UiComposer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
         composer.sync();
-    }
-
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope. */
-    public static CoroutineScope k(composition.UiComposer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
-    }
-
-    /** produceState(initialValue, vararg keys, producer): a remembered state that producer writes from a LaunchedEffect. */
-    public static androidx.compose.runtime.MutableState u(Object initialValue, Object[] keys, Function2 producer, composition.UiComposer composer) {
-        composer.startReplaceGroup(PRODUCE_STATE_KEY);
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) remembered;
-        g(keys, new M0_2(producer, result, null), composer);
-        composer.endGroup(false);
-        return result;
     }
 
     /** The remembered DisposableEffect: runs the effect when remembered, disposes its result when forgotten. */

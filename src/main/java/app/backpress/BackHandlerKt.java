@@ -3,6 +3,7 @@ package app.backpress;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -32,7 +33,7 @@ public final class BackHandlerKt {
             if ((defaults & 1) != 0) {
                 enabled = true;
             }
-            androidx.compose.runtime.MutableState currentOnBack = N.b_2.x(onBack, composer);
+            androidx.compose.runtime.MutableState currentOnBack = (androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(onBack, composer.real, 0);
             composer.startReplaceGroup(1849434622);
             Object callbackValue = composer.rememberedValue();
             if (callbackValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -2,6 +2,7 @@ package app.coroutines;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -292,7 +293,7 @@ public abstract class PlayerComposables {
             }
             androidx.compose.runtime.MutableState fallbackTried = (androidx.compose.runtime.MutableState) fallbackValue;
             composer.endGroup(false);
-            androidx.compose.runtime.MutableState currentOnEnd = N.b_2.x(onEnd, composer);
+            androidx.compose.runtime.MutableState currentOnEnd = (androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(onEnd, composer.real, 0);
             int restartCount = restartKey.getIntValue();
             composer.startReplaceGroup(-1633490746);
             // lowBandwidthBits == 2048 only when the lowBandwidth slot holds its higher value.
@@ -803,7 +804,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 poll = (kotlin.jvm.functions.Function2) pollValue;
             composer.endGroup(false);
-            androidx.compose.runtime.MutableState visibleItems = N.b_2.u(null, listKeys, poll, composer);
+            androidx.compose.runtime.MutableState visibleItems = (androidx.compose.runtime.MutableState) SnapshotStateKt.produceState(null, listKeys, poll, composer.real, 0);
             LibraryIndex catalogKey = (LibraryIndex) catalog.getValue();
             String searchKey = (String) searchText.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -1168,7 +1169,7 @@ public abstract class PlayerComposables {
             int providerBits = dirty2 >> 6 & 0x70 | stateBits;
             // content is not among the provider keys below. The provider reaches it through
             // latestContent, so a new content lambda alone does not rebuild the provider.
-            androidx.compose.runtime.MutableState latestContent = N.b_2.x(content, composer);
+            State latestContent = SnapshotStateKt.rememberUpdatedState(content, composer.real, 0);
             // Every key test here has the same shape. When the slot holds 2, 4 or 6, the caller's
             // value decides, and only 4 means rebuild. For 0, or values with bit 8 set,
             // composer.changed(state) is consulted instead.
@@ -1181,8 +1182,8 @@ public abstract class PlayerComposables {
                 intervals.maxHeightState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
-                N.B_2 intervalContent = N.b_2.n(new D.u_2(latestContent, 2), policy);
-                N.B_2 itemProvider = N.b_2.n(new A.i_2(intervalContent, state, intervals, 5), policy);
+                State intervalContent = SnapshotStateKt.derivedStateOf(policy, new D.u_2(latestContent, 2));
+                State itemProvider = SnapshotStateKt.derivedStateOf(policy, new A.i_2(intervalContent, state, intervals, 5));
                 providerValue = new K.f0_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
@@ -1199,7 +1200,7 @@ public abstract class PlayerComposables {
             LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticsValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = N.b_2.k(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;

@@ -337,7 +337,7 @@ public final class EpgScreens {
             // The remote's keys reach KeyEventHandler through the activity's key handler.
             KeyEventHandler keys = new KeyEventHandler(isChannel, listVisible, lastKeyTime, channels, channel, onSwitchChannel,
                     infoVisible, infoCounter, playerHolder);
-            MutableState currentKeys = N.b_2.x(keys, composer);
+            MutableState currentKeys = (MutableState) SnapshotStateKt.rememberUpdatedState(keys, composer.real, 0);
             Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             N.b_2.d(activity, Boolean.valueOf(isChannel), new ActivityCallbackEffect(isChannel, activity, currentKeys), composer);
