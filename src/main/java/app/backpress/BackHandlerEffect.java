@@ -4,7 +4,7 @@ package app.backpress;
  * The DisposableEffects of BackHandler, chosen by kind: 0 adds the callback to the dispatcher for
  * the lifecycle owner and takes it out of back dispatch on dispose; 1 sets its enabled flag.
  */
-public final class BackHandlerEffect implements kotlin.jvm.functions.Function1, N.D_2 {
+public final class BackHandlerEffect implements kotlin.jvm.functions.Function1, androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final BackPressDispatcher dispatcher;
     public final androidx.lifecycle.LifecycleOwner owner;
@@ -31,8 +31,8 @@ public final class BackHandlerEffect implements kotlin.jvm.functions.Function1, 
         return this;
     }
 
-    @Override // N.D_2
-    public final void a() {
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
         if (this.kind == 0) {
             this.callback.remove();
         }

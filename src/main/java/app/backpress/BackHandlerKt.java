@@ -1,6 +1,7 @@
 package app.backpress;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -43,14 +44,14 @@ public final class BackHandlerKt {
             ComposeBackCallback callback = (ComposeBackCallback) callbackValue;
             composer.endGroup(false);
             // The callback follows enabled on each change.
-            N.b_2.c(Boolean.valueOf(enabled), new BackHandlerEffect(null, null, callback, enabled, 1), composer);
+            EffectsKt.DisposableEffect(Boolean.valueOf(enabled), new BackHandlerEffect(null, null, callback, enabled, 1), composer.real, 0);
             Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             if (!(context instanceof ComponentActivity)) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalContext");
             }
             BackPressDispatcher dispatcher = ((ComponentActivity) context).getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            N.b_2.d(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, enabled, 0), composer);
+            EffectsKt.DisposableEffect(owner, dispatcher, new BackHandlerEffect(dispatcher, owner, callback, enabled, 0), composer.real, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

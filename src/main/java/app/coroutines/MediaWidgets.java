@@ -2,6 +2,7 @@ package app.coroutines;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -65,7 +66,7 @@ public final class MediaWidgets {
             }
             androidx.compose.runtime.MutableState playWhenReady = (androidx.compose.runtime.MutableState) playWhenReadyValue;
             composer.endGroup(false);
-            N.b_2.c(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer);
+            EffectsKt.DisposableEffect(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer.real, 0);
             N.b_2.e(new RequestFocusCoroutine(focusRequester, null), composer, station);
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.Center,
                     V.j_2.d(-1373390012, new RadioConnectionBox(station, player, focusRequester, connecting, isPlaying, playWhenReady),

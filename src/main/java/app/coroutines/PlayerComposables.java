@@ -393,7 +393,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function1 disposable = (kotlin.jvm.functions.Function1) disposableValue;
             composer.endGroup(false);
-            N.b_2.d(player, lifecycle, disposable, composer);
+            EffectsKt.DisposableEffect(player, lifecycle, disposable, composer.real, 0);
             // The current values of candidateIndex and retryCount are part of loadKeys. Advancing
             // either one gives the loader below a different key array even when url and type
             // stay the same.
@@ -1455,7 +1455,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerValue;
             composer.endGroup(false);
-            N.b_2.c(lifecycle, observer, composer);
+            EffectsKt.DisposableEffect(lifecycle, observer, composer.real, 0);
             Modifier backgroundModifier = BackgroundKt.background(modifier, Color.Black, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKey = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package app.emoji;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.net.URLDecoder;
@@ -321,7 +322,7 @@ public final class EpgScreens {
                 }
             }
             // The held player's isPlaying and error feed the play/pause icon and the overlay.
-            N.b_2.c(playerHolder.getValue(), new PlaylistUiLambda(playerHolder, isPlaying, playerError, 4), composer);
+            EffectsKt.DisposableEffect(playerHolder.getValue(), new PlaylistUiLambda(playerHolder, isPlaying, playerError, 4), composer.real, 0);
             // Each new channel shows the info overlay and, when live, loads its programme.
             N.b_2.e(new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer, channelKey);
             // The info overlay hides 5 s after it was last shown, unless the list is open.
@@ -340,7 +341,7 @@ public final class EpgScreens {
             MutableState currentKeys = (MutableState) SnapshotStateKt.rememberUpdatedState(keys, composer.real, 0);
             Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
-            N.b_2.d(activity, Boolean.valueOf(isChannel), new ActivityCallbackEffect(isChannel, activity, currentKeys), composer);
+            EffectsKt.DisposableEffect(activity, Boolean.valueOf(isChannel), new ActivityCallbackEffect(isChannel, activity, currentKeys), composer.real, 0);
             // Back closes the player; while the list is open, the handler added after it closes the list first.
             BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
             composer.startReplaceGroup(-1746271574);

@@ -21,7 +21,7 @@ public final class ActivityCallbackEffect implements kotlin.jvm.functions.Functi
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.E_2) arg, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
         StateUpdater callback = new StateUpdater(this.state, 10);
         if (this.enabled) {
             MainActivity mainActivity = this.activity;

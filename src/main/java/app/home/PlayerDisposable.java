@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.coroutines.PlayerComposables;
 
-public final class PlayerDisposable implements N.D_2 {
+public final class PlayerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.Lifecycle $lifecycleOwner;
     public final PlayerLifecycleObserver $observer;
     public final kotlin.jvm.internal.Ref.BooleanRef $released;
@@ -26,7 +26,7 @@ public final class PlayerDisposable implements N.D_2 {
      * so the release always runs last.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         PlayerLifecycleObserver playerLifecycleObserver = this.$observer;
         this.$lifecycleOwner.removeObserver(playerLifecycleObserver);
         PlayerComposables.releasePlayer(this.$released, this.$player, this.$callbacks, this.$onPlayerChanged);

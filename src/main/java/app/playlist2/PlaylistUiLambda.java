@@ -1,6 +1,7 @@
 package app.playlist2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import app.async.ResponseReader;
@@ -134,7 +135,7 @@ public final class PlaylistUiLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final DisposeHandle observePlayer(final MutableState playerHolder, final MutableState isPlaying, final MutableState playerError, N.E_2 effectScope) {
+    private static final DisposeHandle observePlayer(final MutableState playerHolder, final MutableState isPlaying, final MutableState playerError, DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The player may be null. Then no listener is attached and both flags are seeded false.
         androidx.media3.common.Player player = (androidx.media3.common.Player) playerHolder.getValue();
@@ -156,7 +157,7 @@ public final class PlaylistUiLambda implements Function1 {
         return new DisposeHandle(3, player, playerStateListener);
     }
 
-    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, MutableState isPlaying, MutableState playWhenReady, N.E_2 effectScope) {
+    private static final DisposeHandle observeExoPlayer(final ExoPlayer exoPlayer, MutableState isPlaying, MutableState playWhenReady, DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // Unlike observePlayer, there is no null check. exoPlayer must be non-null and an ExoPlayerImpl, or
         // this throws.
@@ -165,7 +166,7 @@ public final class PlaylistUiLambda implements Function1 {
         return new DisposeHandle(5, exoPlayer, playerStateListener);
     }
 
-    private static final DisposeHandle observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, MutableState mutableState, MutableIntState pageIndex, N.E_2 effectScope) {
+    private static final DisposeHandle observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, MutableState mutableState, MutableIntState pageIndex, DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         BackHandlerCallback backHandlerCallback = new BackHandlerCallback(1, mutableState, pageIndex);
         lifecycle.addObserver(backHandlerCallback);
@@ -184,13 +185,13 @@ public final class PlaylistUiLambda implements Function1 {
             case 3:
                 return showNextPage((List) this.first, (MutableIntState) this.second, (MutableState) this.third, (coil3.compose.AsyncImagePainter.State.Error) obj);
             case 4:
-                return observePlayer((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (N.E_2) obj);
+                return observePlayer((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (DisposableEffectScope) obj);
             case 5:
-                return observeExoPlayer((ExoPlayer) this.first, (MutableState) this.second, (MutableState) this.third, (N.E_2) obj);
+                return observeExoPlayer((ExoPlayer) this.first, (MutableState) this.second, (MutableState) this.third, (DisposableEffectScope) obj);
             // Any kind other than 0 to 5 lands here and must carry the lifecycle, flag and
             // page-index arguments.
             default:
-                return observeLifecycle((androidx.lifecycle.Lifecycle) this.first, (MutableState) this.second, (MutableIntState) this.third, (N.E_2) obj);
+                return observeLifecycle((androidx.lifecycle.Lifecycle) this.first, (MutableState) this.second, (MutableIntState) this.third, (DisposableEffectScope) obj);
         }
     }
 

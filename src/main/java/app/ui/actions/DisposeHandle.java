@@ -7,7 +7,7 @@ import com.libertyvue.player.MainActivity;
  * the player (a null player had none added), 4 clears the activity's key handler if it is still
  * the one installed, 6 removes the observer from the lifecycle.
  */
-public final class DisposeHandle implements N.D_2 {
+public final class DisposeHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object added;
@@ -19,7 +19,7 @@ public final class DisposeHandle implements N.D_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 3:
                 if (this.owner != null) {
