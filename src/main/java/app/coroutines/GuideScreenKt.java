@@ -14,6 +14,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -87,8 +88,8 @@ public final class GuideScreenKt {
             }
             androidx.compose.runtime.MutableState nowMillis = (androidx.compose.runtime.MutableState) nowValue;
             composer.endGroup(false);
-            N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
-                    nowMillis, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
+                    nowMillis, (kotlin.coroutines.Continuation) completion), composer.real, 0);
             composer.startReplaceGroup(1849434622);
             Object formatValue = composer.rememberedValue();
             if (formatValue == empty) {

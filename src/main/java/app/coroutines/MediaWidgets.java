@@ -67,7 +67,7 @@ public final class MediaWidgets {
             androidx.compose.runtime.MutableState playWhenReady = (androidx.compose.runtime.MutableState) playWhenReadyValue;
             composer.endGroup(false);
             EffectsKt.DisposableEffect(player, new PlaylistUiLambda(player, isPlaying, playWhenReady, 5), composer.real, 0);
-            N.b_2.e(new RequestFocusCoroutine(focusRequester, null), composer, station);
+            EffectsKt.LaunchedEffect(station, new RequestFocusCoroutine(focusRequester, null), composer.real, 0);
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.Center,
                     V.j_2.d(-1373390012, new RadioConnectionBox(station, player, focusRequester, connecting, isPlaying, playWhenReady),
                             composer), composer, 3120, 0);
@@ -92,8 +92,8 @@ public final class MediaWidgets {
         }
         composer.endGroup(false);
         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
-        N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> new app.playlist.LoadPlaylists((app.playlist.j_2) interactionSource, focused)
-                .invoke((kotlin.coroutines.Continuation) completion), composer, interactionSource);
+        EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) (scope, completion) -> new app.playlist.LoadPlaylists((app.playlist.j_2) interactionSource, focused)
+                .invoke((kotlin.coroutines.Continuation) completion), composer.real, 0);
         return focused;
     }
 }

@@ -414,7 +414,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.endGroup(false);
-            N.b_2.g(loadKeys, loadEffect, composer);
+            EffectsKt.LaunchedEffect(loadKeys, loadEffect, composer.real, 0);
             Boolean mutedKey = muted;
             composer.startReplaceGroup(-1633490746);
             boolean volumeChanged = composer.changedInstance(player) | mutedBits == 32;
@@ -425,7 +425,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) volumeValue;
             composer.endGroup(false);
-            N.b_2.f(player, mutedKey, volumeEffect, composer);
+            EffectsKt.LaunchedEffect(player, mutedKey, volumeEffect, composer.real, 0);
             MediaKind radio = MediaKind.RADIO;
             Modifier.Companion root = Modifier.Companion;
             // Radio items use RadioScreen instead of the view. The buffering overlay below is
@@ -787,7 +787,7 @@ public abstract class PlayerComposables {
             ContentFilter section = state.filter;
             // The catalog producer is keyed on state.sources and state.section. A change to either
             // restarts it, while other state fields do not.
-            N.b_2.f(sources, section, produce, composer);
+            EffectsKt.LaunchedEffect(sources, section, produce, composer.real, 0);
             LibraryIndex current = (LibraryIndex) catalog.getValue();
             String query = state.search;
             BrowseSort sort = state.browseSort;
@@ -945,7 +945,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) syncValue;
             composer.endGroup(false);
-            N.b_2.e(sync, composer, listKey);
+            EffectsKt.LaunchedEffect(listKey, sync, composer.real, 0);
             String searchValue = (String) searchText.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean blankChanged = composer.changed(searchText) | composer.changed(categoryListState);
@@ -956,7 +956,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 blankEffect = (kotlin.jvm.functions.Function2) blankValue;
             composer.endGroup(false);
-            N.b_2.e(blankEffect, composer, searchValue);
+            EffectsKt.LaunchedEffect(searchValue, blankEffect, composer.real, 0);
             List items = (List) visibleItems.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean playbackChanged = composer.changed(visibleItems) | composer.changedInstance(state) | composer.changed(listState) | composer.changed(gridState);
@@ -967,7 +967,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;
             composer.endGroup(false);
-            N.b_2.f(items, pendingId, playbackEffect, composer);
+            EffectsKt.LaunchedEffect(items, pendingId, playbackEffect, composer.real, 0);
             String title = state.screen == Screen.EPISODES ? state.sectionTitle : section.label;
             // Ordinals 0, 1 and 2 are the only ones handled. Any further BrowseScope constant
             // reaches the throw.
@@ -1299,7 +1299,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endGroup(false);
-            N.b_2.e(focusEffect, composer, focusKey);
+            EffectsKt.LaunchedEffect(focusKey, focusEffect, composer.real, 0);
             boolean itemFlag = EmojiComposables.hasLogo(item);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
@@ -1347,7 +1347,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endGroup(false);
-            N.b_2.e(focusEffect, composer, focusKey);
+            EffectsKt.LaunchedEffect(focusKey, focusEffect, composer.real, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? RadioTheme.focusedBackground : RadioTheme.cardBackground;
             SurfaceKt.Surface(onPrevious, fillWidth, false, RoundedCornerShapeKt.RoundedCornerShape(7), background, 0L, 0.0F,

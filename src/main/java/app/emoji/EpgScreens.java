@@ -324,17 +324,17 @@ public final class EpgScreens {
             // The held player's isPlaying and error feed the play/pause icon and the overlay.
             EffectsKt.DisposableEffect(playerHolder.getValue(), new PlaylistUiLambda(playerHolder, isPlaying, playerError, 4), composer.real, 0);
             // Each new channel shows the info overlay and, when live, loads its programme.
-            N.b_2.e(new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer, channelKey);
+            EffectsKt.LaunchedEffect(channelKey, new LiveStateSyncTask(channel, onSelectGuideChannel, infoVisible, infoCounter, null), composer.real, 0);
             // The info overlay hides 5 s after it was last shown, unless the list is open.
             int shown = infoCounter.getIntValue();
-            N.b_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine(listVisible,
-                    infoVisible, (kotlin.coroutines.Continuation) continuation), composer, shown);
+            EffectsKt.LaunchedEffect(shown, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> DelayedResetCoroutineKt.delayedResetCoroutine(listVisible,
+                    infoVisible, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
             // The open list scrolls to the current channel and focuses its row; closed, the video has the focus.
             boolean listOpen = (Boolean) listVisible.getValue();
             int focusIndex = selectedIndex < 0 ? 0 : selectedIndex;
-            N.b_2.f(Boolean.valueOf(listOpen), focusIndex, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+            EffectsKt.LaunchedEffect(Boolean.valueOf(listOpen), focusIndex, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     QueueAdvanceCoroutineKt.queueAdvanceCoroutine(isChannel, channels, listState, focusIndex, rowFocus, videoFocus,
-                            listVisible, (kotlin.coroutines.Continuation) continuation), composer);
+                            listVisible, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
             // The remote's keys reach KeyEventHandler through the activity's key handler.
             KeyEventHandler keys = new KeyEventHandler(isChannel, listVisible, lastKeyTime, channels, channel, onSwitchChannel,
                     infoVisible, infoCounter, playerHolder);

@@ -16,6 +16,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -248,8 +249,8 @@ public final class HomeTilesKt {
             }
             composer.endGroup(false);
             androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) remembered;
-            N.b_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
-                    timeState, (kotlin.coroutines.Continuation) completion), composer, kotlin.Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) -> ClockRefreshCoroutineKt.clockRefreshCoroutine(
+                    timeState, (kotlin.coroutines.Continuation) completion), composer.real, 0);
             // The tile counts: catalog items by kind.
             List catalog = appState.catalogItems;
             composer.startReplaceGroup(5004770);

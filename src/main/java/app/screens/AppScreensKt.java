@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -86,8 +87,8 @@ public final class AppScreensKt {
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         RepeatOnLifecycle collect = new RepeatOnLifecycle(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow);
-        N.b_2.f(flow, lifecycle, (kotlin.jvm.functions.Function2) (scope, completion) -> collect.invoke(N.l0_2.of(state),
-                (kotlin.coroutines.Continuation) completion), composer);
+        EffectsKt.LaunchedEffect(flow, lifecycle, (kotlin.jvm.functions.Function2) (scope, completion) -> collect.invoke(N.l0_2.of(state),
+                (kotlin.coroutines.Continuation) completion), composer.real, 0);
         return state;
     }
 
