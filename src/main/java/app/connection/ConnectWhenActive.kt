@@ -1,6 +1,6 @@
 package app.connection
 
-import N.l0_2
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class ConnectWhenActive(
     private val context: CoroutineContext,
     private val flow: StateFlow<Any?>,
-    private val producer: l0_2,
+    private val producer: ProduceStateScope<Any?>,
 ) {
     suspend operator fun invoke() {
         // An empty context adds nothing, so collection stays in the caller's context.

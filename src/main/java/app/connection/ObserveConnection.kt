@@ -1,6 +1,6 @@
 package app.connection
 
-import N.l0_2
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class ObserveConnection(
     private val flow: StateFlow<Any?>,
-    private val producer: l0_2,
+    private val producer: ProduceStateScope<Any?>,
 ) {
     suspend operator fun invoke() {
         // Unlike the direct path in ConnectWhenActive, this passes 1 instead of 0.

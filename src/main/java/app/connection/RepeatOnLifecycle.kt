@@ -1,6 +1,6 @@
 package app.connection
 
-import N.l0_2
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -17,7 +17,7 @@ class RepeatOnLifecycle(
     private val context: CoroutineContext,
     private val flow: StateFlow<Any?>,
 ) {
-    suspend operator fun invoke(producer: l0_2) {
+    suspend operator fun invoke(producer: ProduceStateScope<Any?>) {
         // Built once, so every lifecycle restart reuses this instance.
         val connectWhenActive = ConnectWhenActive(
             context = context,

@@ -59,6 +59,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import composition.ProduceStateEffect;
 import composition.Updaters;
 import java.net.URI;
 import java.util.ArrayList;
@@ -779,7 +780,7 @@ public abstract class PlayerComposables {
             boolean loaderChanged = composer.changedInstance(loader);
             Object produceValue = composer.rememberedValue();
             if (loaderChanged || produceValue == empty) {
-                produceValue = new N.M0_2(loader, catalog, null);
+                produceValue = new ProduceStateEffect(loader, catalog, null);
                 composer.updateRememberedValue(produceValue);
             }
             kotlin.jvm.functions.Function2 produce = (kotlin.jvm.functions.Function2) produceValue;

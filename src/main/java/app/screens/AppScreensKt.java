@@ -47,6 +47,7 @@ import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import composition.ProduceStateScopeImpl;
 
 /**
  * The root screen (the view model's state collected while the activity is started, shown by
@@ -87,7 +88,7 @@ public final class AppScreensKt {
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         RepeatOnLifecycle collect = new RepeatOnLifecycle(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow);
-        EffectsKt.LaunchedEffect(flow, lifecycle, (kotlin.jvm.functions.Function2) (scope, completion) -> collect.invoke(N.l0_2.of(state),
+        EffectsKt.LaunchedEffect(flow, lifecycle, (kotlin.jvm.functions.Function2) (scope, completion) -> collect.invoke(ProduceStateScopeImpl.of(state),
                 (kotlin.coroutines.Continuation) completion), composer.real, 0);
         return state;
     }

@@ -1,16 +1,16 @@
-// Stand-in for the suspend lambda inside androidx.compose.runtime.produceState: runs the producer with a ProduceStateScope over the result state.
-package N;
+// Stand-in for the LaunchedEffect block inside androidx.compose.runtime.produceState, which the runtime keeps package-private: runs the producer with a ProduceStateScope over the result state.
+package composition;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings("rawtypes")
-public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProduceStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2 producer;
     private final androidx.compose.runtime.MutableState result;
     private int label;
 
-    public M0_2(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState result, Continuation completion) {
+    public ProduceStateEffect(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState result, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.result = result;
@@ -19,12 +19,12 @@ public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((M0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProduceStateEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new M0_2(producer, result, completion);
+        return new ProduceStateEffect(producer, result, completion);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
             case 0:
                 kotlin.ResultKt.throwOnFailure(outcome);
                 label = 1;
-                Object done = producer.invoke(new l0_2(result, getContext()), this);
+                Object done = producer.invoke(new ProduceStateScopeImpl(result, getContext()), this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope (ProduceStateScopeImpl): the produced state itself plus the producing coroutine's scope.
-package N;
+// Stand-in for androidx.compose.runtime.ProduceStateScopeImpl, which the runtime keeps package-private: the produced state itself plus the producing coroutine's scope.
+package composition;
 
 import androidx.compose.runtime.ProduceStateScope;
 import kotlin.Unit;
@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l0_2 implements ProduceStateScope<Object> {
+public final class ProduceStateScopeImpl implements ProduceStateScope<Object> {
     private final androidx.compose.runtime.MutableState<Object> state;
     private final CoroutineContext context;
 
     /** A scope writing to the given state, for a producer running in the given coroutine context. */
-    public l0_2(androidx.compose.runtime.MutableState state, CoroutineContext context) {
+    public ProduceStateScopeImpl(androidx.compose.runtime.MutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }
 
     /** A scope writing to the given state, outside of any producing coroutine. */
-    public static l0_2 of(androidx.compose.runtime.MutableState state) {
-        return new l0_2(state, EmptyCoroutineContext.INSTANCE);
+    public static ProduceStateScopeImpl of(androidx.compose.runtime.MutableState state) {
+        return new ProduceStateScopeImpl(state, EmptyCoroutineContext.INSTANCE);
     }
 
     @Override
