@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a restartable composable lambda of 0 to 2 arguments plus composer and flags, run in its own restart group of the real runtime; a raw Function2 (not a kotlin.jvm.functions.Function2, whose Function type is generic).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a restartable composable lambda of 0 to 2 arguments plus composer and flags, run in its own restart group of the real runtime; the real one is not used, as its checked casts refuse the project's lambda classes, which take several arities at once.
 package V;
 
 import androidx.compose.runtime.RecomposeScope;
