@@ -32,8 +32,7 @@ public final class UiComposer {
         return wrapper;
     }
 
-    /** Reads the two fields again after a call made on the real composer. */
-    public void sync() {
+    private void sync() {
         compoundKeyHash = real.getCompoundKeyHash();
         inserting = real.getInserting();
     }
